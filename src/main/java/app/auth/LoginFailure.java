@@ -1,0 +1,35 @@
+package app.auth;
+
+import java.util.Objects;
+
+/** Failed sign-in carrying a message. */
+public final class LoginFailure implements LoginResult {
+    public final String message;
+
+    public LoginFailure(String str) {
+        this.message = str;
+    }
+
+    /**
+     * Equality depends on message alone, so two failures with the same text are equal.
+     */
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof LoginFailure)) {
+            return false;
+        }
+        LoginFailure loginFailure = (LoginFailure) obj;
+        // A null message compares equal to another null.
+        return Objects.equals(this.message, loginFailure.message);
+    }
+
+    public final int hashCode() {
+        return this.message.hashCode();
+    }
+
+    public final String toString() {
+        return "Failure(message=" + this.message + ")";
+    }
+}

@@ -1,0 +1,23 @@
+package app.auth;
+
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class LoginSuspendLambda extends ContinuationImpl {
+    public Object result;
+    public int label;
+    public final AuthRepository authRepository;
+
+    public LoginSuspendLambda(AuthRepository authRepository, ContinuationImpl continuation) {
+        super(continuation);
+        this.authRepository = authRepository;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // The sign bit marks this continuation as resumed, so login continues from its saved label
+        // instead of starting over.
+        this.label |= Integer.MIN_VALUE;
+        return authRepository.login(this);
+    }
+}

@@ -1,0 +1,166 @@
+package app.browse;
+
+import app.components.ComponentsKt;
+import app.layout.BadgeScope;
+import app.layout.BadgedBoxScope;
+import app.search2.SearchState;
+
+import base.UnitValue;
+
+import composable.ComposableBlocks;
+
+import functions.Lambda0;
+import functions.Lambda3;
+
+import internal.NullChecks;
+
+import lazylist.ItemScope;
+
+import material.AppTypography;
+import material.BadgeView;
+import material.Buttons;
+import material.LocalAppTypography;
+import material.StyledText;
+
+import runtime.Composer;
+import runtime.ComposerSlots;
+import runtime.MutableValue;
+import runtime.ValueHolder;
+
+import text.TextAppearance;
+
+import theme.AppColors;
+
+import ui.ModifierRoot;
+
+/**
+ * Badge, button and list-item bodies chosen by `kind`. `state` holds a `BrowseState` for kinds 0
+ * and 1, a `Boolean` for kinds 2 and 3 (kind 2 only writes it), and a `SearchState` otherwise.
+ */
+public final class BadgeContent implements Lambda3 {
+    public final int kind;
+    public final MutableValue state;
+
+    public BadgeContent(MutableValue target, int i) {
+        this.kind = i;
+        this.state = target;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        String string;
+        StringBuilder sb;
+        switch (this.kind) {
+            case 0: {
+                BadgeScope badgeScope = (BadgeScope) obj;
+                Composer composer = (Composer) obj2;
+                int changed = ((Number) obj3).intValue();
+                NullChecks.checkNotNullParameter(badgeScope, "$this$Badge");
+                // The body is skipped only when the change bits under mask 0x11 read exactly 16
+                // and the composer allows skipping. All branches share this test.
+                if ((changed & 0x11) == 16 && composer.isSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    // Shows the active filter count as plain text, for example 3 shows "3".
+                    string = String.valueOf(((BrowseState) this.state.getValue()).filters.activeCount);
+                    StyledText.show(string, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                            composer, 0, 0, 131070);
+                }
+                return UnitValue.INSTANCE;
+            }
+            case 1: {
+                BadgedBoxScope boxScope = (BadgedBoxScope) obj;
+                Composer composer = (Composer) obj2;
+                int changed = ((Number) obj3).intValue();
+                NullChecks.checkNotNullParameter(boxScope, "$this$BadgedBox");
+                if ((changed & 0x11) == 16 && composer.isSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    MutableValue target = this.state;
+                    // The badge appears only when at least one filter is active, so a "0" badge is
+                    // never shown. Its text block is kind 0 over the same state.
+                    if (((BrowseState) target.getValue()).filters.activeCount > 0) {
+                        BadgeView.show(null, AppColors.accent, AppColors.onAccent,
+                                ComposableBlocks.remember(-1624905543, new BadgeContent(target, 0), composer), composer,
+                                3504);
+                    }
+                }
+                return UnitValue.INSTANCE;
+            }
+            case 2: {
+                BadgedBoxScope boxScope = (BadgedBoxScope) obj;
+                Composer composer = (Composer) obj2;
+                int changed = ((Number) obj3).intValue();
+                NullChecks.checkNotNullParameter(boxScope, "$this$BadgedBox");
+                if ((changed & 0x11) == 16 && composer.isSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    // The setter is remembered once, with kind 1 (sets true). A different `state`
+                    // passed on later compositions is not picked up.
+                    composer.startGroup(-704984071);
+                    Object rememberedValue = composer.rememberedValue();
+                    if (rememberedValue == ComposerSlots.EMPTY) {
+                        rememberedValue = new BooleanStateSetter(this.state, 1);
+                        composer.updateRememberedValue(rememberedValue);
+                    }
+                    Lambda0 onClick = (Lambda0) rememberedValue;
+                    composer.endGroup(false);
+                    Buttons.iconButton(onClick, null, false, null, BrowseComposableSingletons.filterIconLambda,
+                            composer, 196614, 30);
+                }
+                return UnitValue.INSTANCE;
+            }
+            case 3: {
+                ItemScope itemScope = (ItemScope) obj;
+                Composer composer = (Composer) obj2;
+                int changed = ((Number) obj3).intValue();
+                NullChecks.checkNotNullParameter(itemScope, "$this$item");
+                if ((changed & 0x11) == 16 && composer.isSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    String message;
+                    // True means the in-stock-only filter hint is shown. False gives the generic
+                    // message. Both appear under the title "Nothing in stock".
+                    if (((Boolean) this.state.getValue()).booleanValue()) {
+                        sb = new StringBuilder();
+                        sb.append("No retailer is currently stocking this size. Turn off \"In stock only\" to see the last known prices.");
+                        message = sb.toString();
+                    } else {
+                        sb = new StringBuilder();
+                        sb.append("We have no current listings for this selection.");
+                        message = sb.toString();
+                    }
+                    ComponentsKt.EmptyMessage("Nothing in stock", message, null, null, composer, 6, 12);
+                }
+                return UnitValue.INSTANCE;
+            }
+            default: {
+                ItemScope itemScope = (ItemScope) obj;
+                Composer composer = (Composer) obj2;
+                int changed = ((Number) obj3).intValue();
+                NullChecks.checkNotNullParameter(itemScope, "$this$item");
+                if ((changed & 0x11) == 16 && composer.isSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    ValueHolder state = this.state;
+                    // For example, 1 result for query "ab" shows `1 match for "ab"`, while 0 or 3
+                    // results show "matches".
+                    int count = ((SearchState) state.getValue()).results.size();
+                    sb = new StringBuilder();
+                    sb.append(count);
+                    sb.append(" match");
+                    sb.append(((SearchState) state.getValue()).results.size() == 1 ? "" : "es");
+                    sb.append(" for \"");
+                    sb.append(((SearchState) state.getValue()).query);
+                    sb.append("\"");
+                    string = sb.toString();
+                    TextAppearance style = ((AppTypography) composer.consume(LocalAppTypography.KEY)).captionStyle;
+                    long color = AppColors.muted;
+                    StyledText.show(string, androidx.compose.foundation.layout.c_2.h(ModifierRoot.INSTANCE, 16), color,
+                            0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, style, composer, 432, 0, 65528);
+                }
+                return UnitValue.INSTANCE;
+            }
+        }
+    }
+}

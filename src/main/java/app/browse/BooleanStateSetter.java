@@ -1,0 +1,51 @@
+package app.browse;
+
+import base.UnitValue;
+
+import functions.Lambda0;
+
+import runtime.MutableValue;
+
+/**
+ * Kinds 0, 3 and 4 set false. Kinds 1 and 2 set true. Any other kind flips the current value.
+ */
+public final class BooleanStateSetter implements Lambda0 {
+    public final int kind;
+    public final MutableValue state;
+
+    public BooleanStateSetter(MutableValue target, int i) {
+        this.kind = i;
+        this.state = target;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.kind) {
+            case 0:
+                this.state.setValue(Boolean.FALSE);
+                return UnitValue.INSTANCE;
+            case 1:
+                MutableValue target1 = this.state;
+                Boolean bool = Boolean.TRUE;
+                target1.setValue(bool);
+                return UnitValue.INSTANCE;
+            case 2:
+                MutableValue target2 = this.state;
+                bool = Boolean.TRUE;
+                target2.setValue(bool);
+                return UnitValue.INSTANCE;
+            case 3:
+                this.state.setValue(Boolean.FALSE);
+                return UnitValue.INSTANCE;
+            case 4:
+                this.state.setValue(Boolean.FALSE);
+                return UnitValue.INSTANCE;
+            default:
+                MutableValue target3 = this.state;
+                // The flip casts the current value to `Boolean` and unboxes it, so a null value
+                // throws here.
+                target3.setValue(Boolean.valueOf(!((Boolean) target3.getValue()).booleanValue()));
+                return UnitValue.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,112 @@
+package app.browse;
+
+import app.components.AppIcons;
+
+import functions.Func2;
+
+import graphics.Colors;
+import graphics.SolidFill;
+
+import icons.IconCache;
+
+import lang.UnitValue;
+
+import material.IconKt;
+
+import runtime.Composer;
+import runtime.PathBuilder;
+
+import theme.AppColors;
+
+import ui.Modifier;
+import ui.ModifierCompanion;
+
+import vector.VectorDefaults;
+import vector.VectorIcon;
+import vector.VectorIconBuilder;
+
+/**
+ * Icon slot content for the browse top bar, one shared instance per icon.
+ */
+public final class BrowseTopBarContent implements Func2 {
+    public static final BrowseTopBarContent SEARCH_TITLE = new BrowseTopBarContent(0);
+    public static final BrowseTopBarContent FILTER_ICON = new BrowseTopBarContent(1);
+    public static final BrowseTopBarContent REMOVE_FILTER = new BrowseTopBarContent(2);
+    public final int kind;
+
+    public BrowseTopBarContent(int kind) {
+        this.kind = kind;
+    }
+
+    /**
+     * obj is the Composer and obj2 its change flags. If the low two bits equal 2 and the composer
+     * may skip, nothing changed and the group is skipped. Every kind follows this rule.
+     */
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        UnitValue unitValue = UnitValue.instance;
+        // Kinds 0 and 1 draw the search and filter icons with the app tint. Any other kind draws
+        // the close icon and passes 0L as its colour.
+        switch (this.kind) {
+            case 0:
+                Composer composer = (Composer) obj;
+                if ((3 & ((Number) obj2).intValue()) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    IconKt.Icon(AppIcons.search(), "Search cigars", (Modifier) null, AppColors.iconTint, composer, 3120, 4);
+                }
+                break;
+            case 1:
+                Composer composer2 = (Composer) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer2.getSkipping()) {
+                    composer2.skipToGroupEnd();
+                } else {
+                    // The filter list icon is built once and cached.
+                    VectorIcon icon = IconCache.filterList;
+                    if (icon == null) {
+                        // The path has three bars, each 2 units tall and centred on x = 12. One is
+                        // 4 wide (x 10–14, y 16–18), one is 18 wide (x 3–21, y 6–8) and one is 12
+                        // wide (x 6–18, y 11–13).
+                        VectorIconBuilder builder = new VectorIconBuilder("Filled.FilterList", false);
+                        int fillType = VectorDefaults.defaultFillType;
+                        SolidFill fill = new SolidFill(Colors.black);
+                        PathBuilder path = new PathBuilder(3);
+                        path.moveTo(10.0F, 18.0F);
+                        path.horizontalLineToRelative(4.0F);
+                        path.verticalLineToRelative(-2.0F);
+                        path.horizontalLineToRelative(-4.0F);
+                        path.verticalLineToRelative(2.0F);
+                        path.close();
+                        path.moveTo(3.0F, 6.0F);
+                        path.verticalLineToRelative(2.0F);
+                        path.horizontalLineToRelative(18.0F);
+                        path.lineTo(21.0F, 6.0F);
+                        path.lineTo(3.0F, 6.0F);
+                        path.close();
+                        path.moveTo(6.0F, 13.0F);
+                        path.horizontalLineToRelative(12.0F);
+                        path.verticalLineToRelative(-2.0F);
+                        path.lineTo(6.0F, 11.0F);
+                        path.verticalLineToRelative(2.0F);
+                        path.close();
+                        VectorIconBuilder.addPath(builder, path.nodes, fill);
+                        icon = builder.build();
+                        // The icon is kept in a shared static field, so later calls and other
+                        // instances reuse it.
+                        IconCache.filterList = icon;
+                    }
+                    IconKt.Icon(icon, "Filters", (Modifier) null, AppColors.iconTint, composer2, 3120, 4);
+                }
+                break;
+            default:
+                Composer composer3 = (Composer) obj;
+                if ((3 & ((Number) obj2).intValue()) == 2 && composer3.getSkipping()) {
+                    composer3.skipToGroupEnd();
+                } else {
+                    IconKt.Icon(AppIcons.close(), "Remove filter", androidx.compose.foundation.layout.d_2.g(ModifierCompanion.instance, 14), 0L, composer3, 432, 8);
+                }
+                break;
+        }
+        return unitValue;
+    }
+}

@@ -1,0 +1,80 @@
+package app.browse;
+
+import app.components.ComponentsKt;
+import app.product.retailers.ProductContent;
+import app.product.retailers.ProductViewModel;
+import app.ui.deal.DealScreens;
+import app.ui.deal.ProductComposables;
+
+import com.telsatec.app.data.model.CanonicalProduct;
+import com.telsatec.app.data.model.CriticReview;
+import com.telsatec.app.data.model.HeroDeal;
+import com.telsatec.app.data.model.Offer;
+
+import functions.Func0;
+import functions.Func2;
+
+import lambdas.ComposableLambda;
+
+import lang.UnitValue;
+
+import runtime.ComposeRuntime;
+import runtime.Composer;
+
+import screens.BrowseScreenKt;
+
+import ui.ModifierCompanion;
+
+/**
+ * Forwards to one of eight composables chosen by kind. content and argument must have the types
+ * the chosen case casts to, or the cast throws ClassCastException.
+ */
+public final class ComposableWrapper implements Func2 {
+    public final int kind;
+    public final Object content;
+    public final Object argument;
+
+    /**
+     * flags is accepted but not stored.
+     */
+    public ComposableWrapper(int flags, int kind, Object content, Object argument) {
+        this.kind = kind;
+        this.content = content;
+        this.argument = argument;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        ((Number) obj2).intValue();
+        switch (this.kind) {
+            case 0:
+                // Kind 0 builds its changed flags from 55; every other kind builds them from 1.
+                BrowseScreenKt.TitledSection((String) this.content, (ComposableLambda) this.argument, composer, ComposeRuntime.updateChangedFlags(55));
+                break;
+            case 1:
+                BrowseScreenKt.FilterChip((String) this.content, (Func0) this.argument, composer, ComposeRuntime.updateChangedFlags(1));
+                break;
+            case 2:
+                ComponentsKt.captionBox((String) this.content, (ModifierCompanion) this.argument, composer, ComposeRuntime.updateChangedFlags(1));
+                break;
+            case 3:
+                DealScreens.renderHeroDealCard((HeroDeal) this.content, (Func0) this.argument, composer, ComposeRuntime.updateChangedFlags(1));
+                break;
+            case 4:
+                ProductComposables.ReviewItem((CriticReview) this.content, (Func0) this.argument, composer, ComposeRuntime.updateChangedFlags(1));
+                break;
+            case 5:
+                ProductComposables.ProductHeader((CanonicalProduct) this.content, (Offer) this.argument, composer, ComposeRuntime.updateChangedFlags(1));
+                break;
+            case 6:
+                ProductComposables.ProductScreen((ProductViewModel) this.content, (Func0) this.argument, composer, ComposeRuntime.updateChangedFlags(1));
+                break;
+            default:
+                // Any kind above 6 renders the price section.
+                ProductComposables.ProductPriceSection((ProductViewModel) this.content, (ProductContent) this.argument, composer, ComposeRuntime.updateChangedFlags(1));
+                break;
+        }
+        return UnitValue.instance;
+    }
+}

@@ -1,0 +1,148 @@
+package app.browse;
+
+import app.layout.BoxLayout;
+
+import checks.Equality;
+
+import functions.Func3;
+
+import lang.UnitValue;
+
+import material.AppTypography;
+import material.LocalAppTypography;
+import material.ProgressIndicator;
+import material.StyledText;
+
+import measure.MeasurePolicy;
+
+import node.KeyHashSetter;
+import node.NodeFactory;
+import node.NodeUpdaters;
+
+import runtime.ComposeRuntime;
+import runtime.Composer;
+import runtime.CompositionLocals;
+
+import style.TextAlignment;
+
+import support.ComposeHelpers;
+
+import text.TextStyle;
+
+import theme.AppColors;
+
+import ui.Alignments;
+import ui.Materializer;
+import ui.Modifier;
+import ui.ModifierCompanion;
+
+/**
+ * Slot content for the filter dialog buttons and the result list footers,
+ * one shared instance per slot.
+ */
+public final class FilterDialogContent implements Func3 {
+    public static final FilterDialogContent CLEAR_FILTERS_BUTTON = new FilterDialogContent(0);
+    public static final FilterDialogContent FILTERS_ITEM = new FilterDialogContent(1);
+    public static final FilterDialogContent NO_MORE_RESULTS = new FilterDialogContent(2);
+    public static final FilterDialogContent CLEAR_ALL_BUTTON = new FilterDialogContent(3);
+    public static final FilterDialogContent SHOW_RESULTS_BUTTON = new FilterDialogContent(4);
+    public final int kind;
+
+    public FilterDialogContent(int kind) {
+        this.kind = kind;
+    }
+
+    /**
+     * obj2 is the Composer and obj3 its change flags; obj is not read. Each slot renders unless
+     * (flags & 17) == 16 and the composer may skip. For example, flags 16 with skipping allowed
+     * skips the slot, and flags 17 renders it.
+     */
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        // Slots 0 and 3 show accent-coloured labels and slot 4 passes 0L as its colour. Slot 2
+        // shows the end-of-results note in the muted small body style.
+        switch (this.kind) {
+            case 0:
+                Composer composer = (Composer) obj2;
+                int intValue = ((Number) obj3).intValue();
+                if ((intValue & 17) != 16 || !composer.getSkipping()) {
+                    StyledText.Text("Clear filters", null, AppColors.accent, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 390, 0, 131066);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                break;
+            case 1:
+                Composer composer2 = (Composer) obj2;
+                int intValue2 = ((Number) obj3).intValue();
+                if ((intValue2 & 17) != 16 || !composer2.getSkipping()) {
+                    // Centered progress indicator in a padded box.
+                    ModifierCompanion companion = ModifierCompanion.instance;
+                    Modifier padded = androidx.compose.foundation.layout.c_2.h(androidx.compose.foundation.layout.d_2.a, 20);
+                    MeasurePolicy measurePolicy = BoxLayout.measurePolicy(Alignments.center, false);
+                    int keyHash = composer2.compoundKeyHash;
+                    CompositionLocals locals = composer2.currentCompositionLocalMap();
+                    Modifier materialized = Materializer.materialize(composer2, padded);
+                    NodeFactory factory = NodeUpdaters.factory;
+                    // The box node is emitted by hand. It starts a reusable node, creates it while
+                    // inserting or reuses the existing one, then writes measure policy, locals,
+                    // key hash and modifier. end(true) closes it, so start and end must stay
+                    // paired.
+                    composer2.startReusableNode();
+                    if (composer2.inserting) {
+                        composer2.createNode(factory);
+                    } else {
+                        composer2.useNode();
+                    }
+                    ComposeRuntime.set(composer2, measurePolicy, NodeUpdaters.setMeasurePolicy);
+                    ComposeRuntime.set(composer2, locals, NodeUpdaters.setLocals);
+                    KeyHashSetter keyHashSetter = NodeUpdaters.setKeyHash;
+                    // The key hash is written only on insertion or when the remembered value
+                    // differs, so unchanged recompositions skip the write.
+                    if (composer2.inserting || !Equality.areEqual(composer2.rememberedValue(), Integer.valueOf(keyHash))) {
+                        ComposeHelpers.applyKeyHash(keyHash, composer2, keyHash, keyHashSetter);
+                    }
+                    ComposeRuntime.set(composer2, materialized, NodeUpdaters.setModifier);
+                    long color = AppColors.accent;
+                    // The indicator is drawn as the box's child, after the node's properties are
+                    // set.
+                    ProgressIndicator.circular(androidx.compose.foundation.layout.d_2.g(companion, 22), color, 2, 0L, 0, composer2, 438, 24);
+                    composer2.end(true);
+                } else {
+                    composer2.skipToGroupEnd();
+                }
+                break;
+            case 2:
+                Composer composer3 = (Composer) obj2;
+                int intValue3 = ((Number) obj3).intValue();
+                if ((intValue3 & 17) != 16 || !composer3.getSkipping()) {
+                    // Typography comes from the composition local, so it follows the theme
+                    // provided above this slot.
+                    TextStyle type1 = ((AppTypography) composer3.consume(LocalAppTypography.key)).smallBody;
+                    long color2 = AppColors.muted;
+                    StyledText.Text("That's everything matching these filters.", androidx.compose.foundation.layout.c_2.h(androidx.compose.foundation.layout.d_2.a, 24), color2, 0L, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, type1, composer3, 438, 0, 65016);
+                } else {
+                    composer3.skipToGroupEnd();
+                }
+                break;
+            case 3:
+                Composer composer4 = (Composer) obj2;
+                int intValue4 = ((Number) obj3).intValue();
+                if ((intValue4 & 17) != 16 || !composer4.getSkipping()) {
+                    StyledText.Text("Clear all", null, AppColors.accent, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer4, 390, 0, 131066);
+                } else {
+                    composer4.skipToGroupEnd();
+                }
+                break;
+            default:
+                Composer composer5 = (Composer) obj2;
+                int intValue5 = ((Number) obj3).intValue();
+                if ((intValue5 & 17) != 16 || !composer5.getSkipping()) {
+                    StyledText.Text("Show results", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer5, 6, 0, 131070);
+                } else {
+                    composer5.skipToGroupEnd();
+                }
+                break;
+        }
+        return UnitValue.instance;
+    }
+}

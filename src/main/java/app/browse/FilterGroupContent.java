@@ -1,0 +1,118 @@
+package app.browse;
+
+import H.c0_2;
+
+import com.telsatec.app.data.model.BrandSummary;
+
+import java.util.Iterator;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+
+import app.layout.M_2;
+
+/**
+ * Content for two filter groups. Variant 0 draws the fixed price chips, and any other variant
+ * draws one chip per entry in state.brands.
+ */
+public final class FilterGroupContent implements Function3 {
+    public final int variant;
+    public final BrowseState state;
+    public final BrowseViewModel viewModel;
+
+    public FilterGroupContent(BrowseState browseState, BrowseViewModel browseViewModel, int i) {
+        this.variant = i;
+        this.state = browseState;
+        this.viewModel = browseViewModel;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        boolean z;
+        switch (this.variant) {
+            case 0:
+                M_2 filterGroupScope = (M_2) obj;
+                L.p_2 composer = (L.p_2) obj2;
+                int intValue = ((Number) obj3).intValue();
+                Intrinsics.checkNotNullParameter(filterGroupScope, "$this$FilterGroup");
+                // With (flags & 17) == 16 and composer.x() true, no chips are emitted and
+                // composer.L() runs instead.
+                if ((intValue & 17) != 16 || !composer.x()) {
+                    // The price choices are fixed at 3, 5, 8, 12 and 20. A chip shows as selected
+                    // only when maxPrice equals its value exactly under double ==.
+                    Iterator it = d3.m_2.O(new Double[]{Double.valueOf(3.0d), Double.valueOf(5.0d), Double.valueOf(8.0d), Double.valueOf(12.0d), Double.valueOf(20.0d)}).iterator();
+                    while (it.hasNext()) {
+                        double doubleValue = ((Number) it.next()).doubleValue();
+                        BrowseState browseState = this.state;
+                        boolean priceChanged = true;
+                        if (browseState.filters.maxPrice != null && browseState.filters.maxPrice.doubleValue() == doubleValue) {
+                            z = true;
+                        } else {
+                            z = false;
+                        }
+                        // Every iteration makes the same composer calls in the same order up to
+                        // p(false). The values read back from z() and G() depend on that order.
+                        composer.R(-2095943266);
+                        BrowseViewModel browseViewModel = this.viewModel;
+                        boolean changed = composer.h(browseViewModel) | composer.h(browseState);
+                        Object rememberedValue = composer.z();
+                        if (rememberedValue instanceof Double && doubleValue == ((Number) rememberedValue).doubleValue()) {
+                            priceChanged = false;
+                        } else {
+                            composer.c0(doubleValue);
+                        }
+                        // priceChanged stays true when the recorded value is not a Double or
+                        // differs from this chip's price. In that case the new price is recorded
+                        // through c0.
+                        boolean z2 = priceChanged | changed;
+                        Object rememberedValue2 = composer.G();
+                        // The callback is rebuilt when the view model, state or price changed, or
+                        // nothing is stored yet. Otherwise the stored PriceFilterUpdate is reused.
+                        if (z2 || rememberedValue2 == L.l_2.a) {
+                            rememberedValue2 = new PriceFilterUpdate(browseViewModel, browseState, doubleValue);
+                            composer.b0(rememberedValue2);
+                        }
+                        Function0 lambda0 = (Function0) rememberedValue2;
+                        composer.p(false);
+                        c0_2.c(z, lambda0, T.b_2.b(-1883391577, new PriceLabelContent(doubleValue), composer), null, false, null, s3.a_2.p(composer), null, null, composer, 384);
+                    }
+                } else {
+                    composer.L();
+                }
+                return Unit.INSTANCE;
+            default:
+                M_2 filterGroupScope2 = (M_2) obj;
+                L.p_2 composer2 = (L.p_2) obj2;
+                int intValue2 = ((Number) obj3).intValue();
+                Intrinsics.checkNotNullParameter(filterGroupScope2, "$this$FilterGroup");
+                if ((intValue2 & 17) != 16 || !composer2.x()) {
+                    BrowseState browseState2 = this.state;
+                    // An empty brands list draws no chips.
+                    Iterator it2 = browseState2.brands.iterator();
+                    while (it2.hasNext()) {
+                        BrandSummary brandSummary = (BrandSummary) it2.next();
+                        // A null brand filter matches only a brand whose brandName is also null.
+                        boolean equal = Intrinsics.areEqual(browseState2.filters.brand, brandSummary.brandName);
+                        composer2.R(-2095926261);
+                        BrowseViewModel browseViewModel2 = this.viewModel;
+                        // The brand callback is rebuilt when brandSummary changes too, not just
+                        // the view model or state.
+                        boolean changed2 = composer2.h(browseViewModel2) | composer2.h(browseState2) | composer2.f(brandSummary);
+                        Object rememberedValue3 = composer2.G();
+                        if (changed2 || rememberedValue3 == L.l_2.a) {
+                            rememberedValue3 = new FilterSelectAction(browseViewModel2, browseState2, brandSummary, 0);
+                            composer2.b0(rememberedValue3);
+                        }
+                        Function0 lambda02 = (Function0) rememberedValue3;
+                        composer2.p(false);
+                        c0_2.c(equal, lambda02, T.b_2.b(733043152, new ProductComposables(4, brandSummary), composer2), null, false, null, s3.a_2.p(composer2), null, null, composer2, 384);
+                    }
+                } else {
+                    composer2.L();
+                }
+                return Unit.INSTANCE;
+        }
+    }
+}

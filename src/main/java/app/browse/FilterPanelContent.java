@@ -1,0 +1,34 @@
+package app.browse;
+
+import functions.Func0;
+import functions.Func2;
+
+import lang.UnitValue;
+
+import runtime.ComposeRuntime;
+import runtime.Composer;
+
+import screens.BrowseScreenKt;
+
+public final class FilterPanelContent implements Func2 {
+    public final BrowseState $state;
+    public final BrowseViewModel $viewModel;
+    public final Func0 onClose;
+    public final int $$changed;
+
+    public FilterPanelContent(BrowseState browseState, BrowseViewModel browseViewModel, Func0 onClose, int changed) {
+        this.$state = browseState;
+        this.$viewModel = browseViewModel;
+        this.onClose = onClose;
+        this.$$changed = changed;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        ((Number) obj2).intValue();
+        // Re-enters FilterPanel with the captured state, view model and onClose, with bit 1 set on
+        // the captured flags. The value read from obj2 is not used.
+        BrowseScreenKt.FilterPanel(this.$state, this.$viewModel, this.onClose, (Composer) obj, ComposeRuntime.updateChangedFlags(this.$$changed | 1));
+        return UnitValue.instance;
+    }
+}

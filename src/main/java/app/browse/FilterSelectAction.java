@@ -1,0 +1,59 @@
+package app.browse;
+
+import L.b0_2;
+
+import androidx.lifecycle.T_2;
+
+import com.telsatec.app.data.model.BrandSummary;
+
+import imageload.StringFilterUpdate;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import selection.SelectionOption;
+import selection.SelectionViewModel;
+
+/**
+ * Toggle action for two pickers. Variant 0 sets the brand on a BrowseViewModel, and other variants
+ * set a key on a SelectionViewModel. The types held in target and argument must match the variant,
+ * or the casts fail.
+ */
+public final class FilterSelectAction implements Function0 {
+    public final int variant;
+    public final T_2 viewModel;
+    public final Object target;
+    public final Object argument;
+
+    public FilterSelectAction(T_2 owner, Object obj, Object obj2, int i) {
+        this.variant = i;
+        this.viewModel = owner;
+        this.target = obj;
+        this.argument = obj2;
+    }
+
+    @Override
+    public final Object invoke() {
+        // str stays null when the tapped option is already selected, so a second tap clears it.
+        // Example: brand "A" selected, tapping "A" sends StringFilterUpdate(null, 3).
+        String str = null;
+        switch (this.variant) {
+            case 0:
+                BrowseFilters browseFilters = ((BrowseState) this.target).filters;
+                BrandSummary brandSummary = (BrandSummary) this.argument;
+                if (!Intrinsics.areEqual(browseFilters.brand, brandSummary.brandName)) {
+                    str = brandSummary.brandName;
+                }
+                ((BrowseViewModel) this.viewModel).reduce(new StringFilterUpdate(str, 3));
+                return Unit.INSTANCE;
+            default:
+                // The current key is read from the holder at tap time, not from a snapshot.
+                String current = (String) ((b0_2) this.argument).getValue();
+                String key = ((SelectionOption) this.target).key;
+                if (!Intrinsics.areEqual(current, key)) {
+                    str = key;
+                }
+                ((SelectionViewModel) this.viewModel).selectionHolder.k(str);
+                return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,178 @@
+package app.browse;
+
+import androidx.lifecycle.T_2;
+
+import app.compose.input.ListState;
+import app.deals.DealsContent2;
+import app.product.retailers.ItemContent;
+import app.search2.SearchState;
+import app.search2.SearchViewModel;
+import app.shop.watchlist.WatchlistState;
+import app.shop.watchlist.WatchlistViewModel;
+import app.transform.MappingFunction;
+
+import base.UnitValue;
+
+import composable.ComposableBlock;
+
+import functions.Lambda0;
+import functions.Lambda1;
+
+import internal.NullChecks;
+
+import keys.LazyKeyFactory;
+
+import lazylist.ListScope;
+
+import runtime.MutableValue;
+import runtime.ValueHolder;
+
+import java.util.List;
+
+/**
+ * One list-building callback serving three screens. The constructor used fixes `kind`, and
+ * `invoke` casts `owner` and `data` back to the types that constructor stored, so `kind` and field
+ * types must stay paired.
+ */
+public final class LazyListBuilder implements Lambda1 {
+    public final int kind;
+    public final MutableValue state;
+    public final Lambda1 block;
+    public final T_2 owner;
+    public final Object data;
+
+    /**
+     * Kind 0 is the browse list. Here `data` is a `MutableValue` that is handed on to every
+     * product row.
+     */
+    public LazyListBuilder(MutableValue state, Lambda1 block, BrowseViewModel owner, MutableValue data) {
+        this.kind = 0;
+        this.state = state;
+        this.block = block;
+        this.owner = owner;
+        this.data = data;
+    }
+
+    /**
+     * Kind 1 is the search suggestion list. Here `data` is the `ListState` passed to each
+     * suggestion item.
+     */
+    public LazyListBuilder(MutableValue state, ListState data, Lambda1 block, SearchViewModel owner) {
+        this.kind = 1;
+        this.state = state;
+        this.data = data;
+        this.block = block;
+        this.owner = owner;
+    }
+
+    /**
+     * Kind 2 is the watchlist. Here `data` is the `Lambda0` given to the header block.
+     */
+    public LazyListBuilder(Lambda0 data, MutableValue state, Lambda1 block, WatchlistViewModel owner) {
+        this.kind = 2;
+        this.data = data;
+        this.state = state;
+        this.block = block;
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        ListScope scope = (ListScope) obj;
+        switch (this.kind) {
+            case 0: {
+                NullChecks.checkNotNullParameter(scope, "$this$LazyColumn");
+                MutableValue state = this.state;
+                // The list is read from state once, and that one reference supplies the size, the
+                // keys, the content types and the row content, so all four agree for this build.
+                List list = ((BrowseState) state.getValue()).items;
+
+                MappingFunction mappingFunction = new MappingFunction(6);
+                int size = list.size();
+                LazyKeyFactory keyFactory = new LazyKeyFactory(mappingFunction, 2, list);
+                IndexedItemKey itemTypeFactory = new IndexedItemKey(0, list);
+
+                BrowseViewModel owner = (BrowseViewModel) this.owner;
+                MutableValue data = (MutableValue) this.data;
+                Lambda1 block = this.block;
+
+                ProductListItemRow row = new ProductListItemRow(list, block, owner, state, data);
+
+                int itemKey = -632812321;
+                ComposableBlock content = new ComposableBlock(itemKey, row, true);
+
+                scope.items(size, keyFactory, itemTypeFactory, content);
+
+                // The footers re-read state instead of using `list`. "more" is added only while
+                // `loadingMore` is set.
+                if (((BrowseState) state.getValue()).loadingMore) {
+                    String moreKey = "more";
+                    ComposableBlock moreContent = BrowseComposableSingletons.filterItemLambda;
+                    ListScope.item(scope, moreKey, moreContent);
+                }
+                // The end marker needs both `endReached` and more than 12 items. A finished list
+                // of 12 or fewer items gets no end footer.
+                if (((BrowseState) state.getValue()).endReached && ((BrowseState) state.getValue()).items.size() > 12) {
+                    String endKey = "end";
+                    ComposableBlock endContent = BrowseComposableSingletons.endOfResultsLambda;
+                    ListScope.item(scope, endKey, endContent);
+                }
+                return UnitValue.INSTANCE;
+            }
+            case 1: {
+                NullChecks.checkNotNullParameter(scope, "$this$LazyColumn");
+                List list2 = ((SearchState) this.state.getValue()).suggestions;
+                MappingFunction mappingFunction = new MappingFunction(17);
+                int size = list2.size();
+                LazyKeyFactory keyFactory = new LazyKeyFactory(mappingFunction, 17, list2);
+                IndexedItemKey itemTypeFactory = new IndexedItemKey(7, list2);
+
+                SearchViewModel searchViewModel = (SearchViewModel) this.owner;
+                ListState listState = (ListState) this.data;
+                Lambda1 block = this.block;
+
+                ItemContent itemContent = new ItemContent(list2, listState, block, searchViewModel, 1);
+
+                int itemKey = -632812321;
+                ComposableBlock content = new ComposableBlock(itemKey, itemContent, true);
+
+                scope.items(size, keyFactory, itemTypeFactory, content);
+                return UnitValue.INSTANCE;
+            }
+            // Every kind other than 0 and 1 lands here and casts `owner` to `WatchlistViewModel`.
+            // A new kind needs its own case.
+            default: {
+                NullChecks.checkNotNullParameter(scope, "$this$LazyColumn");
+                ValueHolder state = this.state;
+                Lambda0 refresh = (Lambda0) this.data;
+
+                DealsContent2 header = new DealsContent2(refresh, 4, state);
+
+                int headerKey = 1499295079;
+                ComposableBlock headerContent = new ComposableBlock(headerKey, header, true);
+
+                // The header goes in before the items, so it always comes first in the list, ahead
+                // of any watchlist entry.
+                String headerItemKey = "header";
+                ListScope.item(scope, headerItemKey, headerContent);
+
+                List list3 = ((WatchlistState) state.getValue()).items;
+                MappingFunction mappingFunction3 = new MappingFunction(18);
+                int size3 = list3.size();
+                LazyKeyFactory keyFactory3 = new LazyKeyFactory(mappingFunction3, 25, list3);
+                IndexedItemKey itemTypeFactory3 = new IndexedItemKey(8, list3);
+
+                WatchlistViewModel watchlistViewModel = (WatchlistViewModel) this.owner;
+                Lambda1 block2 = this.block;
+
+                ItemContent itemContent = new ItemContent(list3, block2, watchlistViewModel, state, 2);
+
+                int itemKey = -632812321;
+                ComposableBlock content3 = new ComposableBlock(itemKey, itemContent, true);
+
+                scope.items(size3, keyFactory3, itemTypeFactory3, content3);
+                return UnitValue.INSTANCE;
+            }
+        }
+    }
+}

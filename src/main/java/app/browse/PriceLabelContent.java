@@ -1,0 +1,27 @@
+package app.browse;
+
+import H.H2_2;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public final class PriceLabelContent implements Function2 {
+    public final double price;
+
+    public PriceLabelContent(double d) {
+        this.price = d;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        // When (flags & 3) == 2 and composer.x() is true, composer.L() runs and no label is drawn.
+        L.p_2 composer = (L.p_2) obj;
+        if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
+            composer.L();
+        } else {
+            // The cast to int truncates, so 12.0 and 12.9 both read "under $12".
+            H2_2.b(B.e_2.j("under $", (int) this.price), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+        }
+        return Unit.INSTANCE;
+    }
+}

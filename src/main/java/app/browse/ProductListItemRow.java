@@ -1,0 +1,128 @@
+package app.browse;
+
+import L.V_2;
+import L.b0_2;
+
+import app.state.StateCallback;
+import app.components.CigarScreensKt;
+import app.components.ComponentsKt;
+
+import com.telsatec.app.data.model.ProductListItem;
+
+import java.util.Iterator;
+import java.util.List;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Lambda;
+import watchlist.WatchEntry;
+
+/**
+ * Renders one entry of items at the given index as a ProductCard followed by a ListDivider. The
+ * four invoke arguments arrive untyped and are cast in a fixed order: scope, index, composer,
+ * change flags.
+ */
+public final class ProductListItemRow extends Lambda implements Function4 {
+    public final List items;
+    public final Function1 onAddClick;
+    public final BrowseViewModel selectionState;
+    public final b0_2 sizeFilter;
+    public final b0_2 cartLines;
+
+    public ProductListItemRow(List items, Function1 onAddClick, BrowseViewModel selectionState, b0_2 sizeFilter, b0_2 cartLines) {
+        super(4);
+        this.items = items;
+        this.onAddClick = onAddClick;
+        this.selectionState = selectionState;
+        this.sizeFilter = sizeFilter;
+        this.cartLines = cartLines;
+    }
+
+    @Override
+    public final Object invoke(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
+        t.b_2 lazyItemScope = (t.b_2) scopeArg;
+        int index = ((Number) indexArg).intValue();
+        L.p_2 composer = (L.p_2) composerArg;
+        int changed = ((Number) changedArg).intValue();
+        int dirty;
+        // Mask 6 covers bits 2 and 4. The scope is checked here only when the caller set neither
+        // bit: the result is 4 when composer.f reports true and 2 otherwise.
+        if ((changed & 6) == 0) {
+            dirty = (composer.f(lazyItemScope) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        // The index uses the same scheme with mask 48: the result is 32 when composer.d reports
+        // true and 16 otherwise.
+        if ((changed & 48) == 0) {
+            dirty |= composer.d(index) ? 32 : 16;
+        }
+        // 147 is 128+16+2+1 and 146 is 128+16+2. The body is skipped only when bits 128, 16 and 2
+        // are set, bit 1 is clear and composer.x() is true. Any other combination renders the row.
+        if ((dirty & 147) != 146 || !composer.x()) {
+            // There is no bounds check, so an index outside items throws
+            // IndexOutOfBoundsException.
+            ProductListItem productListItem = (ProductListItem) this.items.get(index);
+            composer.R(-2091979182);
+            // The held value must be a List of WatchEntry. An empty list leaves watched false, and
+            // the scan stops at the first matching id.
+            List watchEntries = (List) this.cartLines.getValue();
+            // True when the item already appears in the watched entries
+            boolean watched = false;
+            if (!watchEntries.isEmpty()) {
+                Iterator it = watchEntries.iterator();
+                while (true) {
+                    if (it.hasNext()) {
+                        if (((WatchEntry) it.next()).id == productListItem.productId) {
+                            watched = true;
+                            break;
+                        }
+                    } else {
+                        break;
+                    }
+                }
+            }
+            composer.R(486710525);
+            Function1 function1 = this.onAddClick;
+            boolean addChanged = composer.f(function1) | composer.h(productListItem);
+            Object addAction = composer.G();
+            V_2 empty = L.l_2.a;
+            if (addChanged || addAction == empty) {
+                addAction = new ProductItemAction(function1, productListItem, 0);
+                composer.b0(addAction);
+            }
+            Function0 onAdd = (Function0) addAction;
+            composer.p(false);
+            composer.R(486714186);
+            BrowseViewModel browseViewModel = this.selectionState;
+            // Because watched is one of the keys, flipping it builds a new WatchToggleAction that
+            // carries the current flag.
+            boolean watchChanged = composer.h(browseViewModel) | composer.h(productListItem) | composer.g(watched);
+            Object watchAction = composer.G();
+            if (watchChanged || watchAction == empty) {
+                watchAction = new WatchToggleAction(browseViewModel, productListItem, watched);
+                composer.b0(watchAction);
+            }
+            Function0 onToggleWatch = (Function0) watchAction;
+            composer.p(false);
+            composer.R(486716827);
+            b0_2 mutableState = this.sizeFilter;
+            boolean stateChanged = composer.f(mutableState);
+            Object stateAction = composer.G();
+            if (stateChanged || stateAction == empty) {
+                stateAction = new StateCallback(2, mutableState);
+                composer.b0(stateAction);
+            }
+            Function1 onStateChange = (Function1) stateAction;
+            composer.p(false);
+            CigarScreensKt.ProductCard(productListItem, onAdd, null, watched, onToggleWatch, onStateChange, composer, 0, 4);
+            ComponentsKt.ListDivider(androidx.compose.foundation.layout.c_2.j(X.l_2.f, 16, 0.0F, 2), composer, 6, 0);
+            composer.p(false);
+        } else {
+            composer.L();
+        }
+        return Unit.INSTANCE;
+    }
+}

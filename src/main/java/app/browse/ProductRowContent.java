@@ -1,0 +1,104 @@
+package app.browse;
+
+import androidx.lifecycle.T_2;
+
+import app.components.CigarScreensKt;
+import app.components.ComponentsKt;
+import app.search2.SearchViewModel;
+import app.ui.deal.SearchBarKt;
+
+import base.UnitValue;
+
+import com.telsatec.app.data.model.DailyDeal;
+import com.telsatec.app.data.model.ProductListItem;
+import com.telsatec.app.data.model.RetailerDeal;
+
+import functions.Lambda0;
+import functions.Lambda1;
+import functions.Lambda2;
+
+import runtime.ChangedFlags;
+import runtime.Composer;
+
+import screens.BrowseScreenKt;
+
+import ui.UiModifier;
+
+/**
+ * Composable wrapper in which `kind` picks the screen function and the casts applied to `data` and
+ * `arg`. A mismatched pairing fails with `ClassCastException` at composition time.
+ */
+public final class ProductRowContent implements Lambda2 {
+    public final int kind;
+    public final Object data;
+    public final Object arg;
+    public final Lambda0 onClick;
+
+    /**
+     * The `i` parameter is ignored by both constructors and never stored.
+     */
+    public ProductRowContent(Object data, Lambda0 onClick, Object arg, int i, int kind) {
+        this.kind = kind;
+        this.data = data;
+        this.onClick = onClick;
+        this.arg = arg;
+    }
+
+    public ProductRowContent(T_2 data, Lambda1 arg, Lambda0 onClick, int i, int kind) {
+        this.kind = kind;
+        this.data = data;
+        this.arg = arg;
+        this.onClick = onClick;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        // `changed` is fixed at 1, and the incoming int is unboxed but not used. Every branch
+        // therefore derives the same flags, whatever the caller passed.
+        int changed = 1;
+        ((Number) obj2).intValue();
+        switch (this.kind) {
+            case 0: {
+                int flags = ChangedFlags.update(changed);
+                BrowseScreenKt.BrowseBody((BrowseViewModel) this.data, (Lambda1) this.arg, this.onClick, composer, flags);
+                return UnitValue.INSTANCE;
+            }
+            case 1: {
+                int flags = ChangedFlags.update(changed);
+                Lambda0 click = this.onClick;
+                Lambda1 callback = (Lambda1) this.arg;
+                CigarScreensKt.RetailerDealCard((RetailerDeal) this.data, click, callback, composer, flags);
+                return UnitValue.INSTANCE;
+            }
+            case 2: {
+                int flags = ChangedFlags.update(changed);
+                Lambda0 click = this.onClick;
+                Lambda1 callback = (Lambda1) this.arg;
+                CigarScreensKt.DailyDealCard((DailyDeal) this.data, click, callback, composer, flags);
+                return UnitValue.INSTANCE;
+            }
+            // Kinds 3 and 4 take a `UiModifier` as `arg`. Kinds 1 and 2 take a `Lambda1` callback.
+            case 3: {
+                int flags = ChangedFlags.update(changed);
+                Lambda0 click = this.onClick;
+                UiModifier modifier = (UiModifier) this.arg;
+                CigarScreensKt.ProductListItemRow((ProductListItem) this.data, click, modifier, composer, flags);
+                return UnitValue.INSTANCE;
+            }
+            case 4: {
+                int flags = ChangedFlags.update(changed);
+                Lambda0 click = this.onClick;
+                UiModifier modifier2 = (UiModifier) this.arg;
+                ComponentsKt.errorWithRetry((String) this.data, click, modifier2, composer, flags);
+                return UnitValue.INSTANCE;
+            }
+            // Any kind above 4 renders the search bar. Here `data` must be a `SearchViewModel`.
+            default: {
+                int flags = ChangedFlags.update(changed);
+                SearchBarKt.SearchBar((SearchViewModel) this.data, (Lambda1) this.arg, this.onClick, composer, flags);
+                return UnitValue.INSTANCE;
+            }
+        }
+    }
+}

@@ -1,0 +1,53 @@
+package app.browse;
+
+import app.imageload.ValueReducer;
+
+import functions.Func0;
+
+import lang.UnitValue;
+
+public final class QueryCallback implements Func0 {
+    public final int kind;
+    public final BrowseViewModel viewModel;
+    public final String text;
+
+    public QueryCallback(BrowseViewModel viewModel, String text, int kind) {
+        this.kind = kind;
+        this.viewModel = viewModel;
+        this.text = text;
+    }
+
+    /**
+     * Each kind passes the captured text to reduce with a different ValueReducer selector: 1, 4,
+     * 5, or 2 for any other kind. reduce then reloads results from the first page.
+     */
+    @Override
+    public final Object invoke() {
+        switch (this.kind) {
+            case 0: {
+                BrowseViewModel viewModel = this.viewModel;
+                String s = this.text;
+                viewModel.reduce(new ValueReducer(s, 1));
+                return UnitValue.instance;
+            }
+            case 1: {
+                BrowseViewModel viewModel = this.viewModel;
+                String w = this.text;
+                viewModel.reduce(new ValueReducer(w, 4));
+                return UnitValue.instance;
+            }
+            case 2: {
+                BrowseViewModel viewModel = this.viewModel;
+                String n = this.text;
+                viewModel.reduce(new ValueReducer(n, 5));
+                return UnitValue.instance;
+            }
+            default: {
+                BrowseViewModel viewModel = this.viewModel;
+                String o = this.text;
+                viewModel.reduce(new ValueReducer(o, 2));
+                return UnitValue.instance;
+            }
+        }
+    }
+}

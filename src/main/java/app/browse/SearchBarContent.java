@@ -1,0 +1,50 @@
+package app.browse;
+
+import java.util.List;
+
+import functions.Func1;
+import functions.Func2;
+
+import lang.UnitValue;
+
+import runtime.ComposeRuntime;
+import runtime.Composer;
+
+import screens.BrowseScreenKt;
+
+public final class SearchBarContent implements Func2 {
+    public final int kind;
+    public final String query;
+    public final List items;
+    public final String hint;
+    public final Func1 onChange;
+
+    /**
+     * flags is accepted but not stored.
+     */
+    public SearchBarContent(String query, List items, String hint, Func1 onChange, int flags, int kind) {
+        this.kind = kind;
+        this.query = query;
+        this.items = items;
+        this.hint = hint;
+        this.onChange = onChange;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        // Both kinds make the same OptionSelector call with changed flags built from 7, so kind
+        // does not change the output.
+        switch (this.kind) {
+            case 0:
+                Composer composer = (Composer) obj;
+                ((Number) obj2).intValue();
+                BrowseScreenKt.OptionSelector(this.query, this.items, this.hint, this.onChange, composer, ComposeRuntime.updateChangedFlags(7));
+                return UnitValue.instance;
+            default:
+                Composer composer2 = (Composer) obj;
+                ((Number) obj2).intValue();
+                BrowseScreenKt.OptionSelector(this.query, this.items, this.hint, this.onChange, composer2, ComposeRuntime.updateChangedFlags(7));
+                return UnitValue.instance;
+        }
+    }
+}

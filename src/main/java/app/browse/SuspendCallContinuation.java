@@ -1,0 +1,28 @@
+package app.browse;
+
+import app.imageload.FilteringCollector;
+
+import continuations.Continuation;
+
+import coroutines.Resumable;
+
+public final class SuspendCallContinuation extends Continuation {
+    public Object result;
+    public int label;
+    public final FilteringCollector repository;
+
+    public SuspendCallContinuation(FilteringCollector page, Resumable completion) {
+        super(completion);
+        this.repository = page;
+    }
+
+    // Stores the resumed result, flags the resume and re-enters the collector.
+    @Override
+    public final Object invokeSuspend(Object inboundBoolean) {
+        this.result = inboundBoolean;
+        // Setting the sign bit marks this call to `emit` as a resume of this continuation, not a
+        // fresh call.
+        this.label |= Integer.MIN_VALUE;
+        return this.repository.emit(null, this);
+    }
+}

@@ -1,0 +1,927 @@
+package app.components;
+
+import E0.I_2;
+
+import H.B0_2;
+import H.G0_2;
+import H.H2_2;
+import H.I1_2;
+import H.P2_2;
+import H.Q2_2;
+
+import L.V_2;
+import L.X0_2;
+import L.m0_2;
+import L.n0_2;
+import L.s0;
+
+import app.browse.ComposableWrapper;
+import app.browse.ProductRowContent;
+
+import e0.L_2;
+import e0.T_2;
+
+import java.util.Arrays;
+import java.util.Locale;
+
+import app.auth2.M_2;
+
+import app.layout.d0_2;
+import app.layout.e0_2;
+import app.layout.f0_2;
+
+import theme.AppTextStyles;
+import theme.Palette;
+
+import util.NodeUtils;
+
+/**
+ * Stateless composable helpers built on the same pattern: each tracks its arguments in a $dirty
+ * bit set, takes either the build branch or the else branch, and installs an update block built
+ * from its arguments before returning.
+ */
+public abstract class ComponentsKt {
+
+    /**
+     * Renders a centered title above a body text, with an optional trailing slot below them.
+     */
+    public static final void titleAndBody(String title, String body,
+                                   X.o_2 modifier,
+                                   T.a_2 trailing,
+                                   L.p_2 $composer, int $changed, int $default) {
+
+        int $dirty;
+        q3.j_2.f(body, "body");
+        $composer.T(345538769);
+        $dirty = $changed;
+        // body is only checked here when $changed has neither 16 nor 32 set; otherwise the
+        // caller's bits are kept as they are.
+        if (($changed & 48) == 0) {
+            $dirty |= $composer.f(body) ? 32 : 16;
+        }
+        // Each optional parameter has one bit in $default: 4 for modifier and 8 for trailing. For
+        // example, $default = 12 means both were left out.
+        int modifierDefault = $default & 4;
+        if (modifierDefault != 0) {
+            $dirty |= 384;
+        } else {
+            // Unlike body, modifier is checked even when $changed already carries bits for it.
+            $dirty |= $composer.f(modifier) ? 256 : 128;
+        }
+        int trailingDefault = $default & 8;
+        if (trailingDefault != 0) {
+            $dirty |= 3072;
+        } else if (($changed & 3072) == 0) {
+            $dirty |= $composer.h(trailing) ? 2048 : 1024;
+        }
+        // The else branch is taken only when bits 1, 16, 128 and 1024 are set, bit 0 is clear, and
+        // $composer.x() is true. 1171 is 1024+128+16+2+1, and 1170 is the same sum without the 1.
+        if ((($dirty & 1171) != 1170) || !$composer.x()) {
+            X.o_2 companion = X.l_2.f;
+            X.o_2 modifier2 = modifierDefault != 0 ? companion : modifier;
+            // A defaulted trailing slot becomes null, so the block below adds neither the 20
+            // spacer nor the slot.
+            T.a_2 trailing2 = trailingDefault != 0 ? null : trailing;
+            X.o_2 paddedModifier = androidx.compose.foundation.layout.c_2.i(modifier2.j(androidx.compose.foundation.layout.d_2.a), 32, 48);
+            X.e_2 horizontal = X.b_2.s;
+            s.s_2 columnPolicy = s.q_2.a(s.i_2.c, horizontal, $composer, 48);
+            int keyHash = $composer.P;
+            m0_2 localMap = $composer.m();
+            X.o_2 materialized = X.a_2.c($composer, paddedModifier);
+            v0.k_2.e.getClass();
+            v0.i_2 constructor = v0.j_2.b;
+            $composer.V();
+            if ($composer.O) {
+                $composer.l(constructor);
+            } else {
+                $composer.e0();
+            }
+            L.d_2.Q($composer, columnPolicy, v0.j_2.f);
+            L.d_2.Q($composer, localMap, v0.j_2.e);
+            v0.h_2 setKeyHash = v0.j_2.g;
+            // reconcileNode runs only when O is set or the stored value differs from keyHash, so
+            // an unchanged hash is not applied again. The same guard appears in every helper
+            // below.
+            if ($composer.O || !q3.j_2.a($composer.G(), keyHash)) {
+                NodeUtils.reconcileNode(keyHash, $composer, keyHash, setKeyHash);
+            }
+            L.d_2.Q($composer, materialized, v0.j_2.d);
+            X0_2 typographyLocal = Q2_2.a;
+            I_2 titleStyle = ((P2_2) $composer.k(typographyLocal)).g;
+            H2_2.b(title, null,
+                    Palette.TextPrimary,
+                    0L, null, null, 0L, null, new P0.g_2(3), 0L,
+                    0, false, 0, 0, titleStyle, $composer, 390, 0, 65018);
+            s.b_2.b($composer, androidx.compose.foundation.layout.d_2.b(companion, 8));
+            I_2 bodyStyle = ((P2_2) $composer.k(typographyLocal)).k;
+            // ($dirty >> 3) & 14 moves body's bits into the lowest slot. 32 gives 4 and 16 gives
+            // 2. 384 is then added on top.
+            H2_2.b(body, null,
+                    Palette.TextSecondary,
+                    0L, null, null, 0L, null, new P0.g_2(3), 0L,
+                    0, false, 0, 0, bodyStyle, $composer, (($dirty >> 3) & 14) | 384, 0, 65018);
+            // This R call and the p(false) after the if both run whether or not trailing2 is null,
+            // so they stay paired.
+            $composer.R(1622468454);
+            if (trailing2 != null) {
+                s.b_2.b($composer, androidx.compose.foundation.layout.d_2.b(companion, 20));
+                // ($dirty >> 9) & 14 gives trailing's bits: 2048 gives 4, 1024 gives 2, and 3072
+                // (defaulted) gives 6.
+                trailing2.j($composer, ($dirty >> 9) & 14);
+            }
+            $composer.p(false);
+            $composer.p(true);
+            // Writing the resolved values back means the update block below receives the defaults
+            // in place of the raw arguments.
+            trailing = trailing2;
+            modifier = modifier2;
+        } else {
+            $composer.L();
+        }
+        s0 endRestartGroup = $composer.r();
+        if (endRestartGroup != null) {
+            endRestartGroup.d = new TitleAndBodyUpdate(title, body, modifier, trailing, $changed, $default, 0);
+        }
+    }
+
+    /**
+     * Render an error message with a retry button.
+     */
+    public static final void errorWithRetry(String message, p3.a_2 onRetry, X.o_2 modifier, L.p_2 $composer, int $changed) {
+        q3.j_2.f(message, "message");
+        q3.j_2.f(onRetry, "onRetry");
+        $composer.T(-1818063544);
+        // 384 is always set for the modifier slot, so the test below depends only on message,
+        // onRetry and bit 0. 147 is 128+16+2+1, and 146 requires bits 1, 16 and 128.
+        int $dirty2 = $changed | ($composer.f(message) ? 4 : 2) | ($composer.h(onRetry) ? 32 : 16) | 384;
+        X.o_2 modifier2;
+        if (($dirty2 & 147) == 146 && $composer.x()) {
+            $composer.L();
+            modifier2 = modifier;
+        } else {
+            X.l_2 companion = X.l_2.f;
+            X.o_2 paddedModifier = androidx.compose.foundation.layout.c_2.h(androidx.compose.foundation.layout.d_2.a, 32);
+            X.e_2 horizontal = X.b_2.s;
+            s.s_2 columnPolicy = s.q_2.a(s.i_2.c, horizontal, $composer, 48);
+            int keyHash = $composer.P;
+            m0_2 localMap = $composer.m();
+            X.o_2 materialized = X.a_2.c($composer, paddedModifier);
+            v0.k_2.e.getClass();
+            v0.i_2 constructor = v0.j_2.b;
+            $composer.V();
+            if ($composer.O) {
+                $composer.l(constructor);
+            } else {
+                $composer.e0();
+            }
+            L.d_2.Q($composer, columnPolicy, v0.j_2.f);
+            L.d_2.Q($composer, localMap, v0.j_2.e);
+            v0.h_2 setKeyHash = v0.j_2.g;
+            if ($composer.O || !q3.j_2.a($composer.G(), keyHash)) {
+                NodeUtils.reconcileNode(keyHash, $composer, keyHash, setKeyHash);
+            }
+            L.d_2.Q($composer, materialized, v0.j_2.d);
+            // Built once and cached for later calls.
+            k0.e_2 cloudOffIcon = s3.a_2.b;
+            if (cloudOffIcon == null) {
+                k0.d_2 vectorBuilder = new k0.d_2("Filled.CloudOff", false);
+                int defaultFillType = k0.y_2.a;
+                T_2 fill = new T_2(e0.u_2.b);
+                n0_2 pathBuilder = new n0_2(3);
+                pathBuilder.o(19.35F, 10.04F);
+                pathBuilder.h(18.67F, 6.59F, 15.64F, 4.0F, 12.0F, 4.0F);
+                pathBuilder.i(-1.48F, 0.0F, -2.85F, 0.43F, -4.01F, 1.17F);
+                pathBuilder.n(1.46F, 1.46F);
+                pathBuilder.h(10.21F, 6.23F, 11.08F, 6.0F, 12.0F, 6.0F);
+                pathBuilder.i(3.04F, 0.0F, 5.5F, 2.46F, 5.5F, 5.5F);
+                pathBuilder.u(0.5F);
+                pathBuilder.k(19.0F);
+                pathBuilder.i(1.66F, 0.0F, 3.0F, 1.34F, 3.0F, 3.0F);
+                pathBuilder.i(0.0F, 1.13F, -0.64F, 2.11F, -1.56F, 2.62F);
+                pathBuilder.n(1.45F, 1.45F);
+                pathBuilder.h(23.16F, 18.16F, 24.0F, 16.68F, 24.0F, 15.0F);
+                pathBuilder.i(0.0F, -2.64F, -2.05F, -4.78F, -4.65F, -4.96F);
+                pathBuilder.g();
+                pathBuilder.o(3.0F, 5.27F);
+                pathBuilder.n(2.75F, 2.74F);
+                pathBuilder.h(2.56F, 8.15F, 0.0F, 10.77F, 0.0F, 14.0F);
+                pathBuilder.i(0.0F, 3.31F, 2.69F, 6.0F, 6.0F, 6.0F);
+                pathBuilder.l(11.73F);
+                pathBuilder.n(2.0F, 2.0F);
+                pathBuilder.m(21.0F, 20.73F);
+                pathBuilder.m(4.27F, 4.0F);
+                pathBuilder.m(3.0F, 5.27F);
+                pathBuilder.g();
+                pathBuilder.o(7.73F, 10.0F);
+                pathBuilder.n(8.0F, 8.0F);
+                pathBuilder.k(6.0F);
+                pathBuilder.i(-2.21F, 0.0F, -4.0F, -1.79F, -4.0F, -4.0F);
+                pathBuilder.q(1.79F, -4.0F, 4.0F, -4.0F);
+                pathBuilder.l(1.73F);
+                pathBuilder.g();
+                k0.d_2.a(vectorBuilder, pathBuilder.f, fill);
+                cloudOffIcon = vectorBuilder.b();
+                s3.a_2.b = cloudOffIcon;
+            }
+            long iconTint = Palette.Muted;
+            B0_2.a(cloudOffIcon, null, androidx.compose.foundation.layout.d_2.g(companion, 40), iconTint, $composer, 3504, 0);
+            s.b_2.b($composer, androidx.compose.foundation.layout.d_2.b(companion, 12));
+            I_2 messageStyle = ((P2_2) $composer.k(Q2_2.a)).k;
+            H2_2.b(message, null,
+                    Palette.TextSecondary,
+                    0L, null, null, 0L, null, new P0.g_2(3), 0L,
+                    0, false, 0, 0, messageStyle, $composer, ($dirty2 & 14) | 384, 0, 65018);
+            s.b_2.b($composer, androidx.compose.foundation.layout.d_2.b(companion, 16));
+            o.u_2 buttonDefaults = H.D.b($composer);
+            T_2 borderBrush = new T_2(Palette.Accent);
+            // (($dirty2 >> 3) & 14) passes onRetry's bits: 32 gives 4 and 16 gives 2.
+            G0_2.g(onRetry, null, false, null, null, new o.u_2(buttonDefaults.a, borderBrush), null, ButtonSettings.ContentPadding, $composer, (($dirty2 >> 3) & 14) | 805306368, 446);
+            $composer.p(true);
+            modifier2 = companion;
+        }
+        s0 endRestartGroup = $composer.r();
+        if (endRestartGroup != null) {
+            endRestartGroup.d = new ComposableWrapper(message, onRetry, modifier2, $changed, 4);
+        }
+    }
+
+    /**
+     * Renders the text uppercased in the accent color; the color argument is always replaced by the accent color.
+     */
+    public static final void uppercaseLabel(String text, X.o_2 modifier, long color, L.p_2 $composer, int $changed, int $default) {
+        int $dirty;
+        q3.j_2.f(text, "text");
+        $composer.T(-1732102111);
+        $dirty = $changed;
+        if (($changed & 6) == 0) {
+            $dirty |= $composer.f(text) ? 4 : 2;
+        }
+        int modifierDefault = $default & 2;
+        if (modifierDefault != 0) {
+            $dirty |= 48;
+        } else if (($changed & 48) == 0) {
+            $dirty |= $composer.f(modifier) ? 32 : 16;
+        }
+        // The color slot is always marked with 384 and never checked, because the build branch
+        // overwrites color anyway.
+        $dirty |= 384;
+        X.o_2 modifier2 = modifier;
+        if ((($dirty & 147) != 146) || !$composer.x()) {
+            if (modifierDefault != 0) {
+                modifier2 = X.l_2.f;
+            }
+            color = Palette.Accent;
+            // Locale.ROOT keeps the result independent of the device locale. For example, "i"
+            // always becomes "I" and never a dotted capital.
+            String upperText = text.toUpperCase(Locale.ROOT);
+            q3.j_2.e(upperText, "toUpperCase(...)");
+            // $dirty & 1008 keeps only the bits from 16 to 512 (1008 = 512+256+128+64+32+16).
+            H2_2.b(upperText, modifier2, color, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, AppTextStyles.Label, $composer, $dirty & 1008, 1572864, 65528);
+        } else {
+            $composer.L();
+        }
+        s0 endRestartGroup = $composer.r();
+        if (endRestartGroup != null) {
+            // After the build branch runs, color already holds Palette.Accent, so that value is
+            // what gets stored. After the else branch, the caller's color is stored.
+            endRestartGroup.d = new UppercaseLabelUpdate(text, modifier2, color, $changed, $default);
+        }
+    }
+
+    /**
+     * Renders a thin horizontal divider in a translucent muted color.
+     */
+    public static final void loadingIndicator(X.o_2 modifier, L.p_2 $composer, int $changed, int $default) {
+        int $dirty;
+        $composer.T(451795810);
+        $dirty = $changed;
+        // Bit 1 of $default marks modifier as left out. It is then set to 6 and replaced with
+        // X.l_2.f in the build branch.
+        if (($default & 1) != 0) {
+            $dirty |= 6;
+        } else if (($changed & 6) == 0) {
+            $dirty |= $composer.f(modifier) ? 4 : 2;
+        }
+        // Only the low two bits are tested. The else branch needs bit 1 set and bit 0 clear.
+        if ((($dirty & 3) == 2) && $composer.x()) {
+            $composer.L();
+        } else {
+            if (($default & 1) != 0) {
+                modifier = X.l_2.f;
+            }
+            long withAlpha = e0.u_2.b(0.35F, Palette.Muted);
+            G0_2.d(modifier, 1, withAlpha, $composer, ($dirty & 14) | 432);
+        }
+        X.o_2 modifier2 = modifier;
+        s0 endRestartGroup = $composer.r();
+        if (endRestartGroup != null) {
+            endRestartGroup.d = new LoadingIndicatorUpdate(modifier2, $changed, $default);
+        }
+    }
+
+    /**
+     * Clickable row with a title, an optional subtitle and a trailing icon.
+     */
+    public static final void clickableItem(String title, String subtitle, p3.a_2 onClick, L.p_2 $composer, int $changed, int $default) {
+        int $dirty;
+        q3.j_2.f(onClick, "onClick");
+        $composer.T(-1960441573);
+        int subtitleDefault = $default & 2;
+        String subtitle2;
+        // When subtitle is defaulted, its slot is marked 48 and the value becomes null in the
+        // build branch, whatever the caller passed.
+        if (subtitleDefault != 0) {
+            $dirty = $changed | 48;
+            subtitle2 = subtitle;
+        } else if (($changed & 48) == 0) {
+            subtitle2 = subtitle;
+            $dirty = $changed | ($composer.f(subtitle) ? 32 : 16);
+        } else {
+            subtitle2 = subtitle;
+            $dirty = $changed;
+        }
+        // onClick is always checked, even if $changed already has bits for it.
+        $dirty |= $composer.h(onClick) ? 256 : 128;
+        if ((($dirty & 147) != 146) || !$composer.x()) {
+            if (subtitleDefault != 0) {
+                subtitle2 = null;
+            }
+            X.o_2 rowModifier = androidx.compose.foundation.layout.c_2.i(androidx.compose.foundation.a_2.e(androidx.compose.foundation.layout.d_2.a,
+                    false, null, onClick, 7), 16, 14);
+            X.f verticalAlignment = X.b_2.p;
+            e0_2 rowPolicy = d0_2.b(s.i_2.a, verticalAlignment, $composer, 48);
+            int keyHash = $composer.P;
+            m0_2 localMap = $composer.m();
+            X.o_2 materialized = X.a_2.c($composer, rowModifier);
+            v0.k_2.e.getClass();
+            v0.i_2 constructor = v0.j_2.b;
+            $composer.V();
+            if ($composer.O) {
+                $composer.l(constructor);
+            } else {
+                $composer.e0();
+            }
+            v0.h_2 setMeasurePolicy = v0.j_2.f;
+            L.d_2.Q($composer, rowPolicy, setMeasurePolicy);
+            v0.h_2 setLocals = v0.j_2.e;
+            L.d_2.Q($composer, localMap, setLocals);
+            v0.h_2 setKeyHash = v0.j_2.g;
+            if ($composer.O || !q3.j_2.a($composer.G(), keyHash)) {
+                NodeUtils.reconcileNode(keyHash, $composer, keyHash, setKeyHash);
+            }
+            v0.h_2 setModifier = v0.j_2.d;
+            L.d_2.Q($composer, materialized, setModifier);
+            X.o_2 weightModifier = f0_2.a();
+            s.s_2 columnPolicy = s.q_2.a(s.i_2.c, X.b_2.r, $composer, 0);
+            int keyHash2 = $composer.P;
+            m0_2 localMap2 = $composer.m();
+            X.o_2 materialized2 = X.a_2.c($composer, weightModifier);
+            $composer.V();
+            if ($composer.O) {
+                $composer.l(constructor);
+            } else {
+                $composer.e0();
+            }
+            L.d_2.Q($composer, columnPolicy, setMeasurePolicy);
+            L.d_2.Q($composer, localMap2, setLocals);
+            if ($composer.O || !q3.j_2.a($composer.G(), keyHash2)) {
+                NodeUtils.reconcileNode(keyHash2, $composer, keyHash2, setKeyHash);
+            }
+            L.d_2.Q($composer, materialized2, setModifier);
+            X0_2 typographyLocal = Q2_2.a;
+            I_2 titleStyle = ((P2_2) $composer.k(typographyLocal)).j;
+            H2_2.b(title, null,
+                    Palette.TextPrimary,
+                    0L, null, null, 0L, null, null, 0L,
+                    0, false, 0, 0, titleStyle, $composer, 390, 0, 65530);
+            $composer.R(-207125281);
+            // A null subtitle draws nothing below the title. The R and p(false) calls around this
+            // block still run.
+            if (subtitle2 != null) {
+                I_2 subtitleStyle = ((P2_2) $composer.k(typographyLocal)).l;
+                H2_2.b(subtitle2, null,
+                        Palette.TextSecondary,
+                        0L, null, null, 0L, null, null, 0L,
+                        0, false, 0, 0, subtitleStyle, $composer, (($dirty >> 3) & 14) | 384, 0, 65530);
+            }
+            $composer.p(false);
+            $composer.p(true);
+            B0_2.a(n0.c_2.y(), null, null, Palette.Muted, $composer, 3120, 4);
+            $composer.p(true);
+        } else {
+            $composer.L();
+        }
+        s0 endRestartGroup = $composer.r();
+        if (endRestartGroup != null) {
+            // This stores subtitle2, which is null after a defaulted run.
+            endRestartGroup.d = new ClickableItemUpdate(title, subtitle2, onClick, $changed, $default);
+        }
+    }
+
+    /**
+     * Render a centered circular progress indicator inside a box.
+     */
+    public static final void centeredIcon(X.o_2 modifier, L.p_2 $composer, int $changed) {
+        int $dirty;
+        $composer.T(1835251521);
+        // 6 is always set for the modifier slot, so the caller's bits for it are never checked.
+        // The build branch always uses X.l_2.f.
+        $dirty = $changed | 6;
+        if (($dirty & 3) == 2 && $composer.x()) {
+            $composer.L();
+        } else {
+            modifier = X.l_2.f;
+            X.o_2 paddedModifier = androidx.compose.foundation.layout.c_2.h(androidx.compose.foundation.layout.d_2.a, 48);
+            t0.I_2 boxPolicy = s.m_2.e(X.b_2.j, false);
+            int keyHash = $composer.P;
+            m0_2 localMap = $composer.m();
+            X.o_2 materialized = X.a_2.c($composer, paddedModifier);
+            v0.k_2.e.getClass();
+            v0.i_2 constructor = v0.j_2.b;
+            $composer.V();
+            if ($composer.O) {
+                $composer.l(constructor);
+            } else {
+                $composer.e0();
+            }
+            L.d_2.Q($composer, boxPolicy, v0.j_2.f);
+            L.d_2.Q($composer, localMap, v0.j_2.e);
+            v0.h_2 setKeyHash = v0.j_2.g;
+            if ($composer.O || !q3.j_2.a($composer.G(), keyHash)) {
+                NodeUtils.reconcileNode(keyHash, $composer, keyHash, setKeyHash);
+            }
+            L.d_2.Q($composer, materialized, v0.j_2.d);
+            I1_2.a(null, Palette.Accent, 2, 0L, 0, $composer, 432, 25);
+            $composer.p(true);
+        }
+        s0 endRestartGroup = $composer.r();
+        if (endRestartGroup != null) {
+            endRestartGroup.d = new CenteredIconUpdate($changed, 0, modifier);
+        }
+    }
+
+    /**
+     * Renders a percentage badge only for values above 0.5; values of 25 or more get the success background.
+     */
+    public static final void percentageValue(Double value, X.o_2 modifier, L.p_2 $composer, int $changed, int $default) {
+        int $dirty;
+        $composer.T(7067228);
+        $dirty = $changed;
+        if (($changed & 6) == 0) {
+            $dirty |= $composer.f(value) ? 4 : 2;
+        }
+        int modifierDefault = $default & 2;
+        if (modifierDefault != 0) {
+            $dirty |= 48;
+        } else if (($changed & 48) == 0) {
+            $dirty |= $composer.f(modifier) ? 32 : 16;
+        }
+        X.o_2 modifier2 = modifier;
+        // 19 is 16+2+1. The else branch needs bits 2 and 16 set and bit 0 clear.
+        if ((($dirty & 19) != 18) || !$composer.x()) {
+            if (modifierDefault != 0) {
+                modifier2 = X.l_2.f;
+            }
+            // Values of 0.5 or less, and null, draw nothing. For example, 0.5 shows no badge while
+            // 0.51 does.
+            if (value == null || value.doubleValue() <= 0.5d) {
+                // The early return skips the update block at the end, so this path installs its
+                // own block, with 0 as the last argument instead of 1.
+                s0 endRestartGroup = $composer.r();
+                if (endRestartGroup != null) {
+                    endRestartGroup.d = new PercentageValueUpdate(value, modifier2, $changed, $default, 0);
+                }
+                return;
+            }
+            // 25.0 is included: 25.0 gets Palette.Success, while 24.99 gets
+            // Palette.HighlightContainer.
+            boolean isLarge = value.doubleValue() >= 25.0d;
+            X.o_2 badgeModifier = androidx.compose.foundation.layout.c_2.i(androidx.compose.foundation.a_2.b(c4.l_2.m(modifier2,
+                    x.e_2.a(4)), isLarge ? Palette.Success : Palette.HighlightContainer, L_2.a_3), 6, 3);
+            t0.I_2 boxPolicy = s.m_2.e(X.b_2.f, false);
+            int keyHash = $composer.P;
+            m0_2 localMap = $composer.m();
+            X.o_2 materialized = X.a_2.c($composer, badgeModifier);
+            v0.k_2.e.getClass();
+            v0.i_2 constructor = v0.j_2.b;
+            $composer.V();
+            if ($composer.O) {
+                $composer.l(constructor);
+            } else {
+                $composer.e0();
+            }
+            L.d_2.Q($composer, boxPolicy, v0.j_2.f);
+            L.d_2.Q($composer, localMap, v0.j_2.e);
+            v0.h_2 setKeyHash = v0.j_2.g;
+            if ($composer.O || !q3.j_2.a($composer.G(), keyHash)) {
+                NodeUtils.reconcileNode(keyHash, $composer, keyHash, setKeyHash);
+            }
+            L.d_2.Q($composer, materialized, v0.j_2.d);
+            // The (int) cast truncates. 25.9 shows as 25 and 0.8 as 0. Only values above 0.5 reach
+            // this point, so the value passed is never negative.
+            String formatSignedPercent = NodeUtils.formatSignedPercent((int) value.doubleValue(), "\u2212", "%");
+            I_2 captionStyle = ((P2_2) $composer.k(Q2_2.a)).n;
+            J0.k_2 bold = J0.k_2.k;
+            H2_2.b(formatSignedPercent, null,
+                    isLarge ? e0.u_2.c : Palette.Highlight,
+                    0L, bold, null, 0L, null, null, 0L,
+                    0, false, 0, 0, captionStyle, $composer, 196608, 0, 65498);
+            $composer.p(true);
+        } else {
+            $composer.L();
+        }
+        s0 endRestartGroup2 = $composer.r();
+        if (endRestartGroup2 != null) {
+            endRestartGroup2.d = new PercentageValueUpdate(value, modifier2, $changed, $default, 1);
+        }
+    }
+
+    /**
+     * Renders a rating badge whose border and text color depend on the score; nothing is shown for a null rating.
+     */
+    public static final void ratingValue(Double rating, X.o_2 modifier, boolean isSmall, L.p_2 $composer, int $changed, int $default) {
+        int $dirty;
+        $composer.T(-533399464);
+        // rating is always checked, ignoring any bits the caller passed for it, and so is modifier
+        // below.
+        $dirty = $changed | ($composer.f(rating) ? 4 : 2);
+        int modifierDefault = $default & 2;
+        if (modifierDefault != 0) {
+            $dirty |= 48;
+        } else {
+            $dirty |= $composer.f(modifier) ? 32 : 16;
+        }
+        int isSmallDefault = $default & 4;
+        if (isSmallDefault != 0) {
+            $dirty |= 384;
+        } else if (($changed & 384) == 0) {
+            $dirty |= $composer.g(isSmall) ? 256 : 128;
+        }
+        X.o_2 modifier2 = modifier;
+        if ((($dirty & 147) != 146) || !$composer.x()) {
+            if (modifierDefault != 0) {
+                modifier2 = X.l_2.f;
+            }
+            if (isSmallDefault != 0) {
+                isSmall = false;
+            }
+            // A null rating draws nothing and returns early. Like percentageValue, it installs its
+            // own update block with 0 as the last argument.
+            if (rating == null) {
+                s0 endRestartGroup = $composer.r();
+                if (endRestartGroup != null) {
+                    endRestartGroup.d = new RatingValueUpdate(rating, modifier2, isSmall, $changed, $default, 0);
+                }
+                return;
+            }
+            // Thresholds are inclusive lower bounds checked from the top: 9.0 and up is Accent,
+            // 8.0 up to 9.0 is Highlight, 7.0 up to 8.0 is TextSecondary, and anything lower is
+            // Muted. For example, 8.99 is Highlight.
+            long scoreColor = rating.doubleValue() >= 9.0d ? Palette.Accent : rating.doubleValue() >= 8.0d ? Palette.Highlight : rating.doubleValue() >= 7.0d ? Palette.TextSecondary : Palette.Muted;
+            x.d_2 pillShape = x.e_2.a;
+            // The two sizes passed last are 6 and 2 when isSmall is true, and 8 and 4 otherwise.
+            // The same scoreColor sets both the outline and the text.
+            X.o_2 badgeModifier = androidx.compose.foundation.layout.c_2.i(a.a_2.p(androidx.compose.foundation.a_2.b(c4.l_2.m(modifier2,
+                    pillShape), e0.u_2.b(0.85F, Palette.Surface), L_2.a_3), 1, scoreColor, pillShape), isSmall ? 6 : 8, isSmall ? (float) 2 : 4);
+            t0.I_2 boxPolicy = s.m_2.e(X.b_2.f, false);
+            int keyHash = $composer.P;
+            m0_2 localMap = $composer.m();
+            X.o_2 materialized = X.a_2.c($composer, badgeModifier);
+            v0.k_2.e.getClass();
+            v0.i_2 constructor = v0.j_2.b;
+            $composer.V();
+            if ($composer.O) {
+                $composer.l(constructor);
+            } else {
+                $composer.e0();
+            }
+            L.d_2.Q($composer, boxPolicy, v0.j_2.f);
+            L.d_2.Q($composer, localMap, v0.j_2.e);
+            v0.h_2 setKeyHash = v0.j_2.g;
+            if ($composer.O || !q3.j_2.a($composer.G(), keyHash)) {
+                NodeUtils.reconcileNode(keyHash, $composer, keyHash, setKeyHash);
+            }
+            L.d_2.Q($composer, materialized, v0.j_2.d);
+            // %.1f rounds to one decimal, so the text and the color can disagree. 8.96 shows "9.0"
+            // but is colored Highlight. String.format without a Locale uses the default locale, so
+            // the separator may be a comma.
+            String formatted = String.format("%.1f", Arrays.copyOf(new Object[]{rating}, 1));
+            I_2 ratingStyle;
+            if (isSmall) {
+                $composer.R(-923908897);
+                ratingStyle = ((P2_2) $composer.k(Q2_2.a)).n;
+            } else {
+                $composer.R(-923907554);
+                ratingStyle = ((P2_2) $composer.k(Q2_2.a)).m;
+            }
+            $composer.p(false);
+            H2_2.b(formatted, null,
+                    scoreColor,
+                    0L, J0.k_2.k, null, 0L, null, null, 0L,
+                    0, false, 0, 0, ratingStyle, $composer, 196608, 0, 65498);
+            $composer.p(true);
+        } else {
+            $composer.L();
+        }
+        s0 endRestartGroup2 = $composer.r();
+        if (endRestartGroup2 != null) {
+            endRestartGroup2.d = new RatingValueUpdate(rating, modifier2, isSmall, $changed, $default, 1);
+        }
+    }
+
+    /**
+     * Render a label/value pair with an optional secondary value and an optional trailing action button.
+     */
+    public static final void labeledRow(String label, String value, String secondaryValue, p3.a_2 onAction, L.p_2 $composer, int $changed, int $default) {
+        int $dirty;
+        $composer.T(-969157668);
+        $dirty = $changed;
+        // secondaryValue is checked like the other strings, but it may be null. In that case its
+        // text and its 2 spacer are left out.
+        if (($changed & 6) == 0) {
+            $dirty |= $composer.f(label) ? 4 : 2;
+        }
+        if (($changed & 48) == 0) {
+            $dirty |= $composer.f(value) ? 32 : 16;
+        }
+        if (($changed & 384) == 0) {
+            $dirty |= $composer.f(secondaryValue) ? 256 : 128;
+        }
+        int actionDefault = $default & 8;
+        p3.a_2 action;
+        // A defaulted onAction becomes null in the build branch, so no button is added.
+        if (actionDefault != 0) {
+            $dirty |= 3072;
+            action = onAction;
+        } else {
+            action = onAction;
+            $dirty |= $composer.h(onAction) ? 2048 : 1024;
+        }
+        if ((($dirty & 1171) != 1170) || !$composer.x()) {
+            if (actionDefault != 0) {
+                action = null;
+            }
+            X.l_2 companion = X.l_2.f;
+            X.o_2 rowModifier = androidx.compose.foundation.layout.c_2.i(androidx.compose.foundation.layout.d_2.a, 16, 4);
+            X.f verticalAlignment = X.b_2.p;
+            e0_2 rowPolicy = d0_2.b(s.i_2.a, verticalAlignment, $composer, 48);
+            int keyHash = $composer.P;
+            m0_2 localMap = $composer.m();
+            X.o_2 materialized = X.a_2.c($composer, rowModifier);
+            v0.k_2.e.getClass();
+            v0.i_2 constructor = v0.j_2.b;
+            $composer.V();
+            if ($composer.O) {
+                $composer.l(constructor);
+            } else {
+                $composer.e0();
+            }
+            v0.h_2 setMeasurePolicy = v0.j_2.f;
+            L.d_2.Q($composer, rowPolicy, setMeasurePolicy);
+            v0.h_2 setLocals = v0.j_2.e;
+            L.d_2.Q($composer, localMap, setLocals);
+            v0.h_2 setKeyHash = v0.j_2.g;
+            if ($composer.O || !q3.j_2.a($composer.G(), keyHash)) {
+                NodeUtils.reconcileNode(keyHash, $composer, keyHash, setKeyHash);
+            }
+            v0.h_2 setModifier = v0.j_2.d;
+            L.d_2.Q($composer, materialized, setModifier);
+            X.o_2 weightModifier = f0_2.a();
+            s.s_2 columnPolicy = s.q_2.a(s.i_2.c, X.b_2.r, $composer, 0);
+            int keyHash2 = $composer.P;
+            m0_2 localMap2 = $composer.m();
+            X.o_2 materialized2 = X.a_2.c($composer, weightModifier);
+            $composer.V();
+            if ($composer.O) {
+                $composer.l(constructor);
+            } else {
+                $composer.e0();
+            }
+            L.d_2.Q($composer, columnPolicy, setMeasurePolicy);
+            L.d_2.Q($composer, localMap2, setLocals);
+            if ($composer.O || !q3.j_2.a($composer.G(), keyHash2)) {
+                NodeUtils.reconcileNode(keyHash2, $composer, keyHash2, setKeyHash);
+            }
+            L.d_2.Q($composer, materialized2, setModifier);
+            // $default 6 leaves modifier and color to uppercaseLabel's defaults. The 0L color is
+            // ignored there in any case. $dirty & 14 passes label's bits.
+            uppercaseLabel(label, null, 0L, $composer, $dirty & 14, 6);
+            s.b_2.b($composer, androidx.compose.foundation.layout.d_2.b(companion, 3));
+            X0_2 typographyLocal = Q2_2.a;
+            I_2 valueStyle = ((P2_2) $composer.k(typographyLocal)).f;
+            H2_2.b(value, null,
+                    Palette.TextPrimary,
+                    0L, null, null, 0L, null, null, 0L,
+                    0, false, 0, 0, valueStyle, $composer, ((($dirty >> 3) & 14) | 384), 0, 65530);
+            $composer.R(-201614049);
+            if (secondaryValue != null) {
+                s.b_2.b($composer, androidx.compose.foundation.layout.d_2.b(companion, 2));
+                I_2 secondaryStyle = ((P2_2) $composer.k(typographyLocal)).l;
+                // ($dirty >> 6) & 14 passes secondaryValue's bits: 256 gives 4 and 128 gives 2.
+                H2_2.b(secondaryValue, null,
+                        Palette.TextSecondary,
+                        0L, null, null, 0L, null, null, 0L,
+                        0, false, 0, 0, secondaryStyle, $composer, ((($dirty >> 6) & 14) | 384), 0, 65530);
+            }
+            $composer.p(false);
+            $composer.p(true);
+            $composer.R(1207930825);
+            if (action != null) {
+                // ($dirty >> 9) & 14 passes onAction's bits: 2048 gives 4 and 1024 gives 2.
+                G0_2.i(action, null, false, null, null, null, ButtonSettings.DefaultColors, $composer, (($dirty >> 9) & 14) | 805306368, 510);
+            }
+            $composer.p(false);
+            $composer.p(true);
+        } else {
+            $composer.L();
+        }
+        s0 endRestartGroup = $composer.r();
+        if (endRestartGroup != null) {
+            // This shares the update class with titleAndBody. Only the final argument differs: 1
+            // here, 0 there.
+            endRestartGroup.d = new TitleAndBodyUpdate(label, value, secondaryValue, action, $changed, $default, 1);
+        }
+    }
+
+    /**
+     * Renders the text inside a small rounded, outlined box.
+     */
+    public static final void captionBox(String text, X.l_2 modifier, L.p_2 $composer, int $changed) {
+        X.l_2 modifier2;
+        int $dirty;
+        q3.j_2.f(text, "text");
+        $composer.T(-197044034);
+        // 48 is always set for the modifier slot, so only text and bit 0 decide the skip. 19 is
+        // 16+2+1, and 18 requires bits 2 and 16.
+        $dirty = $changed | ($composer.f(text) ? 4 : 2) | 48;
+        if (($dirty & 19) == 18 && $composer.x()) {
+            $composer.L();
+            modifier2 = modifier;
+        } else {
+            modifier2 = X.l_2.f;
+            // The same radius builds both shapes passed below, so the two outlines match when it
+            // changes.
+            float cornerRadius = 4;
+            X.o_2 boxModifier = androidx.compose.foundation.layout.c_2.i(a.a_2.p(c4.l_2.m(modifier2, x.e_2.a(cornerRadius)), 1,
+                    e0.u_2.b(0.6F, Palette.Muted), x.e_2.a(cornerRadius)), 7, 3);
+            t0.I_2 boxPolicy = s.m_2.e(X.b_2.f, false);
+            int keyHash = $composer.P;
+            m0_2 localMap = $composer.m();
+            X.o_2 materialized = X.a_2.c($composer, boxModifier);
+            v0.k_2.e.getClass();
+            v0.i_2 constructor = v0.j_2.b;
+            $composer.V();
+            if ($composer.O) {
+                $composer.l(constructor);
+            } else {
+                $composer.e0();
+            }
+            L.d_2.Q($composer, boxPolicy, v0.j_2.f);
+            L.d_2.Q($composer, localMap, v0.j_2.e);
+            v0.h_2 setKeyHash = v0.j_2.g;
+            if ($composer.O || !q3.j_2.a($composer.G(), keyHash)) {
+                NodeUtils.reconcileNode(keyHash, $composer, keyHash, setKeyHash);
+            }
+            L.d_2.Q($composer, materialized, v0.j_2.d);
+            I_2 captionStyle = ((P2_2) $composer.k(Q2_2.a)).n;
+            H2_2.b(text, null,
+                    Palette.TextSecondary,
+                    0L, null, null, 0L, null, null, 0L,
+                    0, false, 0, 0, captionStyle, $composer, ($dirty & 14) | 384, 0, 65530);
+            $composer.p(true);
+        }
+        s0 endRestartGroup = $composer.r();
+        if (endRestartGroup != null) {
+            endRestartGroup.d = new ProductRowContent($changed, 2, text, modifier2);
+        }
+    }
+
+    /**
+     * Returns value limited to [minimumValue, maximumValue]. For example, (-3, 0, 10) gives 0,
+     * (15, 0, 10) gives 10, and (5, 10, 0) throws.
+     */
+    public static double clampDouble(double value, double minimumValue, double maximumValue) {
+        // Equal bounds are allowed and always return that bound. A NaN bound fails this test and
+        // throws.
+        if (minimumValue <= maximumValue) {
+            // A NaN value fails both comparisons and is returned unchanged.
+            return value < minimumValue ? minimumValue : value > maximumValue ? maximumValue : value;
+        }
+        throw new IllegalArgumentException("Cannot coerce value to an empty range: maximum " + maximumValue + " is less than minimum " + minimumValue + '.');
+    }
+
+    public static float clampFloat(float value, float minimumValue, float maximumValue) {
+        if (minimumValue <= maximumValue) {
+            return value < minimumValue ? minimumValue : value > maximumValue ? maximumValue : value;
+        }
+        throw new IllegalArgumentException("Cannot coerce value to an empty range: maximum " + maximumValue + " is less than minimum " + minimumValue + '.');
+    }
+
+    public static int clampInt(int value, int minimumValue, int maximumValue) {
+        if (minimumValue <= maximumValue) {
+            return value < minimumValue ? minimumValue : value > maximumValue ? maximumValue : value;
+        }
+        throw new IllegalArgumentException("Cannot coerce value to an empty range: maximum " + maximumValue + " is less than minimum " + minimumValue + '.');
+    }
+
+    public static long clampLong(long value, long minimumValue, long maximumValue) {
+        if (minimumValue <= maximumValue) {
+            return value < minimumValue ? minimumValue : value > maximumValue ? maximumValue : value;
+        }
+        throw new IllegalArgumentException("Cannot coerce value to an empty range: maximum " + maximumValue + " is less than minimum " + minimumValue + '.');
+    }
+
+    public static final double convertDuration(double value, z3.c_2 sourceUnit, z3.c_2 targetUnit) {
+        q3.j_2.f(targetUnit, "targetUnit");
+        // convert is the number of target units in one source unit. It is 0 when the source unit
+        // is the smaller of the two.
+        long convert = targetUnit.f.convert(1L, sourceUnit.f);
+        // When one source unit is worth 1000 target units, 2.5 becomes 2500. In the reverse
+        // direction convert is 0, so the value is divided by 1000, and 2500 becomes 2.5.
+        return convert > 0 ? value * ((double) convert) : value / ((double) sourceUnit.f.convert(1L, targetUnit.f));
+    }
+
+    /**
+     * Returns hintedIndex unchanged when key is null or c() is 0.
+     */
+    public static final int findIndex(int hintedIndex, Object key, t.h_2 itemProvider) {
+        if (key != null && itemProvider.c() != 0) {
+            // The map lookup is skipped while hintedIndex is in range and key equals
+            // itemProvider.d(hintedIndex).
+            if (hintedIndex >= itemProvider.c() || !key.equals(itemProvider.d(hintedIndex))) {
+                int mappedIndex = itemProvider.d.b(key);
+                // If the key is not in the map (-1), the hint is returned as is, even when it is
+                // out of range.
+                return mappedIndex != -1 ? mappedIndex : hintedIndex;
+            }
+            return hintedIndex;
+        }
+        return hintedIndex;
+    }
+
+    /**
+     * Remembers an instance built from the current density; it is recreated when the density changes.
+     */
+    public static q.m_2 rememberTextState(L.p_2 $composer) {
+        float defaultValue = M_2.a;
+        Q0.b_2 density = (Q0.b_2) $composer.k(w0.f0_2.f);
+        // The first value is rebuilt when c reports that density.a() changed, or when G() returns
+        // L.l_2.a.
+        boolean densityChanged = $composer.c(density.a());
+        Object remembered = $composer.G();
+        V_2 empty = L.l_2.a;
+        if (densityChanged || remembered == empty) {
+            B2.h_2 densityState = new B2.h_2(density);
+            remembered = new n.x_2(densityState);
+            $composer.b0(remembered);
+        }
+        n.x_2 holder = (n.x_2) remembered;
+        boolean holderChanged = $composer.f(holder);
+        Object rememberedState = $composer.G();
+        // The second value is rebuilt when f reports a different holder, so it follows every
+        // rebuild of the first.
+        if (holderChanged || rememberedState == empty) {
+            rememberedState = new q.m_2(holder);
+            $composer.b0(rememberedState);
+        }
+        return (q.m_2) rememberedState;
+    }
+
+    public static x3.h_2 createLazy(p3.e_2 block) {
+        x3.h_2 iterator = new x3.h_2();
+        iterator.h = Continuations.create(iterator, iterator, block);
+        return iterator;
+    }
+
+    public static v3.b_2 stepBy(v3.d_2 range, int step) {
+        q3.j_2.f(range, "<this>");
+        // Only a positive step is accepted. 0 and negative steps throw, for example "Step must be
+        // positive, was: 0."
+        boolean isPositive = step > 0;
+        Integer valueOf = Integer.valueOf(step);
+        if (isPositive) {
+            // The sign of the step follows range.h. With range.h = -1 and step 2, the result steps
+            // by -2.
+            return new v3.b_2(range.f, range.g, range.h > 0 ? step : -step);
+        }
+        throw new IllegalArgumentException("Step must be positive, was: " + valueOf + '.');
+    }
+
+    public static final void throwIllegalArgument(String message) {
+        throw new IllegalArgumentException(message);
+    }
+
+    public static final void throwIllegalState(String message) {
+        throw new IllegalStateException(message);
+    }
+
+    public static final void throwIllegalStateError(String message) {
+        throw new IllegalStateException(message);
+    }
+
+    public static v3.d_2 rangeUntil(int start, int until) {
+        // Integer.MIN_VALUE is special-cased because until - 1 would wrap around to
+        // Integer.MAX_VALUE. Otherwise the end is until - 1: (0, 5) gives 0 to 4 with step 1.
+        return until <= Integer.MIN_VALUE ? v3.d_2.i : new v3.d_2(start, until - 1, 1);
+    }
+}

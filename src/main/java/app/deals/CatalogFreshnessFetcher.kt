@@ -1,0 +1,15 @@
+package app.deals
+
+import com.telsatec.app.data.model.CatalogFreshness
+
+/**
+ * Fetcher for catalog freshness data.
+ */
+class CatalogFreshnessFetcher(private val repository: DealsViewModel) {
+    /**
+     * Returns only pricesUpdatedAt, or null when the request throws.
+     */
+    suspend fun fetch() = runCatching {
+        repository.catalogRepository.api.fetchCatalogFreshness()
+    }.getOrNull()?.pricesUpdatedAt
+}

@@ -1,0 +1,260 @@
+package app.deals;
+
+import H.G0_2;
+import H.H2_2;
+import H.P2_2;
+import H.Q2_2;
+import H.c0_2;
+
+import L.V_2;
+import L.X0_2;
+import L.b0_2;
+import L.m0_2;
+
+import android.content.Context;
+
+import app.actions.ClickAction;
+import app.components.ComponentsKt;
+import app.components.TextUtils;
+import app.components.ToolbarContent;
+import app.product.retailers.ComposableLambdas;
+import app.product.retailers.ProductViewModel;
+import app.product.retailers.ProductViewModelAction;
+import app.product.retailers.WatchToggleAction;
+import app.ui.deal.ProductComposables;
+import app.ui.theme.AppColors;
+import watchlist.WatchEntry;
+
+import com.telsatec.app.data.model.CanonicalProduct;
+import com.telsatec.app.data.model.Offer;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.Iterator;
+import java.util.List;
+
+import app.layout.d0_2;
+import app.layout.e0_2;
+import app.layout.f0_2;
+
+/**
+ * Shared body for three slots, with kind as the last constructor argument. kind 0: first, second
+ * and third are Strings and fourth is an action, all handed to labeledRow. kind 1: first is a
+ * ProductViewModel, second the offer List, third a c3.j_2 price pair or null, and fourth a b0_2
+ * holding the in-stock-only flag. Other kinds: first is the CanonicalProduct or null, second a
+ * ProductViewModel, third a Context and fourth a b0_2 holding the watch list.
+ */
+public final class ComparisonContent implements p3.f {
+    public final int kind;
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final Object fourth;
+
+    public ComparisonContent(Object obj, Object obj2, Object obj3, Object obj4, int i) {
+        this.kind = i;
+        this.first = obj;
+        this.second = obj2;
+        this.third = obj3;
+        this.fourth = obj4;
+    }
+
+    @Override
+    public final Object i(Object obj, Object obj2, Object obj3) {
+        switch (this.kind) {
+            case 0:
+                t.b_2 item = (t.b_2) obj;
+                L.p_2 composer = (L.p_2) obj2;
+                int intValue = ((Number) obj3).intValue();
+                q3.j_2.f(item, "$this$item");
+                // The skip rule is written inverted: the body runs unless the masked bits equal 16
+                // and composer.x() is true.
+                if ((intValue & 17) != 16 || !composer.x()) {
+                    s.b_2.b(composer, androidx.compose.foundation.layout.d_2.b(X.l_2.f, 20));
+                    ComponentsKt.labeledRow((String) this.first, (String) this.second, (String) this.third, (p3.a_2) this.fourth, composer, 0, 0);
+                } else {
+                    composer.L();
+                }
+                return c3.z_2.a;
+            case 1:
+                t.b_2 item2 = (t.b_2) obj;
+                L.p_2 composer2 = (L.p_2) obj2;
+                int intValue2 = ((Number) obj3).intValue();
+                q3.j_2.f(item2, "$this$item");
+                if ((intValue2 & 17) != 16 || !composer2.x()) {
+                    X.l_2 companion = X.l_2.f;
+                    s.b_2.b(composer2, androidx.compose.foundation.layout.d_2.b(companion, 20));
+                    X.o_2 paddedModifier = androidx.compose.foundation.layout.c_2.j(androidx.compose.foundation.layout.d_2.a, 16, 0.0f, 2);
+                    X.f verticalAlignment = X.b_2.p;
+                    e0_2 rowMeasurePolicy = d0_2.b(s.i_2.a, verticalAlignment, composer2, 48);
+                    int currentCompositeKeyHash = composer2.P;
+                    m0_2 currentCompositionLocalMap = composer2.m();
+                    X.o_2 materialize = X.a_2.c(composer2, paddedModifier);
+                    v0.k_2.e.getClass();
+                    v0.i_2 function0 = v0.j_2.b;
+                    // Outer row node, closed by the composer2.p(true) after the in-stock control.
+                    composer2.V();
+                    if (composer2.O) {
+                        composer2.l(function0);
+                    } else {
+                        composer2.e0();
+                    }
+                    v0.h_2 setMeasurePolicy = v0.j_2.f;
+                    L.d_2.Q(composer2, rowMeasurePolicy, setMeasurePolicy);
+                    v0.h_2 setCompositionLocals = v0.j_2.e;
+                    L.d_2.Q(composer2, currentCompositionLocalMap, setCompositionLocals);
+                    v0.h_2 function2 = v0.j_2.g;
+                    if (composer2.O || !q3.j_2.a(composer2.G(), Integer.valueOf(currentCompositeKeyHash))) {
+                        B.e_2.p(currentCompositeKeyHash, composer2, currentCompositeKeyHash, function2);
+                    }
+                    v0.h_2 setModifier = v0.j_2.d;
+                    L.d_2.Q(composer2, materialize, setModifier);
+                    X.o_2 columnModifier = f0_2.a();
+                    s.s_2 columnMeasurePolicy = s.q_2.a(s.i_2.c, X.b_2.r, composer2, 0);
+                    int currentCompositeKeyHash2 = composer2.P;
+                    m0_2 currentCompositionLocalMap2 = composer2.m();
+                    X.o_2 materialize2 = X.a_2.c(composer2, columnModifier);
+                    // Column node nested in the row, closed by the composer2.p(true) after the
+                    // price line. It reuses function0 and the same setters as the row.
+                    composer2.V();
+                    if (composer2.O) {
+                        composer2.l(function0);
+                    } else {
+                        composer2.e0();
+                    }
+                    L.d_2.Q(composer2, columnMeasurePolicy, setMeasurePolicy);
+                    L.d_2.Q(composer2, currentCompositionLocalMap2, setCompositionLocals);
+                    if (composer2.O || !q3.j_2.a(composer2.G(), Integer.valueOf(currentCompositeKeyHash2))) {
+                        B.e_2.p(currentCompositeKeyHash2, composer2, currentCompositeKeyHash2, function2);
+                    }
+                    L.d_2.Q(composer2, materialize2, setModifier);
+                    ComponentsKt.uppercaseLabel("Compare", null, 0L, composer2, 6, 6);
+                    s.b_2.b(composer2, androidx.compose.foundation.layout.d_2.b(companion, 3));
+                    List offers = (List) this.second;
+                    // One offer reads "1 offer", while zero or four read "0 offers" or "4 offers".
+                    String countText = offers.size() + " offer" + (offers.size() == 1 ? "" : "s");
+                    long j = AppColors.textPrimary;
+                    X0_2 compositionLocal = Q2_2.a;
+                    H2_2.b(countText, null, j, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((P2_2) composer2.k(compositionLocal)).f, composer2, 384, 0, 65530);
+                    // The optional price line sits in its own group, so whether it is present does
+                    // not shift the slots that follow.
+                    composer2.R(-1264662991);
+                    c3.j_2 priceRange = (c3.j_2) this.third;
+                    // With no price pair, neither the spacer nor the line is drawn.
+                    if (priceRange != null) {
+                        s.b_2.b(composer2, androidx.compose.foundation.layout.d_2.b(companion, 3));
+                        // The shown gap is g minus f. With g at 12.5 and f at 9.0, formatPrice
+                        // receives 3.5.
+                        H2_2.b(TextUtils.formatPrice(((Number) priceRange.g).doubleValue() - ((Number) priceRange.f).doubleValue()).concat(" per cigar between the cheapest and dearest shop"), null, AppColors.textSecondary, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((P2_2) composer2.k(compositionLocal)).l, composer2, 384, 0, 65530);
+                    }
+                    composer2.p(false);
+                    composer2.p(true);
+                    boolean booleanValue = ((Boolean) ((b0_2) this.fourth).getValue()).booleanValue();
+                    composer2.R(460085115);
+                    ProductViewModel productViewModel = (ProductViewModel) this.first;
+                    // The in-stock toggle action is rebuilt only when productViewModel changes.
+                    boolean changed = composer2.h(productViewModel);
+                    Object nextSlot = composer2.G();
+                    if (changed || nextSlot == L.l_2.a) {
+                        nextSlot = new ProductViewModelAction(productViewModel, 1);
+                        composer2.b0(nextSlot);
+                    }
+                    p3.a_2 onToggle = (p3.a_2) nextSlot;
+                    composer2.p(false);
+                    c0_2.c(booleanValue, onToggle, ComposableLambdas.inStockOnly, null, false, null, ProductComposables.rememberOfferColors(composer2), null, null, composer2, 384);
+                    composer2.p(true);
+                    s.b_2.b(composer2, androidx.compose.foundation.layout.d_2.b(companion, 4));
+                } else {
+                    composer2.L();
+                }
+                return c3.z_2.a;
+            default:
+                f0_2 TopAppBar = (f0_2) obj;
+                L.p_2 composer3 = (L.p_2) obj2;
+                int intValue3 = ((Number) obj3).intValue();
+                q3.j_2.f(TopAppBar, "$this$TopAppBar");
+                if ((intValue3 & 17) != 16 || !composer3.x()) {
+                    CanonicalProduct canonicalProduct = (CanonicalProduct) this.first;
+                    // With no product, neither the watch action nor the share action is shown.
+                    if (canonicalProduct != null) {
+                        List list = (List) ((b0_2) this.fourth).getValue();
+                        boolean z = (list == null || list.isEmpty()) ? false : false;
+                        if (!z) {
+                            // z becomes true as soon as any watch entry's id equals productId
+                            // under ==.
+                            Iterator it = list.iterator();
+                            while (true) {
+                                if (!it.hasNext()) {
+                                    break;
+                                } else if (((WatchEntry) it.next()).id == canonicalProduct.productId) {
+                                    z = true;
+                                    break;
+                                }
+                            }
+                        }
+                        // Lowest per-cigar price across in-stock offers only. Any price for which
+                        // TextUtils.parsePrice returns null is dropped. If the in-stock prices
+                        // parse to 8.5 and 7.25 and a third gives null, d is 7.25. With no
+                        // in-stock offer, or none that parses, d stays null.
+                        Iterable iterable = canonicalProduct.offers;
+                        Collection arrayList = new ArrayList();
+                        Iterator it2 = iterable.iterator();
+                        while (it2.hasNext()) {
+                            Object next = it2.next();
+                            if (((Offer) next).isInStock) {
+                                arrayList.add(next);
+                            }
+                        }
+                        Collection arrayList2 = new ArrayList();
+                        Iterator it3 = ((Iterable) arrayList).iterator();
+                        while (it3.hasNext()) {
+                            Double parsePrice = TextUtils.parsePrice(((Offer) it3.next()).pricePerCigar);
+                            if (parsePrice != null) {
+                                arrayList2.add(parsePrice);
+                            }
+                        }
+                        Iterator it4 = ((List) arrayList2).iterator();
+                        Double d = null;
+                        if (it4.hasNext()) {
+                            double doubleValue = ((Number) it4.next()).doubleValue();
+                            while (it4.hasNext()) {
+                                doubleValue = Math.min(doubleValue, ((Number) it4.next()).doubleValue());
+                            }
+                            d = Double.valueOf(doubleValue);
+                        }
+                        composer3.R(-1172117638);
+                        ProductViewModel productViewModel2 = (ProductViewModel) this.second;
+                        // The watch action captures the model, the product, the lowest price and
+                        // the watched flag. A change in any of them rebuilds it, so it never acts
+                        // on stale values.
+                        boolean changed2 = composer3.h(productViewModel2) | composer3.h(canonicalProduct) | composer3.f(d) | composer3.g(z);
+                        Object nextSlot2 = composer3.G();
+                        V_2 empty = L.l_2.a;
+                        if (changed2 || nextSlot2 == empty) {
+                            nextSlot2 = new WatchToggleAction(productViewModel2, canonicalProduct, d, z);
+                            composer3.b0(nextSlot2);
+                        }
+                        p3.a_2 onWatchToggle = (p3.a_2) nextSlot2;
+                        composer3.p(false);
+                        // The icon content receives the same z that the watch action captured.
+                        G0_2.e(onWatchToggle, null, false, null, T.b_2.b(705417863, new ToolbarContent(1, z), composer3), composer3, 196608, 30);
+                        composer3.R(-1172101727);
+                        Context context = (Context) this.third;
+                        // The share action is rebuilt when context or the product changes.
+                        boolean changed3 = composer3.h(context) | composer3.h(canonicalProduct);
+                        Object nextSlot3 = composer3.G();
+                        if (changed3 || nextSlot3 == empty) {
+                            nextSlot3 = new ClickAction(context, 7, canonicalProduct);
+                            composer3.b0(nextSlot3);
+                        }
+                        p3.a_2 onShare = (p3.a_2) nextSlot3;
+                        composer3.p(false);
+                        G0_2.e(onShare, null, false, null, ComposableLambdas.shareIcon, composer3, 196608, 30);
+                    }
+                } else {
+                    composer3.L();
+                }
+                return c3.z_2.a;
+        }
+    }
+}

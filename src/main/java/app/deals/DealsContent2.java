@@ -1,0 +1,269 @@
+package app.deals;
+
+import H.H2_2;
+import H.P2_2;
+import H.Q2_2;
+
+import L.V_2;
+import L.W0;
+import L.X0_2;
+import L.b0_2;
+import L.m0_2;
+
+import app.actions.ClickAction;
+import app.components.ComponentsKt;
+import app.components.ListKt;
+import app.product.retailers.ProductDetails;
+import app.product.retailers.ProductViewModel;
+import app.product.retailers.ProductViewModelAction;
+import app.shop.watchlist.WatchlistUiState;
+import app.ui.deal.DealScreens;
+import app.ui.deal.ProductComposables;
+import app.ui.deal.SignInPrompt;
+import app.ui.state.UiState;
+import app.ui.theme.AppColors;
+
+import com.telsatec.app.data.model.CanonicalProduct;
+import com.telsatec.app.data.model.HeroDeal;
+import com.telsatec.app.data.model.Offer;
+
+import java.util.List;
+
+import app.layout.L_2;
+import app.layout.Y_2;
+import app.layout.Z_2;
+
+import t0.I_2;
+
+/**
+ * Shared body for several content slots. kind picks the branch, and the constructor takes (first,
+ * kind, second) with kind in the middle. kind 0: first is a DealsContent and second the callback
+ * handed to ClickAction. 1: first is the deal List and second the per-item callback. 2: first is a
+ * CanonicalProduct and second an Offer. 3: first is a ProductViewModel and second a b0_2 holding a
+ * UiState. Any other value: first is the sign-in action and second a b0_2 holding a
+ * WatchlistUiState.
+ */
+public final class DealsContent2 implements p3.f {
+    public final int kind;
+    public final Object first;
+    public final Object second;
+
+    public DealsContent2(Object obj, int i, Object obj2) {
+        this.kind = i;
+        this.first = obj;
+        this.second = obj2;
+    }
+
+    @Override
+    public final Object i(Object obj, Object obj2, Object obj3) {
+        // Both locals are shared by every branch. Whenever composer.G() returns empty, a new
+        // object is built and stored, just as when an input has changed.
+        X.l_2 companion = X.l_2.f;
+        V_2 empty = L.l_2.a;
+        switch (this.kind) {
+            case 0:
+                t.b_2 item = (t.b_2) obj;
+                L.p_2 composer = (L.p_2) obj2;
+                int intValue = ((Number) obj3).intValue();
+                q3.j_2.f(item, "$this$item");
+                // The body is skipped through composer.L() only when the masked bits equal 16 and
+                // composer.x() is true. Any other combination runs it.
+                if ((intValue & 17) == 16 && composer.x()) {
+                    composer.L();
+                } else {
+                    DealsContent dealsContent = (DealsContent) this.first;
+                    HeroDeal hero = dealsContent.hero;
+                    composer.R(-2135389543);
+                    p3.c_2 function1 = (p3.c_2) this.second;
+                    // The stored ClickAction is reused until function1 or dealsContent changes.
+                    // Both are captured, so both must stay in this check.
+                    boolean changedInstance = composer.f(function1) | composer.h(dealsContent);
+                    Object nextSlot = composer.G();
+                    if (changedInstance || nextSlot == empty) {
+                        nextSlot = new ClickAction(function1, 5, dealsContent);
+                        composer.b0(nextSlot);
+                    }
+                    p3.a_2 function02 = (p3.a_2) nextSlot;
+                    composer.p(false);
+                    DealScreens.renderHeroDealCard(hero, function02, composer, 0);
+                }
+                return c3.z_2.a;
+            case 1:
+                t.b_2 item2 = (t.b_2) obj;
+                L.p_2 composer2 = (L.p_2) obj2;
+                int intValue2 = ((Number) obj3).intValue();
+                q3.j_2.f(item2, "$this$item");
+                if ((intValue2 & 17) == 16 && composer2.x()) {
+                    composer2.L();
+                } else {
+                    Z_2 contentPadding = new Z_2(16.0f, 8.0f, 16.0f, 8.0f);
+                    L_2 start = s.i_2.a;
+                    s.f spacing = new s.f(10);
+                    composer2.R(1335661425);
+                    List list = (List) this.first;
+                    // The single | makes both change checks run every time. The DealItemAction is
+                    // reused only while both the list and onItem are unchanged.
+                    boolean changedList = composer2.h(list);
+                    p3.c_2 onItem = (p3.c_2) this.second;
+                    boolean changed = changedList | composer2.f(onItem);
+                    Object nextSlot2 = composer2.G();
+                    if (changed || nextSlot2 == empty) {
+                        nextSlot2 = new DealItemAction(list, 0, onItem);
+                        composer2.b0(nextSlot2);
+                    }
+                    p3.c_2 content = (p3.c_2) nextSlot2;
+                    composer2.p(false);
+                    ListKt.LazyColumn(null, null, contentPadding, spacing, null, null, false, content, composer2, 24960);
+                }
+                return c3.z_2.a;
+            case 2:
+                t.b_2 item3 = (t.b_2) obj;
+                L.p_2 composer3 = (L.p_2) obj2;
+                int intValue3 = ((Number) obj3).intValue();
+                q3.j_2.f(item3, "$this$item");
+                if ((intValue3 & 17) == 16 && composer3.x()) {
+                    composer3.L();
+                } else {
+                    Offer offer = (Offer) this.second;
+                    ProductComposables.ProductHeader((CanonicalProduct) this.first, offer, composer3, 0);
+                }
+                return c3.z_2.a;
+            case 3:
+                Y_2 innerPadding = (Y_2) obj;
+                L.p_2 composer4 = (L.p_2) obj2;
+                int intValue4 = ((Number) obj3).intValue();
+                q3.j_2.f(innerPadding, "padding");
+                // If both bits under mask 6 are clear, they are filled in here: 4 when
+                // composer4.f(innerPadding) is true, otherwise 2. The skip test below then expects
+                // 18 under mask 19.
+                if ((intValue4 & 6) == 0) {
+                    intValue4 |= composer4.f(innerPadding) ? 4 : 2;
+                }
+                if ((intValue4 & 19) == 18 && composer4.x()) {
+                    composer4.L();
+                } else {
+                    X.o_2 padding = androidx.compose.foundation.layout.c_2.g(companion, innerPadding);
+                    I_2 boxMeasurePolicy = s.m_2.e(X.b_2.f, false);
+                    int currentCompositeKeyHash = composer4.P;
+                    m0_2 currentCompositionLocalMap = composer4.m();
+                    X.o_2 materialize = X.a_2.c(composer4, padding);
+                    v0.k_2.e.getClass();
+                    v0.i_2 function03 = v0.j_2.b;
+                    // Opens a node that stays open until composer4.p(true) after the state
+                    // branches. When composer4.O is set, the node is created with function03;
+                    // otherwise composer4.e0() is called.
+                    composer4.V();
+                    if (composer4.O) {
+                        composer4.l(function03);
+                    } else {
+                        composer4.e0();
+                    }
+                    L.d_2.Q(composer4, boxMeasurePolicy, v0.j_2.f);
+                    L.d_2.Q(composer4, currentCompositionLocalMap, v0.j_2.e);
+                    v0.h_2 function2 = v0.j_2.g;
+                    // The key hash is written when composer4.O is set, or when the stored value
+                    // differs from currentCompositeKeyHash.
+                    if (composer4.O || !q3.j_2.a(composer4.G(), Integer.valueOf(currentCompositeKeyHash))) {
+                        B.e_2.p(currentCompositeKeyHash, composer4, currentCompositeKeyHash, function2);
+                    }
+                    L.d_2.Q(composer4, materialize, v0.j_2.d);
+                    // The state is read once, so the branch test and the branch body see the same
+                    // value.
+                    UiState uiState = (UiState) ((b0_2) this.second).getValue();
+                    if (uiState instanceof UiState.Loading) {
+                        // Each state branch opens its own group with a distinct key and closes it
+                        // with p(false). A change of state therefore switches groups.
+                        composer4.R(-1172073417);
+                        DealScreens.renderCategoryList(0, composer4);
+                        composer4.p(false);
+                    } else if (uiState instanceof UiState.Error) {
+                        composer4.R(-1172071653);
+                        String message = ((UiState.Error) uiState).message;
+                        // The inner group holds only the cached retry action, which is rebuilt
+                        // only when productViewModel changes.
+                        composer4.R(-1172070662);
+                        ProductViewModel productViewModel = (ProductViewModel) this.first;
+                        boolean changed2 = composer4.h(productViewModel);
+                        Object nextSlot3 = composer4.G();
+                        if (changed2 || nextSlot3 == empty) {
+                            nextSlot3 = new ProductViewModelAction(productViewModel, 2);
+                            composer4.b0(nextSlot3);
+                        }
+                        p3.a_2 onRetry = (p3.a_2) nextSlot3;
+                        composer4.p(false);
+                        ComponentsKt.errorWithRetry(message, onRetry, null, composer4, 0);
+                        composer4.p(false);
+                    } else if (uiState instanceof UiState.Success) {
+                        composer4.R(-1172068732);
+                        ProductComposables.ProductPriceSection((ProductViewModel) this.first, (ProductDetails) ((UiState.Success) uiState).content, composer4, 0);
+                        composer4.p(false);
+                    } else {
+                        // Any UiState other than Loading, Error or Success closes its group and
+                        // then throws.
+                        composer4.R(-1172075135);
+                        composer4.p(false);
+                        throw new A1.q_2();
+                    }
+                    composer4.p(true);
+                }
+                return c3.z_2.a;
+            default:
+                t.b_2 item4 = (t.b_2) obj;
+                L.p_2 composer5 = (L.p_2) obj2;
+                int intValue5 = ((Number) obj3).intValue();
+                q3.j_2.f(item4, "$this$item");
+                if ((intValue5 & 17) == 16 && composer5.x()) {
+                    composer5.L();
+                } else {
+                    X.o_2 padding2 = androidx.compose.foundation.layout.c_2.i(companion, 16, 12);
+                    s.s_2 measurePolicy = s.q_2.a(s.i_2.c, X.b_2.r, composer5, 0);
+                    int currentCompositeKeyHash2 = composer5.P;
+                    m0_2 currentCompositionLocalMap2 = composer5.m();
+                    X.o_2 materialize2 = X.a_2.c(composer5, padding2);
+                    v0.k_2.e.getClass();
+                    v0.i_2 function04 = v0.j_2.b;
+                    composer5.V();
+                    if (composer5.O) {
+                        composer5.l(function04);
+                    } else {
+                        composer5.e0();
+                    }
+                    L.d_2.Q(composer5, measurePolicy, v0.j_2.f);
+                    L.d_2.Q(composer5, currentCompositionLocalMap2, v0.j_2.e);
+                    v0.h_2 function22 = v0.j_2.g;
+                    if (composer5.O || !q3.j_2.a(composer5.G(), Integer.valueOf(currentCompositeKeyHash2))) {
+                        B.e_2.p(currentCompositeKeyHash2, composer5, currentCompositeKeyHash2, function22);
+                    }
+                    L.d_2.Q(composer5, materialize2, v0.j_2.d);
+                    ComponentsKt.uppercaseLabel("Watchlist", null, 0L, composer5, 6, 6);
+                    s.b_2.b(composer5, androidx.compose.foundation.layout.d_2.b(companion, 3));
+                    W0 state = (b0_2) this.second;
+                    int size = ((WatchlistUiState) state.getValue()).items.size();
+                    // Plural suffix: 1 item reads "1 cigar", while 0 or 3 items read "0 cigars" or
+                    // "3 cigars".
+                    String str = "";
+                    if (((WatchlistUiState) state.getValue()).items.size() != 1) {
+                        str = "s";
+                    }
+                    String countText = size + " cigar" + str;
+                    long j = AppColors.textPrimary;
+                    X0_2 compositionLocal = Q2_2.a;
+                    H2_2.b(countText, null, j, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((P2_2) composer5.k(compositionLocal)).f, composer5, 384, 0, 65530);
+                    s.b_2.b(composer5, androidx.compose.foundation.layout.d_2.b(companion, 4));
+                    // The synced flag picks the note: the account note when true, the on-device
+                    // note when false.
+                    H2_2.b(((WatchlistUiState) state.getValue()).synced ? "Synced to your account. We'll email you when a price drops." : "Saved on this device. Prices refresh each time you open this tab.", null, AppColors.textSecondary, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((P2_2) composer5.k(compositionLocal)).l, composer5, 384, 0, 65530);
+                    composer5.p(true);
+                    // The sign-in prompt sits in its own group, so the slots after it line up
+                    // whether or not it is shown. It appears only while synced is false.
+                    composer5.R(413933131);
+                    if (!((WatchlistUiState) state.getValue()).synced) {
+                        SignInPrompt.show((p3.a_2) this.first, composer5, 0);
+                    }
+                    composer5.p(false);
+                    ComponentsKt.loadingIndicator(androidx.compose.foundation.layout.c_2.j(companion, 16, 0.0f, 2), composer5, 6, 0);
+                }
+                return c3.z_2.a;
+        }
+    }
+}

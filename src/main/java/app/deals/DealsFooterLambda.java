@@ -1,0 +1,97 @@
+package app.deals;
+
+import androidx.compose.foundation.layout.c_2;
+import androidx.compose.foundation.layout.d_2;
+
+import app.account.SignInState;
+import app.components.TimeFormatKt;
+import app.layout.Gaps;
+import app.layout.RowContentScope;
+
+import checks.ParamChecks;
+import colors.Palette;
+import core.UnitValue;
+import functions.Fn3;
+import lists.ItemScope;
+import material.AppTypography;
+import material.LocalAppTypography;
+import material.ProgressSpinner;
+import material.StyledText;
+import runtime.UiComposer;
+import text.TextAppearance;
+import ui.ModifierRoot;
+
+/**
+ * kind 0 renders the freshness line and needs a DealsContent owner. Any other kind renders the
+ * sign-in button content and needs a SignInState owner.
+ */
+public final class DealsFooterLambda implements Fn3 {
+   public final int kind;
+   public final Object owner;
+
+   public DealsFooterLambda(int kind, Object owner) {
+      this.kind = kind;
+      this.owner = owner;
+   }
+
+   @Override
+   public final Object invoke(Object receiver, Object composerObject, Object changedObject) {
+      UiComposer $composer;
+      switch (this.kind) {
+         case 0: {
+            ItemScope $this$item = (ItemScope)receiver;
+            $composer = (UiComposer)composerObject;
+            int $changed = ((Number)changedObject).intValue();
+            ParamChecks.checkParam($this$item, "$this$item");
+            if (($changed & 17) != 16 || !$composer.isSkipping()) {
+               // If describeFreshness returns null, the text falls back to "Prices updated
+               // recently". Otherwise the described value follows "Prices updated ".
+               String $this$let$iv = TimeFormatKt.describeFreshness(((DealsContent)this.owner).freshness);
+               String text;
+               if ($this$let$iv != null) {
+                  StringBuilder builder = new StringBuilder();
+                  builder.append("Prices updated ");
+                  builder.append($this$let$iv);
+                  text = builder.toString();
+               } else {
+                  text = "Prices updated recently";
+               }
+
+               TextAppearance style = ((AppTypography)$composer.read(LocalAppTypography.KEY)).smallLabel;
+               long color = Palette.mutedText;
+               StyledText.show(text, c_2.l(ModifierRoot.EMPTY, 16, 8, 0.0F, 4, 4), color, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, style, $composer, 432, 0, 65528);
+            } else {
+               $composer.skipToGroupEnd();
+            }
+
+            return UnitValue.VALUE;
+         }
+         default: {
+            RowContentScope $this$Button = (RowContentScope)receiver;
+            $composer = (UiComposer)composerObject;
+            int $changed = ((Number)changedObject).intValue();
+            ParamChecks.checkParam($this$Button, "$this$Button");
+            if (($changed & 17) != 16 || !$composer.isSkipping()) {
+               // The conditional spinner sits in its own group so the label after it keeps a
+               // stable position whether or not the spinner is emitted.
+               $composer.startGroup(1255037410);
+               // Show a spinner in front of the label while signing in
+               if (((SignInState)this.owner).signingIn) {
+                  long color = Palette.buttonForeground;
+                  ModifierRoot modifier = ModifierRoot.EMPTY;
+                  ProgressSpinner.show(d_2.g(modifier, 16), color, 2, 0L, 0, $composer, 438, 24);
+                  Gaps.gap($composer, d_2.j(modifier, 8));
+               }
+
+               $composer.endGroup(false);
+               // The label text stays the same while signing in; only the spinner shows progress.
+               StyledText.show("Sign in with Google", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer, 6, 0, 131070);
+            } else {
+               $composer.skipToGroupEnd();
+            }
+
+            return UnitValue.VALUE;
+         }
+      }
+   }
+}

@@ -1,0 +1,101 @@
+package app.deals;
+
+import android.content.Context;
+
+import app.browse.IndexedItemKey;
+import app.transform.MappingFunction;
+import app.ui.deal.DealScreens;
+
+import checks.ParamChecks;
+import collections.ListOps;
+
+import com.telsatec.app.data.model.HeroDeal;
+
+import core.UnitValue;
+import functions.Fn0;
+import functions.Fn1;
+import keys.ItemKeyFunction;
+import lambdas.ComposableBlock;
+import lists.ListScope;
+
+import java.util.Collection;
+import java.util.List;
+
+/**
+ * Builds the deals list in a fixed order: top spacer, freshness line, hero, daily deals, four
+ * section pairs, deals hub, disclosure. The string keys must stay unique within the list.
+ */
+public final class DealsListContent implements Fn1 {
+   public final DealsContent content;
+   public final Fn1 onDealClick;
+   public final Fn0 onBestSavingsClick;
+   public final Fn0 onTopRatedClick;
+   public final Context context;
+
+   public DealsListContent(DealsContent content, Fn1 onDealClick, Fn0 onBestSavingsClick, Fn0 onTopRatedClick, Context context) {
+      this.content = content;
+      this.onDealClick = onDealClick;
+      this.onBestSavingsClick = onBestSavingsClick;
+      this.onTopRatedClick = onTopRatedClick;
+      this.context = context;
+   }
+
+   @Override
+   public final Object invoke(Object scope) {
+      ListScope $this$LazyColumn = (ListScope)scope;
+      ParamChecks.checkParam($this$LazyColumn, "$this$LazyColumn");
+      ListScope.addItem($this$LazyColumn, "top-space", DealsItemLambdas.TOP_SPACE_ITEM);
+      DealsContent content = this.content;
+      // The freshness and hero items exist only when their values are non-null. Their blocks are
+      // created on each call because they capture the current content.
+      if (content.freshness != null) {
+         DealsFooterLambda freshnessItem = new DealsFooterLambda(0, content);
+         ListScope.addItem($this$LazyColumn, "freshness", new ComposableBlock(-1968433508, freshnessItem, true));
+      }
+
+      HeroDeal hero = content.hero;
+      Fn1 onDealClick = this.onDealClick;
+      if (hero != null) {
+         HeroDealItem heroItem = new HeroDealItem(content, 0, onDealClick);
+         ListScope.addItem($this$LazyColumn, "hero", new ComposableBlock(-889398459, heroItem, true));
+      }
+
+      Collection dailyDeals = content.dailyDeals;
+      boolean empty = dailyDeals.isEmpty();
+      Context context = this.context;
+      // An empty list adds neither a header nor rows. At most 6 daily deals are shown, so with 10
+      // the list gets the header plus 6 rows.
+      if (!empty) {
+         ListScope.addItem($this$LazyColumn, "daily-h", DealsItemLambdas.DAILY_HEADER_ITEM);
+         List list = ListOps.takeFirst(dailyDeals, 6);
+         MappingFunction mapping = new MappingFunction(9);
+         int size = list.size();
+         ItemKeyFunction keys = new ItemKeyFunction(mapping, 8, list);
+         IndexedItemKey contentTypes = new IndexedItemKey(1, list);
+         // The last argument is 0 here and 1 for the hub rows below.
+         DealRowContent row = new DealRowContent(list, context, content, 0);
+         $this$LazyColumn.addItems(size, keys, contentTypes, new ComposableBlock(-632812321, row, true));
+      }
+
+      DealScreens.addSectionPair($this$LazyColumn, "savings", "Biggest spread", "Best savings right now", "Same cigar, cheapest shop", content.bestSavings, onDealClick, this.onBestSavingsClick);
+      DealScreens.addSectionPair($this$LazyColumn, "rated", "CigarScore", "Top rated", "Critic consensus, in stock", content.topRated, onDealClick, this.onTopRatedClick);
+      // Budget and crowd favorites pass null where the other sections pass a see-all handler.
+      DealScreens.addSectionPair($this$LazyColumn, "budget", "Under $5", "Budget shelf", "Everyday smokes worth buying", content.budget, onDealClick, null);
+      DealScreens.addSectionPair($this$LazyColumn, "crowd", "Smoker score", "Crowd favorites", "Ranked by buyer ratings", content.crowdFavorites, onDealClick, null);
+      Collection hubDeals = content.hubDeals;
+      if (!hubDeals.isEmpty()) {
+         ListScope.addItem($this$LazyColumn, "hub-h", DealsItemLambdas.HUB_HEADER_ITEM);
+         // At most 8 hub deals are shown.
+         List list = ListOps.takeFirst(hubDeals, 8);
+         MappingFunction mapping = new MappingFunction(10);
+         int size = list.size();
+         ItemKeyFunction keys = new ItemKeyFunction(mapping, 9, list);
+         IndexedItemKey contentTypes = new IndexedItemKey(2, list);
+         DealRowContent row = new DealRowContent(list, context, content, 1);
+         $this$LazyColumn.addItems(size, keys, contentTypes, new ComposableBlock(-632812321, row, true));
+      }
+
+      ListScope.addItem($this$LazyColumn, "disclosure", DealsItemLambdas.DISCLOSURE_ITEM);
+      return UnitValue.VALUE;
+   }
+}

@@ -1,0 +1,15 @@
+package app.deals
+
+import com.telsatec.app.data.model.HeroDeal
+
+/**
+ * Fetcher for the hero deal.
+ */
+class HeroDealFetcher(private val repository: DealsViewModel) {
+    /**
+     * Failures yield null rather than throwing, so callers must handle absence.
+     */
+    suspend fun fetch() = runCatching {
+        repository.catalogRepository.api.fetchHeroDeal()
+    }.getOrNull()
+}

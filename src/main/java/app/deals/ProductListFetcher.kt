@@ -1,0 +1,12 @@
+package app.deals
+
+/**
+ * Fetcher for the product list.
+ */
+class ProductListFetcher(private val repository: DealsViewModel) {
+    /**
+     * Requests 12 items; any thrown failure becomes an empty list instead.
+     */
+    suspend fun fetch() = runCatching { repository.catalogRepository.fetchProductList(12) }
+        .getOrElse { emptyList<Any>() }
+}

@@ -1,0 +1,17 @@
+package app.deals
+
+/**
+ * Fetcher for Smoker Score sorted products.
+ */
+class SmokerScoreFetcher(private val repository: DealsViewModel) {
+    /**
+     * Asks for at most 12 in-stock items; failures return empty.
+     */
+    suspend fun fetch() = runCatching {
+        repository.catalogRepository.api.searchProducts(
+            sort = "smoker_score",
+            limit = 12,
+            inStock = true
+        )
+    }.getOrElse { emptyList<Any>() }
+}

@@ -1,0 +1,88 @@
+package app.imageload
+
+import androidx.datastore.preferences.core.Preferences
+
+import kotlinx.coroutines.flow.FlowCollector
+
+import kotlin.math.roundToInt
+
+import r1.L_2
+import r1.N_2
+import r1.V_2
+import r1.X_2
+import r1.c_2
+
+import watchlist.WatchlistStore
+
+class FilteringCollector(
+  val upstream: FlowCollector<Any?>,
+  val mode: Int,
+) : FlowCollector<Any?> {
+
+  override suspend fun emit(value: Any?) {
+    when (mode) {
+      0 -> { // layout size -> pixel size, nothing for sizes below half a pixel
+        val packed = (value as d0.f).a
+        val s: c2.g_2? =
+          if (packed == 9205357640488583168L) { // unspecified size
+            c2.g_2.c
+          } else {
+            // Both sides must reach 0.5: 99.6 by 0.4 emits nothing, 99.6 by 50.5 becomes 100 by
+            // 51.
+            if (d0.f.d(packed) >= 0.5 && d0.f.b(packed) >= 0.5) {
+              c2.g_2(
+                if (d0.f.d(packed).isInfinite() || d0.f.d(packed).isNaN()) {
+                  c2.b_2.c
+                } else {
+                  c2.a_2(d0.f.d(packed).roundToInt())
+                },
+                if (d0.f.b(packed).isInfinite() || d0.f.b(packed).isNaN()) {
+                  c2.b_2.c
+                } else {
+                  c2.a_2(d0.f.b(packed).roundToInt())
+                },
+              )
+            } else {
+              null
+            }
+          }
+        s?.let { upstream.emit(it) }
+      }
+      1 -> { // constraints -> pixel size
+        val packed = (value as Q0.a_2).a
+        val s: c2.g_2? =
+          if (Q0.a_2.k(packed)) {
+            null
+          } else {
+            c2.g_2(
+              if (Q0.a_2.d(packed)) c2.a_2(Q0.a_2.h(packed)) else c2.b_2.c,
+              if (Q0.a_2.c(packed)) c2.a_2(Q0.a_2.g(packed)) else c2.b_2.c,
+            )
+          }
+        s?.let { upstream.emit(it) }
+      }
+      2 -> { // preferences -> Boolean, false when unset
+        val prefs = value as Preferences
+        upstream.emit(prefs[WatchlistStore.ageVerifiedKey] ?: false)
+      }
+      3 -> { // passes the pair on once the first value is within 5 of a positive second value
+        val (v, max) = value as Pair<*, *>
+        val progress = v as Number
+        val maxInt = max as Number
+        // With max 100, progress 95 or more passes; 94.9 truncates to 94 and is dropped.
+        if (maxInt.toInt() > 0) {
+          if (progress.toInt() >= maxInt.toInt() - 5) upstream.emit(value)
+        }
+      }
+      else -> { // unwraps the store state, rethrowing its final error
+        // A N_2 state rethrows its stored error, so collection ends with it.
+        when (val r = value as V_2) {
+          is N_2 -> throw r.b
+          is c_2 -> upstream.emit(r.b)
+          is L_2, is X_2 -> throw IllegalStateException("This is a bug in DataStore. Please file a bug at: https://issuetracker.google.com/issues/new?component=907884&template=1466542")
+          else -> throw NoWhenBranchMatchedException()
+        }
+      }
+    }
+  }
+}

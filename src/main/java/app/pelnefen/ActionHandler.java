@@ -1,0 +1,48 @@
+package app.pelnefen;
+
+import L.d_2;
+import L.p_2;
+
+import c3.z_2;
+
+import app.ui.deal.k_2;
+
+import app.components.CallbackScreen;
+
+/**
+ * Kind 0 shows CallbackScreen and any other kind calls k_2.b, both with the stored callback.
+ */
+public final class ActionHandler implements p3.e_2 {
+    public final int kind;
+    public final p3.a_2 callback;
+
+    public ActionHandler(p3.a_2 callback, int unused, int kind) {
+        this.kind = kind;
+        this.callback = callback;
+    }
+
+    @Override
+    public final Object j(Object composerArg, Object changedArg) {
+        switch (kind) {
+            case 0:
+                return invoke((p_2) composerArg, (Integer) changedArg);
+            default:
+                return invoke2((p_2) composerArg, (Integer) changedArg);
+        }
+    }
+
+    /**
+     * Both paths ignore changed and always pass d_2.U(1) in its place.
+     */
+    public final z_2 invoke(p_2 composer, int changed) {
+        int changedFlags = d_2.U(1);
+        CallbackScreen.show(this.callback, composer, changedFlags);
+        return z_2.a;
+    }
+
+    public final z_2 invoke2(p_2 composer, int changed) {
+        int changedFlags = d_2.U(1);
+        k_2.b(this.callback, composer, changedFlags);
+        return z_2.a;
+    }
+}

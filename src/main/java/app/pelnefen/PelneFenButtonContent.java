@@ -1,0 +1,116 @@
+package app.pelnefen;
+
+import E0.I_2;
+
+import H.H2_2;
+import H.P2_2;
+import H.Q2_2;
+
+import L.p_2;
+
+import c3.z_2;
+
+import p3.f;
+
+import q3.j_2;
+
+import app.layout.f0_2;
+
+import v2.AppColors;
+
+/**
+ * Label content for the age gate buttons: kind 0 is yes, 1 is no, 2 is terms and 3 is privacy.
+ * Each is shared through the constants at the bottom.
+ */
+public final class PelneFenButtonContent implements f {
+    public final int kind;
+
+    public PelneFenButtonContent(int kind) { this.kind = kind; }
+
+    @Override
+    public final Object i(Object firstArg, Object secondArg, Object intArg) {
+        switch (this.kind) {
+            case 0:
+                return invoke((f0_2) firstArg, (p_2) secondArg, (Integer) intArg);
+            case 1:
+                return invoke1((f0_2) firstArg, (p_2) secondArg, (Integer) intArg);
+            case 2:
+                return invoke2((f0_2) firstArg, (p_2) secondArg, (Integer) intArg);
+            // Any kind above 3, or any negative kind, also lands here and shows "Privacy".
+            default: // LINK_PRIVACY
+                return invoke3((f0_2) firstArg, (p_2) secondArg, (Integer) intArg);
+        }
+    }
+
+    public final z_2 invoke(f0_2 scope,
+                p_2 composer, int changed) {
+        j_2.f(scope, "$this$Button");
+        // The label is skipped only when bits 0 and 4 of changed give 16 and composer.x() holds.
+        if ((changed & 17) == 16 && composer.x()) {
+            composer.L();
+        } else {
+            I_2 labelLarge =
+                ((P2_2) composer.k(Q2_2.a)).m;
+            // The yes label passes 0L for its color and uses labelLarge, while the other labels
+            // use AppColors.bodyText.
+            H2_2.b("Yes, I am 21 or older",
+                null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, labelLarge, composer, 6, 0, 65534);
+        }
+
+        return z_2.a;
+    }
+
+    public final z_2 invoke1(f0_2 scope, p_2 composer, int changed) {
+        j_2.f(scope, "$this$TextButton");
+        if ((changed & 17) == 16 && composer.x()) {
+            composer.L();
+        } else {
+            // This label passes no style, unlike terms and privacy, which use bodySmall.
+            H2_2.b("No, take me out", null,
+                AppColors.bodyText, 0L, null, null, 0L, null,
+                null, 0L, 0, false, 0, 0, null, composer, 390,
+                0, 131066);
+        }
+
+        return z_2.a;
+    }
+
+    public final z_2 invoke2(f0_2 scope, p_2 composer, int changed) {
+        j_2.f(scope, "$this$TextButton");
+        if ((changed & 17) == 16 && composer.x()) {
+            composer.L();
+        } else {
+            I_2 bodySmall =
+                ((P2_2) composer.k(Q2_2.a)).o;
+            H2_2.b("Terms", null, AppColors.bodyText, 0L,
+                 null, null, 0L, null, null, 0L, 0, false, 0, 0, bodySmall, composer, 390, 0,
+                65530);
+        }
+
+        return z_2.a;
+    }
+
+    public final z_2 invoke3(f0_2 scope, p_2 composer, int changed) {
+        j_2.f(scope, "$this$TextButton");
+        if ((changed & 17) == 16 && composer.x()) {
+            composer.L();
+        } else {
+            I_2 bodySmall =
+                ((P2_2) composer.k(Q2_2.a)).o;
+            H2_2.b("Privacy", null, AppColors.bodyText, 0L, null,
+                null, 0L, null, null, 0L, 0, false, 0, 0,
+                bodySmall, composer, 390, 0, 65530);
+        }
+
+        return z_2.a;
+    }
+
+    /**
+     * These instances are created once during class initialization and reused by
+     * ComposableSingletons instead of being allocated per call.
+     */
+    public static final PelneFenButtonContent BUTTON_YES = new PelneFenButtonContent(0);
+    public static final PelneFenButtonContent BUTTON_NO = new PelneFenButtonContent(1);
+    public static final PelneFenButtonContent LINK_TERMS = new PelneFenButtonContent(2);
+    public static final PelneFenButtonContent LINK_PRIVACY = new PelneFenButtonContent(3);
+}

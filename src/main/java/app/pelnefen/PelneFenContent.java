@@ -1,0 +1,311 @@
+package app.pelnefen;
+
+import E0.I_2;
+
+import H.C_2;
+import H.D;
+import H.G0_2;
+import H.H2_2;
+import H.P2_2;
+import H.Q2_2;
+
+import L.V_2;
+import L.X0_2;
+import L.b0_2;
+import L.l_2;
+import L.m0_2;
+import L.p_2;
+
+import P0.g_2;
+
+import P3.v_2;
+
+import X.o_2;
+
+import android.content.Context;
+
+import androidx.compose.foundation.layout.FillElement;
+
+import b.B_2;
+
+import c3.z_2;
+
+import app.components.Branding;
+
+import r2.TextButtonSingletons;
+
+import app.layout.Z_2;
+import app.layout.d0_2;
+import app.layout.e0_2;
+import app.layout.i_2;
+import app.layout.q_2;
+import app.layout.s_2;
+import app.layout.t_2;
+
+import app.search2.InputModel;
+import app.search2.InputSingletons;
+import app.search2.InputState;
+
+import v0.h_2;
+import v0.j_2;
+
+import v2.AppColors;
+
+/**
+ * The kind picks one of three bodies. Kind 0 draws the age gate, with first as the yes callback
+ * and second as a Context. Kind 1 draws a text button, with first as an action and second as a
+ * b0_2. Any other kind draws a clear button, with first as an InputModel and second as a b0_2
+ * holding an InputState. Passing the wrong types throws ClassCastException.
+ */
+public final class PelneFenContent implements p3.e_2 {
+    public final int kind;
+    public final Object first;
+    public final Object second;
+
+    public PelneFenContent(Object firstArg, int kind, Object secondArg) {
+        this.kind = kind;
+        this.first = firstArg;
+        this.second = secondArg;
+    }
+
+    @Override
+    public final Object j(Object firstArg, Object intArg) {
+        switch (this.kind) {
+            case 0:
+                return invoke((p_2) firstArg, (Integer) intArg);
+            case 1:
+                return invoke1((p_2) firstArg, (Integer) intArg);
+            default:
+                return invoke2((p_2) firstArg, (Integer) intArg);
+        }
+    }
+
+    public final z_2 invoke(p_2 composer, int changed) {
+        z_2 unit = z_2.a;
+        V_2 empty = l_2.a;
+        // When this skips through L(), nothing below is emitted.
+        if ((changed & 3) == 2 && composer.x()) {
+            composer.L();
+        }
+        else {
+            X.l_2 modifierBase = X.l_2.f;
+            o_2 columnModifier = androidx.compose.foundation.layout.c_2.i(
+                n0.c_2.U(androidx.compose.foundation.layout.d_2.c, n0.c_2.Q(composer)), 32, 48);
+            X.e_2 vertical = X.b_2.s;
+            C1.a_2 arrangement = i_2.e;
+            s_2 colMeasurePolicy = q_2.a(arrangement, vertical, composer, 54);
+            int compoundKey = composer.P;
+            m0_2 currentCompositionLocalMap = composer.m();
+            o_2 columnContent = X.a_2.c(composer, columnModifier);
+            v0.i_2 nodeFactory = j_2.b;
+            // The column node is set up in this order: V(), then l(nodeFactory) or e0() depending
+            // on composer.O, then the measure policy, local map, compound key and modifier. The
+            // compound key is written only when O is set or the stored key differs. The row below
+            // repeats the same steps.
+            composer.V();
+            if (composer.O) composer.l(nodeFactory);
+            else composer.e0();
+            h_2 setMeasurePolicy = j_2.f;
+            L.d_2.Q(composer, colMeasurePolicy, setMeasurePolicy);
+            h_2 setLocalMap = j_2.e;
+            L.d_2.Q(composer, currentCompositionLocalMap, setLocalMap);
+            h_2 setCompoundKey = j_2.g;
+            if (composer.O || !q3.j_2.a(composer.G(), compoundKey)) {
+                B.e_2.p(compoundKey, composer, compoundKey, setCompoundKey);
+            }
+            h_2 setModifier = j_2.d;
+            L.d_2.Q(composer, columnContent, setModifier);
+            s.b_2.b(composer, t_2.a());
+            // The gaps below run 20, 16, 36 and 12, then 24 and 10 before the link row.
+            Branding.title("Emberleaf Finder", null, 0L, composer, 6, 6);
+            s.b_2.b(composer, androidx.compose.foundation.layout.d_2.b(modifierBase, 20));
+            X0_2 typography = Q2_2.a;
+            I_2 titleStyle =
+                ((P2_2) composer.k(typography)).c;
+            H2_2.b(
+                "Are you 21 or older?",
+                null, AppColors.titleText, 0L, null,
+                null, 0L, null, new g_2(3),
+                0L, 0, false, 0, 0,
+                titleStyle, composer, 390, 0, 65018);
+            s.b_2.b(composer, androidx.compose.foundation.layout.d_2.b(modifierBase, 16));
+            I_2 bodyStyle =
+                ((P2_2) composer.k(typography)).k;
+            H2_2.b("This app compares prices on premium tobacco products. You must be of legal smoking age in your jurisdiction to continue.",
+                null, AppColors.bodyText, 0L, null,
+                null, 0L, null, new g_2(3),
+                0L, 0, false, 0, 0, bodyStyle, composer, 390, 0, 65018);
+            s.b_2.b(composer, androidx.compose.foundation.layout.d_2.b(modifierBase, 36));
+            FillElement fillElement = androidx.compose.foundation.layout.d_2.a;
+            o_2 modifier3 = androidx.compose.foundation.layout.d_2.b(fillElement, 52);
+            Z_2 roundedCornerShape = D.a;
+            C_2 buttonColors =
+                D.a(AppColors.buttonContainer, AppColors.buttonContent, composer);
+            T.a_2 yesButtonLambda = ComposableSingletons.yesButtonLambda;
+            // The yes button runs first as given, and no wrapper is cached for it.
+            G0_2.b((p3.a_2) this.first, modifier3,
+                false,
+                null,
+                buttonColors,
+                null,
+                null,
+                null,
+                yesButtonLambda,
+                composer, 805306416, 492);
+            s.b_2.b(composer, androidx.compose.foundation.layout.d_2.b(modifierBase, 12));
+            // Each R(...) group here is closed by p(false) right after its cached value is read.
+            composer.R(918839757);
+            Context context = (Context) this.second;
+            // The LinkOpener is kept in composer state. It is rebuilt only when h(context) reports
+            // true or the slot holds l_2.a, so the same instance is reused while the Context stays
+            // the same.
+            boolean invalid2 = composer.h(context);
+            Object exitRef = composer.G();
+            if (invalid2 || exitRef == empty) {
+                exitRef = new LinkOpener(context, 0);
+                composer.b0(exitRef);
+            }
+            // Kind 0 finishes the task when the context is an Activity; otherwise the button does
+            // nothing.
+            p3.a_2 onExit = (p3.a_2) exitRef;
+            composer.p(false);
+            G0_2.i(onExit, fillElement,
+                false,
+                null,
+                null,
+                null,
+                ComposableSingletons.noButtonLambda,
+                composer, 805306416, 508);
+            s.b_2.b(composer, t_2.a());
+            s.b_2.b(composer, androidx.compose.foundation.layout.d_2.b(modifierBase, 24));
+            I_2 smallStyle =
+                ((P2_2) composer.k(typography)).o;
+            H2_2.b("Emberleaf Finder is a price-comparison service. We do not sell tobacco products.",
+                null, AppColors.disclaimerText, 0L, null,
+                J0.p_2.b, 0L, null, new g_2(3),
+                0L, 0, false, 0, 0, smallStyle, composer, 390, 0, 64954);
+            s.b_2.b(composer, androidx.compose.foundation.layout.d_2.b(modifierBase, 10));
+            e0_2 rowMeasurePolicy = d0_2.b(arrangement, X.b_2.o, composer, 6);
+            int rowKey = composer.P;
+            m0_2 rowLocalMap = composer.m();
+            o_2 rowContent = X.a_2.c(composer, modifierBase);
+            composer.V();
+            if (composer.O) composer.l(nodeFactory);
+            else composer.e0();
+            L.d_2.Q(composer, rowMeasurePolicy, setMeasurePolicy);
+            L.d_2.Q(composer, rowLocalMap, setLocalMap);
+            if (composer.O || !q3.j_2.a(composer.G(), rowKey)) {
+                B.e_2.p(rowKey, composer, rowKey, setCompoundKey);
+            }
+            L.d_2.Q(composer, rowContent, setModifier);
+            // Terms and privacy use LinkOpener kinds 1 and 2, and each is cached the same way as
+            // the exit action.
+            composer.R(-411035010);
+            boolean invalid3 = composer.h(context);
+            Object termsRef = composer.G();
+            if (invalid3 || termsRef == empty) {
+                termsRef = new LinkOpener(context, 1);
+                composer.b0(termsRef);
+            }
+            p3.a_2 onTerms = (p3.a_2) termsRef;
+            composer.p(false);
+            G0_2.i(onTerms,
+                null,
+                false,
+                null,
+                null,
+                null,
+                ComposableSingletons.termsLambda, composer
+                , 805306368
+                , 510);
+            composer.R(-411028800);
+            boolean invalid4 = composer.h(context);
+            Object privacyRef = composer.G();
+            if (invalid4 || privacyRef == empty) {
+                privacyRef = new LinkOpener(context, 2);
+                composer.b0(privacyRef);
+            }
+            p3.a_2 onPrivacy = (p3.a_2) privacyRef;
+            composer.p(false);
+
+            G0_2.i(onPrivacy,
+                null,
+                false,
+                null,
+                null,
+                null,
+                ComposableSingletons.privacyLambda, composer
+                , 805306368, 510);
+            // These pair with the two V() calls, closing the row first and then the column, so
+            // their count and order must match.
+            composer.p(true);
+            composer.p(true);
+        }
+
+        return unit;
+    }
+
+    public final z_2 invoke1(p_2 composer, int changed) {
+        if ((3 & changed) == 2 && composer.x()) {
+            composer.L();
+        }
+        else {
+            composer.R(-1843698871);
+            p3.a_2 action = (p3.a_2) this.first;
+            // The v_2 wrapper is rebuilt only when f(action) reports true or the slot holds l_2.a.
+            // A new second alone does not rebuild it, because only action is checked.
+            boolean invalid = composer.f(action);
+            Object ref = composer.G();
+            if (invalid || ref == l_2.a) {
+                v_2 onBoardingStateDidChange = new v_2(
+                    action,
+                    6, (b0_2) this.second
+                );
+                composer.b0(onBoardingStateDidChange);
+                ref = onBoardingStateDidChange;
+            }
+            p3.a_2 onClick = (p3.a_2) ref;
+            composer.p(false);
+            G0_2.i(onClick,
+                null,
+                false,
+                null,
+                null,
+                null,
+                TextButtonSingletons.content, composer, 805306368, 510);
+        }
+        return z_2.a;
+    }
+
+    public final z_2 invoke2(p_2 composer, int changed) {
+        if ((changed & 3) == 2 && composer.x()) {
+            composer.L();
+        }
+        else if (((InputState) ((b0_2) second).getValue()).text.length() > 0) {
+            composer.R(201216755);
+            InputModel model = (InputModel) first;
+            // The reference to InputModel.clear is rebuilt only when h(model) reports true or the
+            // slot holds l_2.a.
+            boolean invalid = composer.h(model);
+            Object ref2 = composer.G();
+            if (invalid || ref2 == l_2.a) {
+                B_2 clearReference = new B_2(
+                    0,
+                    model, InputModel.class,
+                    "clear", "clear()V", 0, 6
+                );
+                composer.b0(clearReference);
+                ref2 = clearReference;
+            }
+            q3.h_2 onClear = (q3.h_2) ref2;
+            composer.p(false);
+            G0_2.e((p3.a_2) onClear,
+                null,
+                false,
+                null,
+                InputSingletons.clearIcon, composer, 196608, 30);
+        }
+
+        return z_2.a;
+    }
+}

@@ -1,0 +1,52 @@
+package app.product.retailers;
+
+import H.C_2;
+import H.D;
+import H.G0_2;
+
+import L.p_2;
+
+import app.shop.watchlist.WatchlistSingletons;
+import app.theme.AppColors;
+
+import c3.z_2;
+
+import app.layout.Z_2;
+
+/**
+ * Kind 0 draws the G0_2.e button with lambda_6. Any other kind draws the G0_2.b button in
+ * AppColors button colors with the watchlist label. Both are skipped only when the low two bits
+ * equal 2 and composer.x() is true.
+ */
+public final class BarContent implements p3.e_2 {
+    public final int kind;
+    public final p3.a_2 action;
+
+    public BarContent(p3.a_2 action, int kind) {
+        this.kind = kind;
+        this.action = action;
+    }
+
+    @Override
+    public final Object j(Object obj, Object obj2) {
+        switch (this.kind) {
+            case 0:
+                p_2 composer = (p_2) obj;
+                if ((((Number) obj2).intValue() & 3) != 2 || !composer.x()) {
+                    G0_2.e(this.action, null, false, null, ComposableSingletons$ProductScreenKt.lambda_6, composer, 196608, 30);
+                } else {
+                    composer.L();
+                }
+                return z_2.a;
+            default:
+                p_2 composer2 = (p_2) obj;
+                if ((((Number) obj2).intValue() & 3) != 2 || !composer2.x()) {
+                    Z_2 contentPadding = D.a;
+                    G0_2.b(this.action, null, false, null, D.a(AppColors.buttonContainer, AppColors.buttonContent, composer2), null, null, null, WatchlistSingletons.buttonLabel, composer2, 805306368, 494);
+                } else {
+                    composer2.L();
+                }
+                return z_2.a;
+        }
+    }
+}

@@ -1,0 +1,114 @@
+package app.product.retailers;
+
+import H.B0_2;
+import H.H2_2;
+
+import L.n0_2;
+
+import app.theme.AppColors;
+
+import c3.z_2;
+
+import e0.T_2;
+import e0.u_2;
+
+import k0.y_2;
+
+/**
+ * Content for the retailer screen's buttons. The kind field picks one of the four shared instances
+ * below.
+ */
+public final class ButtonContentLambda implements p3.e_2 {
+    public static final ButtonContentLambda BACK = new ButtonContentLambda(0);
+    public static final ButtonContentLambda SHARE = new ButtonContentLambda(1);
+    public static final ButtonContentLambda ALL_SIZES = new ButtonContentLambda(2);
+    public static final ButtonContentLambda IN_STOCK_ONLY = new ButtonContentLambda(3);
+    public final int kind;
+
+    public ButtonContentLambda(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object j(Object obj, Object obj2) {
+        z_2 unit = z_2.a;
+        // Kind 0 is the back icon, 1 the share icon and 2 the "All sizes" label. Any other value
+        // renders "In stock only".
+        switch (this.kind) {
+            case 0:
+                L.p_2 composer = (L.p_2) obj;
+                // The low two bits equal 2 when the inputs did not change. If the composer can
+                // also skip, the earlier output is kept. All four branches follow this pattern.
+                if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
+                    composer.L();
+                } else {
+                    B0_2.a(a.a_2.z(), "Back", null, AppColors.iconTint, composer, 3120, 4);
+                }
+                return unit;
+            case 1:
+                L.p_2 composer2 = (L.p_2) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer2.x()) {
+                    composer2.L();
+                } else {
+                    k0.e_2 icon = s3.a_2.c;
+                    // The share icon is built only on the first use and then cached in s3.a_2.c.
+                    // Later compositions reuse the cached vector.
+                    if (icon == null) {
+                        k0.d_2 builder = new k0.d_2("Filled.Share", false);
+                        int solidColor = y_2.a;
+                        T_2 fill = new T_2(u_2.b);
+                        n0_2 pathBuilder = new n0_2(3);
+                        pathBuilder.o(18.0f, 16.08f);
+                        pathBuilder.i(-0.76f, 0.0f, -1.44f, 0.3f, -1.96f, 0.77f);
+                        pathBuilder.m(8.91f, 12.7f);
+                        pathBuilder.i(0.05f, -0.23f, 0.09f, -0.46f, 0.09f, -0.7f);
+                        pathBuilder.q(-0.04f, -0.47f, -0.09f, -0.7f);
+                        pathBuilder.n(7.05f, -4.11f);
+                        pathBuilder.i(0.54f, 0.5f, 1.25f, 0.81f, 2.04f, 0.81f);
+                        pathBuilder.i(1.66f, 0.0f, 3.0f, -1.34f, 3.0f, -3.0f);
+                        pathBuilder.q(-1.34f, -3.0f, -3.0f, -3.0f);
+                        pathBuilder.q(-3.0f, 1.34f, -3.0f, 3.0f);
+                        pathBuilder.i(0.0f, 0.24f, 0.04f, 0.47f, 0.09f, 0.7f);
+                        pathBuilder.m(8.04f, 9.81f);
+                        pathBuilder.h(7.5f, 9.31f, 6.79f, 9.0f, 6.0f, 9.0f);
+                        pathBuilder.i(-1.66f, 0.0f, -3.0f, 1.34f, -3.0f, 3.0f);
+                        pathBuilder.q(1.34f, 3.0f, 3.0f, 3.0f);
+                        pathBuilder.i(0.79f, 0.0f, 1.5f, -0.31f, 2.04f, -0.81f);
+                        pathBuilder.n(7.12f, 4.16f);
+                        pathBuilder.i(-0.05f, 0.21f, -0.08f, 0.43f, -0.08f, 0.65f);
+                        pathBuilder.i(0.0f, 1.61f, 1.31f, 2.92f, 2.92f, 2.92f);
+                        pathBuilder.i(1.61f, 0.0f, 2.92f, -1.31f, 2.92f, -2.92f);
+                        pathBuilder.q(-1.31f, -2.92f, -2.92f, -2.92f);
+                        pathBuilder.g();
+                        // The path is added with a single solid fill before the icon is built.
+                        // Icon contents cannot change after builder.b().
+                        k0.d_2.a(builder, pathBuilder.f, fill);
+                        icon = builder.b();
+                        // Storing the icon here is what stops later calls from rebuilding the
+                        // path.
+                        s3.a_2.c = icon;
+                    }
+                    B0_2.a(icon, "Share", null, AppColors.iconTint, composer2, 3120, 4);
+                }
+                return unit;
+            case 2:
+                L.p_2 composer3 = (L.p_2) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer3.x()) {
+                    composer3.L();
+                } else {
+                    // Only the text is supplied. The other arguments are left at their default
+                    // placeholders.
+                    H2_2.b("All sizes", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer3, 6, 0, 131070);
+                }
+                return unit;
+            default:
+                L.p_2 composer4 = (L.p_2) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer4.x()) {
+                    composer4.L();
+                } else {
+                    H2_2.b("In stock only", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer4, 6, 0, 131070);
+                }
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,232 @@
+package app.product.retailers;
+
+import L.V_2;
+import L.b0_2;
+import L.p_2;
+
+import android.content.Context;
+
+import app.components.ComponentsKt;
+import app.components.TextFormat;
+import app.search2.SearchViewModel;
+import app.search2.SuggestionClickAction;
+import app.shop.watchlist.WatchlistEntry;
+import app.shop.watchlist.WatchlistState;
+import app.shop.watchlist.WatchlistViewModel;
+import app.ui.deal.ListRows;
+import app.ui.deal.ProductComposables;
+
+import c3.z_2;
+
+import callbacks.ClickCallback;
+
+import com.telsatec.app.data.model.Offer;
+import com.telsatec.app.data.model.PublicRetailer;
+import com.telsatec.app.data.model.SearchSuggestion;
+
+import handlers.ToggleCallback;
+
+import java.util.List;
+
+import app.compose.input.J0_2;
+
+/**
+ * Renders one row of a lazy list, with kind choosing the row type. For kind 0, items holds Offer,
+ * state a ProductContent, callback a c3.j_2 price range or null, and extra a Context. For kind 1,
+ * items holds SearchSuggestion, state a J0_2, callback a p3.c_2, and extra a SearchViewModel. Any
+ * other kind renders WatchlistEntry rows, with state as the click handler, callback a
+ * WatchlistViewModel, and extra a b0_2 holding WatchlistState.
+ */
+public final class ItemContent extends q3.k_2 implements p3.g_2 {
+    public final int kind;
+    public final List items;
+    public final Object state;
+    public final Object callback;
+    public final Object extra;
+
+    public ItemContent(List list, Object obj, Object obj2, Object obj3, int kind) {
+        super(4);
+        this.kind = kind;
+        this.items = list;
+        this.state = obj;
+        this.callback = obj2;
+        this.extra = obj3;
+    }
+
+    @Override
+    public final Object h(Object obj, Object obj2, Object obj3, Object obj4) {
+        switch (this.kind) {
+            case 0: {
+                t.b_2 scope = (t.b_2) obj;
+                int index = ((Number) obj2).intValue();
+                p_2 composer = (p_2) obj3;
+                int changed = ((Number) obj4).intValue();
+                int dirty;
+                // Bits 6 (2 and 4) describe scope, and bits 48 (16 and 32) describe index. They
+                // are computed here only when the caller left them at zero.
+                if ((changed & 6) == 0) {
+                    dirty = changed | (composer.f((Object) scope) ? 4 : 2);
+                } else {
+                    dirty = changed;
+                }
+                if ((changed & 48) == 0) {
+                    dirty |= composer.d(index) ? 32 : 16;
+                }
+                // 147 is 128|16|2|1 and 146 is 128|16|2, so the row is skipped only when both
+                // fields read "2" and "16", bit 128 is set, and composer.x() is true.
+                if ((dirty & 147) != 146 || !composer.x()) {
+                    Offer offer = (Offer) this.items.get(index);
+                    // Every R call is matched by a later p(false). Keep them paired in the same
+                    // order.
+                    composer.R(-774496739);
+                    // Only the first offer can be marked best, and only if it is in stock.
+                    boolean best = index == 0 && offer.isInStock;
+                    PublicRetailer retailer = (PublicRetailer) ((ProductContent) this.state).retailers.get(offer.website);
+                    String retailerName = retailer != null ? retailer.name : null;
+                    // This covers both a retailer missing from the map and one with a null name.
+                    if (retailerName == null) {
+                        retailerName = TextFormat.websiteDisplayName(offer.website);
+                    }
+                    // The fraction stays null when there is no range or the price does not parse,
+                    // so the card gets no position. For example, with min 0.50, max 1.50 and price
+                    // 1.00, the fraction is 0.5. A price below min or above max is clamped to 0 or
+                    // 1.
+                    Float fraction = null;
+                    c3.j_2 priceRange = (c3.j_2) this.callback;
+                    if (priceRange != null) {
+                        Double price = TextFormat.parsePrice(offer.pricePerCigar);
+                        double min = ((Number) priceRange.f).doubleValue();
+                        double max = ((Number) priceRange.g).doubleValue();
+                        if (price != null) {
+                            double span = max - min;
+                            // A range narrower than half a cent gives no position
+                            if (!(span < 0.005)) {
+                                fraction = (float) ComponentsKt.coerceIn((price - min) / span, 0.0, 1.0);
+                            }
+                        }
+                    }
+                    composer.R(-163517664);
+                    Context context = (Context) this.extra;
+                    boolean invalid = composer.h(context) | composer.f(offer);
+                    Object rememberedValue = composer.G();
+                    // The click action is rebuilt only when context or offer changed, or the slot
+                    // still holds the sentinel L.l_2.a. Otherwise the stored instance is reused.
+                    if (invalid || rememberedValue == L.l_2.a) {
+                        rememberedValue = new ClickCallback(context, 4, offer);
+                        composer.b0(rememberedValue);
+                    }
+                    p3.a_2 onClick = (p3.a_2) rememberedValue;
+                    composer.p(false);
+                    // 112 is 16|32|64, so only the index bits of dirty are passed on.
+                    ProductComposables.OfferCard(offer, index, best, retailerName, fraction, onClick, composer, dirty & 112);
+                    ComponentsKt.loadingIndicator(androidx.compose.foundation.layout.c_2.j(X.l_2.f, 16, 0.0f, 2), composer, 6, 0);
+                    composer.p(false);
+                } else {
+                    composer.L();
+                }
+                return z_2.a;
+            }
+            case 1: {
+                t.b_2 scope = (t.b_2) obj;
+                int index = ((Number) obj2).intValue();
+                p_2 composer = (p_2) obj3;
+                int changed = ((Number) obj4).intValue();
+                int dirty;
+                if ((changed & 6) == 0) {
+                    dirty = changed | (composer.f((Object) scope) ? 4 : 2);
+                } else {
+                    dirty = changed;
+                }
+                if ((changed & 48) == 0) {
+                    dirty |= composer.d(index) ? 32 : 16;
+                }
+                if ((dirty & 147) != 146 || !composer.x()) {
+                    SearchSuggestion searchSuggestion = (SearchSuggestion) this.items.get(index);
+                    composer.R(1725064962);
+                    String brand = searchSuggestion.text;
+                    composer.R(332750263);
+                    J0_2 inputController = (J0_2) this.state;
+                    // The click action depends on all four captured values, so any one changing
+                    // rebuilds it.
+                    boolean invalidInput = composer.f(inputController) | composer.f(searchSuggestion);
+                    p3.c_2 onSelect = (p3.c_2) this.callback;
+                    boolean invalidSelect = invalidInput | composer.f(onSelect);
+                    SearchViewModel viewModel = (SearchViewModel) this.extra;
+                    boolean invalidViewModel = invalidSelect | composer.h(viewModel);
+                    Object rememberedValue = composer.G();
+                    if (invalidViewModel || rememberedValue == L.l_2.a) {
+                        rememberedValue = new SuggestionClickAction(inputController, searchSuggestion, onSelect, viewModel);
+                        composer.b0(rememberedValue);
+                    }
+                    p3.a_2 onClick = (p3.a_2) rememberedValue;
+                    composer.p(false);
+                    ListRows.SuggestionRow(brand, searchSuggestion.type, searchSuggestion.brandName, searchSuggestion.imageUrl, searchSuggestion.bestPricePerCigar, onClick, composer, 0);
+                    ComponentsKt.loadingIndicator(androidx.compose.foundation.layout.c_2.j(X.l_2.f, 16, 0.0f, 2), composer, 6, 0);
+                    composer.p(false);
+                } else {
+                    composer.L();
+                }
+                return z_2.a;
+            }
+            default: {
+                t.b_2 scope = (t.b_2) obj;
+                int index = ((Number) obj2).intValue();
+                p_2 composer = (p_2) obj3;
+                int changed = ((Number) obj4).intValue();
+                int dirty;
+                if ((changed & 6) == 0) {
+                    dirty = changed | (composer.f((Object) scope) ? 4 : 2);
+                } else {
+                    dirty = changed;
+                }
+                if ((changed & 48) == 0) {
+                    dirty |= composer.d(index) ? 32 : 16;
+                }
+                if ((dirty & 147) != 146 || !composer.x()) {
+                    WatchlistEntry item = (WatchlistEntry) this.items.get(index);
+                    composer.R(-52766194);
+                    // The state value is read on every pass and is not remembered.
+                    boolean clearingCompleted = ((WatchlistState) ((b0_2) this.extra).getValue()).clearingCompleted;
+                    composer.R(413943424);
+                    p3.c_2 onItemClick = (p3.c_2) this.state;
+                    boolean invalidClick = composer.f(onItemClick) | composer.h(item);
+                    Object rememberedClick = composer.G();
+                    V_2 empty = L.l_2.a;
+                    if (invalidClick || rememberedClick == empty) {
+                        rememberedClick = new ClickCallback(onItemClick, 5, item);
+                        composer.b0(rememberedClick);
+                    }
+                    p3.a_2 navigateToDetail = (p3.a_2) rememberedClick;
+                    composer.p(false);
+                    composer.R(413945497);
+                    WatchlistViewModel viewModel = (WatchlistViewModel) this.callback;
+                    // Remove and toggle depend only on viewModel and item. A new item-click
+                    // handler does not rebuild them.
+                    boolean invalidRemove = composer.h(viewModel) | composer.h(item);
+                    Object rememberedRemove = composer.G();
+                    if (invalidRemove || rememberedRemove == empty) {
+                        rememberedRemove = new ClickCallback(viewModel, 6, item);
+                        composer.b0(rememberedRemove);
+                    }
+                    p3.a_2 onRemoveClick = (p3.a_2) rememberedRemove;
+                    composer.p(false);
+                    composer.R(413947467);
+                    boolean invalidToggle = composer.h(viewModel) | composer.h(item);
+                    Object rememberedToggle = composer.G();
+                    if (invalidToggle || rememberedToggle == empty) {
+                        rememberedToggle = new ToggleCallback(viewModel, 1, item);
+                        composer.b0(rememberedToggle);
+                    }
+                    p3.c_2 onToggleNotify = (p3.c_2) rememberedToggle;
+                    composer.p(false);
+                    ListRows.WatchlistRow(item, clearingCompleted, navigateToDetail, onRemoveClick, onToggleNotify, composer, 0);
+                    ComponentsKt.loadingIndicator(androidx.compose.foundation.layout.c_2.j(X.l_2.f, 16, 0.0f, 2), composer, 6, 0);
+                    composer.p(false);
+                } else {
+                    composer.L();
+                }
+                return z_2.a;
+            }
+        }
+    }
+}

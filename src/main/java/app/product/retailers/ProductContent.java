@@ -1,0 +1,50 @@
+package app.product.retailers;
+
+import com.telsatec.app.data.model.CanonicalProduct;
+
+import java.util.LinkedHashMap;
+import java.util.List;
+
+/**
+ * Value holder for a product with its retailers and variants.
+ */
+public final class ProductContent {
+    public final CanonicalProduct product;
+    public final LinkedHashMap retailers;
+    public final List variants;
+
+    public ProductContent(CanonicalProduct canonicalProduct, LinkedHashMap linkedHashMap, List list) {
+        this.product = canonicalProduct;
+        this.retailers = linkedHashMap;
+        this.variants = list;
+    }
+
+    /**
+     * True only when product, retailers and variants are all equal. A null product field throws
+     * here, because equals is called on it.
+     */
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof ProductContent)) {
+            return false;
+        }
+        ProductContent productContent = (ProductContent) obj;
+        if (!this.product.equals(productContent.product) || !this.retailers.equals(productContent.retailers) || !this.variants.equals(productContent.variants)) {
+            return false;
+        }
+        return true;
+    }
+
+    public final int hashCode() {
+        // Computed as (product*31 + retailers)*31 + variants. This uses the same three fields as
+        // equals, so the two stay consistent.
+        return this.variants.hashCode() + ((this.retailers.hashCode() + (this.product.hashCode() * 31)) * 31);
+    }
+
+    public final String toString() {
+        LinkedHashMap linkedHashMap = this.retailers;
+        return "ProductContent(product=" + this.product + ", retailers=" + linkedHashMap + ", variants=" + this.variants + ")";
+    }
+}

@@ -1,0 +1,38 @@
+package app.product.retailers;
+
+import app.ui.deal.ProductComposables;
+
+import c3.z_2;
+
+import com.telsatec.app.data.model.CanonicalProduct;
+
+public final class ProductLambda implements p3.e_2 {
+    public final int kind;
+    public final CanonicalProduct product;
+
+    public ProductLambda(CanonicalProduct canonicalProduct, int flags, int kind) {
+        this.kind = kind;
+        this.product = canonicalProduct;
+    }
+
+    @Override
+    public final Object j(Object obj, Object obj2) {
+        // Both branches render the same ProductSpecs, so kind does not change the output.
+        switch (this.kind) {
+            case 0:
+                L.p_2 composer = (L.p_2) obj;
+                ((Number) obj2).intValue();
+                // The caller's int is only unboxed. The specs call gets a change mask derived from
+                // 1 instead.
+                int changed = L.d_2.U(1);
+                ProductComposables.ProductSpecs(this.product, composer, changed);
+                return z_2.a;
+            default:
+                L.p_2 composer2 = (L.p_2) obj;
+                ((Number) obj2).intValue();
+                int changed2 = L.d_2.U(1);
+                ProductComposables.ProductSpecs(this.product, composer2, changed2);
+                return z_2.a;
+        }
+    }
+}

@@ -1,0 +1,37 @@
+package app.product.retailers;
+
+import B3.B_2;
+
+import androidx.lifecycle.N_2;
+
+import c3.z_2;
+
+import com.telsatec.app.data.model.CanonicalProduct;
+
+/**
+ * The constructor takes viewModel, product, price and isComposite in that order, which differs
+ * from the field order.
+ */
+public final class ProductLaunchAction implements p3.a_2 {
+    public final CanonicalProduct $product;
+    public final ProductViewModel $viewModel;
+    public final boolean $isComposite;
+    public final Double $price;
+
+    public ProductLaunchAction(ProductViewModel productViewModel, CanonicalProduct canonicalProduct, Double d, boolean z) {
+        this.$viewModel = productViewModel;
+        this.$product = canonicalProduct;
+        this.$price = d;
+        this.$isComposite = z;
+    }
+
+    @Override
+    public final Object c() {
+        ProductViewModel productViewModel = this.$viewModel;
+        CanonicalProduct product = this.$product;
+        q3.j_2.f(product, "product");
+        // Price may be null and is passed through unchanged to OpenProductJob.
+        B_2.q(N_2.k(productViewModel), null, null, new OpenProductJob(productViewModel, product, this.$price, this.$isComposite, null), 3);
+        return z_2.a;
+    }
+}

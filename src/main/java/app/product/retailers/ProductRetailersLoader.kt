@@ -1,0 +1,29 @@
+package app.product.retailers
+
+class ProductRetailersLoader(private val repository: ProductViewModel) {
+    @Suppress("TooGenericExceptionCaught")
+    suspend fun load(scope: kotlinx.coroutines.CoroutineScope) {
+        // Loading is published before any fetch, so the UI shows progress until Success or Error
+        // replaces it.
+        repository.stateHolder.value = ProductUiState.Loading
+        try {
+            val product = repository.repository.api.fetchProduct(repository.mode)
+            // A failed retailer lookup falls back to an empty retailer map.
+            val retailers = runCatching { repository.repository.fetchPublicRetailers() }
+                .getOrDefault(emptyList())
+                .filter { retailer -> retailer.retailerKey != null }
+                .associateBy { retailer -> retailer.retailerKey!! }
+            repository.stateHolder.value = ProductUiState.Success(
+                ProductContent(
+                    product = product,
+                    retailerMap = retailers,
+                    offers = toOfferItems(product.offers),
+                ),
+            )
+        } catch (error: Throwable) {
+            // Any throw from the product fetch or offer mapping ends here; retailer lookup
+            // failures never reach this.
+            repository.stateHolder.value = ProductUiState.Error(error.toUiError())
+        }
+    }
+}

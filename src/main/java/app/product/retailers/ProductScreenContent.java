@@ -1,0 +1,93 @@
+package app.product.retailers;
+
+import H.N2_2;
+import H.O2_2;
+import H.d0_2;
+import H.f0_2;
+import H.r_2;
+
+import K.s_2;
+
+import L.b0_2;
+import L.p_2;
+
+import android.content.Context;
+
+import app.deals.ComparisonContent;
+import app.header.TitleContent;
+import app.state.Success;
+import app.state.UiState;
+import app.theme.AppColors;
+
+import com.telsatec.app.data.model.CanonicalProduct;
+
+import e0.u_2;
+
+import app.layout.z_2;
+
+/**
+ * Top bar content for the product screen.
+ */
+public final class ProductScreenContent implements p3.e_2 {
+    public final b0_2 $productState;
+    public final ProductViewModel $viewModel;
+    public final b0_2 $uiState;
+    public final Context $context;
+    public final p3.a_2 $onImagePrimaryClick;
+
+    public ProductScreenContent(b0_2 uiState, p3.a_2 onImagePrimaryClick, ProductViewModel productViewModel, Context context, b0_2 productState) {
+        this.$uiState = uiState;
+        this.$onImagePrimaryClick = onImagePrimaryClick;
+        this.$viewModel = productViewModel;
+        this.$context = context;
+        this.$productState = productState;
+    }
+
+    @Override
+    public final Object j(Object obj, Object obj2) {
+        p_2 composer = (p_2) obj;
+        if ((((Number) obj2).intValue() & 3) != 2 || !composer.x()) {
+            UiState state = (UiState) this.$uiState.getValue();
+            // The product is null unless the UI state is Success, so the title and comparison
+            // content must accept a null product during loading and error states.
+            Success uiState = state instanceof Success ? (Success) state : null;
+            ProductContent productContent = uiState != null ? (ProductContent) uiState.data : null;
+            CanonicalProduct product = productContent != null ? productContent.product : null;
+            float topBarPaddingBottom = O2_2.a;
+            long container = AppColors.topBarContainer;
+            long content = u_2.g;
+            d0_2 colorScheme = (d0_2) composer.k(f0_2.a);
+            N2_2 topBarColors = colorScheme.P;
+            // The default bar colors are built once and stored on colorScheme.P. Later passes
+            // reuse that cached set.
+            if (topBarColors == null) {
+                float fillFromStart = s_2.a;
+                long containerDefault = f0_2.b(colorScheme, 35);
+                long scrolledDefault = f0_2.b(colorScheme, s_2.e);
+                long navigationDefault = f0_2.b(colorScheme, s_2.d);
+                long titleDefault = f0_2.b(colorScheme, s_2.b);
+                long actionDefault = f0_2.b(colorScheme, s_2.f_2);
+                topBarColors = new N2_2(containerDefault, scrolledDefault, navigationDefault, titleDefault, actionDefault);
+                colorScheme.P = topBarColors;
+            }
+            // 16 marks an unspecified color, which falls back to the scheme default
+            if (container == 16) {
+                container = topBarColors.a;
+            }
+            // Each slot keeps the content color unless it is the unspecified value, in which case
+            // the cached default for that slot is used.
+            long scrolledColor = content != 16 ? content : topBarColors.b;
+            long navigationColor = content != 16 ? content : topBarColors.c;
+            long titleColor = content != 16 ? content : topBarColors.d;
+            long actionColor = content == 16 ? topBarColors.e : content;
+            N2_2 colors = new N2_2(container, scrolledColor, navigationColor, titleColor, actionColor);
+            z_2 paddingValues = new z_2();
+            T.a_2 title = T.b_2.b(1196961242, new TitleContent(8, product), composer);
+            // The same product, possibly null, goes to both the title and the comparison content.
+            r_2.b(title, null, T.b_2.b(-306137064, new BarContent(this.$onImagePrimaryClick, 0), composer), T.b_2.b(-15696241, new ComparisonContent(product, this.$viewModel, this.$context, this.$productState, 2), composer), 0.0f, paddingValues, colors, composer, 3462);
+        } else {
+            composer.L();
+        }
+        return c3.z_2.a;
+    }
+}

@@ -1,0 +1,51 @@
+package app.search;
+
+/**
+ * A bottom tab. route is the value compared with destination routes in TabsScreen.
+ */
+public final class NavTab
+{
+    public final String route;
+    public final String label;
+    public final k0.e_2 icon;
+
+    public NavTab(final String route, final String label, final k0.e_2 icon) {
+        super();
+        this.route = route;
+        this.label = label;
+        this.icon = icon;
+    }
+
+    @Override
+    public final boolean equals(final Object o) {
+        if (this == o) {
+            return true;
+        }
+        if (!(o instanceof NavTab)) {
+            return false;
+        }
+        final NavTab navTab = (NavTab)o;
+        if (!q3.j_2.a((Object)this.route, (Object)navTab.route)) {
+            return false;
+        }
+        if (!q3.j_2.a((Object)this.label, (Object)navTab.label)) {
+            return false;
+        }
+        if (!q3.j_2.a(this.icon, navTab.icon)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        // hashCode dereferences route and icon, so both must be non-null. It uses the same three
+        // fields as equals, which keeps the two consistent.
+        return this.icon.hashCode() + B.e_2.e(this.route.hashCode() * 31, 31, this.label);
+    }
+
+    @Override
+    public final String toString() {
+        return "NavTab(route=" + this.route + ", label=" + this.label + ", icon=" + this.icon + ")";
+    }
+}

@@ -1,0 +1,45 @@
+package app.search;
+
+import I1.E;
+
+import c3.z_2;
+
+/**
+ * Indices 0 and 1 both navigate to "search", and 2 sets the query to "browse". Index 3 or any
+ * other calls navController.l().
+ */
+public final class NavigationCallback implements p3.a_2 {
+    public final int index;
+    public final E navController;
+
+    public NavigationCallback(E navController, int index) {
+        this.index = index;
+        this.navController = navController;
+    }
+
+    @Override
+    public final Object c() {
+        switch (index) {
+            case 0: {
+                E.k(navController, "search", null, 6);
+                return z_2.a;
+            }
+            case 1: {
+                E.k(navController, "search", null, 6);
+                return z_2.a;
+            }
+            case 2: {
+                TabsKt.setQuery(navController, "browse");
+                return z_2.a;
+            }
+            case 3: {
+                navController.l();
+                return z_2.a;
+            }
+            default: {
+                navController.l();
+                return z_2.a;
+            }
+        }
+    }
+}

@@ -1,0 +1,456 @@
+package app.search;
+
+import A1.D;
+
+import E0.I_2;
+
+import H.B0_2;
+import H.H2_2;
+import H.K1_2;
+import H.P2_2;
+import H.Q2_2;
+
+import L.V_2;
+import L.m0_2;
+import L.s0;
+
+import androidx.compose.foundation.layout.FillElement;
+
+import app.deals.DealsSectionLambda;
+
+import e0.K_2;
+import e0.u_2;
+
+import java.util.List;
+import java.util.WeakHashMap;
+
+import app.components.t_2;
+import app.components.x_2;
+
+import app.layout.L_2;
+import app.layout.d0_2;
+import app.layout.e0_2;
+import app.layout.f0_2;
+import app.layout.g0_2;
+import app.layout.q_2;
+import app.layout.s_2;
+
+import theme.AppColors;
+
+/**
+ * Shared sizes and the three composables of the bar. tabRow lays out two searchTab entries, then
+ * searchScreen, then two more.
+ */
+public abstract class SearchComponents {
+    /**
+     * Also sizes the search field, and its half, 28, is the K1_2.b argument there. Adding
+     * tabSpacing * 2 gives the 84 passed to d_2.g for the search box.
+     */
+    public static final float rowPadding = 56;
+    public static final float tabSpacing = 14;
+    /**
+     * 14 + 26 = 40. Editing tabSpacing moves this and the 28 added to rowPadding in tabRow.
+     */
+    public static final float tabWidth = tabSpacing + 26;
+    public static final float searchHeight = 62;
+    public static final float cornerRadius = 22;
+
+    /**
+     * Centre of the tab row: a tappable "Search" caption that calls onSearch.
+     */
+    public static final void searchScreen(p3.a_2 onSearch, L.p_2 composer, int changed) {
+        g0_2 rowScope = g0_2.a;
+        composer.T(2007565728);
+        int $dirty = changed;
+        // Bits 1–2 of changed belong to rowScope, and composer.f is asked only when both are
+        // clear: 4 is added on true, 2 on false. Bits 4–5 do the same for onSearch with 32 and 16.
+        if ((changed & 6) == 0) {
+            $dirty |= composer.f(rowScope) ? 4 : 2;
+        }
+        if ((changed & 48) == 0) {
+            $dirty |= composer.h(onSearch) ? 32 : 16;
+        }
+        // 19 keeps bit 0 and the low flag of each slot. 18 means both slots hold the false values
+        // 2 and 16 and bit 0 is clear; only then, with composer.x() true, is the body skipped.
+        if ((($dirty & 19) == 18 && composer.x()))
+            composer.L();
+        else {
+            X.l_2 modifier = X.l_2.f;
+            X.o_2 pillModifier = f0_2.a().j(androidx.compose.foundation.layout.d_2.b);
+            composer.R(862677153);
+            Object rememberedValue = composer.G();
+            // Built only while the slot holds L.l_2.a, so later passes reuse the same r.j_2.
+            if (rememberedValue == L.l_2.a) {
+                rememberedValue = new r.j_2();
+                composer.b0(rememberedValue);
+            }
+            composer.p(false);
+            X.o_2 pillChain = androidx.compose.foundation.a_2.d(pillModifier, (r.j_2) rememberedValue, null, false, new C0.g_2(0), onSearch, 12);
+            X.e_2 alignment = X.b_2.s;
+            s_2 measurePolicy = q_2.a(s.i_2.e, alignment, composer, 54);
+            int compositeKeyHash = composer.P;
+            m0_2 composeFlashlightMap = composer.m();
+            X.o_2 modifierOrderChain = X.a_2.c(composer, pillChain);
+            v0.k_2.e.getClass();
+            v0.i_2 updateCallback = v0.j_2.b;
+            composer.V();
+            if (composer.O) {
+                composer.l(updateCallback);
+            } else {
+                composer.e0();
+            }
+            v0.h_2 InitializeBlock2 = v0.j_2.f;
+            L.d_2.Q(composer, measurePolicy, InitializeBlock2);
+            v0.h_2 XmlConstructorsHolder$InitializeBlock1 = v0.j_2.e;
+            L.d_2.Q(composer, composeFlashlightMap, XmlConstructorsHolder$InitializeBlock1);
+            v0.h_2 InitializeBlock3 = v0.j_2.g;
+            if (composer.O || !q3.j_2.a(composer.G(), compositeKeyHash)) {
+                B.e_2.p(compositeKeyHash, composer, compositeKeyHash, InitializeBlock3);
+            }
+            v0.h_2 SkeletonResourceContentName = v0.j_2.d;
+            L.d_2.Q(composer, modifierOrderChain, SkeletonResourceContentName);
+            s.b_2.b(composer, androidx.compose.foundation.layout.d_2.b(modifier, 23)); // same height as a tab's icon
+            // 5, 4 and 2 repeat the gap, gap and underline heights in searchTab, so this column
+            // keeps a tab's height. Change them together.
+            s.b_2.b(composer, androidx.compose.foundation.layout.d_2.b(modifier, 5));
+            I_2 textStyle = ((P2_2) composer.k(Q2_2.a)).n;
+            H2_2.b("Search", null, AppColors.inactive, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle, composer, 390, 0, 65530);
+            s.b_2.b(composer, androidx.compose.foundation.layout.d_2.b(modifier, 4));
+            s.b_2.b(composer, androidx.compose.foundation.layout.d_2.b(modifier, 2));
+            composer.p(true);
+        }
+        s0 endRestartGroup = composer.r();
+        if (endRestartGroup != null) {
+            // Stored with the caller's changed value, not $dirty.
+            endRestartGroup.d = new x_2(changed, 2, onSearch);
+        }
+    }
+
+    /**
+     * The 4-tab bar: two tabs either side of the search control.
+     */
+    public static final void tabRow(List tabs, p3.c_2 isSelected, p3.c_2 onSelect, p3.a_2 onSearch, L.p_2 composer, int changed) {
+        q3.j_2.f(tabs, "tabs");
+        q3.j_2.f(isSelected, "isSelected");
+        q3.j_2.f(onSelect, "onSelect");
+        q3.j_2.f(onSearch, "onSearch");
+        composer.T(938763563);
+        // 1171 is 1 + 2 + 16 + 128 + 1024. 1170 holds only when all four composer.h calls returned
+        // false and bit 0 of changed is clear. changed is OR'd in whole, so flags the caller set
+        // stay.
+        int $dirty = changed | (composer.h(tabs) ? 4 : 2) | (composer.h(isSelected) ? 32 : 16) | (composer.h(onSelect) ? 256 : 128) | (composer.h(onSearch) ? 2048 : 1024);
+        if (($dirty & 1171) == 1170 && composer.x()) {
+            composer.L();
+        } else {
+            int size = tabs.size();
+            // Exactly four entries are required; any other size throws IllegalArgumentException.
+            // The check sits in the non-skipped branch, before any tabs.get(0..3).
+            if (size != 4) {
+                throw new IllegalArgumentException("The bar splits two tabs either side of the search control");
+            }
+            WeakHashMap weakHashKtWeakMap = s.m0_2.v;
+            s.m0_2 windowInsets = L_2.e(composer);
+            Q0.b_2 density = (Q0.b_2) composer.k(w0.f0_2.f);
+            float insetBottom = density.m0(windowInsets.e.e().d);
+            X.l_2 modifier = X.l_2.f;
+            FillElement fillElement = androidx.compose.foundation.layout.d_2.a;
+            // 40 + 62 + insetBottom, so 102 with no inset. This stays exactly tabWidth above the
+            // surface value below, whatever the inset.
+            float paddingHorizontal = tabWidth + searchHeight + insetBottom;
+            X.o_2 constraintSetId = androidx.compose.foundation.layout.d_2.b(fillElement, paddingHorizontal);
+            X.g_2 contentAlignment = X.b_2.f;
+            t0.I_2 maxIntrinsicWidth = s.m_2.e(contentAlignment, false);
+            int compositeKeyHash = composer.P;
+            m0_2 maybeAnimate = composer.m();
+            X.o_2 temporaryValueProvider = X.a_2.c(composer, constraintSetId);
+            v0.k_2.e.getClass();
+            v0.i_2 updateValue = v0.j_2.b;
+            composer.V();
+            if (composer.O) {
+                composer.l(updateValue);
+            } else {
+                composer.e0();
+            }
+            v0.h_2 variableWidthDp = v0.j_2.f;
+            L.d_2.Q(composer, maxIntrinsicWidth, variableWidthDp);
+            v0.h_2 horizontalOffset = v0.j_2.e;
+            L.d_2.Q(composer, maybeAnimate, horizontalOffset);
+            v0.h_2 hasDefinedValueForDimension = v0.j_2.g;
+            if (composer.O || !q3.j_2.a(composer.G(), compositeKeyHash)) {
+                B.e_2.p(compositeKeyHash, composer, compositeKeyHash, hasDefinedValueForDimension);
+            }
+            v0.h_2 requiredVariableDimensions = v0.j_2.d;
+            L.d_2.Q(composer, temporaryValueProvider, requiredVariableDimensions);
+            androidx.compose.foundation.layout.a_2 rowScopeInstance = androidx.compose.foundation.layout.a_2.a;
+            // searchHeight + insetBottom: 62 with no inset, 40 under the outer value.
+            X.o_2 surfaceModifier = androidx.compose.foundation.layout.d_2.b(rowScopeInstance.a(modifier, X.b_2.m).j(fillElement), searchHeight + insetBottom);
+            float flat = 0.0f;
+            x.d_2 defaultShape = x.e_2.a;
+            // The first two corner arguments get 22 and the last two get 0.
+            x.d_2 shapeDefault = new x.d_2(new x.b_2(cornerRadius), new x.b_2(cornerRadius), new x.b_2(flat), new x.b_2(flat));
+            X.o_2 shapeAndColor = c4.l_2.m(surfaceModifier, shapeDefault);
+            long bgCard = AppColors.bar;
+            D cardElevation = e0.L_2.a_3;
+            X.o_2 modifierChain = androidx.compose.foundation.a_2.b(shapeAndColor, bgCard, cardElevation);
+            t0.I_2 textStyle = s.m_2.e(contentAlignment, false);
+            int compositeKeyHash2 = composer.P;
+            m0_2 fontStyle = composer.m();
+            X.o_2 constraintSets = X.a_2.c(composer, modifierChain);
+            composer.V();
+            if (composer.O) {
+                composer.l(updateValue);
+            } else {
+                composer.e0();
+            }
+            L.d_2.Q(composer, textStyle, variableWidthDp);
+            L.d_2.Q(composer, fontStyle, horizontalOffset);
+            if (composer.O || !q3.j_2.a(composer.G(), compositeKeyHash2)) {
+                B.e_2.p(compositeKeyHash2, composer, compositeKeyHash2, hasDefinedValueForDimension);
+            }
+            L.d_2.Q(composer, constraintSets, requiredVariableDimensions);
+            // Only searchHeight, 62, without the inset.
+            X.o_2 rowScopeInstance2 = androidx.compose.foundation.layout.d_2.b(fillElement, searchHeight);
+            X.f tabsPerSide = X.b_2.p;
+            e0_2 centerTabColumn = d0_2.b(s.i_2.a, tabsPerSide, composer, 48);
+            int compositeKeyHash3 = composer.P;
+            m0_2 composeFlashlightMap = composer.m();
+            X.o_2 modifierOrderChain = X.a_2.c(composer, rowScopeInstance2);
+            composer.V();
+            if (composer.O) {
+                composer.l(updateValue);
+            } else {
+                composer.e0();
+            }
+            L.d_2.Q(composer, centerTabColumn, variableWidthDp);
+            L.d_2.Q(composer, composeFlashlightMap, horizontalOffset);
+            if (composer.O || !q3.j_2.a(composer.G(), compositeKeyHash3)) {
+                B.e_2.p(compositeKeyHash3, composer, compositeKeyHash3, hasDefinedValueForDimension);
+            }
+            L.d_2.Q(composer, modifierOrderChain, requiredVariableDimensions);
+            // Order is tabs 0 and 1, then searchScreen, then tabs 2 and 3. Each handler's index
+            // must match the list index used for its NavTab.
+            NavTab firstTab = (NavTab) tabs.get(0);
+            boolean firstSelected = (Boolean) isSelected.l(tabs.get(0));
+            composer.R(-2138224939);
+            // 896 masks bits 7–9, onSelect's slot. It equals 256 only when composer.h(onSelect)
+            // returned true and changed added nothing there.
+            int changed2 = $dirty & 896;
+            // A new handler is stored when onSelect's slot reads 256, composer.h(tabs) is true, or
+            // the slot still holds L.l_2.a. The single | keeps composer.h(tabs) evaluated every
+            // time.
+            boolean firstInvalid = changed2 == 256 | composer.h(tabs);
+            Object divider = composer.G();
+            V_2 lineColor = L.l_2.a;
+            if (firstInvalid || divider == lineColor) {
+                divider = new TabSelectHandler(onSelect, tabs, 0);
+                composer.b0(divider);
+            }
+            p3.a_2 leftTabGroup = (p3.a_2) divider;
+            composer.p(false);
+            // 6 sets bit 1 and leaves bit 0 clear, so searchTab's 1171/1170 test turns only on its
+            // three argument checks and composer.x().
+            searchTab(firstTab, firstSelected, leftTabGroup, composer, 6);
+            NavTab secondTab = (NavTab) tabs.get(1);
+            boolean secondSelected = (Boolean) isSelected.l(tabs.get(1));
+            composer.R(-2138222507);
+            boolean secondInvalid = changed2 == 256 | composer.h(tabs);
+            Object activeTabIndicator = composer.G();
+            if (secondInvalid || activeTabIndicator == lineColor) {
+                activeTabIndicator = new TabSelectHandler(onSelect, tabs, 1);
+                composer.b0(activeTabIndicator);
+            }
+            p3.a_2 rightTabGroup = (p3.a_2) activeTabIndicator;
+            composer.p(false);
+            searchTab(secondTab, secondSelected, rightTabGroup, composer, 6);
+            // onSearch's flags sit at 1024/2048; shifting by 6 moves them to 16/32, the slot
+            // searchScreen reads (2048 >> 6 = 32). Mask 112 keeps that slot, and the added 6 fills
+            // the rowScope slot so searchScreen skips composer.f(rowScope).
+            int searchCallDecomposed = $dirty >> 6;
+            int mask8bit = searchCallDecomposed & 112;
+            searchScreen(onSearch, composer, mask8bit | 6);
+
+            NavTab thirdTab = (NavTab) tabs.get(2);
+            boolean thirdSelected = (Boolean) isSelected.l(tabs.get(2));
+            composer.R(-2138209931);
+            boolean thirdInvalid = changed2 == 256 | composer.h(tabs);
+            Object rightTabGroup2 = composer.G();
+            if (thirdInvalid || rightTabGroup2 == lineColor) {
+                rightTabGroup2 = new TabSelectHandler(onSelect, tabs, 2);
+                composer.b0(rightTabGroup2);
+            }
+            p3.a_2 tabName = (p3.a_2) rightTabGroup2;
+            composer.p(false);
+            searchTab(thirdTab, thirdSelected, tabName, composer, 6);
+            NavTab fourthTab = (NavTab) tabs.get(3);
+            boolean fourthSelected = (Boolean) isSelected.l(tabs.get(3));
+            composer.R(-2138207499);
+            boolean fourthInvalid = changed2 == 256 | composer.h(tabs);
+            Object searchHeight2 = composer.G();
+            if (fourthInvalid || searchHeight2 == lineColor) {
+                searchHeight2 = new TabSelectHandler(onSelect, tabs, 3);
+                composer.b0(searchHeight2);
+            }
+            p3.a_2 rowHeight = (p3.a_2) searchHeight2;
+            composer.p(false);
+            searchTab(fourthTab, fourthSelected, rowHeight, composer, 6);
+            composer.p(true);
+            composer.p(true);
+            X.o_2 clickableSearchPill = rowScopeInstance.a(modifier, X.b_2.g);
+            // 14 * 2 = 28, so the search box gets 56 + 28 = 84.
+            float intrinsicSizeHeight = tabSpacing * 2;
+            float spacingBetweenTabs2 = rowPadding + intrinsicSizeHeight;
+            X.o_2 rowHorizontalPadding = androidx.compose.foundation.layout.d_2.g(clickableSearchPill, spacingBetweenTabs2);
+            X.g_2 boxIntrinsicWidth = X.b_2.j;
+            t0.I_2 searchBoxPolicy = s.m_2.e(boxIntrinsicWidth, false);
+            int compositeKeyHash4 = composer.P;
+            m0_2 searchBoxLocals = composer.m();
+            X.o_2 searchBoxModifier = X.a_2.c(composer, rowHorizontalPadding);
+            composer.V();
+            if (composer.O) {
+                composer.l(updateValue);
+            } else {
+                composer.e0();
+            }
+            L.d_2.Q(composer, searchBoxPolicy, variableWidthDp);
+            L.d_2.Q(composer, searchBoxLocals, horizontalOffset);
+            if (composer.O || !q3.j_2.a(composer.G(), compositeKeyHash4)) {
+                B.e_2.p(compositeKeyHash4, composer, compositeKeyHash4, hasDefinedValueForDimension);
+            }
+            L.d_2.Q(composer, searchBoxModifier, requiredVariableDimensions);
+            X.o_2 fillModifier = rowScopeInstance.b();
+            long accentColor = AppColors.active;
+            u_2[] searchFieldColors = {new u_2(u_2.b(0.34F, accentColor)), new u_2(u_2.b(0.1F, accentColor)), new u_2(u_2.f)};
+            List gradient1 = d3.m_2.O(searchFieldColors);
+            s.m_2.a(androidx.compose.foundation.a_2.a(fillModifier, new K_2(gradient1)), composer, 0);
+            composer.R(1259591932);
+            Object rememberedValue = composer.G();
+            // Created only while the slot holds L.l_2.a, with no invalidating key unlike the tab
+            // handlers. Both modifiers that take textFieldFocusRequester get this one instance.
+            if (rememberedValue == lineColor) {
+                rememberedValue = new p2.u_2();
+                composer.b0(rememberedValue);
+            }
+            p2.u_2 textFieldFocusRequester = (p2.u_2) rememberedValue;
+            composer.p(false);
+            composer.R(1259593800);
+            Object selectTabColor = composer.G();
+            if (selectTabColor == lineColor) {
+                selectTabColor = new r.j_2();
+                composer.b0(selectTabColor);
+            }
+            r.j_2 inputScrollState = (r.j_2) selectTabColor;
+            composer.p(false);
+            // Same 56 as rowPadding; the K1_2.b argument below is half of it, 28.
+            X.o_2 fillModifierWithCursor = androidx.compose.foundation.layout.d_2.g(modifier, rowPadding);
+            X.o_2 searchFieldElement = c4.l_2.m(fillModifierWithCursor, textFieldFocusRequester);
+            long windowBg = AppColors.button;
+            X.o_2 decoratedSearchField = androidx.compose.foundation.a_2.b(searchFieldElement, windowBg, cardElevation);
+            X.o_2 searchFieldBorder = c4.l_2.m(androidx.compose.foundation.layout.c_2.h(decoratedSearchField, 3), textFieldFocusRequester);
+            u_2[] topLineColor = {new u_2(AppColors.borderStart), new u_2(AppColors.active), new u_2(AppColors.borderEnd)};
+            List searchIconColor = d3.m_2.O(topLineColor);
+            e0.D searchTextInputColor = new e0.D(searchIconColor, 0L, 9187343241974906880L);
+            X.o_2 hintTextStyle = androidx.compose.foundation.a_2.a(searchFieldBorder, searchTextInputColor);
+            X.o_2 rowWithPointer = a.a_2.p(hintTextStyle, 1, u_2.b(0.55F, AppColors.borderStart), textFieldFocusRequester);
+            // Passes the same onSearch as the caption in searchScreen.
+            X.o_2 searchFieldWidth = androidx.compose.foundation.a_2.d(rowWithPointer, inputScrollState, K1_2.b(rowPadding / 2), false, new C0.g_2(0), onSearch, 12);
+            t0.I_2 searchFieldLayout = s.m_2.e(boxIntrinsicWidth, false);
+            int compositeKeyHash5 = composer.P;
+            m0_2 indicatorWidth = composer.m();
+            X.o_2 searchFieldModifier = X.a_2.c(composer, searchFieldWidth);
+            composer.V();
+            if (composer.O) {
+                composer.l(updateValue);
+            } else {
+                composer.e0();
+            }
+            L.d_2.Q(composer, searchFieldLayout, variableWidthDp);
+            L.d_2.Q(composer, indicatorWidth, horizontalOffset);
+            if (composer.O || !q3.j_2.a(composer.G(), compositeKeyHash5)) {
+                B.e_2.p(compositeKeyHash5, composer, compositeKeyHash5, hasDefinedValueForDimension);
+            }
+            L.d_2.Q(composer, searchFieldModifier, requiredVariableDimensions);
+            B0_2.a(t_2.P(), "Search cigars", androidx.compose.foundation.layout.d_2.g(modifier, 24), windowBg, composer, 3504, 0);
+            // With the two composer.p(true) calls after the fourth tab, these five pair one-to-one
+            // with the five composer.V() calls in this method. Keep the pairing when adding or
+            // removing a nested block.
+            composer.p(true);
+            composer.p(true);
+            composer.p(true);
+        }
+        s0 text2 = composer.r();
+        if (text2 != null) {
+            // Receives the same four arguments and the caller's changed, not $dirty.
+            text2.d = new DealsSectionLambda(tabs, isSelected, onSelect, onSearch, changed);
+        }
+    }
+
+    /**
+     * One entry in the bar: icon and label, with the active tab coloured and underlined.
+     */
+    public static final void searchTab(NavTab tab, boolean selected, p3.a_2 onClick, L.p_2 composer, int changed) {
+        composer.T(1206095456);
+        // Slot 0 flags come only from changed; tab, selected and onClick add 32/16, 256/128 and
+        // 2048/1024. The body is skipped only when all three report false, bit 1 is set, bit 0 is
+        // clear and composer.x() holds.
+        if (((changed | (composer.f(tab) ? 32 : 16) | (composer.g(selected) ? 256 : 128) | (composer.h(onClick) ? 2048 : 1024)) & 1171) == 1170
+                && composer.x()) {
+            composer.L();
+        } else {
+            // Icon and label take AppColors.active when selected, else AppColors.inactive. The
+            // underline uses u_2.f instead when not selected.
+            long surfaceBg = selected ? AppColors.active : AppColors.inactive;
+            X.l_2 tabDotSize = X.l_2.f;
+            X.o_2 modifier = f0_2.a().j(androidx.compose.foundation.layout.d_2.b);
+            composer.R(2054961613);
+            Object rememberedValue = composer.G();
+            if (rememberedValue == L.l_2.a) {
+                rememberedValue = new r.j_2();
+                composer.b0(rememberedValue);
+            }
+            composer.p(false);
+            X.o_2 tabDotPadding = androidx.compose.foundation.a_2.d(modifier, (r.j_2) rememberedValue, K1_2.b(40), false, new C0.g_2(4), onClick, 12);
+            X.e_2 maxWidth = X.b_2.s;
+            s_2 tabInnerWidthUnspecified = q_2.a(s.i_2.e, maxWidth, composer, 54);
+            int hasFixedInnerWidth = composer.P;
+            m0_2 ComposeComposition4 = composer.m();
+            X.o_2 smallWidthToHighWidthRatio = X.a_2.c(composer, tabDotPadding);
+            v0.k_2.e.getClass();
+            v0.i_2 scaleToUnspecifiedFraction = v0.j_2.b;
+            composer.V();
+            if (composer.O) {
+                composer.l(scaleToUnspecifiedFraction);
+            } else {
+                composer.e0();
+            }
+            v0.h_2 unspecifiedWidth = v0.j_2.f;
+            L.d_2.Q(composer, tabInnerWidthUnspecified, unspecifiedWidth);
+            v0.h_2 tabUnspecifiedWidth = v0.j_2.e;
+            L.d_2.Q(composer, ComposeComposition4, tabUnspecifiedWidth);
+            v0.h_2 getComposerPauseModification = v0.j_2.g;
+            if (composer.O || !q3.j_2.a(composer.G(), hasFixedInnerWidth)) {
+                B.e_2.p(hasFixedInnerWidth, composer, hasFixedInnerWidth, getComposerPauseModification);
+            }
+            v0.h_2 tabSelectLabelSearch = v0.j_2.d;
+            L.d_2.Q(composer, smallWidthToHighWidthRatio, tabSelectLabelSearch);
+            B0_2.a(tab.icon, null, androidx.compose.foundation.layout.d_2.g(tabDotSize, 23), surfaceBg, composer, 432, 0);
+            s.b_2.b(composer, androidx.compose.foundation.layout.d_2.b(tabDotSize, 5));
+            I_2 tabHorizontalTextPadding = ((P2_2) composer.k(Q2_2.a)).n;
+            long techniquesList = selected ? AppColors.active : AppColors.inactive;
+            H2_2.b(tab.label, null, techniquesList, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, tabHorizontalTextPadding, composer, 0, 0, 65530);
+            s.b_2.b(composer, androidx.compose.foundation.layout.d_2.b(tabDotSize, 4));
+            // underline: full width only on the active tab
+            float indicatorHorizontalPadding = selected ? (float) 22 : 0;
+            X.o_2 indicatorShape = c4.l_2.m(androidx.compose.foundation.layout.d_2.j(androidx.compose.foundation.layout.d_2.b(tabDotSize, 2), indicatorHorizontalPadding), x.e_2.a(1));
+            long searchBottomindicatorColor = selected ? AppColors.active : u_2.f;
+            D indicatorHorizontalPadding2 = e0.L_2.a_3;
+            X.o_2 tabMinWidth2 = androidx.compose.foundation.a_2.b(indicatorShape, searchBottomindicatorColor, indicatorHorizontalPadding2);
+            s.m_2.a(tabMinWidth2, composer, 0);
+            composer.p(true);
+        }
+        s0 snapshotX = composer.r();
+        if (snapshotX != null) {
+            // Passes changed along, though SearchTabRowContent does not keep it.
+            snapshotX.d = new SearchTabRowContent(tab, selected, onClick, changed);
+        }
+    }
+}

@@ -1,0 +1,31 @@
+package app.search;
+
+import c3.z_2;
+
+public final class SearchTabRowContent implements p3.e_2 {
+    public final NavTab tab;
+    public final boolean selected;
+    public final p3.a_2 onClick;
+
+    /**
+     * changed is not stored; j always passes L.d_2.U(7) to searchTab instead.
+     */
+    public SearchTabRowContent(NavTab tab, boolean selected, p3.a_2 onClick, int changed) {
+        this.tab = tab;
+        this.selected = selected;
+        this.onClick = onClick;
+    }
+
+    @Override
+    public final Object j(Object obj1, Object obj2) {
+        // obj1 must be an L.p_2 and obj2 an Integer whose value is unused; a null obj2 throws
+        // NullPointerException.
+        L.p_2 composer = (L.p_2) obj1;
+        ((Integer) obj2).getClass();
+        int updatedChanged = L.d_2.U(7);
+        boolean selected = this.selected;
+        p3.a_2 onClick = this.onClick;
+        SearchComponents.searchTab(tab, selected, onClick, composer, updatedChanged);
+        return z_2.a;
+    }
+}

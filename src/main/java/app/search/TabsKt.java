@@ -1,0 +1,431 @@
+package app.search;
+
+import A.H_2;
+import A.z_2;
+
+import H.Q1_2;
+import H.n2_2;
+
+import I1.E;
+import I1.N_2;
+import I1.x_2;
+
+import J1.s_2;
+
+import L.V_2;
+import L.b0_2;
+import L.n0_2;
+import L.s0;
+
+import account.AccountState;
+import account.AccountViewModel;
+import account.AccountViewModelFactory;
+
+import android.content.Context;
+
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.lifecycle.Z_2;
+
+import app.auth.AuthRepository;
+
+import app.browse.BrowseViewModel;
+import app.browse.BrowseViewModelFactory;
+import app.browse.ProductComposables;
+
+import com.telsatec.app.CigarApp;
+
+import data.DealsRepository;
+
+import e0.T_2;
+import e0.u_2;
+
+import java.util.Arrays;
+import java.util.Iterator;
+import java.util.List;
+
+import k0.y_2;
+
+import app.components.t_2;
+
+import prefs.AppPreferences;
+
+import q3.v_2;
+
+import watchlist2.WatchlistRepository;
+
+import theme.AppColors;
+
+import ui.RestartLambda;
+
+import watchlist.WatchlistViewModel;
+
+/**
+ * Holds the four bottom tabs, built once in the static initializer below. TabsScreen checks each
+ * tab's route against the current destination to decide whether a tab route is showing.
+ */
+public abstract class TabsKt
+{
+    public static final List tabs;
+
+    static {
+        // Each tab icon is built once and cached in its shared icon holder.
+        k0.e_2 fireIcon = c4.d_2.d;
+        // The icon is built only when the shared holder is still null. The result is written back
+        // at the end of this block, so later readers of the holder reuse the same object.
+        if (fireIcon == null) {
+            k0.d_2 builder = new k0.d_2("Outlined.LocalFireDepartment", false);
+            int fillType = y_2.a;
+            long color = u_2.b;
+            T_2 fill = new T_2(color);
+            n0_2 path = new n0_2(3);
+            path.o(16.0F, 6.0F);
+            path.n(-0.44F, 0.55F);
+            path.i(-0.42F, 0.52F, -0.98F, 0.75F, -1.54F, 0.75F);
+            path.h(13.0F, 7.3F, 12.0F, 6.52F, 12.0F, 5.3F);
+            path.t(2.0F);
+            path.i(0.0F, 0.0F, -8.0F, 4.0F, -8.0F, 11.0F);
+            path.i(0.0F, 4.42F, 3.58F, 8.0F, 8.0F, 8.0F);
+            path.q(8.0F, -3.58F, 8.0F, -8.0F);
+            path.h(20.0F, 10.04F, 18.39F, 7.38F, 16.0F, 6.0F);
+            path.g();
+            path.o(12.0F, 19.0F);
+            path.i(-1.1F, 0.0F, -2.0F, -0.87F, -2.0F, -1.94F);
+            path.i(0.0F, -0.51F, 0.2F, -0.99F, 0.58F, -1.36F);
+            path.n(1.42F, -1.4F);
+            path.n(1.43F, 1.4F);
+            path.h(13.8F, 16.07F, 14.0F, 16.55F, 14.0F, 17.06F);
+            path.h(14.0F, 18.13F, 13.1F, 19.0F, 12.0F, 19.0F);
+            path.g();
+            path.o(15.96F, 17.5F);
+            path.m(15.96F, 17.5F);
+            path.i(0.04F, -0.36F, 0.22F, -1.89F, -1.13F, -3.22F);
+            path.n(0.0F, 0.0F);
+            path.m(12.0F, 11.5F);
+            path.n(-2.83F, 2.78F);
+            path.n(0.0F, 0.0F);
+            path.i(-1.36F, 1.34F, -1.17F, 2.88F, -1.13F, 3.22F);
+            path.h(6.79F, 16.4F, 6.0F, 14.79F, 6.0F, 13.0F);
+            path.i(0.0F, -3.16F, 2.13F, -5.65F, 4.03F, -7.25F);
+            path.i(0.23F, 1.99F, 1.93F, 3.55F, 3.99F, 3.55F);
+            path.i(0.78F, 0.0F, 1.54F, -0.23F, 2.18F, -0.66F);
+            path.h(17.34F, 9.78F, 18.0F, 11.35F, 18.0F, 13.0F);
+            path.h(18.0F, 14.79F, 17.21F, 16.4F, 15.96F, 17.5F);
+            path.g();
+            k0.d_2.a(builder, path.f, fill);
+            fireIcon = builder.b();
+            c4.d_2.d = fireIcon;
+        }
+        // The route strings given to each NavTab are the values TabsScreen matches against the
+        // destination hierarchy. Renaming one here without renaming the destination stops that tab
+        // from being recognised.
+        final NavTab navTab = new NavTab("deals", "Deals", fireIcon);
+        k0.e_2 gridIcon = a.a_2.d;
+        if (gridIcon == null) {
+            k0.d_2 builder = new k0.d_2("Outlined.GridView", false);
+            int fillType = y_2.a;
+            long color = u_2.b;
+            T_2 fill = new T_2(color);
+            n0_2 path = new n0_2(3);
+            path.o(3.0F, 3.0F);
+            path.u(8.0F);
+            path.l(8.0F);
+            path.t(3.0F);
+            path.k(3.0F);
+            path.g();
+            path.o(9.0F, 9.0F);
+            path.k(5.0F);
+            path.t(5.0F);
+            path.l(4.0F);
+            path.t(9.0F);
+            path.g();
+            path.o(3.0F, 13.0F);
+            path.u(8.0F);
+            path.l(8.0F);
+            path.u(-8.0F);
+            path.k(3.0F);
+            path.g();
+            path.o(9.0F, 19.0F);
+            path.k(5.0F);
+            path.u(-4.0F);
+            path.l(4.0F);
+            path.t(19.0F);
+            path.g();
+            path.o(13.0F, 3.0F);
+            path.u(8.0F);
+            path.l(8.0F);
+            path.t(3.0F);
+            path.k(13.0F);
+            path.g();
+            path.o(19.0F, 9.0F);
+            path.l(-4.0F);
+            path.t(5.0F);
+            path.l(4.0F);
+            path.t(9.0F);
+            path.g();
+            path.o(13.0F, 13.0F);
+            path.u(8.0F);
+            path.l(8.0F);
+            path.u(-8.0F);
+            path.k(13.0F);
+            path.g();
+            path.o(19.0F, 19.0F);
+            path.l(-4.0F);
+            path.u(-4.0F);
+            path.l(4.0F);
+            path.t(19.0F);
+            path.g();
+            k0.d_2.a(builder, path.f, fill);
+            gridIcon = builder.b();
+            a.a_2.d = gridIcon;
+        }
+        final NavTab navTab2 = new NavTab("browse", "Browse", gridIcon);
+        k0.e_2 bookmarkIcon = L2.a_2.e;
+        if (bookmarkIcon == null) {
+            k0.d_2 builder = new k0.d_2("Outlined.BookmarkBorder", false);
+            int fillType = y_2.a;
+            long color = u_2.b;
+            T_2 fill = new T_2(color);
+            n0_2 path = new n0_2(3);
+            path.o(17.0F, 3.0F);
+            path.m(7.0F, 3.0F);
+            path.i(-1.1F, 0.0F, -2.0F, 0.9F, -2.0F, 2.0F);
+            path.u(16.0F);
+            path.n(7.0F, -3.0F);
+            path.n(7.0F, 3.0F);
+            path.m(19.0F, 5.0F);
+            path.i(0.0F, -1.1F, -0.9F, -2.0F, -2.0F, -2.0F);
+            path.g();
+            path.o(17.0F, 18.0F);
+            path.n(-5.0F, -2.18F);
+            path.m(7.0F, 18.0F);
+            path.m(7.0F, 5.0F);
+            path.l(10.0F);
+            path.u(13.0F);
+            path.g();
+            k0.d_2.a(builder, path.f, fill);
+            bookmarkIcon = builder.b();
+            L2.a_2.e = bookmarkIcon;
+        }
+        final NavTab navTab3 = new NavTab("watchlist", "Watchlist", bookmarkIcon);
+        k0.e_2 moreIcon = c4.d_2.c;
+        if (moreIcon == null) {
+            k0.d_2 builder = new k0.d_2("Filled.MoreHoriz", false);
+            int fillType = y_2.a;
+            long color = u_2.b;
+            T_2 fill = new T_2(color);
+            n0_2 path = new n0_2(3);
+            path.o(6.0F, 10.0F);
+            path.i(-1.1F, 0.0F, -2.0F, 0.9F, -2.0F, 2.0F);
+            path.q(0.9F, 2.0F, 2.0F, 2.0F);
+            path.q(2.0F, -0.9F, 2.0F, -2.0F);
+            path.q(-0.9F, -2.0F, -2.0F, -2.0F);
+            path.g();
+            path.o(18.0F, 10.0F);
+            path.i(-1.1F, 0.0F, -2.0F, 0.9F, -2.0F, 2.0F);
+            path.q(0.9F, 2.0F, 2.0F, 2.0F);
+            path.q(2.0F, -0.9F, 2.0F, -2.0F);
+            path.q(-0.9F, -2.0F, -2.0F, -2.0F);
+            path.g();
+            path.o(12.0F, 10.0F);
+            path.i(-1.1F, 0.0F, -2.0F, 0.9F, -2.0F, 2.0F);
+            path.q(0.9F, 2.0F, 2.0F, 2.0F);
+            path.q(2.0F, -0.9F, 2.0F, -2.0F);
+            path.q(-0.9F, -2.0F, -2.0F, -2.0F);
+            path.g();
+            k0.d_2.a(builder, path.f, fill);
+            moreIcon = builder.b();
+            c4.d_2.c = moreIcon;
+        }
+        // The list keeps this order: deals, browse, watchlist, more.
+        tabs = d3.m_2.O(new NavTab[] { navTab, navTab2, navTab3, new NavTab("more", "More", moreIcon) });
+    }
+
+    public static final void TabsScreen(final CigarApp cigarApp, L.p_2 composer, int changed) {
+        composer.T(-820298834);
+        // The body is skipped only when the low two bits of the combined flags equal 2 and
+        // composer.x() holds. For example, changed = 0 with h false gives 2 | 0 = 2, which can
+        // skip. With h true it gives 4 & 3 = 0, which always runs the body.
+        if ((((composer.h(cigarApp) ? 4 : 2) | changed) & 3) == 2 && composer.x()) {
+            composer.L();
+        } else {
+            N_2[] navigators = new N_2[0];
+            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+            // There are no extra inputs, so inputs is a zero-length array.
+            Object[] inputs = Arrays.copyOf(navigators, 0);
+            s_2 save = s_2.g;
+            H_2 restore = new H_2(7, context);
+            z_2 defaultSaver = U.m_2.a;
+            z_2 saver = new z_2(14, save, restore, false);
+            boolean contextChanged = composer.h(context);
+            Object init = composer.G();
+            V_2 empty = L.l_2.a;
+            // A new initializer is built when the context differs or the slot still holds the
+            // empty marker. Otherwise the earlier one is reused.
+            if (contextChanged || init == empty) {
+                init = new A.y_2(11, context);
+                composer.b0(init);
+            }
+            final E navController = (E) c4.l_2.E(inputs, saver, (p3.a_2) init, composer, 0, 4);
+            I1.k_2 entry = (I1.k_2) L.d_2.v(navController.D_2, null, null, composer, 48, 2).getValue();
+            x_2 destination;
+            // entry can be null. A null destination makes the tab search below skip every tab and
+            // leaves onTabRoute false.
+            if (entry != null) {
+                destination = entry.g;
+            } else {
+                destination = null;
+            }
+            List tabList = TabsKt.tabs;
+            // True when the current destination or one of its parents is a tab route.
+            boolean onTabRoute;
+            search: {
+                // An empty tab list goes straight to onTabRoute = false.
+                if (tabList == null || !tabList.isEmpty()) {
+                    nextTab: for (NavTab navTab : (List<NavTab>) tabList) {
+                        if (destination != null) {
+                            int ignored = x_2.n;
+                            // This walks the destination and its parents. When they run out
+                            // without a match, the next tab is tried.
+                            Iterator hierarchy = I1.g_2.c(destination).iterator();
+                            do {
+                                if (!hierarchy.hasNext()) {
+                                    continue nextTab;
+                                }
+                            } while (!q3.j_2.a(((x_2) hierarchy.next()).l, navTab.route));
+                            onTabRoute = true;
+                            break search;
+                        }
+                    }
+                }
+                onTabRoute = false;
+            }
+            Context currentContext = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+            composer.R(254450996);
+            Object authValue = composer.G();
+            // The auth repository has no key, so it is created once and is not rebuilt if cigarApp
+            // changes later.
+            if (authValue == empty) {
+                authValue = new AuthRepository(cigarApp);
+                composer.b0(authValue);
+            }
+            AuthRepository authRepository = (AuthRepository) authValue;
+            composer.p(false);
+            WatchlistRepository account = cigarApp.account;
+            // If q3.j_2.j returns normally, throw null still ends here with a
+            // NullPointerException. A missing account always stops the screen.
+            if (account == null) {
+                q3.j_2.j("account");
+                throw null;
+            }
+            AccountViewModelFactory accountFactory = new AccountViewModelFactory(account, authRepository);
+            composer.S(1729797275);
+            Z_2 owner = G1.b_2.a(composer);
+            // The screen needs a ViewModelStoreOwner. Without one it fails here with
+            // IllegalStateException rather than building a model.
+            if (owner == null) {
+                throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+            }
+            // Owners of type androidx.lifecycle.j_2 supply their own extras. All others get
+            // F1.a_2.b.
+            F1.b_2 extras = owner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) owner).a() : F1.a_2.b;
+            androidx.lifecycle.T_2 accountModel = t_2.j0(v_2.a(AccountViewModel.class), owner, null, accountFactory, extras, composer);
+            composer.p(false);
+            AccountViewModel accountViewModel = (AccountViewModel) accountModel;
+            b0_2 accountState = t_2.B(accountViewModel.state, composer);
+            DealsRepository repository = cigarApp.getRepository();
+            AppPreferences prefs = cigarApp.getPrefs();
+            WatchlistRepository browseAccount = cigarApp.account;
+            if (browseAccount == null) {
+                q3.j_2.j("account");
+                throw null;
+            }
+            BrowseViewModelFactory browseViewModelFactory = new BrowseViewModelFactory(repository, prefs, browseAccount, 0);
+            composer.S(1729797275);
+            Z_2 browseOwner = G1.b_2.a(composer);
+            if (browseOwner == null) {
+                throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+            }
+            F1.b_2 browseExtras = browseOwner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) browseOwner).a() : F1.a_2.b;
+            androidx.lifecycle.T_2 browseModel = t_2.j0(v_2.a(BrowseViewModel.class), browseOwner, null, browseViewModelFactory, browseExtras, composer);
+            composer.p(false);
+            BrowseViewModel browseViewModel = (BrowseViewModel) browseModel;
+            DealsRepository watchlistRepository = cigarApp.getRepository();
+            AppPreferences watchlistPrefs = cigarApp.getPrefs();
+            WatchlistRepository watchlistAccount = cigarApp.account;
+            if (watchlistAccount == null) {
+                q3.j_2.j("account");
+                throw null;
+            }
+            // The same factory type builds the watchlist model. Only the last argument differs: 0
+            // for browse, 1 here.
+            BrowseViewModelFactory watchlistViewModelFactory = new BrowseViewModelFactory(watchlistRepository, watchlistPrefs, watchlistAccount, 1);
+            composer.S(1729797275);
+            Z_2 watchlistOwner = G1.b_2.a(composer);
+            if (watchlistOwner == null) {
+                throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+            }
+            F1.b_2 watchlistExtras = watchlistOwner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) watchlistOwner).a() : F1.a_2.b;
+            androidx.lifecycle.T_2 watchlistModel = t_2.j0(v_2.a(WatchlistViewModel.class), watchlistOwner, null, watchlistViewModelFactory, watchlistExtras, composer);
+            composer.p(false);
+            WatchlistViewModel watchlistViewModel = (WatchlistViewModel) watchlistModel;
+            b0_2 refreshState = t_2.B(accountViewModel.refreshCounter, composer);
+            // The counter's current value, not its state holder, is passed as the key to L.d_2.e
+            // below.
+            Integer refreshKey = ((Number) refreshState.getValue()).intValue();
+            composer.R(254479495);
+            boolean refreshChanged = composer.f(refreshState) | composer.h(watchlistViewModel);
+            Object refreshValue = composer.G();
+            // The refresh effect object is rebuilt only when refreshState or the watchlist view
+            // model differs, or the slot is empty.
+            if (refreshChanged || refreshValue == empty) {
+                refreshValue = new SearchRefreshEffect(watchlistViewModel, refreshState, null);
+                composer.b0(refreshValue);
+            }
+            p3.e_2 refreshEffect = (p3.e_2) refreshValue;
+            composer.p(false);
+            L.d_2.e(composer, refreshKey, refreshEffect);
+            composer.R(254481944);
+            Object snackbarValue = composer.G();
+            if (snackbarValue == empty) {
+                snackbarValue = new n2_2();
+                composer.b0(snackbarValue);
+            }
+            n2_2 snackbarHostState = (n2_2) snackbarValue;
+            composer.p(false);
+            // The message text is read here and used as the key for the snackbar effect.
+            String message = ((AccountState) accountState.getValue()).message;
+            composer.R(254484426);
+            // The effect captures accountState, the snackbar host state and accountViewModel. It
+            // is rebuilt when the state or the view model changes.
+            boolean messageChanged = composer.f(accountState) | composer.h(accountViewModel);
+            Object messageValue = composer.G();
+            if (messageChanged || messageValue == empty) {
+                messageValue = new SnackbarMessageEffect(accountState, snackbarHostState, accountViewModel, null);
+                composer.b0(messageValue);
+            }
+            p3.e_2 messageEffect = (p3.e_2) messageValue;
+            composer.p(false);
+            L.d_2.e(composer, message, messageEffect);
+            long containerColor = AppColors.background;
+            // The bottom bar gets onTabRoute and destination from above. The content gets the nav
+            // controller and all three view models.
+            Q1_2.a(null, null, T.b_2.b(1984282419, new TabsBottomBar(onTabRoute, destination, navController), composer),
+                    T.b_2.b(-1795164428, new ProductComposables(6, snackbarHostState), composer), null, 0, containerColor, 0L, null,
+                    T.b_2.b(1879851389, new TabsContent(navController, onTabRoute, cigarApp, browseViewModel, watchlistViewModel, accountViewModel, currentContext), composer), composer, 806882688, 435);
+        }
+        // A non-null scope gets a RestartLambda holding the same changed flags and cigarApp.
+        final s0 scope = composer.r();
+        if (scope != null) {
+            scope.d = new RestartLambda(changed, 3, cigarApp);
+        }
+    }
+
+    public static final void setQuery(E navController, String route) {
+        final NavigationAction navigationAction = new NavigationAction(navController, 0);
+        // getClass() throws NullPointerException for a null navController before any navigation is
+        // attempted.
+        navController.getClass();
+        // The option builder is wrapped from a NavigationAction bound to this controller.
+        E.k(navController, route, I1.g_2.f(navigationAction), 4);
+    }
+}

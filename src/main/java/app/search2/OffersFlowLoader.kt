@@ -1,0 +1,23 @@
+package app.search2
+
+import kotlinx.coroutines.FlowPreview
+import kotlinx.coroutines.flow.collectLatest
+import kotlinx.coroutines.flow.debounce
+import kotlinx.coroutines.flow.distinctUntilChanged
+
+class OffersFlowLoader(private val repository: SearchViewModel) {
+    /**
+     * A lookup runs only after the query stays unchanged for 300 ms, and a repeat of the same
+     * value is skipped.
+     */
+    @OptIn(FlowPreview::class)
+    suspend fun load(scope: kotlinx.coroutines.CoroutineScope) {
+        // Only the latest query is looked up; a newer query cancels the running lookup.
+        repository.query
+            .debounce(300)
+            .distinctUntilChanged()
+            .collectLatest { value ->
+                ProductSearchLoader(repository, scope).load(value)
+            }
+    }
+}

@@ -1,0 +1,32 @@
+package app.search2
+
+class SavingsLoader(
+    private val repository: SearchViewModel,
+    private val query: String,
+) {
+    @Suppress("LongParameterList")
+    suspend fun load(scope: kotlinx.coroutines.CoroutineScope) {
+        try {
+            // Fetches only the first 40 matches sorted by savings, with no category, brand or
+            // stock filters.
+            val list =
+                repository.repository.searchProducts(
+                    sort = "savings",
+                    skip = 0,
+                    take = 40,
+                    search = query,
+                    category = null,
+                    brand = null,
+                    manufacturerId = null,
+                    deviceId = null,
+                    deviceVariantKey = null,
+                    inStockOnly = false,
+                    minPackSize = null,
+                )
+            repository.state.value = repository.state.value.copy(results = list, isLoading = false)
+        } catch (error: Throwable) {
+            // A failure keeps the earlier results but still clears isLoading.
+            repository.state.value = repository.state.value.copy(isLoading = false, error = error.toUiError())
+        }
+    }
+}

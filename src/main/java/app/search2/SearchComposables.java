@@ -1,0 +1,71 @@
+package app.search2;
+
+import H.B0_2;
+import H.H2_2;
+
+import L.p_2;
+
+import c3.z_2;
+
+import app.components.t_2;
+
+import theme.AppColors;
+
+public final class SearchComposables implements p3.e_2 {
+	public static final SearchComposables backButton = new SearchComposables(0);
+	public static final SearchComposables searchHint = new SearchComposables(1);
+	public static final SearchComposables trailingIcon = new SearchComposables(2);
+	public static final SearchComposables clearButton = new SearchComposables(3);
+	public final int index;
+
+	public SearchComposables(int i) {
+		this.index = i;
+	}
+
+	// Each index renders one slot of the search bar; content is skipped when recomposition allows it.
+	@Override
+	public final Object j(Object obj, Object obj2) {
+		p_2 composer;
+		// Index 0 draws the back button, 1 the hint and 2 the trailing icon; 3 and any other value
+		// fall through to the clear-button branch.
+		int i = this.index;
+		if (i == 0) {
+			composer = (p_2)obj;
+			// Emission is bypassed only when the low two bits of the second argument equal 2 and
+			// composer.x() returns true. In every other case the slot is drawn.
+			if((((Number)obj2).intValue() & 3) == 2 && composer.x()) {
+				composer.L();
+			} else {
+                B0_2.a(a.a_2.z(), "Back", null, AppColors.backIconTint, composer, 3120, 4);
+            }
+			return z_2.a;
+		} else if (i == 1) {
+			composer = (p_2)obj;
+			if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
+                composer.L();
+            } else {
+                // The hint is a fixed literal and is not read from search state.
+                H2_2.b("Search cigars, brands…", null, AppColors.hintText, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 390, 0, 131066);
+            }
+			return z_2.a;
+		} else if (i == 2) {
+			composer = (p_2)obj;
+			if ((((Number)obj2).intValue() & 3) == 2 && composer.x()) {
+                composer.L();
+            } else {
+                B0_2.a(t_2.P(), null, null, AppColors.fieldIconTint, composer, 3120, 4);
+            }
+
+			return z_2.a;
+		} else {
+			composer = (p_2)obj;
+			if ((((Number)obj2).intValue() & 3) == 2 && composer.x()) {
+                composer.L();
+            } else {
+                B0_2.a(t_2.N(), "Clear", null, AppColors.fieldIconTint, composer, 3120, 4);
+            }
+
+			return z_2.a;
+		}
+	}
+}

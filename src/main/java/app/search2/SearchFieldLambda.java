@@ -1,0 +1,37 @@
+package app.search2;
+
+import L.p_2;
+
+import c3.z_2;
+
+import components.ActionCardKt;
+
+public final class SearchFieldLambda implements p3.e_2 {
+    public final String title;
+    public final String subtitle;
+    public final String placeholder;
+    public final String value;
+    public final String actionText;
+    public final p3.a_2 onAction;
+
+    public SearchFieldLambda(String title, String subtitle, String placeholder,
+                             String value, String actionText, p3.a_2 onAction, int mask) {
+        this.title = title;
+        this.subtitle = subtitle;
+        this.placeholder = placeholder;
+        this.value = value;
+        this.actionText = actionText;
+        this.onAction = onAction;
+    }
+
+    /**
+     * The changed argument is never read, so ActionCard is called on every invocation with the six
+     * values fixed at construction.
+     */
+    @Override
+    public Object j(Object input, Object changed) {
+        p_2 composer = (p_2) input;
+        ActionCardKt.ActionCard(title, subtitle, placeholder, value, actionText, onAction, composer, L.d_2.U(1));
+        return z_2.a;
+    }
+}

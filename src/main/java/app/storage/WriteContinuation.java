@@ -1,0 +1,31 @@
+package app.storage;
+
+import i4.D;
+import i4.v_2;
+
+/**
+ * Continuation for a suspended WriteScope.writeData call. Its fields hold that call's progress.
+ */
+public final class WriteContinuation extends i3.c_2 {
+    public v_2 sink;
+    public D source;
+    public v_2 output;
+    public final WriteScope delegate;
+    public int resultFlags;
+    public Object value;
+
+    public WriteContinuation(WriteScope writeScope, i3.c_2 completion) {
+        super(completion);
+        this.delegate = writeScope;
+    }
+
+    @Override
+    public final Object p(Object obj) {
+        this.value = obj;
+        // marks this continuation as resumed
+        this.resultFlags |= Integer.MIN_VALUE;
+        // Re-enters writeData with a null first argument. The resume point comes from resultFlags
+        // and the saved fields.
+        return this.delegate.writeData(null, this);
+    }
+}

@@ -1,0 +1,37 @@
+package app.ui.deal;
+
+/**
+ * Shared measurements read once at class load. Example: a MenuMaxHeight of 280 holds five
+ * ItemHeight rows (240) but not six (288), before spacing and padding.
+ */
+public abstract class ContextMenuDefaults {
+    public static final float MenuMinWidth;
+    public static final float MenuMaxHeight;
+    public static final float ItemHeight;
+    public static final float ItemSpacing;
+    public static final float IconSpacing;
+    public static final X.f MenuShape;
+    public static final int MenuElevation;
+    public static final float HorizontalPadding;
+    public static final float VerticalPadding;
+    public static final long TextSize;
+    public static final J0.k_2 FontWeight;
+    public static final long LabelTextSize;
+    public static final long LabelLetterSpacing;
+
+    static {
+        MenuMinWidth = 112;
+        MenuMaxHeight = 280;
+        ItemHeight = 48;
+        ItemSpacing = 3;
+        IconSpacing = 4;
+        MenuShape = X.b_2.p;
+        MenuElevation = 5;
+        HorizontalPadding = 12;
+        VerticalPadding = 8;
+        TextSize = s3.a_2.G(14);
+        FontWeight = J0.k_2.i;
+        LabelTextSize = s3.a_2.G(20);
+        LabelLetterSpacing = s3.a_2.O(0.1F, 4294967296L);
+    }
+}

@@ -1,0 +1,1351 @@
+package app.ui.deal;
+
+import android.content.Context;
+import android.provider.Settings;
+
+import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+import animation.Animations;
+
+import app.browse.ComposableWrapper;
+import app.common.MainStateRestart;
+import app.common.ScreenHost;
+import app.common.SwitchLambda;
+import app.components.ComponentHelpers;
+import app.components.ComponentsKt;
+import app.components.SectionLambda;
+import app.components.SkeletonListLambda;
+import app.components.SpacerBoxLambda;
+import app.deals.ComparisonContent;
+import app.deals.DealsRailContent;
+import app.deals.DealsRefreshAction;
+import app.deals.DealsSectionLambda;
+import app.deals.DealsViewModel;
+import app.imageload.ProductsLambda;
+import app.images.ProductImages;
+import app.layout.Arrangements;
+import app.layout.BoxPolicies;
+import app.layout.ColumnMeasurePolicy;
+import app.layout.ColumnPolicies;
+import app.layout.FlexModifiers;
+import app.layout.HorizontalArrangement;
+import app.layout.RowMeasurePolicy;
+import app.layout.RowPolicies;
+import app.layout.SpacedBy;
+import app.layout.Spacers;
+import app.layout.VerticalArrangement;
+import app.material.AppTypography;
+import app.material.LocalAppTypography;
+import app.material.MainStateRenderer;
+import app.material.StyledText;
+import app.material.ThemedContentLambda;
+import app.product.retailers.SizeVariant;
+import app.product.retailers.SizeVariantOrder;
+import app.sync2.SaverDefaults;
+import app.sync2.StateProviderLambda;
+import app.sync2.SyncState;
+import app.theme.AppColors;
+import app.theme.AppTextStyles;
+import app.theme.Spacing;
+
+import border.BorderModifiers;
+
+import checks.Comparisons;
+
+import collections.ArrayLists;
+import collections.ArrayOps;
+import collections.ListsKt;
+
+import com.telsatec.app.data.model.HeroDeal;
+import com.telsatec.app.data.model.Offer;
+import com.telsatec.app.data.model.ProductListItem;
+
+import factories.RegistryFactoryLambda;
+
+import font.FontFamilies;
+import font.FontStyleValue;
+
+import functions.Action;
+import functions.ItemAction;
+
+import graphics.ColorMath;
+import graphics.Shapes;
+
+import immutable.ImmutableLists;
+
+import input.PointerInputs;
+
+import keys.KeyHashes;
+
+import lambdas.ComposableBlock;
+import lambdas.ComposableBlocks;
+
+import lazylist.LazyListBuilder;
+
+import measure.BoxMeasurePolicy;
+
+import node.NodeFactory;
+import node.NodeSetter;
+import node.NodeSetters;
+
+import refresh.PullRefresh;
+
+import result.Failure;
+import result.ResultsKt;
+
+import runtime.CollectedState;
+import runtime.ComposeOps;
+import runtime.Composer;
+import runtime.ComposerSlots;
+import runtime.CompositionLocalKey;
+import runtime.LocalMap;
+import runtime.RestartScope;
+import runtime.ValueState;
+
+import saveable.SaveableLocals;
+import saveable.Savers;
+import saveable.StateRegistry;
+
+import saver.SaverSpec;
+
+import shapes.RoundedShapes;
+
+import strings.StringChecks;
+
+import textstyle.TextStyleSpec;
+
+import ui.Alignments;
+import ui.HorizontalAlignment;
+import ui.ModifierFactory;
+import ui.UiModifier;
+import ui.UiModifierRoot;
+import ui.VerticalAlignment;
+
+import uiextras.UiExtensions;
+
+import unit.DpValue;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.HashSet;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Set;
+
+public abstract class DealScreens {
+    /**
+     * Draws the deal content only when the ui state is loaded. Every other state renders nothing
+     * from this method.
+     */
+    public static final void renderMainState(DealScreenState state, Action onRetry, UiModifier modifier, ScreenHost geo, Composer composer, int $changed) {
+        composer.startRestartGroup(645832757);
+        int $dirty;
+        // A parameter is compared through the composer only when the caller's $changed leaves its
+        // bits unset. Otherwise the caller's result is reused.
+        if (($changed & 6) == 0) {
+            $dirty = (composer.changed(state) ? 4 : 2) | $changed;
+        } else {
+            $dirty = $changed;
+        }
+        int $dirty2 = (($changed & 48) == 0 ? $dirty | (composer.changedInstance(onRetry) ? 32 : 16) : $dirty) | 384;
+        if (($changed & 3072) == 0) {
+            $dirty2 |= composer.changedInstance(geo) ? 2048 : 1024;
+        }
+        // Skips only when the composer allows skipping and no tracked parameter is marked as
+        // changed.
+        if (($dirty2 & 1171) == 1170 && composer.isSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            modifier = UiModifierRoot.base;
+            DealUiState uiState = (DealUiState) state.uiState.getValue();
+            // The early return must still end the restart group. Its restart block takes no
+            // modifier because none is applied on this path.
+            if (!(uiState instanceof DealUiStateLoaded)) {
+                RestartScope scope = composer.endRestartGroup();
+                if (scope != null) {
+                    scope.updateBlock = new MainStateRestart(state, onRetry, geo, $changed);
+                }
+                return;
+            }
+            boolean changed = composer.changed(uiState);
+            Object content = composer.rememberedValue();
+            // The content wrapper is rebuilt only when uiState changes, so recompositions with the
+            // same state reuse the same LoadedContent.
+            if (changed || content == ComposerSlots.empty) {
+                content = new LoadedContent(ImmutableLists.copyOf(((DealUiStateLoaded) uiState).items));
+                composer.updateRememberedValue(content);
+            }
+            DealContent.render((LoadedContent) content, onRetry, geo, composer, $dirty2 & 8176);
+        }
+        UiModifier finalModifier = modifier;
+        RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateBlock = new MainStateRenderer(state, onRetry, finalModifier, geo, $changed);
+        }
+    }
+
+    /**
+     * A box holding the snackbar content and the main state. Pointer input is attached only while
+     * showSnackbar is true.
+     */
+    public static final void renderScaffold(DealScreenState screenState, Action onRetry, ScreenHost geo, UiModifierRoot modifier, boolean showSnackbar, ComposableBlock snackbarContent, Composer composer, int $changed) {
+        composer.startRestartGroup(-84584070);
+        int $dirty;
+        if (($changed & 6) == 0) {
+            $dirty = (composer.changed(screenState) ? 4 : 2) | $changed;
+        } else {
+            $dirty = $changed;
+        }
+        if (($changed & 48) == 0) {
+            $dirty |= composer.changedInstance(onRetry) ? 32 : 16;
+        }
+        int $dirty2 = (($changed & 384) == 0 ? $dirty | (composer.changedInstance(geo) ? 256 : 128) : $dirty) | 3072;
+        if (($changed & 24576) == 0) {
+            $dirty2 |= composer.changedBoolean(showSnackbar) ? 16384 : 8192;
+        }
+        if ((196608 & $changed) == 0) {
+            $dirty2 |= composer.changedInstance(snackbarContent) ? 131072 : 65536;
+        }
+        UiModifierRoot finalModifier;
+        if ((74899 & $dirty2) == 74898 && composer.isSkipping()) {
+            composer.skipToGroupEnd();
+            finalModifier = modifier;
+        } else {
+            finalModifier = UiModifierRoot.base;
+            // Toggling showSnackbar swaps the modifier, which adds or removes the pointer handler
+            // keyed on DealPointerKey.key.
+            UiModifier contentModifier = showSnackbar ? PointerInputs.pointerInput(finalModifier, DealPointerKey.key, new DealPointerHandler(screenState, null)) : finalModifier;
+            BoxMeasurePolicy measurePolicy = BoxPolicies.measurePolicy(Alignments.topStart, true);
+            int keyHash = composer.compoundKeyHash;
+            LocalMap localMap = composer.currentLocalMap();
+            UiModifier materialized = ModifierFactory.materialize(composer, contentModifier);
+            NodeFactory factory = NodeSetters.factory;
+            // A new node is created only while inserting; otherwise the existing node is reused.
+            // Every startReusableNode must be closed by composer.end(true).
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            ComposeOps.set(composer, measurePolicy, NodeSetters.setMeasurePolicy);
+            ComposeOps.set(composer, localMap, NodeSetters.setLocalMap);
+            NodeSetter setKeyHash = NodeSetters.setCompositeKeyHash;
+            // The key hash is pushed to the node only on insert, or when it differs from the
+            // remembered value.
+            if (composer.inserting || !Comparisons.areEqual(composer.rememberedValue(), keyHash)) {
+                KeyHashes.apply(keyHash, composer, keyHash, setKeyHash);
+            }
+            ComposeOps.set(composer, materialized, NodeSetters.setModifier);
+            // Snackbar content is emitted before the main state, so within the box the main state
+            // is drawn above it.
+            snackbarContent.invoke(composer, $dirty2 >> 15 & 14);
+            renderMainState(screenState, onRetry, null, geo, composer, $dirty2 & 126 | $dirty2 << 3 & 7168);
+            composer.end(true);
+        }
+        RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateBlock = new ScaffoldRestartLambda(screenState, onRetry, geo, finalModifier, showSnackbar, snackbarContent, $changed);
+        }
+    }
+
+    /**
+     * A pull-to-refresh wrapper around the product sections, driven by the view model's products
+     * and refreshing flows.
+     */
+    public static final void renderProductsSection(DealsViewModel viewModel, ItemAction onProductClick, Action onSeeAllSavings, Action onSeeAllRated, Composer composer, int $changed) {
+        composer.startRestartGroup(-1081083055);
+        if ((($changed | (composer.changedInstance(viewModel) ? 4 : 2) | (composer.changedInstance(onProductClick) ? 32 : 16) | (composer.changedInstance(onSeeAllSavings) ? 256 : 128)
+                | (composer.changedInstance(onSeeAllRated) ? 2048 : 1024)) & 1171) == 1170 && composer.isSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            CollectedState productsViewState = ComponentHelpers.collectAsState(viewModel.products, composer);
+            ValueState refreshingState = ComponentHelpers.collectAsState(viewModel.refreshing, composer);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+            boolean refreshing = (Boolean) refreshingState.getValue();
+            composer.startReplaceGroup(-1075784356);
+            boolean changed = composer.changedInstance(viewModel);
+            Object refreshAction = composer.rememberedValue();
+            // The refresh action is rebuilt only for a new view model instance, so PullRefresh
+            // does not get a new callback on every recomposition.
+            if (changed || refreshAction == ComposerSlots.empty) {
+                refreshAction = new DealsRefreshAction(viewModel, 0);
+                composer.updateRememberedValue(refreshAction);
+            }
+            Action onRefresh = (Action) refreshAction;
+            composer.end(false);
+            // The refreshing value read above drives the indicator, so a change in it recomposes
+            // this method.
+            PullRefresh.box(refreshing, onRefresh, androidx.compose.foundation.layout.d_2.c, null, null, null,
+                    ComposableBlocks.remember(-1003381205, new ProductsLambda(viewModel, onProductClick, context, onSeeAllSavings, onSeeAllRated, productsViewState, 1), composer),
+                    composer, 1573248);
+        }
+        RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateBlock = new DealsSectionLambda(viewModel, onProductClick, onSeeAllSavings, onSeeAllRated, $changed, 0);
+        }
+    }
+
+    /**
+     * Card for the featured deal: image with an optional score badge, brand, title, price per
+     * cigar, stock line, savings chip, and an optional critic note. The whole card reacts to
+     * onClick.
+     */
+    public static final void renderHeroDealCard(HeroDeal deal, Action onClick, Composer composer, int $changed) {
+        composer.startRestartGroup(1338046676);
+        if ((($changed | (composer.changedInstance(deal) ? 4 : 2) | (composer.changedInstance(onClick) ? 32 : 16)) & 19) == 18 && composer.isSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            ProductListItem item = deal.product;
+            UiModifierRoot base = UiModifierRoot.base;
+            // Besides the vertical card padding, 8 is also the gap under the title.
+            float verticalPadding = 8;
+            UiModifier paddedModifier = androidx.compose.foundation.layout.c_2.i(base, 16, verticalPadding).then(androidx.compose.foundation.layout.d_2.a);
+            // 10 is the corner radius, and also the gap under the section label and under the
+            // divider. Changing it moves those gaps too.
+            float cornerRadius = 10;
+            // Clip comes before the background so the fill follows the rounded corners. The border
+            // uses the same radius with the outline color at half alpha.
+            UiModifier cardModifier = androidx.compose.foundation.a_2.e(BorderModifiers.border(androidx.compose.foundation.a_2.b(UiExtensions.clip(paddedModifier,
+                    RoundedShapes.rounded(cornerRadius)), AppColors.cardBackground, Shapes.rectangle), 1, ColorMath.withAlpha(0.5F, AppColors.outline), RoundedShapes.rounded(cornerRadius)), false, null, onClick, 7);
+            // 14 is the inner padding and also the horizontal gap between the image and the
+            // details.
+            float contentPadding = 14;
+            UiModifier contentModifier = androidx.compose.foundation.layout.c_2.h(cardModifier, contentPadding);
+            HorizontalArrangement top = Arrangements.top;
+            HorizontalAlignment start = Alignments.start;
+            RowMeasurePolicy columnPolicy = RowPolicies.policy(top, start, composer, 0);
+            int keyHash = composer.compoundKeyHash;
+            LocalMap localMap = composer.currentLocalMap();
+            UiModifier materialized = ModifierFactory.materialize(composer, contentModifier);
+            NodeFactory factory = NodeSetters.factory;
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            NodeSetter setMeasurePolicy = NodeSetters.setMeasurePolicy;
+            ComposeOps.set(composer, columnPolicy, setMeasurePolicy);
+            NodeSetter setLocalMap = NodeSetters.setLocalMap;
+            ComposeOps.set(composer, localMap, setLocalMap);
+            NodeSetter setKeyHash = NodeSetters.setCompositeKeyHash;
+            if (composer.inserting || !Comparisons.areEqual(composer.rememberedValue(), keyHash)) {
+                KeyHashes.apply(keyHash, composer, keyHash, setKeyHash);
+            }
+            NodeSetter setModifier = NodeSetters.setModifier;
+            ComposeOps.set(composer, materialized, setModifier);
+            ComponentsKt.sectionLabel("Editor's pick", null, 0L, composer, 6, 6);
+            Spacers.spacer(composer, androidx.compose.foundation.layout.d_2.b(base, cornerRadius));
+            VerticalArrangement rowStart = Arrangements.start;
+            ColumnMeasurePolicy rowPolicy = ColumnPolicies.policy(rowStart, Alignments.top, composer, 0);
+            int rowKeyHash = composer.compoundKeyHash;
+            LocalMap rowLocalMap = composer.currentLocalMap();
+            UiModifier rowModifier = ModifierFactory.materialize(composer, base);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            ComposeOps.set(composer, rowPolicy, setMeasurePolicy);
+            ComposeOps.set(composer, rowLocalMap, setLocalMap);
+            if (composer.inserting || !Comparisons.areEqual(composer.rememberedValue(), rowKeyHash)) {
+                KeyHashes.apply(rowKeyHash, composer, rowKeyHash, setKeyHash);
+            }
+            ComposeOps.set(composer, rowModifier, setModifier);
+            BoxMeasurePolicy boxPolicy = BoxPolicies.measurePolicy(Alignments.topStart, false);
+            int boxKeyHash = composer.compoundKeyHash;
+            LocalMap boxLocalMap = composer.currentLocalMap();
+            UiModifier boxModifier = ModifierFactory.materialize(composer, base);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            ComposeOps.set(composer, boxPolicy, setMeasurePolicy);
+            ComposeOps.set(composer, boxLocalMap, setLocalMap);
+            if (composer.inserting || !Comparisons.areEqual(composer.rememberedValue(), boxKeyHash)) {
+                KeyHashes.apply(boxKeyHash, composer, boxKeyHash, setKeyHash);
+            }
+            ComposeOps.set(composer, boxModifier, setModifier);
+            androidx.compose.foundation.layout.a_2 boxScope = androidx.compose.foundation.layout.a_2.a;
+            String imageUrl = item.imageUrl;
+            UiModifier imageModifier = androidx.compose.foundation.layout.d_2.g(base, 104);
+            String brandName = item.brandName;
+            String canonicalName = item.canonicalName;
+            // If brand is null, the image description falls back to the canonical name.
+            ProductImages.productImage(imageUrl, canonicalName, imageModifier, 0, false, brandName == null ? canonicalName : brandName, composer, 384);
+            // The badge sits in its own replace group so it can appear or disappear between
+            // recompositions without shifting the nodes around it.
+            composer.startReplaceGroup(-444166251);
+            Double reviewScore = item.reviewScore;
+            if (reviewScore != null) {
+                ComponentsKt.scoreBadge(reviewScore, androidx.compose.foundation.layout.c_2.f(boxScope.a(base, Alignments.topEnd), -6, 6), false, composer, 0, 4);
+            }
+            composer.end(false);
+            // Closes the image box.
+            composer.end(true);
+            Spacers.spacer(composer, androidx.compose.foundation.layout.d_2.j(base, contentPadding));
+            UiModifier weighted = FlexModifiers.weighted();
+            RowMeasurePolicy detailsPolicy = RowPolicies.policy(top, start, composer, 0);
+            int detailsKeyHash = composer.compoundKeyHash;
+            LocalMap detailsLocalMap = composer.currentLocalMap();
+            UiModifier detailsModifier = ModifierFactory.materialize(composer, weighted);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            ComposeOps.set(composer, detailsPolicy, setMeasurePolicy);
+            ComposeOps.set(composer, detailsLocalMap, setLocalMap);
+            if (composer.inserting || !Comparisons.areEqual(composer.rememberedValue(), detailsKeyHash)) {
+                KeyHashes.apply(detailsKeyHash, composer, detailsKeyHash, setKeyHash);
+            }
+            ComposeOps.set(composer, detailsModifier, setModifier);
+            composer.startReplaceGroup(-444154876);
+            // The brand line is emitted only for a non-null brand, inside its own replace group.
+            if (brandName != null) {
+                TextStyleSpec brandStyle = ((AppTypography) composer.consume(LocalAppTypography.local)).labelMedium;
+                StyledText.text(brandName, null, AppColors.brandText, 0L, null, null, 0L, null, null, 0L, 0, false, 1, 0, brandStyle, composer, 384, 3072, 57338);
+            }
+            composer.end(false);
+            String subtitle = ComponentHelpers.subtitle(canonicalName, brandName);
+            CompositionLocalKey typographyLocal = LocalAppTypography.local;
+            TextStyleSpec titleStyle = ((AppTypography) composer.consume(typographyLocal)).titleLarge;
+            StyledText.text(subtitle, null, AppColors.titleText, 0L, null, null, 0L, null, null, 0L, 2, false, 3, 0, titleStyle, composer, 384, 3120, 55290);
+            Spacers.spacer(composer, androidx.compose.foundation.layout.d_2.b(base, verticalPadding));
+            ColumnMeasurePolicy priceRowPolicy = ColumnPolicies.policy(rowStart, Alignments.centerVertically, composer, 48);
+            int priceKeyHash = composer.compoundKeyHash;
+            LocalMap priceLocalMap = composer.currentLocalMap();
+            UiModifier priceModifier = ModifierFactory.materialize(composer, base);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            ComposeOps.set(composer, priceRowPolicy, setMeasurePolicy);
+            ComposeOps.set(composer, priceLocalMap, setLocalMap);
+            if (composer.inserting || !Comparisons.areEqual(composer.rememberedValue(), priceKeyHash)) {
+                KeyHashes.apply(priceKeyHash, composer, priceKeyHash, setKeyHash);
+            }
+            ComposeOps.set(composer, priceModifier, setModifier);
+            String priceText = ComponentHelpers.formatPrice(item.bestPricePerCigar);
+            TextStyleSpec priceStyle = AppTextStyles.price;
+            StyledText.text(priceText, null, AppColors.priceText, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, priceStyle, composer, 384, 1572864, 65530);
+            float smallGap = 4;
+            Spacers.spacer(composer, androidx.compose.foundation.layout.d_2.j(base, smallGap));
+            TextStyleSpec unitStyle = ((AppTypography) composer.consume(typographyLocal)).labelSmall;
+            long secondaryText = AppColors.secondaryText;
+            StyledText.text("per cigar", androidx.compose.foundation.layout.c_2.l(base, 0.0F, 0.0F, 0.0F, 2, 7), secondaryText, 0L, null,
+                    null, 0L, null, null, 0L, 0, false, 0, 0, unitStyle, composer, 438, 0, 65528);
+            // Closes the price row.
+            composer.end(true);
+            Spacers.spacer(composer, androidx.compose.foundation.layout.d_2.b(base, smallGap));
+            StyledText.text(ComponentHelpers.stockLabel(item.inStockRetailerCount, item.retailerCount), null, secondaryText, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    ((AppTypography) composer.consume(typographyLocal)).bodySmall, composer, 384, 0, 65530);
+            float sectionGap = 6;
+            Spacers.spacer(composer, androidx.compose.foundation.layout.d_2.b(base, sectionGap));
+            ComponentsKt.savingsChip(item.marketSavingsPct, null, composer, 0, 2);
+            // Closes the details column; the next end closes the node holding the image and the
+            // details.
+            composer.end(true);
+            composer.end(true);
+            composer.startReplaceGroup(-2002068573);
+            String criticNote = deal.criticNote;
+            // The note block shows only for a non-null note with visible text. Whitespace-only
+            // notes are skipped.
+            if (criticNote != null && !StringChecks.isBlank(criticNote)) {
+                Spacers.spacer(composer, androidx.compose.foundation.layout.d_2.b(base, 12));
+                ComponentsKt.divider(null, composer, 0, 1);
+                Spacers.spacer(composer, androidx.compose.foundation.layout.d_2.b(base, cornerRadius));
+                TextStyleSpec noteStyle = TextStyleSpec.copy(((AppTypography) composer.consume(typographyLocal)).bodyMedium, 0L, 0L, null, new FontStyleValue(1), FontFamilies.serif, 0L, 0L, null,
+                        16777175);
+                StyledText.text(deal.criticNote, null, secondaryText, 0L, null, null, 0L, null, null, 0L, 2, false, 5, 0, noteStyle, composer, 384, 3120, 55290);
+                Spacers.spacer(composer, androidx.compose.foundation.layout.d_2.b(base, sectionGap));
+                TextStyleSpec signatureStyle = ((AppTypography) composer.consume(typographyLocal)).labelSmall;
+                // A fixed attribution line shown under every note.
+                StyledText.text("\u2014 Rowan, house critic", null, AppColors.muted, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                        signatureStyle, composer, 390, 0, 65530);
+            }
+            composer.end(false);
+            // Closes the card's outer node.
+            composer.end(true);
+        }
+        RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateBlock = new ComposableWrapper($changed, 3, deal, onClick);
+        }
+    }
+
+    /**
+     * Wraps content so that descendants reading the registry local see a saveable SyncState
+     * instead of the outer registry.
+     */
+    public static final void provideThemedContent(ComposableBlock content, Composer composer, int $changed) {
+        composer.startRestartGroup(674185128);
+        if (($changed & 3) == 2 && composer.isSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            Object[] inputs = new Object[1];
+            CompositionLocalKey registryLocal = SaveableLocals.registry;
+            StateRegistry registry = (StateRegistry) composer.consume(registryLocal);
+            inputs[0] = registry;
+            SaverDefaults defaults = SaverDefaults.instance;
+            StateProviderLambda provider = new StateProviderLambda(registry, 1);
+            SaverSpec defaultSaver = Savers.defaultSaver;
+            SaverSpec saver = new SaverSpec(14, defaults, provider, false);
+            // The factory is rebuilt only when a different registry instance arrives.
+            boolean changed = composer.changedInstance(registry);
+            Object registryFactory = composer.rememberedValue();
+            if (changed || registryFactory == ComposerSlots.empty) {
+                registryFactory = new RegistryFactoryLambda(4, registry);
+                composer.updateRememberedValue(registryFactory);
+            }
+            SyncState syncState = (SyncState) UiExtensions.rememberSaveable(inputs, saver, (Action) registryFactory, composer, 0, 4);
+            // Inside content, the outer registry is no longer reachable through this local; only
+            // syncState is.
+            ComposeOps.provide(registryLocal.provides(syncState), ComposableBlocks.remember(1863926504, new SwitchLambda(syncState, 21, content), composer), composer, 56);
+        }
+        RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateBlock = new ThemedContentLambda(content, $changed, 6);
+        }
+    }
+
+    /**
+     * Placeholder block used by the skeleton layouts. Bits in changedMask mark parameters left at
+     * their default: 1 for width, 4 for radius, 8 for modifier; height has no default. Mask 12
+     * gives radius 3 and the base modifier, mask 13 also makes the block fill the width, and mask
+     * 8 keeps the passed radius.
+     */
+    public static final void spacerBox(DpValue width, float height, float radius, UiModifier modifier, Composer composer, int $changed, int changedMask) {
+        composer.startRestartGroup(113047674);
+        int widthDefault = changedMask & 1;
+        int $dirty;
+        if (widthDefault != 0) {
+            $dirty = $changed | 6;
+        } else if (($changed & 6) == 0) {
+            $dirty = (composer.changed(width) ? 4 : 2) | $changed;
+        } else {
+            $dirty = $changed;
+        }
+        int radiusDefault = changedMask & 4;
+        if (radiusDefault != 0) {
+            $dirty |= 384;
+        } else if (($changed & 384) == 0) {
+            $dirty |= composer.changedFloat(radius) ? 256 : 128;
+        }
+        int modifierDefault = changedMask & 8;
+        UiModifier boxModifier;
+        if (modifierDefault != 0) {
+            $dirty |= 3072;
+            boxModifier = modifier;
+        } else if (($changed & 3072) == 0) {
+            boxModifier = modifier;
+            $dirty |= composer.changed(modifier) ? 2048 : 1024;
+        } else {
+            boxModifier = modifier;
+        }
+        if (($dirty & 1171) == 1170 && composer.isSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            // Defaults are applied only here, after the skip check. A value passed for a defaulted
+            // parameter is ignored, which is why callers pass 0.0F or null as filler.
+            if (widthDefault != 0) {
+                width = null;
+            }
+            if (radiusDefault != 0) {
+                radius = 3;
+            }
+            UiModifier base = UiModifierRoot.base;
+            if (modifierDefault != 0) {
+                boxModifier = base;
+            }
+            composer.startReplaceGroup(-831253954);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+            composer.startReplaceGroup(-7068814);
+            // Shimmer only when the system animator duration scale is above zero
+            Object animated = composer.rememberedValue();
+            if (animated == ComposerSlots.empty) {
+                Object scale;
+                try {
+                    // The fallback of 1.0 covers a missing setting, so the default is to animate.
+                    scale = Settings.Global.getFloat(context.getContentResolver(), "animator_duration_scale", 1.0F);
+                } catch (Throwable e) {
+                    // A failure while reading the setting is kept as a value instead of
+                    // propagating. It resolves to the default scale on the next step.
+                    scale = ResultsKt.failure(e);
+                }
+                Float defaultScale = 1.0F;
+                // Only a scale of 0 or below turns animation off. The result is remembered, so the
+                // setting is read once for this slot and later changes are not seen while it stays
+                // composed.
+                animated = ((Number) (scale instanceof Failure ? defaultScale : scale)).floatValue() > 0.0F;
+                composer.updateRememberedValue(animated);
+            }
+            boolean isAnimated = (Boolean) animated;
+            composer.end(false);
+            float alpha;
+            // Each branch ends the replace group itself. Both paths must end it exactly once, or
+            // the group nesting no longer matches.
+            if (!isAnimated) {
+                composer.end(false);
+                alpha = 0.5F;
+            } else {
+                // Alpha pulses between 0.35 and 0.7 on a repeating tween of 900. Halved below, the
+                // fill alpha runs from 0.175 to 0.35, while the static case gives 0.25.
+                alpha = ((Number) Animations.animateFloat(Animations.infiniteTransition(0, composer), 0.35F, 0.7F, Animations.repeating(Animations.tween(900, 6, null), 4), composer, 29112, 0).valueState
+                        .getValue()).floatValue();
+                composer.end(false);
+            }
+            // A null width falls back to the same fill element the skeleton card uses for full
+            // width. Clip comes before the background so the fill takes the rounded shape.
+            BoxPolicies.box(androidx.compose.foundation.a_2.b(UiExtensions.clip(androidx.compose.foundation.layout.d_2.b(boxModifier.then(width != null
+                    ? androidx.compose.foundation.layout.d_2.j(base, width.value) : androidx.compose.foundation.layout.d_2.a),
+                    height), RoundedShapes.rounded(radius)), ColorMath.withAlpha(alpha * 0.5F, AppColors.muted), Shapes.rectangle), composer, 0);
+        }
+        DpValue finalWidth = width;
+        RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateBlock = new SpacerBoxLambda(finalWidth, height, radius, boxModifier, $changed, changedMask);
+        }
+    }
+
+    /**
+     * Loading placeholder for the feature area: a short label line, the shelf placeholder and the
+     * reviews placeholder in one column. No data is read, so only $changed decides skipping.
+     */
+    public static final void renderFeatureStrip(int $changed, Composer composer) {
+        composer.startRestartGroup(465073183);
+        if ($changed == 0 && composer.isSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            UiModifierRoot base = UiModifierRoot.base;
+            FillElement fillElement = androidx.compose.foundation.layout.d_2.c;
+            RowMeasurePolicy columnPolicy = RowPolicies.policy(Arrangements.top, Alignments.start, composer, 0);
+            int keyHash = composer.compoundKeyHash;
+            LocalMap localMap = composer.currentLocalMap();
+            UiModifier materialized = ModifierFactory.materialize(composer, fillElement);
+            NodeFactory factory = NodeSetters.factory;
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            ComposeOps.set(composer, columnPolicy, NodeSetters.setMeasurePolicy);
+            ComposeOps.set(composer, localMap, NodeSetters.setLocalMap);
+            NodeSetter setKeyHash = NodeSetters.setCompositeKeyHash;
+            if (composer.inserting || !Comparisons.areEqual(composer.rememberedValue(), keyHash)) {
+                KeyHashes.apply(keyHash, composer, keyHash, setKeyHash);
+            }
+            ComposeOps.set(composer, materialized, NodeSetters.setModifier);
+            float gap = Spacing.medium;
+            Spacers.spacer(composer, androidx.compose.foundation.layout.d_2.b(base, gap));
+            // Mask 4 leaves the radius at its default of 3; the 0.0F passed here is ignored.
+            spacerBox(new DpValue(140), 9, 0.0F, androidx.compose.foundation.layout.c_2.j(base, Spacing.screenPadding, 0.0F, 2), composer, 3126, 4);
+            Spacers.spacer(composer, androidx.compose.foundation.layout.d_2.b(base, gap));
+            renderShelfRow(0, composer);
+            renderReviewsSection(0, composer);
+            composer.end(true);
+        }
+        RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateBlock = new SectionLambda($changed, 3);
+        }
+    }
+
+    /**
+     * Placeholder with the hero card layout: a label line, then an image square beside text lines
+     * and a chip-sized block.
+     */
+    public static final void renderShelfRow(int $changed, Composer composer) {
+        composer.startRestartGroup(123447336);
+        if ($changed == 0 && composer.isSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            UiModifierRoot base = UiModifierRoot.base;
+            float padding = Spacing.screenPadding;
+            float small = Spacing.small;
+            UiModifier cardModifier = androidx.compose.foundation.a_2.b(UiExtensions.clip(androidx.compose.foundation.layout.c_2.i(base, padding, small)
+                    .then(androidx.compose.foundation.layout.d_2.a), RoundedShapes.rounded(10)), AppColors.cardBackground, Shapes.rectangle);
+            float medium = Spacing.medium;
+            UiModifier contentModifier = androidx.compose.foundation.layout.c_2.h(cardModifier, medium);
+            HorizontalArrangement top = Arrangements.top;
+            HorizontalAlignment start = Alignments.start;
+            RowMeasurePolicy columnPolicy = RowPolicies.policy(top, start, composer, 0);
+            int keyHash = composer.compoundKeyHash;
+            LocalMap localMap = composer.currentLocalMap();
+            UiModifier materialized = ModifierFactory.materialize(composer, contentModifier);
+            NodeFactory factory = NodeSetters.factory;
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            NodeSetter setMeasurePolicy = NodeSetters.setMeasurePolicy;
+            ComposeOps.set(composer, columnPolicy, setMeasurePolicy);
+            NodeSetter setLocalMap = NodeSetters.setLocalMap;
+            ComposeOps.set(composer, localMap, setLocalMap);
+            NodeSetter setKeyHash = NodeSetters.setCompositeKeyHash;
+            if (composer.inserting || !Comparisons.areEqual(composer.rememberedValue(), keyHash)) {
+                KeyHashes.apply(keyHash, composer, keyHash, setKeyHash);
+            }
+            NodeSetter setModifier = NodeSetters.setModifier;
+            ComposeOps.set(composer, materialized, setModifier);
+            DpValue labelWidth = new DpValue(90);
+            float lineHeight = 9;
+            // Mask 12 defaults the radius to 3 and the modifier to base; only width and height
+            // come from this call.
+            spacerBox(labelWidth, lineHeight, 0.0F, null, composer, 54, 12);
+            Spacers.spacer(composer, androidx.compose.foundation.layout.d_2.b(base, medium));
+            ColumnMeasurePolicy rowPolicy = ColumnPolicies.policy(Arrangements.start, Alignments.top, composer, 0);
+            int rowKeyHash = composer.compoundKeyHash;
+            LocalMap rowLocalMap = composer.currentLocalMap();
+            UiModifier rowModifier = ModifierFactory.materialize(composer, base);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            ComposeOps.set(composer, rowPolicy, setMeasurePolicy);
+            ComposeOps.set(composer, rowLocalMap, setLocalMap);
+            if (composer.inserting || !Comparisons.areEqual(composer.rememberedValue(), rowKeyHash)) {
+                KeyHashes.apply(rowKeyHash, composer, rowKeyHash, setKeyHash);
+            }
+            ComposeOps.set(composer, rowModifier, setModifier);
+            // 104 matches the hero card image size, so the placeholder takes the same square.
+            float imageSize = 104;
+            spacerBox(new DpValue(imageSize), imageSize, 6, null, composer, 438, 8);
+            Spacers.spacer(composer, androidx.compose.foundation.layout.d_2.j(base, medium));
+            UiModifier weighted = FlexModifiers.weighted();
+            RowMeasurePolicy detailsPolicy = RowPolicies.policy(top, start, composer, 0);
+            int detailsKeyHash = composer.compoundKeyHash;
+            LocalMap detailsLocalMap = composer.currentLocalMap();
+            UiModifier detailsModifier = ModifierFactory.materialize(composer, weighted);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            ComposeOps.set(composer, detailsPolicy, setMeasurePolicy);
+            ComposeOps.set(composer, detailsLocalMap, setLocalMap);
+            if (composer.inserting || !Comparisons.areEqual(composer.rememberedValue(), detailsKeyHash)) {
+                KeyHashes.apply(detailsKeyHash, composer, detailsKeyHash, setKeyHash);
+            }
+            ComposeOps.set(composer, detailsModifier, setModifier);
+            spacerBox(new DpValue(110), lineHeight, 0.0F, null, composer, 54, 12);
+            Spacers.spacer(composer, androidx.compose.foundation.layout.d_2.b(base, small));
+            float titleHeight = 16;
+            // Mask 13 also defaults the width, so this line spans the whole details column.
+            spacerBox(null, titleHeight, 0.0F, null, composer, 48, 13);
+            Spacers.spacer(composer, androidx.compose.foundation.layout.d_2.b(base, Spacing.extraSmall));
+            spacerBox(new DpValue(150), titleHeight, 0.0F, null, composer, 54, 12);
+            Spacers.spacer(composer, androidx.compose.foundation.layout.d_2.b(base, medium));
+            spacerBox(new DpValue(88), 20, 0.0F, null, composer, 54, 12);
+            // These three ends close the details column, the image row and the card, in that
+            // order.
+            composer.end(true);
+            composer.end(true);
+            composer.end(true);
+        }
+        RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateBlock = new SectionLambda($changed, 1);
+        }
+    }
+
+    /**
+     * Placeholder for a category header followed by exactly four list rows.
+     */
+    public static final void renderCategoryList(int $changed, Composer composer) {
+        composer.startRestartGroup(-1627936697);
+        if ($changed == 0 && composer.isSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            UiModifierRoot base = UiModifierRoot.base;
+            UiModifier paddedFill = androidx.compose.foundation.layout.c_2.j(androidx.compose.foundation.layout.d_2.c, Spacing.screenPadding,
+                    0.0F, 2);
+            HorizontalArrangement top = Arrangements.top;
+            HorizontalAlignment start = Alignments.start;
+            RowMeasurePolicy columnPolicy = RowPolicies.policy(top, start, composer, 0);
+            int keyHash = composer.compoundKeyHash;
+            LocalMap localMap = composer.currentLocalMap();
+            UiModifier materialized = ModifierFactory.materialize(composer, paddedFill);
+            NodeFactory factory = NodeSetters.factory;
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            NodeSetter setMeasurePolicy = NodeSetters.setMeasurePolicy;
+            ComposeOps.set(composer, columnPolicy, setMeasurePolicy);
+            NodeSetter setLocalMap = NodeSetters.setLocalMap;
+            ComposeOps.set(composer, localMap, setLocalMap);
+            NodeSetter setKeyHash = NodeSetters.setCompositeKeyHash;
+            if (composer.inserting || !Comparisons.areEqual(composer.rememberedValue(), keyHash)) {
+                KeyHashes.apply(keyHash, composer, keyHash, setKeyHash);
+            }
+            NodeSetter setModifier = NodeSetters.setModifier;
+            ComposeOps.set(composer, materialized, setModifier);
+            float medium = Spacing.medium;
+            Spacers.spacer(composer, androidx.compose.foundation.layout.d_2.b(base, medium));
+            VerticalArrangement rowStart = Arrangements.start;
+            VerticalAlignment alignTop = Alignments.top;
+            ColumnMeasurePolicy rowPolicy = ColumnPolicies.policy(rowStart, alignTop, composer, 0);
+            int rowKeyHash = composer.compoundKeyHash;
+            LocalMap rowLocalMap = composer.currentLocalMap();
+            UiModifier rowModifier = ModifierFactory.materialize(composer, base);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            ComposeOps.set(composer, rowPolicy, setMeasurePolicy);
+            ComposeOps.set(composer, rowLocalMap, setLocalMap);
+            if (composer.inserting || !Comparisons.areEqual(composer.rememberedValue(), rowKeyHash)) {
+                KeyHashes.apply(rowKeyHash, composer, rowKeyHash, setKeyHash);
+            }
+            ComposeOps.set(composer, rowModifier, setModifier);
+            float imageSize = 120;
+            // Mask 8 defaults only the modifier, so the passed radius 6 is used.
+            spacerBox(new DpValue(imageSize), imageSize, 6, null, composer, 438, 8);
+            Spacers.spacer(composer, androidx.compose.foundation.layout.d_2.j(base, medium));
+            UiModifier weighted = FlexModifiers.weighted();
+            RowMeasurePolicy detailsPolicy = RowPolicies.policy(top, start, composer, 0);
+            int detailsKeyHash = composer.compoundKeyHash;
+            LocalMap detailsLocalMap = composer.currentLocalMap();
+            UiModifier detailsModifier = ModifierFactory.materialize(composer, weighted);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            ComposeOps.set(composer, detailsPolicy, setMeasurePolicy);
+            ComposeOps.set(composer, detailsLocalMap, setLocalMap);
+            if (composer.inserting || !Comparisons.areEqual(composer.rememberedValue(), detailsKeyHash)) {
+                KeyHashes.apply(detailsKeyHash, composer, detailsKeyHash, setKeyHash);
+            }
+            ComposeOps.set(composer, detailsModifier, setModifier);
+            float titleHeight = 18;
+            spacerBox(null, titleHeight, 0.0F, null, composer, 48, 13);
+            Spacers.spacer(composer, androidx.compose.foundation.layout.d_2.b(base, Spacing.extraSmall));
+            spacerBox(new DpValue(160), titleHeight, 0.0F, null, composer, 54, 12);
+            Spacers.spacer(composer, androidx.compose.foundation.layout.d_2.b(base, Spacing.mediumLarge));
+            DpValue labelWidth = new DpValue(80);
+            float lineHeight = 9;
+            spacerBox(labelWidth, lineHeight, 0.0F, null, composer, 54, 12);
+            Spacers.spacer(composer, androidx.compose.foundation.layout.d_2.b(base, Spacing.small));
+            spacerBox(new DpValue(110), 22, 0.0F, null, composer, 54, 12);
+            // Closes the details column and the header row.
+            composer.end(true);
+            composer.end(true);
+            Spacers.spacer(composer, androidx.compose.foundation.layout.d_2.b(base, Spacing.large));
+            spacerBox(new DpValue(100), lineHeight, 0.0F, null, composer, 54, 12);
+            Spacers.spacer(composer, androidx.compose.foundation.layout.d_2.b(base, medium));
+            composer.startReplaceGroup(-1918106904);
+            // Always emits four identical rows inside one replace group. The count does not depend
+            // on data, so row positions stay stable.
+            for (int index = 0; index < 4; index++) {
+                UiModifier itemModifier = androidx.compose.foundation.layout.c_2.j(androidx.compose.foundation.layout.d_2.a, 0.0F,
+                        Spacing.medium, 1);
+                ColumnMeasurePolicy itemPolicy = ColumnPolicies.policy(Arrangements.start, alignTop, composer, 0);
+                int itemKeyHash = composer.compoundKeyHash;
+                LocalMap itemLocalMap = composer.currentLocalMap();
+                UiModifier itemMaterialized = ModifierFactory.materialize(composer, itemModifier);
+                NodeFactory itemFactory = NodeSetters.factory;
+                composer.startReusableNode();
+                if (composer.inserting) {
+                    composer.createNode(itemFactory);
+                } else {
+                    composer.useNode();
+                }
+                NodeSetter itemSetMeasurePolicy = NodeSetters.setMeasurePolicy;
+                ComposeOps.set(composer, itemPolicy, itemSetMeasurePolicy);
+                NodeSetter itemSetLocalMap = NodeSetters.setLocalMap;
+                ComposeOps.set(composer, itemLocalMap, itemSetLocalMap);
+                NodeSetter itemSetKeyHash = NodeSetters.setCompositeKeyHash;
+                if (composer.inserting || !Comparisons.areEqual(composer.rememberedValue(), itemKeyHash)) {
+                    KeyHashes.apply(itemKeyHash, composer, itemKeyHash, itemSetKeyHash);
+                }
+                NodeSetter itemSetModifier = NodeSetters.setModifier;
+                ComposeOps.set(composer, itemMaterialized, itemSetModifier);
+                UiModifier itemWeighted = FlexModifiers.weighted();
+                HorizontalArrangement itemTop = Arrangements.top;
+                RowMeasurePolicy textPolicy = RowPolicies.policy(itemTop, start, composer, 0);
+                int textKeyHash = composer.compoundKeyHash;
+                LocalMap textLocalMap = composer.currentLocalMap();
+                UiModifier textModifier = ModifierFactory.materialize(composer, itemWeighted);
+                composer.startReusableNode();
+                if (composer.inserting) {
+                    composer.createNode(itemFactory);
+                } else {
+                    composer.useNode();
+                }
+                ComposeOps.set(composer, textPolicy, itemSetMeasurePolicy);
+                ComposeOps.set(composer, textLocalMap, itemSetLocalMap);
+                if (composer.inserting || !Comparisons.areEqual(composer.rememberedValue(), textKeyHash)) {
+                    KeyHashes.apply(textKeyHash, composer, textKeyHash, itemSetKeyHash);
+                }
+                ComposeOps.set(composer, textModifier, itemSetModifier);
+                spacerBox(new DpValue(130), 13, 0.0F, null, composer, 54, 12);
+                Spacers.spacer(composer, androidx.compose.foundation.layout.d_2.b(base, Spacing.small));
+                spacerBox(new DpValue(200), lineHeight, 0.0F, null, composer, 54, 12);
+                composer.end(true);
+                RowMeasurePolicy pricePolicy = RowPolicies.policy(itemTop, Alignments.end, composer, 48);
+                int priceKeyHash = composer.compoundKeyHash;
+                LocalMap priceLocalMap = composer.currentLocalMap();
+                UiModifier priceModifier = ModifierFactory.materialize(composer, base);
+                composer.startReusableNode();
+                if (composer.inserting) {
+                    composer.createNode(itemFactory);
+                } else {
+                    composer.useNode();
+                }
+                ComposeOps.set(composer, pricePolicy, itemSetMeasurePolicy);
+                ComposeOps.set(composer, priceLocalMap, itemSetLocalMap);
+                if (composer.inserting || !Comparisons.areEqual(composer.rememberedValue(), priceKeyHash)) {
+                    KeyHashes.apply(priceKeyHash, composer, priceKeyHash, itemSetKeyHash);
+                }
+                ComposeOps.set(composer, priceModifier, itemSetModifier);
+                spacerBox(new DpValue(62), 16, 0.0F, null, composer, 54, 12);
+                Spacers.spacer(composer, androidx.compose.foundation.layout.d_2.b(base, Spacing.extraSmall));
+                spacerBox(new DpValue(44), 8, 0.0F, null, composer, 54, 12);
+                composer.end(true);
+                composer.end(true);
+            }
+            composer.end(false);
+            composer.end(true);
+        }
+        RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateBlock = new SectionLambda($changed, 2);
+        }
+    }
+
+    /**
+     * Six skeleton cards, each followed by a divider inset by the screen padding.
+     */
+    public static final void renderSkeletonList(int $changed, Composer composer, int changedMask) {
+        composer.startRestartGroup(-550044606);
+        if (((changedMask | 6) & 3) == 2 && composer.isSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            FillElement fillElement = androidx.compose.foundation.layout.d_2.c;
+            RowMeasurePolicy columnPolicy = RowPolicies.policy(Arrangements.top, Alignments.start, composer, 0);
+            int keyHash = composer.compoundKeyHash;
+            LocalMap localMap = composer.currentLocalMap();
+            UiModifier materialized = ModifierFactory.materialize(composer, fillElement);
+            NodeFactory factory = NodeSetters.factory;
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            ComposeOps.set(composer, columnPolicy, NodeSetters.setMeasurePolicy);
+            ComposeOps.set(composer, localMap, NodeSetters.setLocalMap);
+            NodeSetter setKeyHash = NodeSetters.setCompositeKeyHash;
+            if (composer.inserting || !Comparisons.areEqual(composer.rememberedValue(), keyHash)) {
+                KeyHashes.apply(keyHash, composer, keyHash, setKeyHash);
+            }
+            ComposeOps.set(composer, materialized, NodeSetters.setModifier);
+            composer.startReplaceGroup(417131926);
+            for (int index = 0; index < 6; index++) {
+                renderSkeletonCard(0, composer);
+                ComponentsKt.divider(androidx.compose.foundation.layout.c_2.j(UiModifierRoot.base, Spacing.screenPadding, 0.0F, 2), composer, 6, 0);
+            }
+            composer.end(false);
+            composer.end(true);
+            $changed = 6;
+        }
+        RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateBlock = new SkeletonListLambda($changed, changedMask);
+        }
+    }
+
+    /**
+     * Placeholder for one list row: a 76 square image, three text lines and a right-aligned price
+     * block.
+     */
+    public static final void renderSkeletonCard(int $changed, Composer composer) {
+        composer.startRestartGroup(-1054064103);
+        if ($changed == 0 && composer.isSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            UiModifierRoot base = UiModifierRoot.base;
+            FillElement fillWidth = androidx.compose.foundation.layout.d_2.a;
+            float padding = Spacing.screenPadding;
+            float medium = Spacing.medium;
+            UiModifier cardModifier = androidx.compose.foundation.layout.c_2.i(fillWidth, padding, medium);
+            ColumnMeasurePolicy rowPolicy = ColumnPolicies.policy(Arrangements.start, Alignments.top, composer, 0);
+            int keyHash = composer.compoundKeyHash;
+            LocalMap localMap = composer.currentLocalMap();
+            UiModifier materialized = ModifierFactory.materialize(composer, cardModifier);
+            NodeFactory factory = NodeSetters.factory;
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            NodeSetter setMeasurePolicy = NodeSetters.setMeasurePolicy;
+            ComposeOps.set(composer, rowPolicy, setMeasurePolicy);
+            NodeSetter setLocalMap = NodeSetters.setLocalMap;
+            ComposeOps.set(composer, localMap, setLocalMap);
+            NodeSetter setKeyHash = NodeSetters.setCompositeKeyHash;
+            if (composer.inserting || !Comparisons.areEqual(composer.rememberedValue(), keyHash)) {
+                KeyHashes.apply(keyHash, composer, keyHash, setKeyHash);
+            }
+            NodeSetter setModifier = NodeSetters.setModifier;
+            ComposeOps.set(composer, materialized, setModifier);
+            float imageSize = 76;
+            // Mask 8 keeps the passed radius of 6 and defaults only the modifier.
+            spacerBox(new DpValue(imageSize), imageSize, 6, null, composer, 438, 8);
+            Spacers.spacer(composer, androidx.compose.foundation.layout.d_2.j(base, medium));
+            UiModifier weighted = FlexModifiers.weighted();
+            HorizontalArrangement top = Arrangements.top;
+            RowMeasurePolicy detailsPolicy = RowPolicies.policy(top, Alignments.start, composer, 0);
+            int detailsKeyHash = composer.compoundKeyHash;
+            LocalMap detailsLocalMap = composer.currentLocalMap();
+            UiModifier detailsModifier = ModifierFactory.materialize(composer, weighted);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            ComposeOps.set(composer, detailsPolicy, setMeasurePolicy);
+            ComposeOps.set(composer, detailsLocalMap, setLocalMap);
+            if (composer.inserting || !Comparisons.areEqual(composer.rememberedValue(), detailsKeyHash)) {
+                KeyHashes.apply(detailsKeyHash, composer, detailsKeyHash, setKeyHash);
+            }
+            ComposeOps.set(composer, detailsModifier, setModifier);
+            DpValue labelWidth = new DpValue(90);
+            float lineHeight = 9;
+            spacerBox(labelWidth, lineHeight, 0.0F, null, composer, 54, 12);
+            float small = Spacing.small;
+            Spacers.spacer(composer, androidx.compose.foundation.layout.d_2.b(base, small));
+            spacerBox(new DpValue(190), 13, 0.0F, null, composer, 54, 12);
+            Spacers.spacer(composer, androidx.compose.foundation.layout.d_2.b(base, small));
+            spacerBox(new DpValue(120), lineHeight, 0.0F, null, composer, 54, 12);
+            composer.end(true);
+            Spacers.spacer(composer, androidx.compose.foundation.layout.d_2.j(base, small));
+            RowMeasurePolicy pricePolicy = RowPolicies.policy(top, Alignments.end, composer, 48);
+            int priceKeyHash = composer.compoundKeyHash;
+            LocalMap priceLocalMap = composer.currentLocalMap();
+            UiModifier priceModifier = ModifierFactory.materialize(composer, base);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            ComposeOps.set(composer, pricePolicy, setMeasurePolicy);
+            ComposeOps.set(composer, priceLocalMap, setLocalMap);
+            if (composer.inserting || !Comparisons.areEqual(composer.rememberedValue(), priceKeyHash)) {
+                KeyHashes.apply(priceKeyHash, composer, priceKeyHash, setKeyHash);
+            }
+            ComposeOps.set(composer, priceModifier, setModifier);
+            spacerBox(new DpValue(62), 16, 0.0F, null, composer, 54, 12);
+            Spacers.spacer(composer, androidx.compose.foundation.layout.d_2.b(base, Spacing.extraSmall));
+            spacerBox(new DpValue(40), 8, 0.0F, null, composer, 54, 12);
+            composer.end(true);
+            composer.end(true);
+        }
+        RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateBlock = new SectionLambda($changed, 4);
+        }
+    }
+
+    /**
+     * Placeholder for a reviews rail: two header lines, then three tiles 148 wide and spaced 10
+     * apart.
+     */
+    public static final void renderReviewsSection(int $changed, Composer composer) {
+        composer.startRestartGroup(1740037568);
+        if ($changed == 0 && composer.isSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            UiModifierRoot base = UiModifierRoot.base;
+            HorizontalArrangement top = Arrangements.top;
+            HorizontalAlignment start = Alignments.start;
+            RowMeasurePolicy columnPolicy = RowPolicies.policy(top, start, composer, 0);
+            int keyHash = composer.compoundKeyHash;
+            LocalMap localMap = composer.currentLocalMap();
+            UiModifier materialized = ModifierFactory.materialize(composer, base);
+            NodeFactory factory = NodeSetters.factory;
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            NodeSetter setMeasurePolicy = NodeSetters.setMeasurePolicy;
+            ComposeOps.set(composer, columnPolicy, setMeasurePolicy);
+            NodeSetter setLocalMap = NodeSetters.setLocalMap;
+            ComposeOps.set(composer, localMap, setLocalMap);
+            NodeSetter setKeyHash = NodeSetters.setCompositeKeyHash;
+            if (composer.inserting || !Comparisons.areEqual(composer.rememberedValue(), keyHash)) {
+                KeyHashes.apply(keyHash, composer, keyHash, setKeyHash);
+            }
+            NodeSetter setModifier = NodeSetters.setModifier;
+            ComposeOps.set(composer, materialized, setModifier);
+            Spacers.spacer(composer, androidx.compose.foundation.layout.d_2.b(base, Spacing.large));
+            float padding = Spacing.screenPadding;
+            UiModifier headerModifier = androidx.compose.foundation.layout.c_2.j(base, padding, 0.0F, 2);
+            RowMeasurePolicy headerPolicy = RowPolicies.policy(top, start, composer, 0);
+            int headerKeyHash = composer.compoundKeyHash;
+            LocalMap headerLocalMap = composer.currentLocalMap();
+            UiModifier headerMaterialized = ModifierFactory.materialize(composer, headerModifier);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            ComposeOps.set(composer, headerPolicy, setMeasurePolicy);
+            ComposeOps.set(composer, headerLocalMap, setLocalMap);
+            if (composer.inserting || !Comparisons.areEqual(composer.rememberedValue(), headerKeyHash)) {
+                KeyHashes.apply(headerKeyHash, composer, headerKeyHash, setKeyHash);
+            }
+            ComposeOps.set(composer, headerMaterialized, setModifier);
+            // 70 is also the width of the first text line in each tile.
+            float titleWidth = 70;
+            spacerBox(new DpValue(titleWidth), 9, 0.0F, null, composer, 54, 12);
+            Spacers.spacer(composer, androidx.compose.foundation.layout.d_2.b(base, Spacing.small));
+            spacerBox(new DpValue(180), 16, 0.0F, null, composer, 54, 12);
+            composer.end(true);
+            Spacers.spacer(composer, androidx.compose.foundation.layout.d_2.b(base, Spacing.medium));
+            UiModifier railModifier = androidx.compose.foundation.layout.c_2.j(base, padding, 0.0F, 2);
+            ColumnMeasurePolicy railPolicy = ColumnPolicies.policy(new SpacedBy(10), Alignments.top, composer, 6);
+            int railKeyHash = composer.compoundKeyHash;
+            LocalMap railLocalMap = composer.currentLocalMap();
+            UiModifier railMaterialized = ModifierFactory.materialize(composer, railModifier);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            ComposeOps.set(composer, railPolicy, setMeasurePolicy);
+            ComposeOps.set(composer, railLocalMap, setLocalMap);
+            if (composer.inserting || !Comparisons.areEqual(composer.rememberedValue(), railKeyHash)) {
+                KeyHashes.apply(railKeyHash, composer, railKeyHash, setKeyHash);
+            }
+            ComposeOps.set(composer, railMaterialized, setModifier);
+            composer.startReplaceGroup(302140427);
+            int index = 0;
+            // Always three tiles, independent of any data.
+            while (index < 3) {
+                UiModifier tileWidth = androidx.compose.foundation.layout.d_2.j(base, 148);
+                float tileRadius = 8;
+                UiModifier tileBackground = androidx.compose.foundation.a_2.b(UiExtensions.clip(tileWidth, RoundedShapes.rounded(tileRadius)), AppColors.cardBackground, Shapes.rectangle);
+                float small = Spacing.small;
+                UiModifier tileModifier = androidx.compose.foundation.layout.c_2.h(tileBackground, small);
+                RowMeasurePolicy tilePolicy = RowPolicies.policy(Arrangements.top, start, composer, 0);
+                int tileKeyHash = composer.compoundKeyHash;
+                LocalMap tileLocalMap = composer.currentLocalMap();
+                UiModifier tileMaterialized = ModifierFactory.materialize(composer, tileModifier);
+                NodeFactory tileFactory = NodeSetters.factory;
+                composer.startReusableNode();
+                if (composer.inserting) {
+                    composer.createNode(tileFactory);
+                } else {
+                    composer.useNode();
+                }
+                ComposeOps.set(composer, tilePolicy, NodeSetters.setMeasurePolicy);
+                ComposeOps.set(composer, tileLocalMap, NodeSetters.setLocalMap);
+                NodeSetter tileSetKeyHash = NodeSetters.setCompositeKeyHash;
+                if (composer.inserting || !Comparisons.areEqual(composer.rememberedValue(), tileKeyHash)) {
+                    KeyHashes.apply(tileKeyHash, composer, tileKeyHash, tileSetKeyHash);
+                }
+                ComposeOps.set(composer, tileMaterialized, NodeSetters.setModifier);
+                // Mask 9 defaults the width and the modifier, so the image block spans the tile at
+                // height 104 with radius 6.
+                spacerBox(null, 104, 6, null, composer, 432, 9);
+                Spacers.spacer(composer, androidx.compose.foundation.layout.d_2.b(base, small));
+                // tileRadius doubles as this line's height, so changing the tile corner also
+                // changes the line.
+                spacerBox(new DpValue(titleWidth), tileRadius, 0.0F, null, composer, 54, 12);
+                Spacers.spacer(composer, androidx.compose.foundation.layout.d_2.b(base, Spacing.extraSmall));
+                spacerBox(null, 11, 0.0F, null, composer, 48, 13);
+                Spacers.spacer(composer, androidx.compose.foundation.layout.d_2.b(base, small));
+                spacerBox(new DpValue(56), 14, 0.0F, null, composer, 54, 12);
+                composer.end(true);
+                index++;
+            }
+            composer.end(false);
+            composer.end(true);
+            composer.end(true);
+        }
+        RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateBlock = new SectionLambda($changed, 0);
+        }
+    }
+
+    /**
+     * Returns true if any char is a letter or has a code of 128 or above. Any non-ASCII char,
+     * including symbols and surrogate halves, therefore counts. An empty string gives false.
+     */
+    public static final boolean containsLetter(String str) {
+        for (int i = 0; i < str.length(); i++) {
+            char ch = str.charAt(i);
+            if (Comparisons.compare(ch, 128) >= 0 || Character.isLetter(ch)) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    /**
+     * Reads the platform emoji consistency set through reflection, so this also runs where that
+     * class or method does not exist. It returns an empty set on null, on any failure, or when an
+     * entry is not an int[].
+     */
+    public static Set loadEmojiConsistencySet() {
+        try {
+            // The method is invoked with a null receiver, so it is called as a static method.
+            Object value = Class.forName("android.text.EmojiConsistency").getMethod("getEmojiConsistencySet", new Class[0])
+                    .invoke(null, new Object[0]);
+            if (value == null) {
+                return Collections.EMPTY_SET;
+            }
+            Set set = (Set) value;
+            Iterator it = set.iterator();
+            // Any entry that is not a code point array invalidates the whole set
+            while (it.hasNext()) {
+                if (!(it.next() instanceof int[])) {
+                    return Collections.EMPTY_SET;
+                }
+            }
+            return set;
+        } catch (Throwable unused) {
+            // Any Throwable, including a missing class or method, ends up here, so callers never
+            // see an exception.
+            return Collections.EMPTY_SET;
+        }
+    }
+
+    /**
+     * Adds a header item and a rail item for one section. An empty list adds nothing, so a section
+     * without items has no header either.
+     */
+    public static final void addSectionPair(LazyListBuilder scope, String keyPrefix, String title, String subtitle, String linkLabel, List items, ItemAction onItemClick, Action onSeeAll) {
+        if (items.isEmpty()) {
+            return;
+        }
+        // Item keys are built from keyPrefix with "-header" and "-rail". Two sections sharing a
+        // prefix would produce equal keys, so each call needs its own prefix.
+        String headerKey = keyPrefix.concat("-header");
+        ComparisonContent header = new ComparisonContent(title, subtitle, linkLabel, onSeeAll, 0);
+        LazyListBuilder.item(scope, headerKey, new ComposableBlock(-1208990351, header, true));
+        String railKey = keyPrefix.concat("-rail");
+        DealsRailContent rail = new DealsRailContent(items, 1, onItemClick);
+        LazyListBuilder.item(scope, railKey, new ComposableBlock(-93540120, rail, true));
+    }
+
+    /**
+     * Builds the size choices for a list of offers: one variant per distinct offerKey, ordered by
+     * SizeVariantOrder. An empty input gives an empty list.
+     */
+    public static final List toOfferItems(List list) {
+        ArrayList variants = new ArrayList<>();
+        for (Offer offer : (List<Offer>) list) {
+            // The normalized shape wins over the raw shape, matching offerKey, so the label and
+            // the key agree on which shape they describe.
+            String shape = offer.normalizedShape;
+            if (shape == null) {
+                shape = offer.shape;
+            }
+            Double length = ComponentHelpers.parseDouble(offer.lengthInches);
+            SizeVariant variant = null;
+            Integer ringGauge;
+            String sizeText;
+            // The size part needs both a parsed length and a ring gauge. If either is missing,
+            // only the shape remains.
+            if (length != null && (ringGauge = offer.ringGauge) != null) {
+                // For example, length 6.5 and gauge 52 give "6.5×52". String.format follows the
+                // default locale, so the decimal separator can differ between devices.
+                sizeText = String.format("%.1f\u00d7%d", Arrays.copyOf(new Object[]{length, ringGauge}, 2));
+            } else {
+                sizeText = null;
+            }
+            // Null parts are dropped before joining. For example, "Toro" with "6.0×50" gives "Toro
+            // · 6.0×50", and with no size the label is just "Toro".
+            String label = ListsKt.joinToString(ArrayOps.filterNotNull(new String[]{shape, sizeText}), " \u00b7 ", null, null, null, 62);
+            // An offer with neither a shape nor a size yields no variant. The result can therefore
+            // be shorter than the input, or empty.
+            if (StringChecks.isBlank(label)) {
+                label = null;
+            }
+            if (label != null) {
+                variant = new SizeVariant(label, offerKey(offer));
+            }
+            if (variant != null) {
+                variants.add(variant);
+            }
+        }
+        HashSet seen = new HashSet<>();
+        ArrayList distinct = new ArrayList<>();
+        int size = variants.size();
+        int i = 0;
+        while (i < size) {
+            Object element = variants.get(i);
+            i++;
+            // Duplicates are removed by key, not by label. The first variant seen for a key is
+            // kept and later ones are dropped before sorting. Labels round the length to one
+            // decimal but keys keep two, so two surviving variants can still show the same label.
+            if (seen.add(((SizeVariant) element).key)) {
+                distinct.add(element);
+            }
+        }
+        // Sorting runs after deduplication, so input order, not the sort, decides which duplicate
+        // survives.
+        return ListsKt.sortedWith(distinct, new SizeVariantOrder());
+    }
+
+    /**
+     * Builds a key for an offer's size from shape, length to two decimals and ring gauge, joined
+     * by "|". A missing part becomes an empty segment, so the key always has three fields, e.g.
+     * "Toro|6.00|50" or "||50".
+     */
+    public static final String offerKey(Offer offer) {
+        String shape = offer.normalizedShape;
+        // The shape lookup follows the same order as the label in toOfferItems: normalized shape,
+        // then raw shape, then an empty segment.
+        if (shape == null) {
+            shape = offer.shape;
+            if (shape == null) {
+                shape = "";
+            }
+        }
+        Double length = ComponentHelpers.parseDouble(offer.lengthInches);
+        String lengthText;
+        if (length != null) {
+            // The key uses two decimals and the label uses one. For example, lengths 5.04 and 5.0
+            // get different keys but display the same size.
+            lengthText = String.format("%.2f", Arrays.copyOf(new Object[]{length}, 1));
+        } else {
+            lengthText = "";
+        }
+        Integer ringGauge = offer.ringGauge;
+        String ring = ringGauge != null ? ringGauge.toString() : "";
+        return ListsKt.joinToString(ArrayLists.asList(new String[]{shape, lengthText, ring}), "|", null, null, null, 62);
+    }
+}

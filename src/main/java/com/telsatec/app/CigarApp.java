@@ -1,0 +1,245 @@
+package com.telsatec.app;
+
+import A.UserSession;
+
+import B2.h_2;
+
+import E0.p_2;
+
+import E2.n_2;
+
+import Q1.ComponentRegistry;
+import Q1.ImageLoader;
+import Q1.ImageLoaderFactory;
+import Q1.e_2;
+
+import Q3.q_2;
+
+import S1.t_2;
+
+import T3.A_2;
+import T3.HttpUrl;
+import T3.MediaType;
+import T3.OkHttpClient;
+import T3.u_2;
+
+import android.app.Application;
+
+import b2.c_2;
+
+import c4.d_2;
+
+import d.Repository;
+
+import e2.ImageLoaderOptions;
+
+import g2.ImageFactory;
+
+import app.api.JsonFormat;
+import app.api.StoreApi;
+
+import watchlist.WatchlistStore;
+
+import java.io.File;
+import java.lang.reflect.Proxy;
+import java.util.ArrayDeque;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+import java.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.TimeUnit;
+import java.util.regex.Pattern;
+
+import watchlist2.WatchlistRepository;
+
+import k4.K_2;
+import k4.S_2;
+
+import q3.Intrinsics;
+
+public final class CigarApp extends Application implements ImageLoaderFactory {
+   public static final int $stable;
+   public StoreApi api;
+   public UserSession cookieJar;
+   public WatchlistStore prefs;
+   public Repository repository;
+   public WatchlistRepository syncManager;
+
+   static {
+      $stable = 0;
+   }
+
+   @Override
+   public final void onCreate() {
+      super.onCreate();
+      UserSession cookieJar = new UserSession(this);
+      this.cookieJar = cookieJar;
+      q_2 json = JsonFormat.json;
+      File cacheDir = this.getCacheDir();
+      h4.b_2 secondInterceptor = new h4.b_2();
+      A_2 clientBuilder = new A_2();
+      Intrinsics.f(TimeUnit.SECONDS, "unit");
+      clientBuilder.t = U3.b_2.b(15L);
+      clientBuilder.u = U3.b_2.b(45L);
+      clientBuilder.s = U3.b_2.b(60L);
+      clientBuilder.f = true;
+      clientBuilder.j = cookieJar;
+      File httpCacheDir = new File(cacheDir, "http");
+      clientBuilder.k = new T3.f(httpCacheDir);
+      Y3.b_2 firstInterceptor = new Y3.b_2(2);
+      ArrayList interceptors = clientBuilder.c;
+      // OkHttp runs application interceptors in the order they were added, so swapping these two
+      // lines changes which one sees the request first.
+      interceptors.add(firstInterceptor);
+      interceptors.add(secondInterceptor);
+      OkHttpClient client = new OkHttpClient(clientBuilder);
+      List converterFactories = new ArrayList();
+      List callAdapterFactories = new ArrayList();
+      u_2 urlBuilder = new u_2();
+      // Keep the trailing slash. Without it, the last path segment is not empty and the check
+      // below throws during startup.
+      urlBuilder.c(null, "https://catalog.example/api/");
+      HttpUrl configV = urlBuilder.a();
+      ArrayList pathSegments = configV.f;
+      // The base URL has to end with an empty path segment, i.e. a trailing slash
+      if(!"".equals(pathSegments.get(pathSegments.size() - 1))) {
+         String message = "baseUrl must end in /: " + configV;
+         throw new IllegalArgumentException(message);
+      }
+
+      q_2 converterJson = JsonFormat.json;
+      Pattern mediaTypePattern = MediaType.d;
+      MediaType mediaTypeV = L2.a_2.d0("application/json");
+      Intrinsics.f(converterJson, "<this>");
+      h_2 jsonSerializer = new h_2(converterJson);
+      converterFactories.add(new b3.a_2(mediaTypeV, jsonSerializer));
+      n_2 executor = K_2.a;
+      k4.a_2 builtInFactories = K_2.c;
+      List requestConverters = new ArrayList(callAdapterFactories);
+      List responseConverters = builtInFactories.a(executor);
+      requestConverters.addAll(responseConverters);
+      List defaultConverters = builtInFactories.b();
+      int defaultCount = defaultConverters.size();
+      // There is one slot per JSON factory, one for the entry added first, and one per default.
+      // With the single JSON factory and two defaults, this gives 4.
+      int capacity = converterFactories.size() + 1 + defaultCount;
+      ArrayList allConverters = new ArrayList(capacity);
+      // Converter factories are consulted in list order. This entry therefore takes precedence
+      // over the JSON factory, and the defaults are tried last.
+      allConverters.add(new k4.b_2(0));
+      allConverters.addAll(converterFactories);
+      allConverters.addAll(defaultConverters);
+      List frozenConverters = Collections.unmodifiableList(allConverters);
+      List frozenAdapters = Collections.unmodifiableList(requestConverters);
+      responseConverters.size();
+      p_2 retrofit = new p_2(0);
+      retrofit.b = new ConcurrentHashMap();
+      retrofit.d = client;
+      retrofit.e = configV;
+      retrofit.c = frozenConverters;
+      retrofit.a = frozenAdapters;
+      // Proxy.newProxyInstance accepts only interfaces, so this check makes a wrong type fail here
+      // with a clear message.
+      if(!StoreApi.class.isInterface()) {
+         throw new IllegalArgumentException("API declarations must be interfaces.");
+      }
+
+      // Reject type parameters on the service interface and on every interface it extends
+      ArrayDeque pending = new ArrayDeque(1);
+      pending.add(StoreApi.class);
+      // This is a breadth-first walk, so a type parameter anywhere in the inherited interface
+      // chain is reported, not just one on StoreApi itself.
+      while(!pending.isEmpty()) {
+         Class candidate = (Class)pending.removeFirst();
+         if(candidate.getTypeParameters().length != 0) {
+            StringBuilder builder = new StringBuilder("Type parameters are unsupported on ");
+            builder.append(candidate.getName());
+            if(candidate != StoreApi.class) {
+               builder.append(" which is an interface of ");
+               builder.append(StoreApi.class.getName());
+            }
+
+            String message = builder.toString();
+            throw new IllegalArgumentException(message);
+         }
+
+         Collections.addAll(pending, candidate.getInterfaces());
+      }
+
+      Object apiV = Proxy.newProxyInstance(StoreApi.class.getClassLoader(), new Class[]{StoreApi.class}, new S_2(retrofit));
+      Intrinsics.e(apiV, "create(...)");
+      StoreApi createdApi = (StoreApi)apiV;
+      this.api = createdApi;
+      this.repository = new Repository(createdApi);
+      this.prefs = new WatchlistStore(this);
+      Object companion = WatchlistRepository.Companion;
+      StoreApi storeApi = this.api;
+      if(storeApi == null) {
+         Intrinsics.j("api");
+         throw null;
+      }
+
+      WatchlistStore store = this.getPrefs();
+      UserSession session = this.cookieJar;
+      if(session == null) {
+         Intrinsics.j("cookieJar");
+         throw null;
+      }
+
+      this.syncManager = new WatchlistRepository(storeApi, store, session);
+   }
+
+   /**
+    * This never returns null. A read before onCreate has assigned the field ends in a throw.
+    */
+   public final WatchlistStore getPrefs() {
+      WatchlistStore store = this.prefs;
+      if(store != null) {
+         return store;
+      }
+
+      Intrinsics.j("prefs");
+      throw null;
+   }
+
+   public final Repository getRepository() {
+      Repository repo = this.repository;
+      if(repo != null) {
+         return repo;
+      }
+
+      Intrinsics.j("repository");
+      throw null;
+   }
+
+   @Override
+   public final ImageLoader newImageLoader() {
+      Q1.f loaderV = new Q1.f(this);
+      List mappers = new ArrayList();
+      List interceptorsV = new ArrayList();
+      List keyers = new ArrayList();
+      List fetchers = new ArrayList();
+      List decoders = new ArrayList();
+      decoders.add(new t_2());
+      List mapperList = d_2.F(mappers);
+      List interceptorList = d_2.F(interceptorsV);
+      List keyerList = d_2.F(keyers);
+      List fetcherList = d_2.F(fetchers);
+      List decoderList = d_2.F(decoders);
+      loaderV.f = new ComponentRegistry(mapperList, interceptorList, keyerList, fetcherList, decoderList);
+      loaderV.e = c3.a_2.d(new e_2(7));
+      loaderV.c = c3.a_2.d(new ImageFactory(this, 0));
+      loaderV.d = c3.a_2.d(new ImageFactory(this, 1));
+      // These lines rebuild the options, keeping every existing value except the third constructor
+      // argument, which is forced to false.
+      boolean _enabled = loaderV.g.a;
+      boolean _debug = loaderV.g.b;
+      int _minLevel = loaderV.g.d;
+      S1.l_2 _listener = loaderV.g.e;
+      loaderV.g = new ImageLoaderOptions(_enabled, _debug, false, _minLevel, _listener);
+      loaderV.b = c_2.a(loaderV.b, null, 24575);
+      d2.a_2 transition = new d2.a_2(100);
+      loaderV.b = c_2.a(loaderV.b, transition, 32751);
+      return loaderV.a();
+   }
+}

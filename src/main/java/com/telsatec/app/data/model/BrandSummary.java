@@ -1,0 +1,204 @@
+package com.telsatec.app.data.model;
+
+import L3.Serializable;
+import L3.UnknownFieldException;
+
+import P3.GeneratedSerializer;
+import P3.V_2;
+import P3.PluginGeneratedSerialDescriptor;
+import P3.StringSerializer;
+import P3.IntSerializer;
+
+import c3.c_2;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+
+import app.sync.HashUtils;
+
+import q3.Intrinsics;
+
+@Serializable
+public final class BrandSummary {
+   public static final Companion Companion = new Companion();
+   public final String brandName;
+   public final int canonicals;
+   public final String description;
+   public final int retailers;
+
+   // seen0 is a bitmask of the properties present in the input; absent ones take their defaults
+   public BrandSummary(int seen0, int canonicals, int retailers, String brandName, String description) {
+      if((seen0 & '\u0001') == 0) {
+         this.brandName = "";
+      } else {
+         this.brandName = brandName;
+      }
+
+      if((seen0 & 2) == 0) {
+         this.canonicals = 0;
+      } else {
+         this.canonicals = canonicals;
+      }
+
+      if((seen0 & 4) == 0) {
+         this.retailers = 0;
+      } else {
+         this.retailers = retailers;
+      }
+
+      if((seen0 & 8) == 0) {
+         this.description = null;
+      } else {
+         this.description = description;
+      }
+   }
+
+   @Override
+   public final boolean equals(Object other) {
+      if(this == other) {
+         return true;
+      } else if(!(other instanceof BrandSummary)) {
+         return false;
+      } else {
+         var otherSummary = (BrandSummary)other;
+         if(!Intrinsics.a(this.brandName, otherSummary.brandName)) {
+            return false;
+         } else if(this.canonicals != otherSummary.canonicals) {
+            return false;
+         } else if(this.retailers != otherSummary.retailers) {
+            return false;
+         } else {
+            return Intrinsics.a(this.description, otherSummary.description);
+         }
+      }
+   }
+
+   @Override
+   public final int hashCode() {
+      int nameHash = this.brandName.hashCode() * 31;
+      int withCanonicals = HashUtils.combine(this.canonicals, nameHash, 31);
+      int withRetailers = HashUtils.combine(this.retailers, withCanonicals, 31);
+      String text = this.description;
+      return withRetailers + (text == null ? 0 : text.hashCode());
+   }
+
+   @Override
+   public final String toString() {
+      return "BrandSummary(brandName=" + this.brandName + ", canonicals=" + this.canonicals + ", retailers=" + this.retailers + ", description=" + this.description + ")";
+   }
+
+   @c_2
+   public static final class $serializer implements GeneratedSerializer<BrandSummary> {
+      public static final $serializer INSTANCE = new $serializer();
+      public static final int $stable;
+      private static final SerialDescriptor descriptor;
+
+      static {
+         PluginGeneratedSerialDescriptor generated = new PluginGeneratedSerialDescriptor("com.telsatec.app.data.model.BrandSummary", (GeneratedSerializer<?>)INSTANCE, 4);
+         generated.m("brand_name", true);
+         generated.m("canonicals", true);
+         generated.m("retailers", true);
+         generated.m("description", true);
+         descriptor = (SerialDescriptor)generated;
+         $stable = 8;
+      }
+
+      private $serializer() {
+      }
+
+      public SerialDescriptor getDescriptor() {
+         return descriptor;
+      }
+
+      public BrandSummary deserialize(Decoder decoder) {
+         Intrinsics.f(decoder, "decoder");
+         SerialDescriptor desc = this.getDescriptor();
+         var input = decoder.a(desc);
+         int seen = 0;
+         int canonicals = 0;
+         int retailers = 0;
+         String brandName = null;
+         String description = null;
+         boolean reading = true;
+
+         while(reading) {
+            int index = input.t(desc);
+            if(index == -1) {
+               reading = false;
+               continue;
+            }
+
+            if(index == 0) {
+               brandName = input.n(desc, 0);
+               seen |= 1;
+               continue;
+            }
+
+            if(index == 1) {
+               canonicals = input.p(desc, 1);
+               seen |= 2;
+               continue;
+            }
+
+            if(index == 2) {
+               retailers = input.p(desc, 2);
+               seen |= 4;
+               continue;
+            }
+
+            if(index != 3) {
+               throw new UnknownFieldException(index);
+            }
+
+            description = (String)input.d(desc, 3, StringSerializer.a, description);
+            seen |= 8;
+         }
+
+         input.A(desc);
+         return new BrandSummary(seen, canonicals, retailers, brandName, description);
+      }
+
+      public void serialize(Encoder encoder, BrandSummary value) {
+         Intrinsics.f(encoder, "encoder");
+         Intrinsics.f(value, "value");
+         SerialDescriptor desc = this.getDescriptor();
+         var output = encoder.a(desc);
+         if(output.y(desc) || !Intrinsics.a(value.brandName, "")) {
+            output.w(desc, 0, value.brandName);
+         }
+
+         if(output.y(desc) || value.canonicals != 0) {
+            output.t(1, value.canonicals, desc);
+         }
+
+         if(output.y(desc) || value.retailers != 0) {
+            output.t(2, value.retailers, desc);
+         }
+
+         if(output.y(desc) || value.description != null) {
+            output.u(desc, 3, StringSerializer.a, value.description);
+         }
+
+         output.x(desc);
+      }
+
+      public KSerializer<?>[] childSerializers() {
+         return (KSerializer<?>[])(new KSerializer[]{(KSerializer)StringSerializer.a, (KSerializer)IntSerializer.a, (KSerializer)IntSerializer.a, L2.a_2.h0((KSerializer)StringSerializer.a)});
+      }
+
+      public KSerializer<?>[] typeParametersSerializers() {
+         return V_2.b;
+      }
+   }
+
+   public static final class Companion {
+      private Companion() {
+      }
+
+      public final KSerializer<BrandSummary> serializer() {
+         return $serializer.INSTANCE;
+      }
+   }
+}

@@ -1,0 +1,877 @@
+package com.telsatec.app.data.model;
+
+import L3.f;
+import L3.h_2;
+
+import O3.a_2;
+
+import P3.A_2;
+import P3.F;
+import P3.H_2;
+import P3.V_2;
+import P3.X_2;
+import P3.c_2;
+import P3.i0_2;
+import P3.q_2;
+
+import d3.u_2;
+import d3.v_2;
+
+import java.util.List;
+import java.util.Map;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+
+import q3.j_2;
+
+/**
+ * Product record read and written as a structure of 32 named elements. The wire names are
+ * snake_case forms of the fields, such as canonical_name and best_ppc_7d_ago. Every field is final
+ * and is set once in the constructor.
+ */
+@f
+public final class CanonicalProduct {
+    public static final Companion Companion = new Companion();
+    public static final KSerializer[] serializers;
+    public final int productId;
+    public final String canonicalName;
+    public final String brandName;
+    public final String lineName;
+    public final String slug;
+    public final String wrapper;
+    public final String binder;
+    public final String filler;
+    public final String strength;
+    public final String origin;
+    public final String description;
+    public final String imageUrl;
+    public final String shape;
+    public final String lengthInches;
+    public final Integer ringGauge;
+    public final String wrapperColor;
+    public final List wrapperOrigins;
+    public final List tastingNotes;
+    public final String bestPpc7dAgo;
+    public final String ppc7dChange;
+    public final Double ppc7dPct;
+    public final Double reviewScore;
+    public final List criticSources;
+    public final Integer valueScore;
+    public final String avgRating;
+    public final Integer totalReviews;
+    public final Double smokerScore;
+    public final Integer smokerRatings;
+    public final String pricesUpdatedAt;
+    public final List offers;
+    public final Map historyByRetailer;
+    public final List reviews;
+
+    /**
+     * Entry point for code that needs this class's serializer. It always returns the single
+     * $serializer.INSTANCE.
+     */
+    public static final class Companion {
+        public final KSerializer serializer() {
+            return $serializer.INSTANCE;
+        }
+    }
+
+    static {
+        i0_2 stringSerializer = i0_2.a;
+        // Entries line up with element indices. Only the list and map elements 16, 17, 22, 29, 30
+        // and 31 hold a serializer here, and the null slots are filled inline in childSerializers.
+        // Moving an element means moving its entry too. Element 30 pairs stringSerializer with a
+        // c_2 over PriceTick's serializer.
+        serializers = new KSerializer[]{null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, new c_2(stringSerializer, 0), new c_2(stringSerializer, 0), null, null, null, null, new c_2(stringSerializer, 0), null, null, null, null, null, null, new c_2(Offer.$serializer.INSTANCE, 0), new H_2(stringSerializer, new c_2(PriceTick.$serializer.INSTANCE, 0)), new c_2(CriticReview.$serializer.INSTANCE, 0)};
+    }
+
+    // Bit n of seenFields tells whether element n was present in the input; absent ones get their defaults.
+    public CanonicalProduct(int seenFields, int productId, String canonicalName, String brandName, String lineName, String slug, String wrapper, String binder, String filler, String strength, String origin, String description, String imageUrl, String shape, String lengthInches, Integer ringGauge, String wrapperColor, List wrapperOrigins, List tastingNotes, String bestPpc7dAgo, String ppc7dChange, Double ppc7dPct, Double reviewScore, List criticSources, Integer valueScore, String avgRating, Integer totalReviews, Double smokerScore, Integer smokerRatings, String pricesUpdatedAt, List offers, Map historyByRetailer, List reviews) {
+        // Element 0 ("id") is the only element with no default, so bit 0 must be set. When it is
+        // clear, V_2.h is given the seen mask, the required mask {1, 0} and the descriptor, and
+        // the throw null after it means no object is ever built with the placeholder productId of
+        // 0.
+        if (1 != (seenFields & 1)) {
+            V_2.h(new int[]{seenFields, 0}, new int[]{1, 0}, $serializer.INSTANCE.getDescriptor());
+            throw null;
+        }
+        this.productId = productId;
+        // Bits follow element indices: element n is bit 1 << n, so 2 is canonical_name, 16 is slug
+        // and 1073741824 is history_by_retailer. An input carrying only id and slug arrives as
+        // seenFields 17 (1 | 16). canonicalName then becomes "", slug keeps its decoded value, and
+        // every nullable field stays null.
+        if ((seenFields & 2) == 0) {
+            // canonicalName and slug default to "" rather than null. hashCode calls hashCode() on
+            // both with no null check, so these two must never hold null.
+            this.canonicalName = "";
+        } else {
+            this.canonicalName = canonicalName;
+        }
+        if ((seenFields & 4) == 0) {
+            this.brandName = null;
+        } else {
+            this.brandName = brandName;
+        }
+        if ((seenFields & 8) == 0) {
+            this.lineName = null;
+        } else {
+            this.lineName = lineName;
+        }
+        if ((seenFields & 16) == 0) {
+            this.slug = "";
+        } else {
+            this.slug = slug;
+        }
+        if ((seenFields & 32) == 0) {
+            this.wrapper = null;
+        } else {
+            this.wrapper = wrapper;
+        }
+        if ((seenFields & 64) == 0) {
+            this.binder = null;
+        } else {
+            this.binder = binder;
+        }
+        if ((seenFields & 128) == 0) {
+            this.filler = null;
+        } else {
+            this.filler = filler;
+        }
+        if ((seenFields & 256) == 0) {
+            this.strength = null;
+        } else {
+            this.strength = strength;
+        }
+        if ((seenFields & 512) == 0) {
+            this.origin = null;
+        } else {
+            this.origin = origin;
+        }
+        if ((seenFields & 1024) == 0) {
+            this.description = null;
+        } else {
+            this.description = description;
+        }
+        if ((seenFields & 2048) == 0) {
+            this.imageUrl = null;
+        } else {
+            this.imageUrl = imageUrl;
+        }
+        if ((seenFields & 4096) == 0) {
+            this.shape = null;
+        } else {
+            this.shape = shape;
+        }
+        if ((seenFields & 8192) == 0) {
+            this.lengthInches = null;
+        } else {
+            this.lengthInches = lengthInches;
+        }
+        if ((seenFields & 16384) == 0) {
+            this.ringGauge = null;
+        } else {
+            this.ringGauge = ringGauge;
+        }
+        if ((32768 & seenFields) == 0) {
+            this.wrapperColor = null;
+        } else {
+            this.wrapperColor = wrapperColor;
+        }
+        // Absent list fields share the u_2.f instance, and an absent map gets v_2.f below.
+        // serialize compares against these same values to decide what to leave out. A default
+        // changed here must be changed there as well, or decoding and then re-encoding would no
+        // longer give back the input.
+        u_2 emptyList = u_2.f;
+        if ((65536 & seenFields) == 0) {
+            this.wrapperOrigins = emptyList;
+        } else {
+            this.wrapperOrigins = wrapperOrigins;
+        }
+        if ((131072 & seenFields) == 0) {
+            this.tastingNotes = emptyList;
+        } else {
+            this.tastingNotes = tastingNotes;
+        }
+        if ((262144 & seenFields) == 0) {
+            this.bestPpc7dAgo = null;
+        } else {
+            this.bestPpc7dAgo = bestPpc7dAgo;
+        }
+        if ((524288 & seenFields) == 0) {
+            this.ppc7dChange = null;
+        } else {
+            this.ppc7dChange = ppc7dChange;
+        }
+        if ((1048576 & seenFields) == 0) {
+            this.ppc7dPct = null;
+        } else {
+            this.ppc7dPct = ppc7dPct;
+        }
+        if ((2097152 & seenFields) == 0) {
+            this.reviewScore = null;
+        } else {
+            this.reviewScore = reviewScore;
+        }
+        if ((4194304 & seenFields) == 0) {
+            this.criticSources = emptyList;
+        } else {
+            this.criticSources = criticSources;
+        }
+        if ((8388608 & seenFields) == 0) {
+            this.valueScore = null;
+        } else {
+            this.valueScore = valueScore;
+        }
+        if ((16777216 & seenFields) == 0) {
+            this.avgRating = null;
+        } else {
+            this.avgRating = avgRating;
+        }
+        if ((33554432 & seenFields) == 0) {
+            this.totalReviews = null;
+        } else {
+            this.totalReviews = totalReviews;
+        }
+        if ((67108864 & seenFields) == 0) {
+            this.smokerScore = null;
+        } else {
+            this.smokerScore = smokerScore;
+        }
+        if ((134217728 & seenFields) == 0) {
+            this.smokerRatings = null;
+        } else {
+            this.smokerRatings = smokerRatings;
+        }
+        if ((268435456 & seenFields) == 0) {
+            this.pricesUpdatedAt = null;
+        } else {
+            this.pricesUpdatedAt = pricesUpdatedAt;
+        }
+        if ((536870912 & seenFields) == 0) {
+            this.offers = emptyList;
+        } else {
+            this.offers = offers;
+        }
+        // Same rule as the branches above, written as a conditional expression: absent history
+        // becomes v_2.f.
+        this.historyByRetailer = (1073741824 & seenFields) == 0 ? v_2.f : historyByRetailer;
+        // Element 31 uses the sign bit, so this mask is Integer.MIN_VALUE and seenFields is
+        // negative whenever reviews was present. All 32 bits of the int are taken, so one more
+        // element would not fit in this single mask.
+        if ((seenFields & Integer.MIN_VALUE) == 0) {
+            this.reviews = emptyList;
+        } else {
+            this.reviews = reviews;
+        }
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof CanonicalProduct)) {
+            return false;
+        }
+        CanonicalProduct canonicalProduct = (CanonicalProduct) obj;
+        // Fields are compared in declaration order, and the first mismatch returns false.
+        // productId is an int and is compared directly, while every other field goes through
+        // j_2.a.
+        if (this.productId != canonicalProduct.productId) {
+            return false;
+        }
+        if (!j_2.a(this.canonicalName, canonicalProduct.canonicalName)) {
+            return false;
+        }
+        if (!j_2.a(this.brandName, canonicalProduct.brandName)) {
+            return false;
+        }
+        if (!j_2.a(this.lineName, canonicalProduct.lineName)) {
+            return false;
+        }
+        if (!j_2.a(this.slug, canonicalProduct.slug)) {
+            return false;
+        }
+        if (!j_2.a(this.wrapper, canonicalProduct.wrapper)) {
+            return false;
+        }
+        if (!j_2.a(this.binder, canonicalProduct.binder)) {
+            return false;
+        }
+        if (!j_2.a(this.filler, canonicalProduct.filler)) {
+            return false;
+        }
+        if (!j_2.a(this.strength, canonicalProduct.strength)) {
+            return false;
+        }
+        if (!j_2.a(this.origin, canonicalProduct.origin)) {
+            return false;
+        }
+        if (!j_2.a(this.description, canonicalProduct.description)) {
+            return false;
+        }
+        if (!j_2.a(this.imageUrl, canonicalProduct.imageUrl)) {
+            return false;
+        }
+        if (!j_2.a(this.shape, canonicalProduct.shape)) {
+            return false;
+        }
+        if (!j_2.a(this.lengthInches, canonicalProduct.lengthInches)) {
+            return false;
+        }
+        if (!j_2.a(this.ringGauge, canonicalProduct.ringGauge)) {
+            return false;
+        }
+        if (!j_2.a(this.wrapperColor, canonicalProduct.wrapperColor)) {
+            return false;
+        }
+        if (!j_2.a(this.wrapperOrigins, canonicalProduct.wrapperOrigins)) {
+            return false;
+        }
+        if (!j_2.a(this.tastingNotes, canonicalProduct.tastingNotes)) {
+            return false;
+        }
+        if (!j_2.a(this.bestPpc7dAgo, canonicalProduct.bestPpc7dAgo)) {
+            return false;
+        }
+        if (!j_2.a(this.ppc7dChange, canonicalProduct.ppc7dChange)) {
+            return false;
+        }
+        if (!j_2.a(this.ppc7dPct, canonicalProduct.ppc7dPct)) {
+            return false;
+        }
+        if (!j_2.a(this.reviewScore, canonicalProduct.reviewScore)) {
+            return false;
+        }
+        if (!j_2.a(this.criticSources, canonicalProduct.criticSources)) {
+            return false;
+        }
+        if (!j_2.a(this.valueScore, canonicalProduct.valueScore)) {
+            return false;
+        }
+        if (!j_2.a(this.avgRating, canonicalProduct.avgRating)) {
+            return false;
+        }
+        if (!j_2.a(this.totalReviews, canonicalProduct.totalReviews)) {
+            return false;
+        }
+        if (!j_2.a(this.smokerScore, canonicalProduct.smokerScore)) {
+            return false;
+        }
+        if (!j_2.a(this.smokerRatings, canonicalProduct.smokerRatings)) {
+            return false;
+        }
+        if (!j_2.a(this.pricesUpdatedAt, canonicalProduct.pricesUpdatedAt)) {
+            return false;
+        }
+        if (!j_2.a(this.offers, canonicalProduct.offers)) {
+            return false;
+        }
+        if (!j_2.a(this.historyByRetailer, canonicalProduct.historyByRetailer)) {
+            return false;
+        }
+        if (!j_2.a(this.reviews, canonicalProduct.reviews)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        // Each field folds in as result = (result + h) * 31, in declaration order, with null
+        // counting as 0. The last field is added without a final multiply. For example, productId
+        // 7 and canonicalName "" give (7 * 31 + 0) * 31 = 6727 before brandName is added. Int
+        // overflow wraps, which only changes the hash value. equals compares the same 32 fields,
+        // so a field added to one must be added to the other.
+        int result = (Integer.hashCode(this.productId) * 31 + this.canonicalName.hashCode()) * 31;
+        String brandName = this.brandName;
+        result = (result + (brandName == null ? 0 : brandName.hashCode())) * 31;
+        String lineName = this.lineName;
+        result = ((result + (lineName == null ? 0 : lineName.hashCode())) * 31 + this.slug.hashCode()) * 31;
+        String wrapper = this.wrapper;
+        result = (result + (wrapper == null ? 0 : wrapper.hashCode())) * 31;
+        String binder = this.binder;
+        result = (result + (binder == null ? 0 : binder.hashCode())) * 31;
+        String filler = this.filler;
+        result = (result + (filler == null ? 0 : filler.hashCode())) * 31;
+        String strength = this.strength;
+        result = (result + (strength == null ? 0 : strength.hashCode())) * 31;
+        String origin = this.origin;
+        result = (result + (origin == null ? 0 : origin.hashCode())) * 31;
+        String description = this.description;
+        result = (result + (description == null ? 0 : description.hashCode())) * 31;
+        String imageUrl = this.imageUrl;
+        result = (result + (imageUrl == null ? 0 : imageUrl.hashCode())) * 31;
+        String shape = this.shape;
+        result = (result + (shape == null ? 0 : shape.hashCode())) * 31;
+        String lengthInches = this.lengthInches;
+        result = (result + (lengthInches == null ? 0 : lengthInches.hashCode())) * 31;
+        Integer ringGauge = this.ringGauge;
+        result = (result + (ringGauge == null ? 0 : ringGauge.hashCode())) * 31;
+        String wrapperColor = this.wrapperColor;
+        result = (result + (wrapperColor == null ? 0 : wrapperColor.hashCode())) * 31;
+        // wrapperOrigins, tastingNotes, criticSources, offers, historyByRetailer and reviews are
+        // hashed without null checks. When absent, the constructor gives each a u_2.f or v_2.f
+        // default.
+        result = (result + this.wrapperOrigins.hashCode()) * 31;
+        result = (result + this.tastingNotes.hashCode()) * 31;
+        String bestPpc7dAgo = this.bestPpc7dAgo;
+        result = (result + (bestPpc7dAgo == null ? 0 : bestPpc7dAgo.hashCode())) * 31;
+        String ppc7dChange = this.ppc7dChange;
+        result = (result + (ppc7dChange == null ? 0 : ppc7dChange.hashCode())) * 31;
+        Double ppc7dPct = this.ppc7dPct;
+        result = (result + (ppc7dPct == null ? 0 : ppc7dPct.hashCode())) * 31;
+        Double reviewScore = this.reviewScore;
+        result = (result + (reviewScore == null ? 0 : reviewScore.hashCode())) * 31;
+        result = (result + this.criticSources.hashCode()) * 31;
+        Integer valueScore = this.valueScore;
+        result = (result + (valueScore == null ? 0 : valueScore.hashCode())) * 31;
+        String avgRating = this.avgRating;
+        result = (result + (avgRating == null ? 0 : avgRating.hashCode())) * 31;
+        Integer totalReviews = this.totalReviews;
+        result = (result + (totalReviews == null ? 0 : totalReviews.hashCode())) * 31;
+        Double smokerScore = this.smokerScore;
+        result = (result + (smokerScore == null ? 0 : smokerScore.hashCode())) * 31;
+        Integer smokerRatings = this.smokerRatings;
+        result = (result + (smokerRatings == null ? 0 : smokerRatings.hashCode())) * 31;
+        String pricesUpdatedAt = this.pricesUpdatedAt;
+        result = (result + (pricesUpdatedAt != null ? pricesUpdatedAt.hashCode() : 0)) * 31;
+        result = (result + this.offers.hashCode()) * 31;
+        result = (result + this.historyByRetailer.hashCode()) * 31;
+        return result + this.reviews.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        // The label "id" matches the serial name of element 0, not the field name productId.
+        return "CanonicalProduct(id=" + this.productId + ", canonicalName=" + this.canonicalName + ", brandName="
+                + this.brandName + ", lineName=" + this.lineName + ", slug=" + this.slug + ", wrapper=" + this.wrapper
+                + ", binder=" + this.binder + ", filler=" + this.filler + ", strength=" + this.strength + ", origin="
+                + this.origin + ", description=" + this.description + ", imageUrl=" + this.imageUrl + ", shape="
+                + this.shape + ", lengthInches=" + this.lengthInches + ", ringGauge=" + this.ringGauge
+                + ", wrapperColor=" + this.wrapperColor + ", wrapperOrigins=" + this.wrapperOrigins + ", tastingNotes="
+                + this.tastingNotes + ", bestPpc7dAgo=" + this.bestPpc7dAgo + ", ppc7dChange=" + this.ppc7dChange
+                + ", ppc7dPct=" + this.ppc7dPct + ", reviewScore=" + this.reviewScore + ", criticSources="
+                + this.criticSources + ", valueScore=" + this.valueScore + ", avgRating=" + this.avgRating
+                + ", totalReviews=" + this.totalReviews + ", smokerScore=" + this.smokerScore + ", smokerRatings="
+                + this.smokerRatings + ", pricesUpdatedAt=" + this.pricesUpdatedAt + ", offers=" + this.offers
+                + ", historyByRetailer=" + this.historyByRetailer + ", reviews=" + this.reviews + ")";
+    }
+
+    @c3.c_2
+    public static final class $serializer implements A_2 {
+        public static final int $stable = 8;
+        public static final $serializer INSTANCE;
+        private static final SerialDescriptor descriptor;
+
+        static {
+            // The descriptor is given this instance, so the instance is created and stored in
+            // INSTANCE before any element is registered.
+            $serializer instance = new $serializer();
+            INSTANCE = instance;
+            // The count 32 must equal the number of m calls below, the length of both serializer
+            // arrays, and the number of bits used in seenFields. The order of the m calls fixes
+            // each element's index, and the constructor, childSerializers, deserialize and
+            // serialize all depend on that order.
+            X_2 generatedDescriptor = new X_2("com.telsatec.app.data.model.CanonicalProduct", instance, 32);
+            // Only id is passed false. This matches the constructor, where id alone has no default
+            // and bit 0 is required. Every element passed true has a default there.
+            generatedDescriptor.m("id", false);
+            generatedDescriptor.m("canonical_name", true);
+            generatedDescriptor.m("brand_name", true);
+            generatedDescriptor.m("line_name", true);
+            generatedDescriptor.m("slug", true);
+            generatedDescriptor.m("wrapper", true);
+            generatedDescriptor.m("binder", true);
+            generatedDescriptor.m("filler", true);
+            generatedDescriptor.m("strength", true);
+            generatedDescriptor.m("origin", true);
+            generatedDescriptor.m("description", true);
+            generatedDescriptor.m("image_url", true);
+            generatedDescriptor.m("shape", true);
+            generatedDescriptor.m("length_inches", true);
+            generatedDescriptor.m("ring_gauge", true);
+            generatedDescriptor.m("wrapper_color", true);
+            generatedDescriptor.m("wrapper_origins", true);
+            generatedDescriptor.m("tasting_notes", true);
+            generatedDescriptor.m("best_ppc_7d_ago", true);
+            generatedDescriptor.m("ppc_7d_change", true);
+            generatedDescriptor.m("ppc_7d_pct", true);
+            generatedDescriptor.m("review_score", true);
+            generatedDescriptor.m("critic_sources", true);
+            generatedDescriptor.m("value_score", true);
+            generatedDescriptor.m("avg_rating", true);
+            generatedDescriptor.m("total_reviews", true);
+            generatedDescriptor.m("smoker_score", true);
+            generatedDescriptor.m("smoker_ratings", true);
+            generatedDescriptor.m("prices_updated_at", true);
+            generatedDescriptor.m("offers", true);
+            generatedDescriptor.m("history_by_retailer", true);
+            generatedDescriptor.m("reviews", true);
+            descriptor = generatedDescriptor;
+        }
+
+        @Override
+        public final KSerializer[] childSerializers() {
+            KSerializer[] serializers = CanonicalProduct.serializers;
+            F intSerializer = F.a;
+            i0_2 stringSerializer = i0_2.a;
+            KSerializer brandNameSerializer = L2.a_2.h0(stringSerializer);
+            KSerializer lineNameSerializer = L2.a_2.h0(stringSerializer);
+            KSerializer wrapperSerializer = L2.a_2.h0(stringSerializer);
+            KSerializer binderSerializer = L2.a_2.h0(stringSerializer);
+            KSerializer fillerSerializer = L2.a_2.h0(stringSerializer);
+            KSerializer strengthSerializer = L2.a_2.h0(stringSerializer);
+            KSerializer originSerializer = L2.a_2.h0(stringSerializer);
+            KSerializer descriptionSerializer = L2.a_2.h0(stringSerializer);
+            KSerializer imageUrlSerializer = L2.a_2.h0(stringSerializer);
+            KSerializer shapeSerializer = L2.a_2.h0(stringSerializer);
+            KSerializer lengthInchesSerializer = L2.a_2.h0(stringSerializer);
+            KSerializer ringGaugeSerializer = L2.a_2.h0(intSerializer);
+            KSerializer wrapperColorSerializer = L2.a_2.h0(stringSerializer);
+            KSerializer wrapperOriginsSerializer = serializers[16];
+            KSerializer tastingNotesSerializer = serializers[17];
+            KSerializer bestPpc7dAgoSerializer = L2.a_2.h0(stringSerializer);
+            KSerializer ppc7dChangeSerializer = L2.a_2.h0(stringSerializer);
+            q_2 doubleSerializer = q_2.a;
+            // Position in this array is the element index. Elements 1 and 4 take stringSerializer
+            // directly, while every other scalar goes through L2.a_2.h0. This matches the
+            // constructor, where those two default to "" and the rest default to null. The list
+            // and map slots reuse the shared serializers array.
+            return new KSerializer[]{intSerializer, stringSerializer, brandNameSerializer, lineNameSerializer, stringSerializer, wrapperSerializer, binderSerializer, fillerSerializer, strengthSerializer, originSerializer, descriptionSerializer, imageUrlSerializer, shapeSerializer, lengthInchesSerializer, ringGaugeSerializer, wrapperColorSerializer, wrapperOriginsSerializer, tastingNotesSerializer, bestPpc7dAgoSerializer, ppc7dChangeSerializer, L2.a_2.h0(doubleSerializer), L2.a_2.h0(doubleSerializer), serializers[22], L2.a_2.h0(intSerializer), L2.a_2.h0(stringSerializer), L2.a_2.h0(intSerializer), L2.a_2.h0(doubleSerializer), L2.a_2.h0(intSerializer), L2.a_2.h0(stringSerializer), serializers[29], serializers[30], serializers[31]};
+        }
+
+        @Override
+        public final CanonicalProduct deserialize(Decoder decoder) {
+            j_2.f(decoder, "decoder");
+            SerialDescriptor serialDescriptor = getDescriptor();
+            a_2 composite = decoder.a(serialDescriptor);
+            String canonicalName = null;
+            String brandName = null;
+            String lineName = null;
+            String slug = null;
+            String wrapper = null;
+            String binder = null;
+            String filler = null;
+            String strength = null;
+            String origin = null;
+            String description = null;
+            String imageUrl = null;
+            String shape = null;
+            String lengthInches = null;
+            Integer ringGauge = null;
+            String wrapperColor = null;
+            List wrapperOrigins = null;
+            List tastingNotes = null;
+            String bestPpc7dAgo = null;
+            String ppc7dChange = null;
+            Double ppc7dPct = null;
+            Double reviewScore = null;
+            List criticSources = null;
+            Integer valueScore = null;
+            String avgRating = null;
+            Integer totalReviews = null;
+            Double smokerScore = null;
+            Integer smokerRatings = null;
+            String pricesUpdatedAt = null;
+            List offers = null;
+            Map historyByRetailer = null;
+            List reviews = null;
+            boolean decoding = true;
+            int seenFields = 0;
+            // Placeholder only. If element 0 never arrives, the bit 0 check in the constructor
+            // stops the object from being built.
+            int productId = 0;
+            while (decoding) {
+                // An index of -1 ends the loop, and any index outside 0..31 reaches default and
+                // throws h_2 with that index. Elements may arrive in any order, because each case
+                // only stores its value and sets its bit.
+                int index = composite.t(serialDescriptor);
+                switch (index) {
+                    case -1:
+                        decoding = false;
+                        continue;
+                    case 0:
+                        // Elements 0, 1 and 4 are read without a serializer argument (composite.p,
+                        // composite.n). The other scalars pass i0_2.a, F.a or q_2.a to
+                        // composite.d, in line with how childSerializers treats them.
+                        productId = composite.p(serialDescriptor, 0);
+                        seenFields |= 1;
+                        continue;
+                    case 1:
+                        canonicalName = composite.n(serialDescriptor, 1);
+                        seenFields |= 2;
+                        continue;
+                    case 2:
+                        // The current local is passed as the last argument. If the same key
+                        // arrives twice, the earlier value is handed to the call and the result
+                        // replaces the local.
+                        brandName = (String) composite.d(serialDescriptor, 2, i0_2.a, brandName);
+                        seenFields |= 4;
+                        continue;
+                    case 3:
+                        lineName = (String) composite.d(serialDescriptor, 3, i0_2.a, lineName);
+                        seenFields |= 8;
+                        continue;
+                    case 4:
+                        slug = composite.n(serialDescriptor, 4);
+                        seenFields |= 16;
+                        continue;
+                    case 5:
+                        wrapper = (String) composite.d(serialDescriptor, 5, i0_2.a, wrapper);
+                        seenFields |= 32;
+                        continue;
+                    case 6:
+                        binder = (String) composite.d(serialDescriptor, 6, i0_2.a, binder);
+                        seenFields |= 64;
+                        continue;
+                    case 7:
+                        filler = (String) composite.d(serialDescriptor, 7, i0_2.a, filler);
+                        seenFields |= 128;
+                        continue;
+                    case 8:
+                        strength = (String) composite.d(serialDescriptor, 8, i0_2.a, strength);
+                        seenFields |= 256;
+                        continue;
+                    case 9:
+                        origin = (String) composite.d(serialDescriptor, 9, i0_2.a, origin);
+                        seenFields |= 512;
+                        continue;
+                    case 10:
+                        description = (String) composite.d(serialDescriptor, 10, i0_2.a, description);
+                        seenFields |= 1024;
+                        continue;
+                    case 11:
+                        imageUrl = (String) composite.d(serialDescriptor, 11, i0_2.a, imageUrl);
+                        seenFields |= 2048;
+                        continue;
+                    case 12:
+                        shape = (String) composite.d(serialDescriptor, 12, i0_2.a, shape);
+                        seenFields |= 4096;
+                        continue;
+                    case 13:
+                        lengthInches = (String) composite.d(serialDescriptor, 13, i0_2.a, lengthInches);
+                        seenFields |= 8192;
+                        continue;
+                    case 14:
+                        ringGauge = (Integer) composite.d(serialDescriptor, 14, F.a, ringGauge);
+                        seenFields |= 16384;
+                        continue;
+                    case 15:
+                        wrapperColor = (String) composite.d(serialDescriptor, 15, i0_2.a, wrapperColor);
+                        seenFields |= 32768;
+                        continue;
+                    case 16:
+                        wrapperOrigins = (List) composite.k(serialDescriptor, 16, CanonicalProduct.serializers[16], wrapperOrigins);
+                        seenFields |= 65536;
+                        continue;
+                    case 17:
+                        tastingNotes = (List) composite.k(serialDescriptor, 17, CanonicalProduct.serializers[17], tastingNotes);
+                        seenFields |= 131072;
+                        continue;
+                    case 18:
+                        bestPpc7dAgo = (String) composite.d(serialDescriptor, 18, i0_2.a, bestPpc7dAgo);
+                        seenFields |= 262144;
+                        continue;
+                    case 19:
+                        ppc7dChange = (String) composite.d(serialDescriptor, 19, i0_2.a, ppc7dChange);
+                        seenFields |= 524288;
+                        continue;
+                    case 20:
+                        ppc7dPct = (Double) composite.d(serialDescriptor, 20, q_2.a, ppc7dPct);
+                        seenFields |= 1048576;
+                        continue;
+                    case 21:
+                        reviewScore = (Double) composite.d(serialDescriptor, 21, q_2.a, reviewScore);
+                        seenFields |= 2097152;
+                        continue;
+                    case 22:
+                        criticSources = (List) composite.k(serialDescriptor, 22, CanonicalProduct.serializers[22], criticSources);
+                        seenFields |= 4194304;
+                        continue;
+                    case 23:
+                        valueScore = (Integer) composite.d(serialDescriptor, 23, F.a, valueScore);
+                        seenFields |= 8388608;
+                        continue;
+                    case 24:
+                        avgRating = (String) composite.d(serialDescriptor, 24, i0_2.a, avgRating);
+                        seenFields |= 16777216;
+                        continue;
+                    case 25:
+                        totalReviews = (Integer) composite.d(serialDescriptor, 25, F.a, totalReviews);
+                        seenFields |= 33554432;
+                        continue;
+                    case 26:
+                        smokerScore = (Double) composite.d(serialDescriptor, 26, q_2.a, smokerScore);
+                        seenFields |= 67108864;
+                        continue;
+                    case 27:
+                        smokerRatings = (Integer) composite.d(serialDescriptor, 27, F.a, smokerRatings);
+                        seenFields |= 134217728;
+                        continue;
+                    case 28:
+                        pricesUpdatedAt = (String) composite.d(serialDescriptor, 28, i0_2.a, pricesUpdatedAt);
+                        seenFields |= 268435456;
+                        continue;
+                    case 29:
+                        offers = (List) composite.k(serialDescriptor, 29, CanonicalProduct.serializers[29], offers);
+                        seenFields |= 536870912;
+                        continue;
+                    case 30:
+                        historyByRetailer = (Map) composite.k(serialDescriptor, 30, CanonicalProduct.serializers[30], historyByRetailer);
+                        seenFields |= 1073741824;
+                        continue;
+                    case 31:
+                        reviews = (List) composite.k(serialDescriptor, 31, CanonicalProduct.serializers[31], reviews);
+                        seenFields |= Integer.MIN_VALUE;
+                        continue;
+                    default:
+                        throw new h_2(index);
+                }
+            }
+            // Runs once, after the -1 index ends the loop and before the object is built from the
+            // collected locals and mask.
+            composite.A(serialDescriptor);
+            return new CanonicalProduct(seenFields, productId, canonicalName, brandName, lineName, slug, wrapper, binder, filler, strength, origin, description, imageUrl, shape, lengthInches, ringGauge, wrapperColor, wrapperOrigins, tastingNotes, bestPpc7dAgo, ppc7dChange, ppc7dPct, reviewScore, criticSources, valueScore, avgRating, totalReviews, smokerScore, smokerRatings, pricesUpdatedAt, offers, historyByRetailer, reviews);
+        }
+
+        @Override
+        public final SerialDescriptor getDescriptor() {
+            return descriptor;
+        }
+
+        @Override
+        public KSerializer[] typeParametersSerializers() {
+            // CanonicalProduct has no type parameters, so nothing is built here and V_2.b is
+            // returned as is.
+            return V_2.b;
+        }
+
+        private $serializer() {
+        }
+
+        /**
+         * Elements are written in index order, 0 to 31, and the structure is finished with
+         * composite.x after the last one.
+         */
+        public final void serialize(Encoder encoder, CanonicalProduct canonicalProduct) {
+            j_2.f(encoder, "encoder");
+            j_2.f(canonicalProduct, "value");
+            SerialDescriptor serialDescriptor = getDescriptor();
+            R3.q_2 composite = encoder.a(serialDescriptor);
+            // id is written every time because it has no default to compare against.
+            composite.t(0, canonicalProduct.productId, serialDescriptor);
+            // A value equal to its constructor default is left out unless composite.y reports true
+            // for this descriptor. The values checked here ("", null, u_2.f, v_2.f) must stay the
+            // same as the ones the constructor fills in. Otherwise an omitted field would come
+            // back with a different value.
+            if (composite.y(serialDescriptor) || !j_2.a(canonicalProduct.canonicalName, "")) {
+                composite.w(serialDescriptor, 1, canonicalProduct.canonicalName);
+            }
+            if (composite.y(serialDescriptor) || canonicalProduct.brandName != null) {
+                composite.u(serialDescriptor, 2, i0_2.a, canonicalProduct.brandName);
+            }
+            if (composite.y(serialDescriptor) || canonicalProduct.lineName != null) {
+                composite.u(serialDescriptor, 3, i0_2.a, canonicalProduct.lineName);
+            }
+            if (composite.y(serialDescriptor) || !j_2.a(canonicalProduct.slug, "")) {
+                composite.w(serialDescriptor, 4, canonicalProduct.slug);
+            }
+            if (composite.y(serialDescriptor) || canonicalProduct.wrapper != null) {
+                composite.u(serialDescriptor, 5, i0_2.a, canonicalProduct.wrapper);
+            }
+            if (composite.y(serialDescriptor) || canonicalProduct.binder != null) {
+                composite.u(serialDescriptor, 6, i0_2.a, canonicalProduct.binder);
+            }
+            if (composite.y(serialDescriptor) || canonicalProduct.filler != null) {
+                composite.u(serialDescriptor, 7, i0_2.a, canonicalProduct.filler);
+            }
+            if (composite.y(serialDescriptor) || canonicalProduct.strength != null) {
+                composite.u(serialDescriptor, 8, i0_2.a, canonicalProduct.strength);
+            }
+            if (composite.y(serialDescriptor) || canonicalProduct.origin != null) {
+                composite.u(serialDescriptor, 9, i0_2.a, canonicalProduct.origin);
+            }
+            if (composite.y(serialDescriptor) || canonicalProduct.description != null) {
+                composite.u(serialDescriptor, 10, i0_2.a, canonicalProduct.description);
+            }
+            if (composite.y(serialDescriptor) || canonicalProduct.imageUrl != null) {
+                composite.u(serialDescriptor, 11, i0_2.a, canonicalProduct.imageUrl);
+            }
+            if (composite.y(serialDescriptor) || canonicalProduct.shape != null) {
+                composite.u(serialDescriptor, 12, i0_2.a, canonicalProduct.shape);
+            }
+            if (composite.y(serialDescriptor) || canonicalProduct.lengthInches != null) {
+                composite.u(serialDescriptor, 13, i0_2.a, canonicalProduct.lengthInches);
+            }
+            if (composite.y(serialDescriptor) || canonicalProduct.ringGauge != null) {
+                composite.u(serialDescriptor, 14, F.a, canonicalProduct.ringGauge);
+            }
+            if (composite.y(serialDescriptor) || canonicalProduct.wrapperColor != null) {
+                composite.u(serialDescriptor, 15, i0_2.a, canonicalProduct.wrapperColor);
+            }
+            // The list and map elements are written with composite.v and their entry from the
+            // shared serializers array. The nullable scalars go through composite.u with a scalar
+            // serializer.
+            if (composite.y(serialDescriptor) || !j_2.a(canonicalProduct.wrapperOrigins, u_2.f)) {
+                composite.v(serialDescriptor, 16, CanonicalProduct.serializers[16], canonicalProduct.wrapperOrigins);
+            }
+            if (composite.y(serialDescriptor) || !j_2.a(canonicalProduct.tastingNotes, u_2.f)) {
+                composite.v(serialDescriptor, 17, CanonicalProduct.serializers[17], canonicalProduct.tastingNotes);
+            }
+            if (composite.y(serialDescriptor) || canonicalProduct.bestPpc7dAgo != null) {
+                composite.u(serialDescriptor, 18, i0_2.a, canonicalProduct.bestPpc7dAgo);
+            }
+            if (composite.y(serialDescriptor) || canonicalProduct.ppc7dChange != null) {
+                composite.u(serialDescriptor, 19, i0_2.a, canonicalProduct.ppc7dChange);
+            }
+            if (composite.y(serialDescriptor) || canonicalProduct.ppc7dPct != null) {
+                composite.u(serialDescriptor, 20, q_2.a, canonicalProduct.ppc7dPct);
+            }
+            if (composite.y(serialDescriptor) || canonicalProduct.reviewScore != null) {
+                composite.u(serialDescriptor, 21, q_2.a, canonicalProduct.reviewScore);
+            }
+            if (composite.y(serialDescriptor) || !j_2.a(canonicalProduct.criticSources, u_2.f)) {
+                composite.v(serialDescriptor, 22, CanonicalProduct.serializers[22], canonicalProduct.criticSources);
+            }
+            if (composite.y(serialDescriptor) || canonicalProduct.valueScore != null) {
+                composite.u(serialDescriptor, 23, F.a, canonicalProduct.valueScore);
+            }
+            if (composite.y(serialDescriptor) || canonicalProduct.avgRating != null) {
+                composite.u(serialDescriptor, 24, i0_2.a, canonicalProduct.avgRating);
+            }
+            if (composite.y(serialDescriptor) || canonicalProduct.totalReviews != null) {
+                composite.u(serialDescriptor, 25, F.a, canonicalProduct.totalReviews);
+            }
+            if (composite.y(serialDescriptor) || canonicalProduct.smokerScore != null) {
+                composite.u(serialDescriptor, 26, q_2.a, canonicalProduct.smokerScore);
+            }
+            if (composite.y(serialDescriptor) || canonicalProduct.smokerRatings != null) {
+                composite.u(serialDescriptor, 27, F.a, canonicalProduct.smokerRatings);
+            }
+            if (composite.y(serialDescriptor) || canonicalProduct.pricesUpdatedAt != null) {
+                composite.u(serialDescriptor, 28, i0_2.a, canonicalProduct.pricesUpdatedAt);
+            }
+            if (composite.y(serialDescriptor) || !j_2.a(canonicalProduct.offers, u_2.f)) {
+                composite.v(serialDescriptor, 29, CanonicalProduct.serializers[29], canonicalProduct.offers);
+            }
+            if (composite.y(serialDescriptor) || !j_2.a(canonicalProduct.historyByRetailer, v_2.f)) {
+                composite.v(serialDescriptor, 30, CanonicalProduct.serializers[30], canonicalProduct.historyByRetailer);
+            }
+            if (composite.y(serialDescriptor) || !j_2.a(canonicalProduct.reviews, u_2.f)) {
+                composite.v(serialDescriptor, 31, CanonicalProduct.serializers[31], canonicalProduct.reviews);
+            }
+            composite.x(serialDescriptor);
+        }
+
+        @Override
+        public void serialize(Encoder encoder, Object o) {
+            // Bridge for callers that hold an Object. A value that is not a CanonicalProduct fails
+            // the cast with ClassCastException before anything is written.
+            serialize(encoder, (CanonicalProduct) o);
+        }
+    }
+}

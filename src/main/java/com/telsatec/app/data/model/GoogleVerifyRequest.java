@@ -1,0 +1,158 @@
+package com.telsatec.app.data.model;
+
+import B.e_2;
+
+import L3.f;
+import L3.h_2;
+
+import O3.a_2;
+
+import P3.A_2;
+import P3.V_2;
+import P3.X_2;
+import P3.i0_2;
+
+import R3.q_2;
+
+import c3.c_2;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+
+import q3.j_2;
+
+/**
+ * Request body with a single required credential key. It has no default, so both constructors take
+ * a value for it.
+ */
+@f
+public final class GoogleVerifyRequest {
+    public static final Companion Companion = new Companion();
+    public final String credential;
+
+    public static final class Companion {
+        public final KSerializer serializer() {
+            return GoogleVerifyRequest.$serializer.INSTANCE;
+        }
+    }
+
+    // Bit 0 of mask marks the required credential field as present.
+    public GoogleVerifyRequest(String credential, int mask) {
+        // Without bit 0 the object is never built: throw null raises a NullPointerException even
+        // if V_2.i returns.
+        if (1 != (mask & 1)) {
+            V_2.i(mask, 1, $serializer.INSTANCE.getDescriptor());
+            throw null;
+        }
+        this.credential = credential;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof GoogleVerifyRequest)) {
+            return false;
+        }
+        return j_2.a(this.credential, ((GoogleVerifyRequest) obj).credential);
+    }
+
+    @Override
+    public final int hashCode() {
+        // credential is dereferenced directly, so this throws a NullPointerException if credential
+        // is null.
+        return this.credential.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        StringBuilder sb = new StringBuilder("GoogleVerifyRequest(credential=");
+        return e_2.m(sb, this.credential, ")");
+    }
+
+    /**
+     * Unlike the mask constructor, this one passes credential to j_2.f before storing it.
+     */
+    public GoogleVerifyRequest(String credential) {
+        j_2.f(credential, "credential");
+        this.credential = credential;
+    }
+
+    @c_2
+    public static final class $serializer implements A_2 {
+        public static final $serializer INSTANCE;
+        private static final SerialDescriptor descriptor;
+        public static final int $stable = 8;
+
+        static {
+            $serializer serializer = new $serializer();
+            INSTANCE = serializer;
+            X_2 x_ = new X_2("com.telsatec.app.data.model.GoogleVerifyRequest", serializer, 1);
+            x_.m("credential", false);
+            descriptor = x_;
+        }
+
+        private $serializer() {
+        }
+
+        @Override
+        public final GoogleVerifyRequest deserialize(Decoder decoder) {
+            j_2.f(decoder, "decoder");
+            SerialDescriptor serialDescriptor = descriptor;
+            a_2 composite = decoder.a(serialDescriptor);
+            boolean reading = true;
+            int mask = 0;
+            String credential = null;
+            while (reading) {
+                int index = composite.t(serialDescriptor);
+                if (index == -1) {
+                    reading = false;
+                } else {
+                    if (index != 0) {
+                        throw new h_2(index);
+                    }
+                    credential = composite.n(serialDescriptor, 0);
+                    // Assigning 1 instead of OR-ing is the same thing with only one field. A
+                    // repeated credential key keeps its last value.
+                    mask = 1;
+                }
+            }
+            composite.A(serialDescriptor);
+            return new GoogleVerifyRequest(credential, mask);
+        }
+
+        public final void serialize(Encoder encoder, GoogleVerifyRequest googleVerifyRequest) {
+            j_2.f(encoder, "encoder");
+            j_2.f(googleVerifyRequest, "value");
+            SerialDescriptor serialDescriptor = descriptor;
+            q_2 composite = encoder.a(serialDescriptor);
+            // Written with no condition, because the key is required and decoding without it never
+            // builds the object.
+            composite.w(serialDescriptor, 0, googleVerifyRequest.credential);
+            composite.x(serialDescriptor);
+        }
+
+        @Override
+        public void serialize(Encoder encoder, Object value) {
+            serialize(encoder, (GoogleVerifyRequest) value);
+        }
+
+        @Override
+        public KSerializer[] typeParametersSerializers() {
+            return V_2.b;
+        }
+
+        @Override
+        public final KSerializer[] childSerializers() {
+            return new KSerializer[]{i0_2.a};
+        }
+
+        @Override
+        public final SerialDescriptor getDescriptor() {
+            return descriptor;
+        }
+    }
+}

@@ -1,0 +1,178 @@
+package com.telsatec.app.data.model;
+
+import L3.f;
+import L3.h_2;
+
+import O3.a_2;
+
+import P3.A_2;
+import P3.V_2;
+import P3.X_2;
+import P3.i0_2;
+
+import R3.q_2;
+
+import c3.c_2;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+
+import q3.j_2;
+
+/**
+ * Pairs a required product listing with an optional note; decoded instances are built only through
+ * the bit mask check in the constructor.
+ */
+@f
+public final class HeroDeal {
+    public static final Companion Companion = new Companion();
+    public final ProductListItem product;
+    public final String asherNote;
+
+    // "seen" is the bit mask of the properties present in the decoded input
+    public HeroDeal(int seen, ProductListItem product, String asherNote) {
+        // Bit 1 stands for "product", the entry at index 0. Without it the constructor never
+        // completes: if the call below returns, the following throw null raises a
+        // NullPointerException.
+        if (1 != (seen & 1)) {
+            V_2.i(seen, 1, $serializer.INSTANCE.getDescriptor());
+            throw null;
+        }
+        this.product = product;
+        // A missing note becomes null. serialize leaves out a null note unless output.y is set, so
+        // an omitted note decodes back to the same value.
+        if ((seen & 2) == 0) {
+            this.asherNote = null;
+        } else {
+            this.asherNote = asherNote;
+        }
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof HeroDeal)) {
+            return false;
+        }
+        HeroDeal heroDeal = (HeroDeal) other;
+        if (!j_2.a(this.product, heroDeal.product)) {
+            return false;
+        }
+        if (!j_2.a(this.asherNote, heroDeal.asherNote)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        // Uses the same two fields as equals. A null note adds 0, so a product hash of 5 and no
+        // note give 5 * 31 + 0 = 155.
+        int hash = this.product.hashCode() * 31;
+        String note = this.asherNote;
+        return hash + (note == null ? 0 : note.hashCode());
+    }
+
+    @Override
+    public final String toString() {
+        return "HeroDeal(product=" + this.product + ", asherNote=" + this.asherNote + ")";
+    }
+
+    @c_2
+    public static final class $serializer implements A_2 {
+        public static final $serializer INSTANCE = new $serializer();
+        public static final int $stable = 8;
+        private static final SerialDescriptor descriptor;
+
+        private $serializer() {
+        }
+
+        static {
+            // The 2 is the entry count. The order of the entries below fixes the indices used in
+            // deserialize and serialize: product is 0 and asher_note is 1.
+            X_2 generatedDescriptor = new X_2("com.telsatec.app.data.model.HeroDeal", INSTANCE, 2);
+            generatedDescriptor.m("product", false);
+            generatedDescriptor.m("asher_note", true);
+            descriptor = generatedDescriptor;
+        }
+
+        @Override
+        public final SerialDescriptor getDescriptor() {
+            return descriptor;
+        }
+
+        @Override
+        public final KSerializer[] childSerializers() {
+            KSerializer nullableNoteSerializer = L2.a_2.h0(i0_2.a);
+            return new KSerializer[]{ProductListItem.$serializer.INSTANCE, nullableNoteSerializer};
+        }
+
+        @Override
+        public final HeroDeal deserialize(Decoder decoder) {
+            j_2.f(decoder, "decoder");
+            SerialDescriptor serialDescriptor = descriptor;
+            a_2 input = decoder.a(serialDescriptor);
+            ProductListItem product = null;
+            boolean reading = true;
+            int seen = 0;
+            String note = null;
+            while (reading) {
+                // Keys may arrive in any order and -1 ends the loop. A repeated key replaces the
+                // earlier value, and its bit simply stays set.
+                int index = input.t(serialDescriptor);
+                if (index == -1) {
+                    reading = false;
+                } else if (index == 0) {
+                    product = (ProductListItem) input.k(serialDescriptor, 0, ProductListItem.$serializer.INSTANCE, product);
+                    seen |= 1;
+                } else {
+                    if (index != 1) {
+                        // Any index other than -1, 0 and 1 stops decoding here, before an instance
+                        // is built.
+                        throw new h_2(index);
+                    }
+                    note = (String) input.d(serialDescriptor, 1, i0_2.a, note);
+                    seen |= 2;
+                }
+            }
+            input.A(serialDescriptor);
+            return new HeroDeal(seen, product, note);
+        }
+
+        public final void serialize(Encoder encoder, HeroDeal self) {
+            j_2.f(encoder, "encoder");
+            j_2.f(self, "value");
+            SerialDescriptor serialDescriptor = descriptor;
+            q_2 output = encoder.a(serialDescriptor);
+            output.v(serialDescriptor, 0, ProductListItem.$serializer.INSTANCE, self.product);
+            // If the flag from output.y is false and the note is null, the note entry is not
+            // written at all.
+            boolean encodeDefaults = output.y(serialDescriptor);
+            String note = self.asherNote;
+            if (encodeDefaults || note != null) {
+                output.u(serialDescriptor, 1, i0_2.a, note);
+            }
+            output.x(serialDescriptor);
+        }
+
+        @Override
+        public void serialize(Encoder encoder, Object value) {
+            serialize(encoder, (HeroDeal) value);
+        }
+
+        @Override
+        public KSerializer[] typeParametersSerializers() {
+            return V_2.b;
+        }
+    }
+
+    public static final class Companion {
+        public final KSerializer serializer() {
+            return $serializer.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,663 @@
+package com.telsatec.app.data.model;
+
+import B.e_2;
+
+import L3.f;
+import L3.h_2;
+
+import O3.a_2;
+
+import P3.A_2;
+import P3.F;
+import P3.V_2;
+import P3.X_2;
+import P3.i0_2;
+import P3.q_2;
+
+import c3.c_2;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+
+import app.auth2.N_2;
+
+import q3.j_2;
+
+/**
+ * One offer with a required id and 22 optional properties. Absent properties take defaults in the
+ * constructor, and serialize omits values equal to those same defaults. Each default and its skip
+ * check must change together.
+ */
+@f
+public final class Offer {
+    public static final Companion Companion = new Companion();
+    public final String availability;
+    public final String brand;
+    public final Double editorialRating;
+    public final String imageUrl;
+    public final boolean isInStock;
+    public final String line;
+    public final String lengthInches;
+    public final String normalizedShape;
+    public final String originalPrice;
+    public final Double percentageOff;
+    public final String pricePerCigar;
+    public final String productName;
+    public final String productUrl;
+    public final Integer quantity;
+    public final Integer reviewCount;
+    public final Integer ringGauge;
+    public final String salePrice;
+    public final String shape;
+    public final String website;
+    public final String wrapperCategory;
+    public final String wrapperColor;
+    public final int id;
+    public final String ratingValue;
+
+    // "seen" is the bit mask of the properties present in the decoded input
+    public Offer(int seen, int id, String productName, String productUrl, String salePrice, String originalPrice, Double percentageOff, Integer quantity, String pricePerCigar, String brand, String line, String website, String imageUrl, String availability, boolean isInStock, String shape, String normalizedShape, String lengthInches, Integer ringGauge, String wrapperColor, String wrapperCategory, Double editorialRating, String ratingValue, Integer reviewCount) {
+        // Only id is required: bit 1, descriptor index 0. Without it the constructor cannot
+        // complete, because throw null is reached if the call below returns.
+        if (1 != (seen & 1)) {
+            V_2.i(seen, 1, $serializer.INSTANCE.getDescriptor());
+            throw null;
+        }
+        this.id = id;
+        // The bit for descriptor index i is 1 << i. productName at index 1 tests 2, isInStock at
+        // 13 tests 8192, and reviewCount at 22 tests 4194304. Input carrying all 23 entries gives
+        // a mask of 8388607.
+        if ((seen & 2) == 0) {
+            // productName and website fall back to "" rather than null, and serialize skips
+            // exactly "" for them. An empty name sent explicitly and a missing one therefore end
+            // up the same.
+            this.productName = "";
+        } else {
+            this.productName = productName;
+        }
+        if ((seen & 4) == 0) {
+            this.productUrl = null;
+        } else {
+            this.productUrl = productUrl;
+        }
+        if ((seen & 8) == 0) {
+            this.salePrice = null;
+        } else {
+            this.salePrice = salePrice;
+        }
+        if ((seen & 16) == 0) {
+            this.originalPrice = null;
+        } else {
+            this.originalPrice = originalPrice;
+        }
+        if ((seen & 32) == 0) {
+            this.percentageOff = null;
+        } else {
+            this.percentageOff = percentageOff;
+        }
+        if ((seen & 64) == 0) {
+            this.quantity = null;
+        } else {
+            this.quantity = quantity;
+        }
+        if ((seen & 128) == 0) {
+            this.pricePerCigar = null;
+        } else {
+            this.pricePerCigar = pricePerCigar;
+        }
+        if ((seen & 256) == 0) {
+            this.brand = null;
+        } else {
+            this.brand = brand;
+        }
+        if ((seen & 512) == 0) {
+            this.line = null;
+        } else {
+            this.line = line;
+        }
+        if ((seen & 1024) == 0) {
+            this.website = "";
+        } else {
+            this.website = website;
+        }
+        if ((seen & 2048) == 0) {
+            this.imageUrl = null;
+        } else {
+            this.imageUrl = imageUrl;
+        }
+        if ((seen & 4096) == 0) {
+            this.availability = null;
+        } else {
+            this.availability = availability;
+        }
+        if ((seen & 8192) == 0) {
+            // A missing isInStock reads as false, the one value serialize leaves out when output.y
+            // is not set.
+            this.isInStock = false;
+        } else {
+            this.isInStock = isInStock;
+        }
+        if ((seen & 16384) == 0) {
+            this.shape = null;
+        } else {
+            this.shape = shape;
+        }
+        if ((32768 & seen) == 0) {
+            this.normalizedShape = null;
+        } else {
+            this.normalizedShape = normalizedShape;
+        }
+        if ((65536 & seen) == 0) {
+            this.lengthInches = null;
+        } else {
+            this.lengthInches = lengthInches;
+        }
+        if ((131072 & seen) == 0) {
+            this.ringGauge = null;
+        } else {
+            this.ringGauge = ringGauge;
+        }
+        if ((262144 & seen) == 0) {
+            this.wrapperColor = null;
+        } else {
+            this.wrapperColor = wrapperColor;
+        }
+        if ((524288 & seen) == 0) {
+            this.wrapperCategory = null;
+        } else {
+            this.wrapperCategory = wrapperCategory;
+        }
+        if ((1048576 & seen) == 0) {
+            this.editorialRating = null;
+        } else {
+            this.editorialRating = editorialRating;
+        }
+        if ((2097152 & seen) == 0) {
+            this.ratingValue = null;
+        } else {
+            this.ratingValue = ratingValue;
+        }
+        if ((seen & 4194304) == 0) {
+            this.reviewCount = null;
+        } else {
+            this.reviewCount = reviewCount;
+        }
+    }
+
+    /**
+     * Compares all 23 fields in descriptor order: id and isInStock with != and the rest through
+     * j_2.a. A field added here must also be folded into hashCode, or equal offers could hash
+     * differently.
+     */
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof Offer)) {
+            return false;
+        }
+        Offer offer = (Offer) other;
+        if (this.id != offer.id) {
+            return false;
+        }
+        if (!j_2.a(this.productName, offer.productName)) {
+            return false;
+        }
+        if (!j_2.a(this.productUrl, offer.productUrl)) {
+            return false;
+        }
+        if (!j_2.a(this.salePrice, offer.salePrice)) {
+            return false;
+        }
+        if (!j_2.a(this.originalPrice, offer.originalPrice)) {
+            return false;
+        }
+        if (!j_2.a(this.percentageOff, offer.percentageOff)) {
+            return false;
+        }
+        if (!j_2.a(this.quantity, offer.quantity)) {
+            return false;
+        }
+        if (!j_2.a(this.pricePerCigar, offer.pricePerCigar)) {
+            return false;
+        }
+        if (!j_2.a(this.brand, offer.brand)) {
+            return false;
+        }
+        if (!j_2.a(this.line, offer.line)) {
+            return false;
+        }
+        if (!j_2.a(this.website, offer.website)) {
+            return false;
+        }
+        if (!j_2.a(this.imageUrl, offer.imageUrl)) {
+            return false;
+        }
+        if (!j_2.a(this.availability, offer.availability)) {
+            return false;
+        }
+        if (this.isInStock != offer.isInStock) {
+            return false;
+        }
+        if (!j_2.a(this.shape, offer.shape)) {
+            return false;
+        }
+        if (!j_2.a(this.normalizedShape, offer.normalizedShape)) {
+            return false;
+        }
+        if (!j_2.a(this.lengthInches, offer.lengthInches)) {
+            return false;
+        }
+        if (!j_2.a(this.ringGauge, offer.ringGauge)) {
+            return false;
+        }
+        if (!j_2.a(this.wrapperColor, offer.wrapperColor)) {
+            return false;
+        }
+        if (!j_2.a(this.wrapperCategory, offer.wrapperCategory)) {
+            return false;
+        }
+        if (!j_2.a(this.editorialRating, offer.editorialRating)) {
+            return false;
+        }
+        if (!j_2.a(this.ratingValue, offer.ratingValue)) {
+            return false;
+        }
+        if (!j_2.a(this.reviewCount, offer.reviewCount)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        // Every field is folded in as hash * 31 plus its own hash, with null counting as 0, in the
+        // same order as equals. Integer.hashCode(id) is id itself, so an id of 7 starts the chain
+        // at 217.
+        int hash = e_2.e(Integer.hashCode(this.id) * 31, 31, this.productName);
+        String productUrl = this.productUrl;
+        int hash1 = (hash + (productUrl == null ? 0 : productUrl.hashCode())) * 31;
+        String salePrice = this.salePrice;
+        int hash2 = (hash1 + (salePrice == null ? 0 : salePrice.hashCode())) * 31;
+        String originalPrice = this.originalPrice;
+        int hash3 = (hash2 + (originalPrice == null ? 0 : originalPrice.hashCode())) * 31;
+        Double percentageOff = this.percentageOff;
+        int hash4 = (hash3 + (percentageOff == null ? 0 : percentageOff.hashCode())) * 31;
+        Integer quantity = this.quantity;
+        int hash5 = (hash4 + (quantity == null ? 0 : quantity.hashCode())) * 31;
+        String pricePerCigar = this.pricePerCigar;
+        int hash6 = (hash5 + (pricePerCigar == null ? 0 : pricePerCigar.hashCode())) * 31;
+        String brand = this.brand;
+        int hash7 = (hash6 + (brand == null ? 0 : brand.hashCode())) * 31;
+        String line = this.line;
+        int hashWebsite = e_2.e((hash7 + (line == null ? 0 : line.hashCode())) * 31, 31, this.website);
+        String imageUrl = this.imageUrl;
+        int hash8 = (hashWebsite + (imageUrl == null ? 0 : imageUrl.hashCode())) * 31;
+        String availability = this.availability;
+        int hashInStock = N_2.a((hash8 + (availability == null ? 0 : availability.hashCode())) * 31, 31, this.isInStock);
+        String shape = this.shape;
+        int hash9 = (hashInStock + (shape == null ? 0 : shape.hashCode())) * 31;
+        String normalizedShape = this.normalizedShape;
+        int hash10 = (hash9 + (normalizedShape == null ? 0 : normalizedShape.hashCode())) * 31;
+        String lengthInches = this.lengthInches;
+        int hash11 = (hash10 + (lengthInches == null ? 0 : lengthInches.hashCode())) * 31;
+        Integer ringGauge = this.ringGauge;
+        int hash12 = (hash11 + (ringGauge == null ? 0 : ringGauge.hashCode())) * 31;
+        String wrapperColor = this.wrapperColor;
+        int hash13 = (hash12 + (wrapperColor == null ? 0 : wrapperColor.hashCode())) * 31;
+        String wrapperCategory = this.wrapperCategory;
+        int hash14 = (hash13 + (wrapperCategory == null ? 0 : wrapperCategory.hashCode())) * 31;
+        Double editorialRating = this.editorialRating;
+        int hash15 = (hash14 + (editorialRating == null ? 0 : editorialRating.hashCode())) * 31;
+        String ratingValue = this.ratingValue;
+        int hash16 = (hash15 + (ratingValue == null ? 0 : ratingValue.hashCode())) * 31;
+        Integer reviewCount = this.reviewCount;
+        // The last field is added without a trailing multiplication by 31.
+        return hash16 + (reviewCount != null ? reviewCount.hashCode() : 0);
+    }
+
+    @Override
+    public final String toString() {
+        return "Offer(id=" + this.id + ", productName=" + this.productName + ", productUrl=" + this.productUrl
+                + ", salePrice=" + this.salePrice + ", originalPrice=" + this.originalPrice + ", percentageOff="
+                + this.percentageOff + ", quantity=" + this.quantity + ", pricePerCigar=" + this.pricePerCigar
+                + ", brand=" + this.brand + ", line=" + this.line + ", website=" + this.website + ", imageUrl="
+                + this.imageUrl + ", availability=" + this.availability + ", isInStock=" + this.isInStock
+                + ", shape=" + this.shape + ", normalizedShape=" + this.normalizedShape + ", lengthInches="
+                + this.lengthInches + ", ringGauge=" + this.ringGauge + ", wrapperColor=" + this.wrapperColor
+                + ", wrapperCategory=" + this.wrapperCategory + ", editorialRating=" + this.editorialRating
+                + ", ratingValue=" + this.ratingValue + ", reviewCount=" + this.reviewCount + ")";
+    }
+
+    @c_2
+    public static final class $serializer implements A_2 {
+        public static final $serializer INSTANCE = new $serializer();
+        public static final int $stable = 8;
+        private static final SerialDescriptor descriptor;
+
+        private $serializer() {
+        }
+
+        static {
+            // 23 entries. The index each one gets from this order must match the childSerializers
+            // array, the switch cases in deserialize, the index arguments in serialize, and the
+            // bit order tested in the constructor. Reordering any one of them alone mixes up
+            // fields.
+            X_2 generatedDescriptor = new X_2("com.telsatec.app.data.model.Offer", INSTANCE, 23);
+            // Only id is marked false, matching the single bit the constructor demands. Every
+            // other entry is marked true and has a fallback value.
+            generatedDescriptor.m("id", false);
+            generatedDescriptor.m("product_name", true);
+            generatedDescriptor.m("product_url", true);
+            generatedDescriptor.m("sale_price", true);
+            generatedDescriptor.m("original_price", true);
+            generatedDescriptor.m("percentage_off", true);
+            generatedDescriptor.m("quantity", true);
+            generatedDescriptor.m("price_per_cigar", true);
+            generatedDescriptor.m("brand", true);
+            generatedDescriptor.m("line", true);
+            generatedDescriptor.m("website", true);
+            generatedDescriptor.m("image_url", true);
+            generatedDescriptor.m("availability", true);
+            generatedDescriptor.m("is_in_stock", true);
+            generatedDescriptor.m("shape", true);
+            generatedDescriptor.m("normalized_shape", true);
+            generatedDescriptor.m("length_inches", true);
+            generatedDescriptor.m("ring_gauge", true);
+            generatedDescriptor.m("wrapper_color", true);
+            generatedDescriptor.m("wrapper_category", true);
+            generatedDescriptor.m("editorial_rating", true);
+            generatedDescriptor.m("rating_value", true);
+            generatedDescriptor.m("review_count", true);
+            descriptor = generatedDescriptor;
+        }
+
+        @Override
+        public final SerialDescriptor getDescriptor() {
+            return descriptor;
+        }
+
+        @Override
+        public final KSerializer[] childSerializers() {
+            F intSerializer = F.a;
+            i0_2 stringSerializer = i0_2.a;
+            KSerializer productUrlSerializer = L2.a_2.h0(stringSerializer);
+            KSerializer salePriceSerializer = L2.a_2.h0(stringSerializer);
+            KSerializer originalPriceSerializer = L2.a_2.h0(stringSerializer);
+            q_2 doubleSerializer = q_2.a;
+            KSerializer percentageOffSerializer = L2.a_2.h0(doubleSerializer);
+            KSerializer quantitySerializer = L2.a_2.h0(intSerializer);
+            KSerializer pricePerCigarSerializer = L2.a_2.h0(stringSerializer);
+            KSerializer brandSerializer = L2.a_2.h0(stringSerializer);
+            KSerializer lineSerializer = L2.a_2.h0(stringSerializer);
+            KSerializer imageUrlSerializer = L2.a_2.h0(stringSerializer);
+            KSerializer availabilitySerializer = L2.a_2.h0(stringSerializer);
+            KSerializer shapeSerializer = L2.a_2.h0(stringSerializer);
+            KSerializer normalizedShapeSerializer = L2.a_2.h0(stringSerializer);
+            KSerializer lengthInchesSerializer = L2.a_2.h0(stringSerializer);
+            KSerializer ringGaugeSerializer = L2.a_2.h0(intSerializer);
+            KSerializer wrapperColorSerializer = L2.a_2.h0(stringSerializer);
+            KSerializer wrapperCategorySerializer = L2.a_2.h0(stringSerializer);
+            KSerializer editorialRatingSerializer = L2.a_2.h0(doubleSerializer);
+            KSerializer ratingValueSerializer = L2.a_2.h0(stringSerializer);
+            KSerializer reviewCountSerializer = L2.a_2.h0(intSerializer);
+            // Position in this array is the descriptor index. productName (1) and website (10) use
+            // the plain stringSerializer rather than one passed through L2.a_2.h0, in line with
+            // their read through input.n and their "" fallback. P3.f.a sits at 13 for isInStock.
+            return new KSerializer[]{intSerializer, stringSerializer, productUrlSerializer, salePriceSerializer,
+                    originalPriceSerializer, percentageOffSerializer, quantitySerializer, pricePerCigarSerializer,
+                    brandSerializer, lineSerializer, stringSerializer, imageUrlSerializer, availabilitySerializer,
+                    P3.f.a, shapeSerializer, normalizedShapeSerializer, lengthInchesSerializer, ringGaugeSerializer,
+                    wrapperColorSerializer, wrapperCategorySerializer, editorialRatingSerializer,
+                    ratingValueSerializer, reviewCountSerializer};
+        }
+
+        @Override
+        public final Offer deserialize(Decoder decoder) {
+            j_2.f(decoder, "decoder");
+            SerialDescriptor serialDescriptor = descriptor;
+            a_2 input = decoder.a(serialDescriptor);
+            String line = null;
+            String lengthInches = null;
+            String normalizedShape = null;
+            String imageUrl = null;
+            String availability = null;
+            String shape = null;
+            Integer ringGauge = null;
+            String wrapperColor = null;
+            String wrapperCategory = null;
+            Double editorialRating = null;
+            String ratingValue = null;
+            Integer reviewCount = null;
+            String brand = null;
+            String website = null;
+            String productName = null;
+            String productUrl = null;
+            String salePrice = null;
+            String originalPrice = null;
+            Double percentageOff = null;
+            Integer quantity = null;
+            String pricePerCigar = null;
+            int seen = 0;
+            boolean reading = true;
+            // id starts at 0 and isInStock at false. A missing id never yields an instance,
+            // because bit 1 stays clear. A missing isInStock gives false either way.
+            int id = 0;
+            boolean isInStock = false;
+            while (reading) {
+                int index = input.t(serialDescriptor);
+                // Keys may come in any order. A repeated key overwrites the earlier value while
+                // its bit, set again, stays the same.
+                switch (index) {
+                    case -1:
+                        reading = false;
+                        break;
+                    case 0:
+                        id = input.p(serialDescriptor, 0);
+                        seen |= 1;
+                        break;
+                    case 1:
+                        // productName and website are read with input.n, without a previous value
+                        // passed in. The other strings go through input.d with the current value
+                        // as last argument.
+                        productName = input.n(serialDescriptor, 1);
+                        seen |= 2;
+                        break;
+                    case 2:
+                        productUrl = (String) input.d(serialDescriptor, 2, i0_2.a, productUrl);
+                        seen |= 4;
+                        break;
+                    case 3:
+                        salePrice = (String) input.d(serialDescriptor, 3, i0_2.a, salePrice);
+                        seen |= 8;
+                        break;
+                    case 4:
+                        originalPrice = (String) input.d(serialDescriptor, 4, i0_2.a, originalPrice);
+                        seen |= 16;
+                        break;
+                    case 5:
+                        percentageOff = (Double) input.d(serialDescriptor, 5, q_2.a, percentageOff);
+                        seen |= 32;
+                        break;
+                    case 6:
+                        quantity = (Integer) input.d(serialDescriptor, 6, F.a, quantity);
+                        seen |= 64;
+                        break;
+                    case 7:
+                        pricePerCigar = (String) input.d(serialDescriptor, 7, i0_2.a, pricePerCigar);
+                        seen |= 128;
+                        break;
+                    case 8:
+                        brand = (String) input.d(serialDescriptor, 8, i0_2.a, brand);
+                        seen |= 256;
+                        break;
+                    case 9:
+                        line = (String) input.d(serialDescriptor, 9, i0_2.a, line);
+                        seen |= 512;
+                        break;
+                    case 10:
+                        website = input.n(serialDescriptor, 10);
+                        seen |= 1024;
+                        break;
+                    case 11:
+                        imageUrl = (String) input.d(serialDescriptor, 11, i0_2.a, imageUrl);
+                        seen |= 2048;
+                        break;
+                    case 12:
+                        availability = (String) input.d(serialDescriptor, 12, i0_2.a, availability);
+                        seen |= 4096;
+                        break;
+                    case 13:
+                        isInStock = input.h(serialDescriptor, 13);
+                        seen |= 8192;
+                        break;
+                    case 14:
+                        shape = (String) input.d(serialDescriptor, 14, i0_2.a, shape);
+                        seen |= 16384;
+                        break;
+                    case 15:
+                        normalizedShape = (String) input.d(serialDescriptor, 15, i0_2.a, normalizedShape);
+                        seen |= 32768;
+                        break;
+                    case 16:
+                        lengthInches = (String) input.d(serialDescriptor, 16, i0_2.a, lengthInches);
+                        seen |= 65536;
+                        break;
+                    case 17:
+                        ringGauge = (Integer) input.d(serialDescriptor, 17, F.a, ringGauge);
+                        seen |= 131072;
+                        break;
+                    case 18:
+                        wrapperColor = (String) input.d(serialDescriptor, 18, i0_2.a, wrapperColor);
+                        seen |= 262144;
+                        break;
+                    case 19:
+                        wrapperCategory = (String) input.d(serialDescriptor, 19, i0_2.a, wrapperCategory);
+                        seen |= 524288;
+                        break;
+                    case 20:
+                        editorialRating = (Double) input.d(serialDescriptor, 20, q_2.a, editorialRating);
+                        seen |= 1048576;
+                        break;
+                    case 21:
+                        ratingValue = (String) input.d(serialDescriptor, 21, i0_2.a, ratingValue);
+                        seen |= 2097152;
+                        break;
+                    case 22:
+                        reviewCount = (Integer) input.d(serialDescriptor, 22, F.a, reviewCount);
+                        seen |= 4194304;
+                        break;
+                    default:
+                        // Any index outside -1 to 22 stops decoding here, before an instance is
+                        // built.
+                        throw new h_2(index);
+                }
+            }
+            input.A(serialDescriptor);
+            return new Offer(seen, id, productName, productUrl, salePrice, originalPrice, percentageOff, quantity,
+                    pricePerCigar, brand, line, website, imageUrl, availability, isInStock, shape, normalizedShape,
+                    lengthInches, ringGauge, wrapperColor, wrapperCategory, editorialRating, ratingValue,
+                    reviewCount);
+        }
+
+        public final void serialize(Encoder encoder, Offer self) {
+            j_2.f(encoder, "encoder");
+            j_2.f(self, "value");
+            SerialDescriptor serialDescriptor = descriptor;
+            R3.q_2 output = encoder.a(serialDescriptor);
+            // id is written unconditionally, since it is the one entry the constructor requires.
+            output.t(0, self.id, serialDescriptor);
+            // output.y is asked again for every optional entry. An entry is written when that call
+            // returns true or when the value differs from the constructor fallback, so a skipped
+            // entry decodes back to the same value.
+            if (output.y(serialDescriptor) || !j_2.a(self.productName, "")) {
+                output.w(serialDescriptor, 1, self.productName);
+            }
+            if (output.y(serialDescriptor) || self.productUrl != null) {
+                output.u(serialDescriptor, 2, i0_2.a, self.productUrl);
+            }
+            if (output.y(serialDescriptor) || self.salePrice != null) {
+                output.u(serialDescriptor, 3, i0_2.a, self.salePrice);
+            }
+            if (output.y(serialDescriptor) || self.originalPrice != null) {
+                output.u(serialDescriptor, 4, i0_2.a, self.originalPrice);
+            }
+            if (output.y(serialDescriptor) || self.percentageOff != null) {
+                output.u(serialDescriptor, 5, q_2.a, self.percentageOff);
+            }
+            if (output.y(serialDescriptor) || self.quantity != null) {
+                output.u(serialDescriptor, 6, F.a, self.quantity);
+            }
+            if (output.y(serialDescriptor) || self.pricePerCigar != null) {
+                output.u(serialDescriptor, 7, i0_2.a, self.pricePerCigar);
+            }
+            if (output.y(serialDescriptor) || self.brand != null) {
+                output.u(serialDescriptor, 8, i0_2.a, self.brand);
+            }
+            if (output.y(serialDescriptor) || self.line != null) {
+                output.u(serialDescriptor, 9, i0_2.a, self.line);
+            }
+            if (output.y(serialDescriptor) || !j_2.a(self.website, "")) {
+                output.w(serialDescriptor, 10, self.website);
+            }
+            if (output.y(serialDescriptor) || self.imageUrl != null) {
+                output.u(serialDescriptor, 11, i0_2.a, self.imageUrl);
+            }
+            if (output.y(serialDescriptor) || self.availability != null) {
+                output.u(serialDescriptor, 12, i0_2.a, self.availability);
+            }
+            // isInStock is written only when true, or when output.y returns true. A false value is
+            // left out and restored by the constructor fallback.
+            if (output.y(serialDescriptor) || self.isInStock) {
+                output.q(serialDescriptor, 13, self.isInStock);
+            }
+            if (output.y(serialDescriptor) || self.shape != null) {
+                output.u(serialDescriptor, 14, i0_2.a, self.shape);
+            }
+            if (output.y(serialDescriptor) || self.normalizedShape != null) {
+                output.u(serialDescriptor, 15, i0_2.a, self.normalizedShape);
+            }
+            if (output.y(serialDescriptor) || self.lengthInches != null) {
+                output.u(serialDescriptor, 16, i0_2.a, self.lengthInches);
+            }
+            if (output.y(serialDescriptor) || self.ringGauge != null) {
+                output.u(serialDescriptor, 17, F.a, self.ringGauge);
+            }
+            if (output.y(serialDescriptor) || self.wrapperColor != null) {
+                output.u(serialDescriptor, 18, i0_2.a, self.wrapperColor);
+            }
+            if (output.y(serialDescriptor) || self.wrapperCategory != null) {
+                output.u(serialDescriptor, 19, i0_2.a, self.wrapperCategory);
+            }
+            if (output.y(serialDescriptor) || self.editorialRating != null) {
+                output.u(serialDescriptor, 20, q_2.a, self.editorialRating);
+            }
+            if (output.y(serialDescriptor) || self.ratingValue != null) {
+                output.u(serialDescriptor, 21, i0_2.a, self.ratingValue);
+            }
+            if (output.y(serialDescriptor) || self.reviewCount != null) {
+                output.u(serialDescriptor, 22, F.a, self.reviewCount);
+            }
+            output.x(serialDescriptor);
+        }
+
+        @Override
+        public void serialize(Encoder encoder, Object value) {
+            serialize(encoder, (Offer) value);
+        }
+
+        @Override
+        public KSerializer[] typeParametersSerializers() {
+            return V_2.b;
+        }
+    }
+
+    public static final class Companion {
+        public final KSerializer serializer() {
+            return $serializer.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,358 @@
+package com.telsatec.app.data.model;
+
+import L3.f;
+import L3.h_2;
+
+import O3.a_2;
+
+import P3.A_2;
+import P3.F;
+import P3.V_2;
+import P3.X_2;
+import P3.i0_2;
+import P3.q_2;
+
+import c3.c_2;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+
+import app.auth2.N_2;
+
+import q3.j_2;
+
+/**
+ * Price record with twelve optional wire fields. An absent recorded_at becomes an empty string and
+ * an absent is_in_stock becomes false. Every other absent field becomes null, so readers must
+ * handle null for price, quantity, dimensions and wrapper data.
+ */
+@f
+public final class PriceTick {
+    public static final Companion Companion = new Companion();
+    public final String availability;
+    public final boolean isInStock;
+    public final String recordedAt;
+    public final String lengthInches;
+    public final Double percentageOff;
+    public final String price;
+    public final String pricePerCigar;
+    public final Integer quantity;
+    public final Integer ringGauge;
+    public final String shape;
+    public final String wrapperCategory;
+    public final String wrapperColor;
+
+    // Deserialization constructor: each bit of presentMask marks a field read from the input; missing fields keep their defaults.
+    public PriceTick(int presentMask, String recordedAt, String price, String pricePerCigar, Integer quantity, Double percentageOff, String availability, boolean isInStock, String shape, String lengthInches, Integer ringGauge, String wrapperColor, String wrapperCategory) {
+        // Bit n of presentMask stands for descriptor index n, from 1 (recorded_at, index 0) up to
+        // 2048 (wrapper_category, index 11). Constructor parameters follow the same index order.
+        this.recordedAt = (presentMask & 1) == 0 ? "" : recordedAt;
+        if ((presentMask & 2) == 0) {
+            this.price = null;
+        } else {
+            this.price = price;
+        }
+        if ((presentMask & 4) == 0) {
+            this.pricePerCigar = null;
+        } else {
+            this.pricePerCigar = pricePerCigar;
+        }
+        if ((presentMask & 8) == 0) {
+            this.quantity = null;
+        } else {
+            this.quantity = quantity;
+        }
+        if ((presentMask & 16) == 0) {
+            this.percentageOff = null;
+        } else {
+            this.percentageOff = percentageOff;
+        }
+        if ((presentMask & 32) == 0) {
+            this.availability = null;
+        } else {
+            this.availability = availability;
+        }
+        if ((presentMask & 64) == 0) {
+            this.isInStock = false;
+        } else {
+            this.isInStock = isInStock;
+        }
+        if ((presentMask & 128) == 0) {
+            this.shape = null;
+        } else {
+            this.shape = shape;
+        }
+        if ((presentMask & 256) == 0) {
+            this.lengthInches = null;
+        } else {
+            this.lengthInches = lengthInches;
+        }
+        if ((presentMask & 512) == 0) {
+            this.ringGauge = null;
+        } else {
+            this.ringGauge = ringGauge;
+        }
+        if ((presentMask & 1024) == 0) {
+            this.wrapperColor = null;
+        } else {
+            this.wrapperColor = wrapperColor;
+        }
+        if ((presentMask & 2048) == 0) {
+            this.wrapperCategory = null;
+            return;
+        }
+        this.wrapperCategory = wrapperCategory;
+    }
+
+    public String toString() {
+        return "PriceTick(recordedAt=" + this.recordedAt + ", price=" + this.price + ", pricePerCigar=" + this.pricePerCigar + ", quantity=" + this.quantity + ", percentageOff=" + this.percentageOff + ", availability=" + this.availability + ", isInStock=" + this.isInStock + ", shape=" + this.shape + ", lengthInches=" + this.lengthInches + ", ringGauge=" + this.ringGauge + ", wrapperColor=" + this.wrapperColor + ", wrapperCategory=" + this.wrapperCategory + ")";
+    }
+
+    public int hashCode() {
+        // recordedAt.hashCode() is called without a null check, so recordedAt must be non-null.
+        // The absent-field default keeps that true for missing input. Fields are mixed in
+        // descriptor index order, with the running value multiplied by 31 after each one.
+        int upToPrice = ((this.recordedAt.hashCode() * 31) + (this.price == null ? 0 : this.price.hashCode())) * 31;
+        String pricePerCigar = this.pricePerCigar;
+        int upToPricePerCigar = (upToPrice + (pricePerCigar == null ? 0 : pricePerCigar.hashCode())) * 31;
+        Integer quantity = this.quantity;
+        int upToQuantity = (upToPricePerCigar + (quantity == null ? 0 : quantity.hashCode())) * 31;
+        Double percentageOff = this.percentageOff;
+        int upToPercentageOff = (upToQuantity + (percentageOff == null ? 0 : percentageOff.hashCode())) * 31;
+        String availability = this.availability;
+        int upToInStock = N_2.a((upToPercentageOff + (availability == null ? 0 : availability.hashCode())) * 31, 31, this.isInStock);
+        String shape = this.shape;
+        int upToShape = (upToInStock + (shape == null ? 0 : shape.hashCode())) * 31;
+        String lengthInches = this.lengthInches;
+        int upToLengthInches = (upToShape + (lengthInches == null ? 0 : lengthInches.hashCode())) * 31;
+        Integer ringGauge = this.ringGauge;
+        int upToRingGauge = (upToLengthInches + (ringGauge == null ? 0 : ringGauge.hashCode())) * 31;
+        String wrapperColor = this.wrapperColor;
+        int upToWrapperColor = (upToRingGauge + (wrapperColor == null ? 0 : wrapperColor.hashCode())) * 31;
+        String wrapperCategory = this.wrapperCategory;
+        return upToWrapperColor + (wrapperCategory != null ? wrapperCategory.hashCode() : 0);
+    }
+
+    public boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof PriceTick)) {
+            return false;
+        }
+        PriceTick priceTick = (PriceTick) obj;
+        // This compares the same twelve fields that hashCode mixes. When a field is added, extend
+        // both so equal objects keep equal hashes.
+        if (!j_2.a(this.recordedAt, priceTick.recordedAt) || !j_2.a(this.price, priceTick.price) || !j_2.a(this.pricePerCigar, priceTick.pricePerCigar) || !j_2.a(this.quantity, priceTick.quantity) || !j_2.a(this.percentageOff, priceTick.percentageOff) || !j_2.a(this.availability, priceTick.availability) || this.isInStock != priceTick.isInStock || !j_2.a(this.shape, priceTick.shape) || !j_2.a(this.lengthInches, priceTick.lengthInches) || !j_2.a(this.ringGauge, priceTick.ringGauge) || !j_2.a(this.wrapperColor, priceTick.wrapperColor) || !j_2.a(this.wrapperCategory, priceTick.wrapperCategory)) {
+            return false;
+        }
+        return true;
+    }
+
+    @c_2
+    public static final class $serializer implements A_2 {
+        public static final int $stable = 8;
+        public static final $serializer INSTANCE = new $serializer();
+        private static final SerialDescriptor descriptor;
+
+        private $serializer() {
+        }
+
+        static {
+            // This element order fixes indexes 0 to 11, which serialize, deserialize, the
+            // presentMask bits and childSerializers all share. The 12 is the element count.
+            X_2 x_2 = new X_2("com.telsatec.app.data.model.PriceTick", INSTANCE, 12);
+            x_2.m("recorded_at", true);
+            x_2.m("price", true);
+            x_2.m("price_per_cigar", true);
+            x_2.m("quantity", true);
+            x_2.m("percentage_off", true);
+            x_2.m("availability", true);
+            x_2.m("is_in_stock", true);
+            x_2.m("shape", true);
+            x_2.m("length_inches", true);
+            x_2.m("ring_gauge", true);
+            x_2.m("wrapper_color", true);
+            x_2.m("wrapper_category", true);
+            descriptor = x_2;
+        }
+
+        @Override
+        public SerialDescriptor getDescriptor() {
+            return descriptor;
+        }
+
+        public void serialize(Encoder encoder, PriceTick value) {
+            j_2.f(encoder, "encoder");
+            j_2.f(value, "value");
+            SerialDescriptor serialDescriptor = descriptor;
+            R3.q_2 output = encoder.a(serialDescriptor);
+            // Each field is written only when output.y returns true or the value differs from the
+            // constructor's absent-field default (empty string here, null or false below). A
+            // skipped field decodes back to that same default, so changing a default means
+            // changing both places.
+            if (output.y(serialDescriptor) || !j_2.a(value.recordedAt, "")) {
+                output.w(serialDescriptor, 0, value.recordedAt);
+            }
+            if (output.y(serialDescriptor) || value.price != null) {
+                output.u(serialDescriptor, 1, i0_2.a, value.price);
+            }
+            if (output.y(serialDescriptor) || value.pricePerCigar != null) {
+                output.u(serialDescriptor, 2, i0_2.a, value.pricePerCigar);
+            }
+            if (output.y(serialDescriptor) || value.quantity != null) {
+                output.u(serialDescriptor, 3, F.a, value.quantity);
+            }
+            if (output.y(serialDescriptor) || value.percentageOff != null) {
+                output.u(serialDescriptor, 4, q_2.a, value.percentageOff);
+            }
+            if (output.y(serialDescriptor) || value.availability != null) {
+                output.u(serialDescriptor, 5, i0_2.a, value.availability);
+            }
+            if (output.y(serialDescriptor) || value.isInStock) {
+                output.q(serialDescriptor, 6, value.isInStock);
+            }
+            if (output.y(serialDescriptor) || value.shape != null) {
+                output.u(serialDescriptor, 7, i0_2.a, value.shape);
+            }
+            if (output.y(serialDescriptor) || value.lengthInches != null) {
+                output.u(serialDescriptor, 8, i0_2.a, value.lengthInches);
+            }
+            if (output.y(serialDescriptor) || value.ringGauge != null) {
+                output.u(serialDescriptor, 9, F.a, value.ringGauge);
+            }
+            if (output.y(serialDescriptor) || value.wrapperColor != null) {
+                output.u(serialDescriptor, 10, i0_2.a, value.wrapperColor);
+            }
+            if (output.y(serialDescriptor) || value.wrapperCategory != null) {
+                output.u(serialDescriptor, 11, i0_2.a, value.wrapperCategory);
+            }
+            output.x(serialDescriptor);
+        }
+
+        @Override
+        public void serialize(Encoder encoder, Object value) {
+            // The cast is unchecked, so a value of any other type throws ClassCastException.
+            serialize(encoder, (PriceTick) value);
+        }
+
+        @Override
+        public PriceTick deserialize(Decoder decoder) {
+            j_2.f(decoder, "decoder");
+            SerialDescriptor serialDescriptor = descriptor;
+            a_2 input = decoder.a(serialDescriptor);
+            // These starting values never reach the object for an absent field, because the
+            // constructor replaces every field whose bit is clear.
+            int presentMask = 0;
+            String recordedAt = null;
+            String price = null;
+            String pricePerCigar = null;
+            Integer quantity = null;
+            Double percentageOff = null;
+            String availability = null;
+            String shape = null;
+            Integer ringGauge = null;
+            String lengthInches = null;
+            String wrapperColor = null;
+            String wrapperCategory = null;
+            boolean isInStock = false;
+            boolean reading = true;
+            while (reading) {
+                // Index -1 marks the end of the structure.
+                int index = input.t(serialDescriptor);
+                switch (index) {
+                    case -1:
+                        reading = false;
+                        break;
+                    case 0:
+                        recordedAt = input.n(serialDescriptor, 0);
+                        presentMask |= 1;
+                        break;
+                    case 1:
+                        price = (String) input.d(serialDescriptor, 1, i0_2.a, price);
+                        presentMask |= 2;
+                        break;
+                    case 2:
+                        pricePerCigar = (String) input.d(serialDescriptor, 2, i0_2.a, pricePerCigar);
+                        presentMask |= 4;
+                        break;
+                    case 3:
+                        quantity = (Integer) input.d(serialDescriptor, 3, F.a, quantity);
+                        presentMask |= 8;
+                        break;
+                    case 4:
+                        percentageOff = (Double) input.d(serialDescriptor, 4, q_2.a, percentageOff);
+                        presentMask |= 16;
+                        break;
+                    case 5:
+                        availability = (String) input.d(serialDescriptor, 5, i0_2.a, availability);
+                        presentMask |= 32;
+                        break;
+                    case 6:
+                        isInStock = input.h(serialDescriptor, 6);
+                        presentMask |= 64;
+                        break;
+                    case 7:
+                        shape = (String) input.d(serialDescriptor, 7, i0_2.a, shape);
+                        presentMask |= 128;
+                        break;
+                    case 8:
+                        lengthInches = (String) input.d(serialDescriptor, 8, i0_2.a, lengthInches);
+                        presentMask |= 256;
+                        break;
+                    case 9:
+                        ringGauge = (Integer) input.d(serialDescriptor, 9, F.a, ringGauge);
+                        presentMask |= 512;
+                        break;
+                    case 10:
+                        wrapperColor = (String) input.d(serialDescriptor, 10, i0_2.a, wrapperColor);
+                        presentMask |= 1024;
+                        break;
+                    case 11:
+                        wrapperCategory = (String) input.d(serialDescriptor, 11, i0_2.a, wrapperCategory);
+                        presentMask |= 2048;
+                        break;
+                    default:
+                        // Indexes outside 0..11 abort decoding. A new field needs a case here, a
+                        // presentMask bit, a descriptor entry, a constructor branch and a
+                        // childSerializers slot.
+                        throw new h_2(index);
+                }
+            }
+            input.A(serialDescriptor);
+            return new PriceTick(presentMask, recordedAt, price, pricePerCigar, quantity, percentageOff, availability, isInStock, shape, lengthInches, ringGauge, wrapperColor, wrapperCategory);
+        }
+
+        @Override
+        public KSerializer[] childSerializers() {
+            // Array order must follow descriptor indexes. Only recorded_at (index 0) and
+            // is_in_stock (index 6, P3.f.a) use serializers not passed through L2.a_2.h0; these
+            // are the two fields whose absent defaults are not null.
+            i0_2 stringSerializer = i0_2.a;
+            KSerializer nullablePrice = L2.a_2.h0(stringSerializer);
+            KSerializer nullablePricePerCigar = L2.a_2.h0(stringSerializer);
+            KSerializer nullableQuantity = L2.a_2.h0(F.a);
+            KSerializer nullablePercentageOff = L2.a_2.h0(q_2.a);
+            KSerializer nullableAvailability = L2.a_2.h0(stringSerializer);
+            KSerializer nullableShape = L2.a_2.h0(stringSerializer);
+            KSerializer nullableLengthInches = L2.a_2.h0(stringSerializer);
+            KSerializer nullableRingGauge = L2.a_2.h0(F.a);
+            KSerializer nullableWrapperColor = L2.a_2.h0(stringSerializer);
+            KSerializer nullableWrapperCategory = L2.a_2.h0(stringSerializer);
+            return new KSerializer[]{stringSerializer, nullablePrice, nullablePricePerCigar, nullableQuantity, nullablePercentageOff, nullableAvailability, P3.f.a, nullableShape, nullableLengthInches, nullableRingGauge, nullableWrapperColor, nullableWrapperCategory};
+        }
+
+        @Override
+        public KSerializer[] typeParametersSerializers() {
+            return V_2.b;
+        }
+    }
+
+    public static final class Companion {
+        public final KSerializer serializer() {
+            return $serializer.INSTANCE;
+        }
+    }
+}

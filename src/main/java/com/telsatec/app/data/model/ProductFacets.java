@@ -1,0 +1,240 @@
+package com.telsatec.app.data.model;
+
+import B.e_2;
+
+import L3.f;
+import L3.h_2;
+
+import O3.a_2;
+
+import P3.A_2;
+import P3.V_2;
+import P3.X_2;
+import P3.c_2;
+
+import R3.q_2;
+
+import d3.u_2;
+
+import java.util.List;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+
+import q3.j_2;
+
+/**
+ * Five facet lists. When a key is absent, its field is set to the one shared empty list u_2.f
+ * rather than to null.
+ */
+@f
+public final class ProductFacets {
+    public static final Companion Companion = new Companion();
+    // List serializers for the five FacetValue properties, indexed like the descriptor's elements.
+    public static final KSerializer[] $childSerializers;
+    public final List origins;
+    public final List shapes;
+    public final List tastingNotes;
+    public final List wrapperCategories;
+    public final List wrapperColorFamilies;
+
+    static {
+        FacetValue.$serializer facetValueSerializer = FacetValue.$serializer.INSTANCE;
+        // Five separate wrapper instances around the one FacetValue serializer. serialize and
+        // deserialize index this array by descriptor index, so its order must match the
+        // descriptor's element order.
+        $childSerializers = new KSerializer[]{new c_2(facetValueSerializer, 0), new c_2(facetValueSerializer, 0), new c_2(facetValueSerializer, 0), new c_2(facetValueSerializer, 0), new c_2(facetValueSerializer, 0)};
+    }
+
+    // Deserialization constructor: each bit of presentMask marks a field read from the input; missing lists default to empty.
+    public ProductFacets(int presentMask, List wrapperCategories, List wrapperColorFamilies, List shapes, List origins, List tastingNotes) {
+        // Bit n stands for descriptor index n: 1 is wrapper_categories, 2 wrapper_color_families,
+        // 4 shapes, 8 origins, 16 tasting_notes.
+        List empty = u_2.f;
+        this.wrapperCategories = (presentMask & 1) == 0 ? empty : wrapperCategories;
+        if ((presentMask & 2) == 0) {
+            this.wrapperColorFamilies = empty;
+        } else {
+            this.wrapperColorFamilies = wrapperColorFamilies;
+        }
+        if ((presentMask & 4) == 0) {
+            this.shapes = empty;
+        } else {
+            this.shapes = shapes;
+        }
+        if ((presentMask & 8) == 0) {
+            this.origins = empty;
+        } else {
+            this.origins = origins;
+        }
+        if ((presentMask & 16) == 0) {
+            this.tastingNotes = empty;
+        } else {
+            this.tastingNotes = tastingNotes;
+        }
+    }
+
+    /**
+     * Gives the same field values as decoding an input in which none of the five keys appear.
+     */
+    public ProductFacets() {
+        List empty = u_2.f;
+        this.wrapperCategories = empty;
+        this.wrapperColorFamilies = empty;
+        this.shapes = empty;
+        this.origins = empty;
+        this.tastingNotes = empty;
+    }
+
+    public String toString() {
+        return "ProductFacets(wrapperCategories=" + this.wrapperCategories + ", wrapperColorFamilies=" + this.wrapperColorFamilies + ", shapes=" + this.shapes + ", origins=" + this.origins + ", tastingNotes=" + this.tastingNotes + ")";
+    }
+
+    public int hashCode() {
+        // Lists are combined in descriptor order, and equals compares the same five lists; keep
+        // the two in step when a list is added.
+        int upToCategories = this.wrapperCategories.hashCode() * 31;
+        int upToColorFamilies = e_2.f(this.wrapperColorFamilies, upToCategories, 31);
+        int upToShapes = e_2.f(this.shapes, upToColorFamilies, 31);
+        int upToOrigins = e_2.f(this.origins, upToShapes, 31);
+        return this.tastingNotes.hashCode() + upToOrigins;
+    }
+
+    public boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof ProductFacets)) {
+            return false;
+        }
+        ProductFacets productFacets = (ProductFacets) obj;
+        if (!j_2.a(this.wrapperCategories, productFacets.wrapperCategories) || !j_2.a(this.wrapperColorFamilies, productFacets.wrapperColorFamilies) || !j_2.a(this.shapes, productFacets.shapes) || !j_2.a(this.origins, productFacets.origins) || !j_2.a(this.tastingNotes, productFacets.tastingNotes)) {
+            return false;
+        }
+        return true;
+    }
+
+    @c3.c_2
+    public static final class $serializer implements A_2 {
+        public static final int $stable = 8;
+        public static final $serializer INSTANCE = new $serializer();
+        private static final SerialDescriptor descriptor;
+
+        private $serializer() {
+        }
+
+        static {
+            X_2 x_2 = new X_2("com.telsatec.app.data.model.ProductFacets", INSTANCE, 5);
+            x_2.m("wrapper_categories", true);
+            x_2.m("wrapper_color_families", true);
+            x_2.m("shapes", true);
+            x_2.m("origins", true);
+            x_2.m("tasting_notes", true);
+            descriptor = x_2;
+        }
+
+        @Override
+        public SerialDescriptor getDescriptor() {
+            return descriptor;
+        }
+
+        public void serialize(Encoder encoder, ProductFacets value) {
+            j_2.f(encoder, "encoder");
+            j_2.f(value, "value");
+            SerialDescriptor serialDescriptor = descriptor;
+            q_2 output = encoder.a(serialDescriptor);
+            Companion companion = ProductFacets.Companion;
+            List empty = u_2.f;
+            KSerializer[] serializers = ProductFacets.$childSerializers;
+            // A list equal to the shared empty default is skipped unless output.y returns true.
+            // Decoding restores that default, so the value round-trips.
+            if (output.y(serialDescriptor) || !j_2.a(value.wrapperCategories, empty)) {
+                output.v(serialDescriptor, 0, serializers[0], value.wrapperCategories);
+            }
+            if (output.y(serialDescriptor) || !j_2.a(value.wrapperColorFamilies, empty)) {
+                output.v(serialDescriptor, 1, serializers[1], value.wrapperColorFamilies);
+            }
+            if (output.y(serialDescriptor) || !j_2.a(value.shapes, empty)) {
+                output.v(serialDescriptor, 2, serializers[2], value.shapes);
+            }
+            if (output.y(serialDescriptor) || !j_2.a(value.origins, empty)) {
+                output.v(serialDescriptor, 3, serializers[3], value.origins);
+            }
+            if (output.y(serialDescriptor) || !j_2.a(value.tastingNotes, empty)) {
+                output.v(serialDescriptor, 4, serializers[4], value.tastingNotes);
+            }
+            output.x(serialDescriptor);
+        }
+
+        @Override
+        public void serialize(Encoder encoder, Object value) {
+            // The cast is unchecked, so a value of any other type throws ClassCastException.
+            serialize(encoder, (ProductFacets) value);
+        }
+
+        @Override
+        public ProductFacets deserialize(Decoder decoder) {
+            j_2.f(decoder, "decoder");
+            SerialDescriptor serialDescriptor = descriptor;
+            a_2 input = decoder.a(serialDescriptor);
+            KSerializer[] serializers = ProductFacets.$childSerializers;
+            int presentMask = 0;
+            List wrapperCategories = null;
+            List wrapperColorFamilies = null;
+            List shapes = null;
+            List origins = null;
+            List tastingNotes = null;
+            boolean reading = true;
+            while (reading) {
+                // Index -1 marks the end of the structure.
+                int index = input.t(serialDescriptor);
+                if (index == -1) {
+                    reading = false;
+                } else if (index == 0) {
+                    wrapperCategories = (List) input.k(serialDescriptor, 0, serializers[0], wrapperCategories);
+                    presentMask |= 1;
+                } else if (index == 1) {
+                    wrapperColorFamilies = (List) input.k(serialDescriptor, 1, serializers[1], wrapperColorFamilies);
+                    presentMask |= 2;
+                } else if (index == 2) {
+                    shapes = (List) input.k(serialDescriptor, 2, serializers[2], shapes);
+                    presentMask |= 4;
+                } else if (index == 3) {
+                    origins = (List) input.k(serialDescriptor, 3, serializers[3], origins);
+                    presentMask |= 8;
+                } else {
+                    if (index != 4) {
+                        // Indexes outside 0..4 abort decoding. A new list needs a branch here, a
+                        // presentMask bit, a descriptor entry and a $childSerializers slot.
+                        throw new h_2(index);
+                    }
+                    tastingNotes = (List) input.k(serialDescriptor, 4, serializers[4], tastingNotes);
+                    presentMask |= 16;
+                }
+            }
+            input.A(serialDescriptor);
+            return new ProductFacets(presentMask, wrapperCategories, wrapperColorFamilies, shapes, origins, tastingNotes);
+        }
+
+        @Override
+        public KSerializer[] childSerializers() {
+            KSerializer[] serializers = ProductFacets.$childSerializers;
+            // Returns a fresh array, so a caller writing into it leaves the shared
+            // $childSerializers unchanged.
+            return new KSerializer[]{serializers[0], serializers[1], serializers[2], serializers[3], serializers[4]};
+        }
+
+        @Override
+        public KSerializer[] typeParametersSerializers() {
+            return V_2.b;
+        }
+    }
+
+    public static final class Companion {
+        public final KSerializer serializer() {
+            return $serializer.INSTANCE;
+        }
+    }
+}

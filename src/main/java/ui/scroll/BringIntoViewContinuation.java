@@ -1,0 +1,26 @@
+package ui.scroll;
+
+public final class BringIntoViewContinuation extends i3.c_2 {
+    public final RequestDispatcher owner;
+    public Object[] spilled;
+    public Object lastValue;
+    public int labelBits;
+    public d0.d_2 target;
+    public int stateIndex;
+    public int spillIndex;
+
+    public BringIntoViewContinuation(RequestDispatcher owner, i3.c_2 completion) {
+        super(completion);
+        this.owner = owner;
+    }
+
+    // Stores the result, flags the resumption and re-enters the suspended call.
+    @Override
+    public Object p(Object result) {
+        this.lastValue = result;
+        // Only the sign bit is set; the lower bits of labelBits are kept.
+        this.labelBits |= Integer.MIN_VALUE;
+        // When resuming, dispatch gets null as its first argument.
+        return this.owner.dispatch(null, this);
+    }
+}

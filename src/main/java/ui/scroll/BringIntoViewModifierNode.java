@@ -1,0 +1,98 @@
+package ui.scroll;
+
+import B3.B_2;
+
+import H.b1_2;
+
+import X.n_2;
+
+import c3.z_2;
+
+import q.k_2;
+
+import t0.r_2;
+
+import v0.Z_2;
+import v0.p0_2;
+import v0.v_2;
+
+public final class BringIntoViewModifierNode extends n_2
+        implements BringIntoViewSpec, v_2, p0_2 {
+
+    /**
+     * This is one shared key object, returned by v() for every node.
+     */
+    public static final i4.b_2 KEY = new i4.b_2();
+
+    /**
+     * attached is set only in t0 and is never cleared in this class.
+     */
+    public k_2 requester;
+    public boolean attached;
+
+    // Computes the rectangle from rectProvider shifted into root coordinates, or null when unavailable.
+    public static final d0.d_2 computeTargetRect(
+            BringIntoViewModifierNode self, Z_2 coords, p3.a_2 rectProvider) {
+        // The result is null when self.r is false or t0 has not yet run.
+        if (!self.r || !self.attached) {
+            return null;
+        }
+
+        Z_2 root = v0.f.u(self);
+        // Coordinates whose Q0().r is false also give null, before rectProvider is ever called.
+        if (!coords.Q0().r) {
+            coords = null;
+        }
+        if (coords == null) {
+            return null;
+        }
+
+        d0.d_2 targetRect = (d0.d_2) rectProvider.c();
+        if (targetRect == null) {
+            return null;
+        }
+
+        // bounds of the given coordinates, in root coordinates
+        d0.d_2 t =
+                root.O(coords, false);
+
+        // shift the rect into root coordinates
+        long offset = a.a_2.e(t.a_3, t.b);
+        return targetRect.h(offset);
+    }
+
+    @Override
+    public boolean v0() {
+        return false;
+    }
+
+    @Override
+    public Object v() {
+        return KEY;
+    }
+
+    @Override
+    public Object bringIntoView(
+            Z_2 coordinates, p3.a_2 boundsProvider, i3.c_2 continuation) {
+        b1_2 implementation =
+                new b1_2(this, coordinates, boundsProvider);
+        Object result =
+                B_2.e(
+                                new BringIntoViewCoroutine(
+                                        this,
+                                        coordinates,
+                                        boundsProvider,
+                                        implementation,
+                                        null),
+                                continuation);
+        // Any result other than the suspension marker is replaced by unit.
+        return result == h3.a_2.COROUTINE_SUSPENDED
+                ? result
+                : z_2.a;
+    }
+
+    @Override
+    public void t0(r_2 focusState) {
+        this.attached = true;
+    }
+}

@@ -1,0 +1,45 @@
+package ui.scroll;
+
+import android.graphics.Rect;
+import android.view.View;
+
+import c3.z_2;
+
+import v0.Z_2;
+import v0.m_2;
+
+public final class ViewBringIntoViewSpec implements BringIntoViewSpec {
+    public final m_2 layoutNode;
+
+    public ViewBringIntoViewSpec(m_2 layoutNode) {
+        this.layoutNode = layoutNode;
+    }
+
+    @Override
+    public Object bringIntoView(Z_2 coordinates,
+            p3.a_2 boundsProvider,
+            i3.c_2 continuation) {
+        View view = v0.f.x(this.layoutNode);
+        long globalPosition = coordinates.F(0L);
+
+        d0.d_2 localRect = (d0.d_2) boundsProvider.c();
+        d0.d_2 rect = localRect != null
+                ? localRect.h(globalPosition)
+                : null;
+
+        // A null rect from boundsProvider skips the request. Unit is returned either way.
+        if (rect != null) {
+            // Float edges are cast to int, which truncates toward zero: 10.7 becomes 10 and -0.5
+            // becomes 0.
+            view.requestRectangleOnScreen(
+                    new Rect(
+                            (int) rect.a_3,
+                            (int) rect.b,
+                            (int) rect.c,
+                            (int) rect.d),
+                    false);
+        }
+
+        return z_2.a;
+    }
+}

@@ -1,0 +1,52 @@
+package watchlist;
+
+import kotlin.ResultKt;
+import kotlin.Unit;
+
+import suspend.SuspendingLambda;
+
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+
+import prefs.Key;
+import prefs.MutablePreferences;
+
+/**
+ * Preferences edit that removes the stored watchlist. The age-verified flag is left as it is.
+ */
+public final class ClearWatchlistLambda extends SuspendingLambda implements Function2<MutablePreferences, Continuation<? super Unit>, Object> {
+    public Object preferences;
+
+    public ClearWatchlistLambda(int arity, Continuation continuation) {
+        super(arity, continuation);
+    }
+
+    @Override
+    public final Object invoke(MutablePreferences mutablePreferences, Continuation<? super Unit> continuation) {
+        Unit unit = Unit.INSTANCE;
+        ((ClearWatchlistLambda) create(continuation, mutablePreferences)).invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Continuation create(Continuation continuation, Object obj) {
+        ClearWatchlistLambda clearWatchlistLambda = new ClearWatchlistLambda(2, continuation);
+        clearWatchlistLambda.preferences = obj;
+        return clearWatchlistLambda;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        ResultKt.throwOnFailure(obj);
+        MutablePreferences mutablePreferences = (MutablePreferences) this.preferences;
+        mutablePreferences.getClass();
+        Key key = WatchlistStore.watchlistKey;
+        Intrinsics.checkNotNullParameter(key, "key");
+        // The remove below writes the map directly, so this check must come first.
+        mutablePreferences.checkNotFrozen();
+        // Removing a key that is not present changes nothing, so clearing twice is harmless.
+        mutablePreferences.preferencesMap.remove(key);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,107 @@
+package watchlist;
+
+import holders.PrefsHolder;
+
+import coroutines.CoroutineScope;
+import coroutines.DispatcherHolder;
+import coroutines.ScopeFactory;
+import coroutines.SupervisorHandle;
+
+import lambdas.PathLambda;
+
+import scopes.ContextScope;
+
+import dispatch.IoDispatcher;
+
+import kotlinutil.KotlinUtils;
+
+import listutil.ListUtils;
+
+import android.content.Context;
+
+import app.storage.OkioStorage;
+
+import com.telsatec.app.CigarApp;
+
+import filesystem.CorruptionHandler;
+import filesystem.FileSystem;
+
+import java.util.List;
+
+import jvm.PropertyReference;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.reflect.KProperty;
+
+import producers.PathProducer;
+
+import storecore.DataStoreImpl;
+import storecore.InitMigrationsLambda;
+
+import datastore.DataStoreSingletonDelegate;
+import datastore.DefaultMigrations;
+
+/**
+ * Holds the one preferences data store for the whole process.
+ */
+public abstract class DataStoreKt {
+    public static final KProperty[] delegatedProperties;
+    public static final DataStoreSingletonDelegate dataStoreDelegate;
+
+    static {
+        // Property reference passed to the delegate, which requires one even though only the
+        // instance is used.
+        PropertyReference propertyReference = new PropertyReference(DataStoreKt.class, "dataStore",
+                "getDataStore(Landroid/content/Context;)Landroidx/datastore/core/DataStore;");
+        delegatedProperties = new KProperty[]{propertyReference};
+        DefaultMigrations migrations = DefaultMigrations.INSTANCE;
+        IoDispatcher io = DispatcherHolder.io;
+        SupervisorHandle job = ScopeFactory.supervisorJob();
+        io.getClass();
+        // The store's scope runs on the IO dispatcher under a supervisor job, so one failing child
+        // does not cancel the others.
+        ContextScope scope = ScopeFactory.createScope(KotlinUtils.plusContext(io, job));
+        dataStoreDelegate = new DataStoreSingletonDelegate(migrations, scope);
+    }
+
+    // Creates the preferences data store once, guarded by the delegate's lock.
+    public static final PrefsHolder getDataStore(CigarApp app) {
+        DataStoreSingletonDelegate delegate = dataStoreDelegate;
+        KProperty property = delegatedProperties[0];
+        delegate.getClass();
+        Intrinsics.checkNotNullParameter(property, "property");
+        // The first read skips the lock. The re-check inside the lock keeps two racing threads
+        // from both building a store.
+        PrefsHolder instance = delegate.instance;
+        if (instance == null) {
+            PrefsHolder created;
+            synchronized (delegate.lock) {
+                if (delegate.instance == null) {
+                    // The application context is used, so the cached store keeps no shorter-lived
+                    // context.
+                    Context applicationContext = app.getApplicationContext();
+                    Function1 produceMigrations = delegate.produceMigrations;
+                    Intrinsics.checkNotNullExpressionValue(applicationContext, "applicationContext");
+                    List list = (List) produceMigrations.invoke(applicationContext);
+                    CoroutineScope scope = delegate.scope;
+                    PathLambda pathLambda = new PathLambda(applicationContext, 14, delegate);
+                    Intrinsics.checkNotNullParameter(list, "migrations");
+                    OkioStorage storage = new OkioStorage(FileSystem.SYSTEM, new PathProducer(11, pathLambda));
+                    CorruptionHandler corruptionHandler = new CorruptionHandler();
+                    // Migrations are handed to the store as its single init task.
+                    List initTasks = ListUtils.listOf(new InitMigrationsLambda(list, null));
+                    DataStoreImpl dataStoreImpl = new DataStoreImpl(storage, initTasks, corruptionHandler, scope);
+                    PrefsHolder inner = new PrefsHolder(27, dataStoreImpl);
+                    delegate.instance = new PrefsHolder(27, inner);
+                }
+                // This is read under the lock and was set just above if it was null, so the check
+                // below cannot fail.
+                created = delegate.instance;
+                Intrinsics.checkNotNull(created);
+            }
+            return created;
+        }
+        return instance;
+    }
+}

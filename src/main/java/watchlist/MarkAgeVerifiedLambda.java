@@ -1,0 +1,51 @@
+package watchlist;
+
+import kotlin.ResultKt;
+import kotlin.Unit;
+
+import suspend.SuspendingLambda;
+
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+
+import prefs.Key;
+import prefs.MutablePreferences;
+
+/**
+ * Preferences edit that marks the user as age-verified. Running it again writes the same value.
+ */
+public final class MarkAgeVerifiedLambda extends SuspendingLambda implements Function2<MutablePreferences, Continuation<? super Unit>, Object> {
+    public Object preferences;
+
+    public MarkAgeVerifiedLambda(int arity, Continuation continuation) {
+        super(arity, continuation);
+    }
+
+    @Override
+    public final Object invoke(MutablePreferences mutablePreferences, Continuation<? super Unit> continuation) {
+        Unit unit = Unit.INSTANCE;
+        ((MarkAgeVerifiedLambda) create(continuation, mutablePreferences)).invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Continuation create(Continuation continuation, Object obj) {
+        MarkAgeVerifiedLambda markAgeVerifiedLambda = new MarkAgeVerifiedLambda(2, continuation);
+        markAgeVerifiedLambda.preferences = obj;
+        return markAgeVerifiedLambda;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        ResultKt.throwOnFailure(obj);
+        MutablePreferences mutablePreferences = (MutablePreferences) this.preferences;
+        Boolean bool = Boolean.TRUE;
+        mutablePreferences.getClass();
+        Key key = WatchlistStore.ageVerifiedKey;
+        Intrinsics.checkNotNullParameter(key, "key");
+        // Only true is ever written. Nothing in this block clears the flag.
+        mutablePreferences.set(key, bool);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,137 @@
+package watchlist;
+
+import kotlinutil.KotlinUtils;
+
+import kotlinx.serialization.UnknownFieldException;
+
+import kotlinx.serialization.encoding.CompositeDecoder;
+
+import kotlinx.serialization.internal.DoubleSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+
+import serializers.PluginHelpers;
+
+import jsonencoding.JsonStreamEncoder;
+
+import kotlin.jvm.internal.Intrinsics;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+
+/**
+ * Serializer for WatchEntry. Element indices 0 to 4 must stay aligned across the descriptor,
+ * childSerializers, deserialize, serialize and the seen bits that WatchEntry checks.
+ */
+public final class WatchEntrySerializer implements GeneratedSerializer {
+    public static final WatchEntrySerializer INSTANCE = new WatchEntrySerializer();
+    private static final SerialDescriptor descriptor;
+
+    static {
+        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.telsatec.app.data.local.WatchEntry", INSTANCE, 5);
+        // The flag marks optional elements. id and name are required, and the other three fall
+        // back to defaults.
+        pluginGeneratedSerialDescriptor.addElement("id", false);
+        pluginGeneratedSerialDescriptor.addElement("name", false);
+        pluginGeneratedSerialDescriptor.addElement("imageUrl", true);
+        pluginGeneratedSerialDescriptor.addElement("ppcAtAdd", true);
+        pluginGeneratedSerialDescriptor.addElement("addedAt", true);
+        descriptor = pluginGeneratedSerialDescriptor;
+    }
+
+    @Override
+    public final KSerializer[] childSerializers() {
+        StringSerializer stringSerializer = StringSerializer.INSTANCE;
+        KSerializer nullableString = KotlinUtils.nullable(stringSerializer);
+        KSerializer nullableDouble = KotlinUtils.nullable(DoubleSerializer.INSTANCE);
+        // The order follows the descriptor indices. imageUrl and ppcAtAdd are nullable, while
+        // addedAt is a plain long.
+        return new KSerializer[]{IntSerializer.INSTANCE, stringSerializer, nullableString, nullableDouble, LongSerializer.INSTANCE};
+    }
+
+    @Override
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor serialDescriptor = descriptor;
+        CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
+        // Bit i is set when element i is read: id=1, name=2, imageUrl=4, ppcAtAdd=8, addedAt=16.
+        // JSON with only id and name gives 3.
+        int seen = 0;
+        int id = 0;
+        String name = null;
+        String imageUrl = null;
+        Double ppcAtAdd = null;
+        long addedAt = 0;
+        boolean reading = true;
+        while (reading) {
+            int decodeElementIndex = beginStructure.decodeElementIndex(serialDescriptor);
+            // -1 is CompositeDecoder.DECODE_DONE and marks the end of the object.
+            if (decodeElementIndex == -1) {
+                reading = false;
+            } else if (decodeElementIndex == 0) {
+                id = beginStructure.decodeIntElement(serialDescriptor, 0);
+                seen |= 1;
+            } else if (decodeElementIndex == 1) {
+                name = beginStructure.decodeStringElement(serialDescriptor, 1);
+                seen |= 2;
+            } else if (decodeElementIndex == 2) {
+                // The current value is passed in as the previous one, so a repeated key keeps the
+                // last value decoded.
+                imageUrl = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, imageUrl);
+                seen |= 4;
+            } else if (decodeElementIndex == 3) {
+                ppcAtAdd = (Double) beginStructure.decodeNullableSerializableElement(serialDescriptor, 3, DoubleSerializer.INSTANCE, ppcAtAdd);
+                seen |= 8;
+            } else {
+                // Any index outside 0 to 4 throws UnknownFieldException.
+                if (decodeElementIndex != 4) {
+                    throw new UnknownFieldException(decodeElementIndex);
+                }
+                addedAt = beginStructure.decodeLongElement(serialDescriptor, 4);
+                seen |= 16;
+            }
+        }
+        beginStructure.endStructure(serialDescriptor);
+        // The seen mask goes to the WatchEntry constructor, which fails when id or name was
+        // absent.
+        return new WatchEntry(seen, id, name, imageUrl, ppcAtAdd, addedAt);
+    }
+
+    @Override
+    public final SerialDescriptor getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public final void serialize(Encoder encoder, Object obj) {
+        WatchEntry value = (WatchEntry) obj;
+        Intrinsics.checkNotNullParameter(value, "value");
+        SerialDescriptor serialDescriptor = descriptor;
+        JsonStreamEncoder beginStructure = encoder.beginStructure(serialDescriptor);
+        beginStructure.encodeIntElement(0, value.id, serialDescriptor);
+        beginStructure.encodeStringElement(serialDescriptor, 1, value.name);
+        // Optional fields are written only when they differ from their default or the format asks
+        // for defaults. An omitted null decodes back to null, so the round trip holds.
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || value.imageUrl != null) {
+            beginStructure.encodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, value.imageUrl);
+        }
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || value.ppcAtAdd != null) {
+            beginStructure.encodeNullableSerializableElement(serialDescriptor, 3, DoubleSerializer.INSTANCE, value.ppcAtAdd);
+        }
+        // An addedAt of 0 is omitted and decodes back to 0.
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || value.addedAt != 0) {
+            beginStructure.encodeElement(serialDescriptor, 4);
+            beginStructure.encodeLong(value.addedAt);
+        }
+        beginStructure.endStructure(serialDescriptor);
+    }
+
+    @Override
+    public final KSerializer[] typeParametersSerializers() {
+        return PluginHelpers.EMPTY_SERIALIZER_ARRAY;
+    }
+}

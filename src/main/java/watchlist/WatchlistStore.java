@@ -1,0 +1,43 @@
+package watchlist;
+
+import flow.AgeVerifiedFlow;
+import flow.Flow;
+import flow.WatchlistFlow;
+
+import json.JsonFormatImpl;
+import app.transform.MappingFunction;
+
+import jsonbuilder.JsonFactory;
+
+import watchlist.DataStore;
+
+import com.telsatec.app.CigarApp;
+
+import prefs.Key;
+
+/**
+ * Owns the preference keys and JSON format. Both flows read the single shared data store.
+ */
+public final class WatchlistStore {
+    /**
+     * These key names are what is on disk. Renaming one leaves the data saved under the old name
+     * unread.
+     */
+    public static final Key ageVerifiedKey = new Key("age_verified");
+    public static final Key watchlistKey = new Key("watchlist");
+    public final CigarApp app;
+    public final JsonFormatImpl json;
+    public final AgeVerifiedFlow ageVerifiedFlow;
+    public final WatchlistFlow watchlistFlow;
+
+    public WatchlistStore(CigarApp cigarApp) {
+        this.app = cigarApp;
+        this.json = JsonFactory.create(new MappingFunction(5));
+        // getDataStore returns the same cached instance both times, so both flows observe the same
+        // data.
+        Flow data = ((DataStore) DataStoreKt.getDataStore(cigarApp).delegate).getData();
+        this.ageVerifiedFlow = new AgeVerifiedFlow(2, data);
+        Flow data1 = ((DataStore) DataStoreKt.getDataStore(cigarApp).delegate).getData();
+        this.watchlistFlow = new WatchlistFlow(data1, 3, this);
+    }
+}
