@@ -1,0 +1,16 @@
+// Adapter: L2.a_2 gathers top-level library functions that the files call under this name:
+// h0 is kotlinx.serialization's `.nullable` (BuiltinSerializersKt.getNullable).
+package L2;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+
+public final class a_2 {
+    private a_2() {
+    }
+
+    /** serializer.nullable */
+    public static KSerializer h0(KSerializer serializer) {
+        return BuiltinSerializersKt.getNullable(serializer);
+    }
+}
