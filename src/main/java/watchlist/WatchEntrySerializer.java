@@ -111,7 +111,7 @@ public final class WatchEntrySerializer implements GeneratedSerializer {
         WatchEntry value = (WatchEntry) obj;
         Intrinsics.checkNotNullParameter(value, "value");
         SerialDescriptor serialDescriptor = descriptor;
-        JsonStreamEncoder beginStructure = encoder.beginStructure(serialDescriptor);
+        JsonStreamEncoder beginStructure = new JsonStreamEncoder(encoder.beginStructure(serialDescriptor));
         beginStructure.encodeIntElement(0, value.id, serialDescriptor);
         beginStructure.encodeStringElement(serialDescriptor, 1, value.name);
         // Optional fields are written only when they differ from their default or the format asks

@@ -115,7 +115,7 @@ public final class BrandSummary {
       public BrandSummary deserialize(Decoder decoder) {
          Intrinsics.f(decoder, "decoder");
          SerialDescriptor desc = this.getDescriptor();
-         var input = decoder.a(desc);
+         var input = new O3.a_2(decoder.beginStructure(desc));
          int seen = 0;
          int canonicals = 0;
          int retailers = 0;
@@ -164,7 +164,7 @@ public final class BrandSummary {
          Intrinsics.f(encoder, "encoder");
          Intrinsics.f(value, "value");
          SerialDescriptor desc = this.getDescriptor();
-         var output = encoder.a(desc);
+         var output = new R3.q_2(encoder.beginStructure(desc));
          if(output.y(desc) || !Intrinsics.a(value.brandName, "")) {
             output.w(desc, 0, value.brandName);
          }

@@ -548,7 +548,7 @@ public final class CanonicalProduct {
         public final CanonicalProduct deserialize(Decoder decoder) {
             j_2.f(decoder, "decoder");
             SerialDescriptor serialDescriptor = getDescriptor();
-            a_2 composite = decoder.a(serialDescriptor);
+            a_2 composite = new a_2(decoder.beginStructure(serialDescriptor));
             String canonicalName = null;
             String brandName = null;
             String lineName = null;
@@ -761,7 +761,7 @@ public final class CanonicalProduct {
             j_2.f(encoder, "encoder");
             j_2.f(canonicalProduct, "value");
             SerialDescriptor serialDescriptor = getDescriptor();
-            R3.q_2 composite = encoder.a(serialDescriptor);
+            R3.q_2 composite = new R3.q_2(encoder.beginStructure(serialDescriptor));
             // id is written every time because it has no default to compare against.
             composite.t(0, canonicalProduct.productId, serialDescriptor);
             // A value equal to its constructor default is left out unless composite.y reports true

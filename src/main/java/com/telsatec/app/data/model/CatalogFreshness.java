@@ -85,7 +85,7 @@ public final class CatalogFreshness {
       public CatalogFreshness deserialize(Decoder decoder) {
          Intrinsics.f(decoder, "decoder");
          SerialDescriptor desc = this.getDescriptor();
-         var input = decoder.a(desc);
+         var input = new O3.a_2(decoder.beginStructure(desc));
          boolean reading = true;
          String pricesUpdatedAt = null;
          int seen = 0;
@@ -112,7 +112,7 @@ public final class CatalogFreshness {
          Intrinsics.f(encoder, "encoder");
          Intrinsics.f(value, "value");
          SerialDescriptor desc = this.getDescriptor();
-         var output = encoder.a(desc);
+         var output = new R3.q_2(encoder.beginStructure(desc));
          if(output.y(desc) || value.pricesUpdatedAt != null) {
             output.u(desc, 0, StringSerializer.a, value.pricesUpdatedAt);
          }

@@ -404,7 +404,7 @@ public final class CriticReview {
         public final CriticReview deserialize(Decoder decoder) {
             j_2.f(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            a_2 composite = decoder.a(serialDescriptor);
+            a_2 composite = new a_2(decoder.beginStructure(serialDescriptor));
             String strength = null;
             String tastingNote = null;
             String country = null;
@@ -529,7 +529,7 @@ public final class CriticReview {
             j_2.f(encoder, "encoder");
             j_2.f(criticReview, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            q_2 output = encoder.a(serialDescriptor);
+            q_2 output = new q_2(encoder.beginStructure(serialDescriptor));
             output.t(0, criticReview.id, serialDescriptor);
             // output.y is evaluated first for every element. When it returns false, source is
             // written only if it differs from "", its default.

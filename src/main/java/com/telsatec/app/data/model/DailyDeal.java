@@ -351,7 +351,7 @@ public final class DailyDeal {
             int bit;
             j_2.f(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            a_2 composite = decoder.a(serialDescriptor);
+            a_2 composite = new a_2(decoder.beginStructure(serialDescriptor));
             // Locals start at null and 0, and an absent key leaves them that way. The constructor
             // then replaces them with the default picked by the mask, so a missing id never passes
             // as 0.
@@ -476,7 +476,7 @@ public final class DailyDeal {
             j_2.f(encoder, "encoder");
             j_2.f(dailyDeal, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            R3.q_2 composite = encoder.a(serialDescriptor);
+            R3.q_2 composite = new R3.q_2(encoder.beginStructure(serialDescriptor));
             // id is written with no condition, because reading it back requires bit 0.
             composite.t(0, dailyDeal.id, serialDescriptor);
             // A field equal to its constructor default is left out unless

@@ -99,7 +99,7 @@ public final class FacetValue {
         public final FacetValue deserialize(Decoder decoder) {
             j_2.f(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            a_2 composite = decoder.a(serialDescriptor);
+            a_2 composite = new a_2(decoder.beginStructure(serialDescriptor));
             String value = null;
             boolean reading = true;
             int mask = 0;
@@ -128,7 +128,7 @@ public final class FacetValue {
             j_2.f(encoder, "encoder");
             j_2.f(facetValue, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            q_2 composite = encoder.a(serialDescriptor);
+            q_2 composite = new q_2(encoder.beginStructure(serialDescriptor));
             // Each field is skipped when it equals its default, unless
             // composite.y(serialDescriptor) is true. A count of 0 is therefore dropped and still
             // reads back as 0 through the unset bit.

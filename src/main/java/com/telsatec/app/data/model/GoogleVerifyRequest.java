@@ -102,7 +102,7 @@ public final class GoogleVerifyRequest {
         public final GoogleVerifyRequest deserialize(Decoder decoder) {
             j_2.f(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            a_2 composite = decoder.a(serialDescriptor);
+            a_2 composite = new a_2(decoder.beginStructure(serialDescriptor));
             boolean reading = true;
             int mask = 0;
             String credential = null;
@@ -128,7 +128,7 @@ public final class GoogleVerifyRequest {
             j_2.f(encoder, "encoder");
             j_2.f(googleVerifyRequest, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            q_2 composite = encoder.a(serialDescriptor);
+            q_2 composite = new q_2(encoder.beginStructure(serialDescriptor));
             // Written with no condition, because the key is required and decoding without it never
             // builds the object.
             composite.w(serialDescriptor, 0, googleVerifyRequest.credential);

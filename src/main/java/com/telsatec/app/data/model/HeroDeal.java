@@ -115,7 +115,7 @@ public final class HeroDeal {
         public final HeroDeal deserialize(Decoder decoder) {
             j_2.f(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            a_2 input = decoder.a(serialDescriptor);
+            a_2 input = new a_2(decoder.beginStructure(serialDescriptor));
             ProductListItem product = null;
             boolean reading = true;
             int seen = 0;
@@ -147,7 +147,7 @@ public final class HeroDeal {
             j_2.f(encoder, "encoder");
             j_2.f(self, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            q_2 output = encoder.a(serialDescriptor);
+            q_2 output = new q_2(encoder.beginStructure(serialDescriptor));
             output.v(serialDescriptor, 0, ProductListItem.$serializer.INSTANCE, self.product);
             // If the flag from output.y is false and the note is null, the note entry is not
             // written at all.

@@ -419,7 +419,7 @@ public final class Offer {
         public final Offer deserialize(Decoder decoder) {
             j_2.f(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            a_2 input = decoder.a(serialDescriptor);
+            a_2 input = new a_2(decoder.beginStructure(serialDescriptor));
             String line = null;
             String lengthInches = null;
             String normalizedShape = null;
@@ -567,7 +567,7 @@ public final class Offer {
             j_2.f(encoder, "encoder");
             j_2.f(self, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            R3.q_2 output = encoder.a(serialDescriptor);
+            R3.q_2 output = new R3.q_2(encoder.beginStructure(serialDescriptor));
             // id is written unconditionally, since it is the one entry the constructor requires.
             output.t(0, self.id, serialDescriptor);
             // output.y is asked again for every optional entry. An entry is written when that call

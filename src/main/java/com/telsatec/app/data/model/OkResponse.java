@@ -98,7 +98,7 @@ public final class OkResponse {
             j_2.f(encoder, "encoder");
             j_2.f(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            q_2 output = encoder.a(serialDescriptor);
+            q_2 output = new q_2(encoder.beginStructure(serialDescriptor));
             // A field equal to the default the constructor assigns when absent is skipped unless
             // output.y returns true. Decoding then restores that same default, so the value
             // round-trips. Change a default here and in the constructor together.
@@ -121,7 +121,7 @@ public final class OkResponse {
         public OkResponse deserialize(Decoder decoder) {
             j_2.f(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            a_2 input = decoder.a(serialDescriptor);
+            a_2 input = new a_2(decoder.beginStructure(serialDescriptor));
             int presentMask = 0;
             int syncedCount = 0;
             boolean ok = false;

@@ -188,7 +188,7 @@ public final class PriceTick {
             j_2.f(encoder, "encoder");
             j_2.f(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            R3.q_2 output = encoder.a(serialDescriptor);
+            R3.q_2 output = new R3.q_2(encoder.beginStructure(serialDescriptor));
             // Each field is written only when output.y returns true or the value differs from the
             // constructor's absent-field default (empty string here, null or false below). A
             // skipped field decodes back to that same default, so changing a default means
@@ -242,7 +242,7 @@ public final class PriceTick {
         public PriceTick deserialize(Decoder decoder) {
             j_2.f(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            a_2 input = decoder.a(serialDescriptor);
+            a_2 input = new a_2(decoder.beginStructure(serialDescriptor));
             // These starting values never reach the object for an absent field, because the
             // constructor replaces every field whose bit is clear.
             int presentMask = 0;

@@ -144,7 +144,7 @@ public final class ProductFacets {
             j_2.f(encoder, "encoder");
             j_2.f(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            q_2 output = encoder.a(serialDescriptor);
+            q_2 output = new q_2(encoder.beginStructure(serialDescriptor));
             Companion companion = ProductFacets.Companion;
             List empty = u_2.f;
             KSerializer[] serializers = ProductFacets.$childSerializers;
@@ -178,7 +178,7 @@ public final class ProductFacets {
         public ProductFacets deserialize(Decoder decoder) {
             j_2.f(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            a_2 input = decoder.a(serialDescriptor);
+            a_2 input = new a_2(decoder.beginStructure(serialDescriptor));
             KSerializer[] serializers = ProductFacets.$childSerializers;
             int presentMask = 0;
             List wrapperCategories = null;

@@ -681,7 +681,7 @@ public final class ProductListItem {
         public final ProductListItem deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeDecoder input = decoder.beginStructure(descriptor);
+            CompositeDecoder input = new CompositeDecoder(decoder.beginStructure(descriptor));
             KSerializer[] serializers = ProductListItem.$childSerializers;
             // These starting values are placeholders only. For any element whose bit stays clear,
             // the constructor ignores the argument and applies its own default. So canonicalName
@@ -963,7 +963,7 @@ public final class ProductListItem {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            q_2 output = encoder.beginStructure(descriptor);
+            q_2 output = new q_2(encoder.beginStructure(descriptor));
             // id is written without a condition, matching its required status in the descriptor.
             output.t(0, value.id, descriptor);
             // Optional elements are written only when they differ from their defaults or the format asks for defaults.

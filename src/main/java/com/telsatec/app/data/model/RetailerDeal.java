@@ -140,7 +140,7 @@ public final class RetailerDeal {
         public final RetailerDeal deserialize(Decoder decoder) {
             j_2.f(decoder, "decoder");
             SerialDescriptor descriptor = RetailerDealSerializer.descriptor;
-            a_2 input = decoder.a(descriptor);
+            a_2 input = new a_2(decoder.beginStructure(descriptor));
             String originalPrice = null;
             String lastSeenAt = null;
             String availability = null;
@@ -276,7 +276,7 @@ public final class RetailerDeal {
             j_2.f(encoder, "encoder");
             j_2.f(value, "value");
             SerialDescriptor descriptor = RetailerDealSerializer.descriptor;
-            R3.q_2 output = encoder.a(descriptor);
+            R3.q_2 output = new R3.q_2(encoder.beginStructure(descriptor));
             output.t(0, value.id, descriptor);
             boolean encodeWebsiteKey = output.y(descriptor);
             String websiteKey = value.websiteKey;

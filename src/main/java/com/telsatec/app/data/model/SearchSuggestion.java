@@ -82,7 +82,7 @@ public final class SearchSuggestion {
         @Override
         public SearchSuggestion deserialize(Decoder decoder) {
             SerialDescriptor serialDescriptor = getDescriptor();
-            CompositeDecoder input = decoder.beginStructure(serialDescriptor);
+            CompositeDecoder input = new CompositeDecoder(decoder.beginStructure(serialDescriptor));
             String text = null;
             String type = null;
             Integer id = null;
@@ -151,7 +151,7 @@ public final class SearchSuggestion {
 
         public void serialize(Encoder encoder, SearchSuggestion searchSuggestion) {
             SerialDescriptor serialDescriptor = getDescriptor();
-            CompositeEncoder output = encoder.beginStructure(serialDescriptor);
+            CompositeEncoder output = new CompositeEncoder(encoder.beginStructure(serialDescriptor));
             // Properties still at their defaults are written only when the format asks for them.
             boolean writeText = output.y(serialDescriptor);
             String text = searchSuggestion.text;

@@ -90,7 +90,7 @@ public final class ServerWatch {
         @Override
         public ServerWatch deserialize(Decoder decoder) {
             SerialDescriptor serialDescriptor = getDescriptor();
-            CompositeDecoder input = decoder.beginStructure(serialDescriptor);
+            CompositeDecoder input = new CompositeDecoder(decoder.beginStructure(serialDescriptor));
             String createdAt = null;
             String email = null;
             String canonicalName = null;
@@ -175,7 +175,7 @@ public final class ServerWatch {
 
         public void serialize(Encoder encoder, ServerWatch serverWatch) {
             SerialDescriptor serialDescriptor = getDescriptor();
-            CompositeEncoder output = encoder.beginStructure(serialDescriptor);
+            CompositeEncoder output = new CompositeEncoder(encoder.beginStructure(serialDescriptor));
             // id gets no default check because it has no default. It is passed along for every
             // object.
             output.t(0, serverWatch.id, serialDescriptor);

@@ -64,7 +64,7 @@ public final class SyncWatchlistRequest {
         @Override
         public SyncWatchlistRequest deserialize(Decoder decoder) {
             SerialDescriptor serialDescriptor = getDescriptor();
-            CompositeDecoder input = decoder.beginStructure(serialDescriptor);
+            CompositeDecoder input = new CompositeDecoder(decoder.beginStructure(serialDescriptor));
             KSerializer[] serializers = SyncWatchlistRequest.productIdSerializers;
             boolean reading = true;
             List list = null;
@@ -94,7 +94,7 @@ public final class SyncWatchlistRequest {
 
         public void serialize(Encoder encoder, SyncWatchlistRequest syncWatchlistRequest) {
             SerialDescriptor serialDescriptor = getDescriptor();
-            CompositeEncoder output = encoder.beginStructure(serialDescriptor);
+            CompositeEncoder output = new CompositeEncoder(encoder.beginStructure(serialDescriptor));
             // product_ids is always written, because it has no default that could be left out.
             output.encodeSerializableElement(serialDescriptor, 0, SyncWatchlistRequest.productIdSerializers[0], syncWatchlistRequest.productIds);
             output.endStructure(serialDescriptor);

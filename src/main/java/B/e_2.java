@@ -1,0 +1,29 @@
+package B;
+
+import java.util.List;
+
+/**
+ * Small helpers split out of the data classes' hashCode and toString. Each hash step adds one
+ * property's hash to the running value and multiplies by the factor.
+ */
+public final class e_2 {
+    private e_2() {
+    }
+
+    /** (hash + value.hashCode()) * factor */
+    public static int e(int hash, int factor, String value) {
+        return (hash + value.hashCode()) * factor;
+    }
+
+    /** (hash + list.hashCode()) * factor */
+    public static int f(List list, int hash, int factor) {
+        return (hash + list.hashCode()) * factor;
+    }
+
+    /** Appends the value and the suffix and returns the text. */
+    public static String m(StringBuilder sb, Object value, String suffix) {
+        sb.append(value);
+        sb.append(suffix);
+        return sb.toString();
+    }
+}

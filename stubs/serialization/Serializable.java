@@ -1,0 +1,12 @@
+// Adapter: serialization.Serializable stands for the kotlinx.serialization.Serializable annotation (a marker; the serializers are written out).
+package serialization;
+
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.Target;
+
+@Retention(RetentionPolicy.CLASS)
+@Target(ElementType.TYPE)
+public @interface Serializable {
+}
