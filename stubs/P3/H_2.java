@@ -6,9 +6,9 @@ import java.util.Map;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
-public class H_2 extends ForwardingSerializer<Map<Object, Object>> {
-    @SuppressWarnings("unchecked")
+public class H_2 extends ForwardingSerializer<Map> {
+    @SuppressWarnings({"unchecked", "rawtypes"})
     public H_2(KSerializer key, KSerializer value) {
-        super(BuiltinSerializersKt.MapSerializer((KSerializer<Object>) key, (KSerializer<Object>) value));
+        super((KSerializer) BuiltinSerializersKt.MapSerializer((KSerializer<Object>) key, (KSerializer<Object>) value));
     }
 }

@@ -7,16 +7,16 @@ import java.util.List;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
-public class c_2 extends ForwardingSerializer<List<Object>> {
+public class c_2 extends ForwardingSerializer<List> {
     public c_2(KSerializer element, int kind) {
         super(collection(element, kind));
     }
 
-    @SuppressWarnings("unchecked")
-    private static KSerializer<List<Object>> collection(KSerializer element, int kind) {
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    private static KSerializer<List> collection(KSerializer element, int kind) {
         if (kind != 0) {
             throw new IllegalArgumentException("collection kind " + kind);
         }
-        return BuiltinSerializersKt.ListSerializer((KSerializer<Object>) element);
+        return (KSerializer) BuiltinSerializersKt.ListSerializer((KSerializer<Object>) element);
     }
 }

@@ -130,6 +130,13 @@ public final class SyncWatchlistRequest {
         this.productIds = productIds;
     }
 
+    /**
+     * For callers holding any List, such as the result of Kotlin's map. The list is stored as is.
+     */
+    public SyncWatchlistRequest(List<Integer> productIds) {
+        this.productIds = productIds;
+    }
+
     @Override
     public boolean equals(Object obj) {
         if (this == obj) {

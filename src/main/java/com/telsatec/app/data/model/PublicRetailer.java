@@ -1,0 +1,157 @@
+package com.telsatec.app.data.model;
+
+import B.e_2;
+
+import L3.f;
+import L3.h_2;
+
+import O3.a_2;
+
+import P3.A_2;
+import P3.V_2;
+import P3.X_2;
+import P3.i0_2;
+
+import R3.q_2;
+
+import c3.c_2;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+
+import q3.j_2;
+
+/**
+ * A retailer from retailers/public. Both keys are optional and default to null; the product screen
+ * keys its retailer map by retailer_key and shows name.
+ */
+@f
+public final class PublicRetailer {
+    public static final Companion Companion = new Companion();
+    public final String retailerKey;
+    public final String name;
+
+    public PublicRetailer(String retailerKey, String name) {
+        this.retailerKey = retailerKey;
+        this.name = name;
+    }
+
+    // Bit 0 of mask marks retailer_key as read, bit 1 name; an absent key leaves null.
+    public PublicRetailer(int mask, String retailerKey, String name) {
+        this.retailerKey = (mask & 1) == 0 ? null : retailerKey;
+        this.name = (mask & 2) == 0 ? null : name;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof PublicRetailer)) {
+            return false;
+        }
+        PublicRetailer other = (PublicRetailer) obj;
+        return j_2.a(this.retailerKey, other.retailerKey) && j_2.a(this.name, other.name);
+    }
+
+    @Override
+    public final int hashCode() {
+        int result = (this.retailerKey == null ? 0 : this.retailerKey.hashCode()) * 31;
+        return result + (this.name == null ? 0 : this.name.hashCode());
+    }
+
+    @Override
+    public final String toString() {
+        StringBuilder sb = new StringBuilder("PublicRetailer(retailerKey=");
+        sb.append(this.retailerKey);
+        sb.append(", name=");
+        return e_2.m(sb, this.name, ")");
+    }
+
+    public static final class Companion {
+        public final KSerializer serializer() {
+            return PublicRetailer.$serializer.INSTANCE;
+        }
+    }
+
+    @c_2
+    public static final class $serializer implements A_2 {
+        public static final $serializer INSTANCE = new $serializer();
+        public static final int $stable = 8;
+        private static final SerialDescriptor descriptor;
+
+        static {
+            X_2 x_2 = new X_2("com.telsatec.app.data.model.PublicRetailer", INSTANCE, 2);
+            x_2.m("retailer_key", true);
+            x_2.m("name", true);
+            descriptor = x_2;
+        }
+
+        private $serializer() {
+        }
+
+        @Override
+        public final SerialDescriptor getDescriptor() {
+            return descriptor;
+        }
+
+        @Override
+        public final PublicRetailer deserialize(Decoder decoder) {
+            j_2.f(decoder, "decoder");
+            SerialDescriptor serialDescriptor = descriptor;
+            a_2 input = new a_2(decoder.beginStructure(serialDescriptor));
+            int mask = 0;
+            String retailerKey = null;
+            String name = null;
+            boolean reading = true;
+            while (reading) {
+                int index = input.t(serialDescriptor);
+                if (index == -1) {
+                    reading = false;
+                } else if (index == 0) {
+                    retailerKey = (String) input.d(serialDescriptor, 0, i0_2.a, retailerKey);
+                    mask |= 1;
+                } else {
+                    if (index != 1) {
+                        throw new h_2(index);
+                    }
+                    name = (String) input.d(serialDescriptor, 1, i0_2.a, name);
+                    mask |= 2;
+                }
+            }
+            input.A(serialDescriptor);
+            return new PublicRetailer(mask, retailerKey, name);
+        }
+
+        public final void serialize(Encoder encoder, PublicRetailer value) {
+            j_2.f(encoder, "encoder");
+            j_2.f(value, "value");
+            SerialDescriptor serialDescriptor = descriptor;
+            q_2 output = new q_2(encoder.beginStructure(serialDescriptor));
+            if (output.y(serialDescriptor) || value.retailerKey != null) {
+                output.u(serialDescriptor, 0, i0_2.a, value.retailerKey);
+            }
+            if (output.y(serialDescriptor) || value.name != null) {
+                output.u(serialDescriptor, 1, i0_2.a, value.name);
+            }
+            output.x(serialDescriptor);
+        }
+
+        @Override
+        public void serialize(Encoder encoder, Object value) {
+            serialize(encoder, (PublicRetailer) value);
+        }
+
+        @Override
+        public final KSerializer[] childSerializers() {
+            return new KSerializer[]{L2.a_2.h0(i0_2.a), L2.a_2.h0(i0_2.a)};
+        }
+
+        @Override
+        public KSerializer[] typeParametersSerializers() {
+            return V_2.b;
+        }
+    }
+}

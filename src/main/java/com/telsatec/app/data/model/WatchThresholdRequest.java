@@ -1,0 +1,150 @@
+package com.telsatec.app.data.model;
+
+import L3.f;
+import L3.h_2;
+
+import O3.a_2;
+
+import P3.A_2;
+import P3.F;
+import P3.V_2;
+import P3.X_2;
+
+import R3.q_2;
+
+import c3.c_2;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+
+import q3.j_2;
+
+/**
+ * Body of PATCH watches/threshold: the watch id and its new alert threshold in percent. Both keys are required, so both are always written.
+ */
+@f
+public final class WatchThresholdRequest {
+    public static final Companion Companion = new Companion();
+    public final int watchId;
+    public final int thresholdPct;
+
+    public WatchThresholdRequest(int watchId, int thresholdPct) {
+        this.watchId = watchId;
+        this.thresholdPct = thresholdPct;
+    }
+
+    // Bit 0 of mask marks watch_id as read and bit 1 alert_threshold_pct; both are required.
+    public WatchThresholdRequest(int mask, int watchId, int thresholdPct) {
+        if (3 != (mask & 3)) {
+            V_2.i(mask, 3, $serializer.INSTANCE.getDescriptor());
+            throw null;
+        }
+        this.watchId = watchId;
+        this.thresholdPct = thresholdPct;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof WatchThresholdRequest)) {
+            return false;
+        }
+        WatchThresholdRequest other = (WatchThresholdRequest) obj;
+        return this.watchId == other.watchId && this.thresholdPct == other.thresholdPct;
+    }
+
+    @Override
+    public final int hashCode() {
+        return (Integer.hashCode(this.watchId) * 31) + Integer.hashCode(this.thresholdPct);
+    }
+
+    @Override
+    public final String toString() {
+        return "WatchThresholdRequest(watchId=" + this.watchId + ", thresholdPct=" + this.thresholdPct + ")";
+    }
+
+    public static final class Companion {
+        public final KSerializer serializer() {
+            return WatchThresholdRequest.$serializer.INSTANCE;
+        }
+    }
+
+    @c_2
+    public static final class $serializer implements A_2 {
+        public static final $serializer INSTANCE = new $serializer();
+        public static final int $stable = 8;
+        private static final SerialDescriptor descriptor;
+
+        static {
+            X_2 x_2 = new X_2("com.telsatec.app.data.model.WatchThresholdRequest", INSTANCE, 2);
+            x_2.m("watch_id", false);
+            x_2.m("alert_threshold_pct", false);
+            descriptor = x_2;
+        }
+
+        private $serializer() {
+        }
+
+        @Override
+        public final SerialDescriptor getDescriptor() {
+            return descriptor;
+        }
+
+        @Override
+        public final WatchThresholdRequest deserialize(Decoder decoder) {
+            j_2.f(decoder, "decoder");
+            SerialDescriptor serialDescriptor = descriptor;
+            a_2 input = new a_2(decoder.beginStructure(serialDescriptor));
+            int mask = 0;
+            int watchId = 0;
+            int thresholdPct = 0;
+            boolean reading = true;
+            while (reading) {
+                int index = input.t(serialDescriptor);
+                if (index == -1) {
+                    reading = false;
+                } else if (index == 0) {
+                    watchId = input.p(serialDescriptor, 0);
+                    mask |= 1;
+                } else {
+                    if (index != 1) {
+                        throw new h_2(index);
+                    }
+                    thresholdPct = input.p(serialDescriptor, 1);
+                    mask |= 2;
+                }
+            }
+            input.A(serialDescriptor);
+            return new WatchThresholdRequest(mask, watchId, thresholdPct);
+        }
+
+        public final void serialize(Encoder encoder, WatchThresholdRequest value) {
+            j_2.f(encoder, "encoder");
+            j_2.f(value, "value");
+            SerialDescriptor serialDescriptor = descriptor;
+            q_2 output = new q_2(encoder.beginStructure(serialDescriptor));
+            output.t(0, value.watchId, serialDescriptor);
+            output.t(1, value.thresholdPct, serialDescriptor);
+            output.x(serialDescriptor);
+        }
+
+        @Override
+        public void serialize(Encoder encoder, Object value) {
+            serialize(encoder, (WatchThresholdRequest) value);
+        }
+
+        @Override
+        public final KSerializer[] childSerializers() {
+            return new KSerializer[]{F.a, F.a};
+        }
+
+        @Override
+        public KSerializer[] typeParametersSerializers() {
+            return V_2.b;
+        }
+    }
+}
