@@ -219,18 +219,20 @@ internal class Catalog(root: JsonObject, val today: LocalDate) {
     /**
      * 90 daily ticks (days 89 down to 0) ending at the offer's current price and stock. A sale price
      * (one below the list price) started a few days to weeks ago, with the list price before; a
-     * regular price moves up to 1.5% either way every two weeks; an offer in stock now was out
+     * regular price moves up to 1.5% either way every 12 days; an offer in stock now was out
      * for the odd week; one out of stock now ran out a few days ago. The same offer id always
      * gives the same ticks.
      */
     private fun ticks(id: Int, price: Double, listPrice: Double?, inStock: Boolean, availability: String): List<Tick> {
-        val saleSince = 3 + (unit(id, 1) * 40).toInt()
+        val saleSince = 2 + (unit(id, 1) * 30).toInt()
         val outSince = 2 + (unit(id, 2) * 20).toInt()
+        val phase = (unit(id, 3) * 12).toInt()
         return (89 downTo 0).map { k ->
-            val step = 1 + 0.03 * (unit(id, 10 + k / 14) - 0.5)
+            val segment = (k + phase) / 12
+            val step = 1 + 0.03 * (unit(id, 10 + segment) - 0.5)
             val tickPrice = when {
                 listPrice != null && listPrice > price -> if (k < saleSince) price else listPrice * step
-                k < 14 -> price
+                segment == 0 -> price
                 else -> price * step
             }
             val rounded = if (tickPrice == price) price else Math.round(tickPrice * 20) / 20.0
@@ -276,10 +278,13 @@ internal class Catalog(root: JsonObject, val today: LocalDate) {
         val best = p.best
         val worst = p.worst
         if (best != null && worst != null) {
-            put("best_price", money(best.price))
-            put("worst_price", money(worst.price))
-            put("spread", money(worst.price - best.price))
-            put("avg_price", money(priced.map { it.price }.average()))
+            // Pack prices compare like with like: the offers of the most common pack size
+            // (the larger one on a tie), e.g. boxes of 20 but not 5-packs.
+            val box = priced.groupBy { it.quantity }.maxWith(compareBy({ it.value.size }, { it.key })).value.map { it.price }
+            put("best_price", money(box.min()))
+            put("worst_price", money(box.max()))
+            put("spread", money(box.max() - box.min()))
+            put("avg_price", money(box.average()))
             put("best_price_per_cigar", money(best.pricePerCigar))
             put("worst_price_per_cigar", money(worst.pricePerCigar))
             put("ppc_spread", money(worst.pricePerCigar - best.pricePerCigar))
@@ -358,7 +363,7 @@ internal class Catalog(root: JsonObject, val today: LocalDate) {
             else -> "Box of ${o.quantity}"
         }
         put("product_name", "${p.brand} ${p.line} ${o.size.shape} ($pack)")
-        put("product_url", "${o.retailer.site}/cigars/${p.slug}-${fold(o.size.shape).replace(' ', '-')}-${o.size.ring}-${o.quantity}")
+        put("product_url", "${o.retailer.site}/cigars/${p.slug}-${o.size.length.trimEnd('0').trimEnd('.')}x${o.size.ring}-${o.quantity}")
         put("sale_price", money(o.price))
         put("original_price", o.listPrice?.let { money(it) })
         put("percentage_off", o.percentOff)
@@ -393,8 +398,6 @@ internal class Catalog(root: JsonObject, val today: LocalDate) {
         put("shape", o.size.shape)
         put("length_inches", o.size.length)
         put("ring_gauge", o.size.ring)
-        put("wrapper_color", p.wrapperColor)
-        put("wrapper_category", p.wrapperCategory)
     }
 
     /** CriticReview */

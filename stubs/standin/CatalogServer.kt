@@ -16,7 +16,7 @@
 // Sign-in token: POST auth/google/verify takes {"credential": "standin-google:<email>"}. It is accepted
 // for the configured test account and for any other well-formed email (a@b.c), and refused with 401
 // {"detail": "..."} when the prefix is missing, the email is malformed, or the email is
-// refused@example.com. The reply is the UserResponse {"id", "email", "name", "picture", "created_at"} and a
+// refused@example.com. The reply is the UserResponse {"id", "email", "name", "created_at"} and a
 // cookie "session=<random>; Path=/; HttpOnly". auth/user/me, auth/logout, user/account (DELETE), watches,
 // watches/threshold and user/watchlist/sync read that cookie; without a live session they answer 401
 // {"detail": "Not authenticated"} (auth/logout answers {"ok": true} either way and clears the cookie).
@@ -258,12 +258,15 @@ class CatalogServer private constructor(private val catalog: Catalog, private va
         }
     }
 
-    /** Adds a watch unless the user already watches the product; returns whether it was added. */
-    private fun addWatch(user: User, productId: Int, thresholdPct: Int): Boolean = synchronized(lock) {
+    /**
+     * Adds a watch unless the user already watches the product, whose threshold then changes only
+     * when [update] is set; returns whether it was added.
+     */
+    private fun addWatch(user: User, productId: Int, thresholdPct: Int, update: Boolean): Boolean = synchronized(lock) {
         val list = watches.getOrPut(user.id) { ArrayList() }
         val existing = list.firstOrNull { it.productId == productId }
         if (existing != null) {
-            existing.thresholdPct = thresholdPct
+            if (update) existing.thresholdPct = thresholdPct
             false
         } else {
             list.add(Watch(nextWatchId++, productId, thresholdPct, catalog.byId[productId]?.bestPpc?.let { money(it) }, now()))
@@ -283,7 +286,7 @@ class CatalogServer private constructor(private val catalog: Catalog, private va
         if (method == "POST") {
             if (productId !in catalog.byId) throw HttpError(404, "Product not found")
             if (threshold !in 1..100) throw HttpError(422, "alert_threshold_pct must be 1..100")
-            addWatch(user, productId, threshold)
+            addWatch(user, productId, threshold, update = true)
         } else {
             synchronized(lock) { watches[user.id]?.removeAll { it.productId == productId } }
         }
@@ -303,12 +306,12 @@ class CatalogServer private constructor(private val catalog: Catalog, private va
         return ok()
     }
 
-    /** Adds a watch (5% threshold) for each listed catalog product not yet watched; counts the added ones. */
+    /** Adds a watch (5% threshold) for each listed catalog product not yet watched; counts the added ones. Unknown ids are skipped. */
     private fun sync(exchange: HttpExchange): JsonElement {
         val user = user(exchange)
         val ids = (body(exchange)["product_ids"] as? JsonArray ?: throw HttpError(422, "product_ids is required"))
             .map { (it as? JsonPrimitive)?.intOrNull ?: throw HttpError(422, "product_ids must be integers") }
-        val added = ids.distinct().filter { it in catalog.byId }.count { addWatch(user, it, 5) }
+        val added = ids.distinct().filter { it in catalog.byId }.count { addWatch(user, it, 5, update = false) }
         return ok(added)
     }
 
