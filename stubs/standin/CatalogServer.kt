@@ -5,7 +5,8 @@
 // Use:  CatalogServer.start()   a new server on an ephemeral port; baseUrl is "http://127.0.0.1:<port>/api/"
 //       CatalogServer.shared()  one server per JVM (also across Robolectric class loaders): starts it on the
 //                               first call, sets the system property api.base.url (BuildConfig.API_BASE_URL)
-//                               to its base URL and returns that URL
+//                               to its base URL and returns that URL; also readies the Google sign-in
+//                               stand-in (GoogleSignIn.kt) that hands out the tokens verified here
 //       stop()                  stops a server from start()
 //       main(args)              runs one in the foreground: java ... standin.CatalogServerKt [port]
 //
@@ -380,6 +381,7 @@ class CatalogServer private constructor(private val catalog: Catalog, private va
         fun shared(): String = synchronized(System.getProperties()) {
             val url = System.getProperty(SHARED) ?: start().baseUrl.also { System.setProperty(SHARED, it) }
             System.setProperty("api.base.url", url)
+            GoogleSignInProvider.install() // the sign-in stand-in answers CredentialManager (GoogleSignIn.kt)
             url
         }
 
