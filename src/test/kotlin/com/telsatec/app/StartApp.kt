@@ -1,0 +1,91 @@
+package com.telsatec.app
+
+import android.graphics.Bitmap
+import android.graphics.Canvas
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.test.junit4.createAndroidComposeRule
+import androidx.compose.ui.test.onRoot
+import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onFirst
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performTextInput
+import androidx.compose.ui.test.performTextClearance
+import androidx.compose.ui.test.hasSetTextAction
+import androidx.compose.ui.test.performScrollToIndex
+import androidx.compose.ui.test.hasScrollAction
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.GraphicsMode
+import java.io.File
+
+/**
+ * README's start command (run.sh): starts the catalog server stand-in, launches the app
+ * (CigarApp + MainActivity) under Robolectric, prints the text on the screen and writes a PNG of it.
+ * Steps come from target/start-steps.txt, one a line:
+ *   click:TEXT   type:TEXT   clear   back   scroll:INDEX   wait:MS   shot:NAME   relaunch
+ * Started intents are printed after each step. Not a test: surefire runs it only when named.
+ */
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+class StartApp {
+    init {
+        if (System.getProperty("start.catalog") == "off") System.setProperty("api.base.url", "http://127.0.0.1:9/api/")
+        else standin.CatalogServer.shared()
+    }
+
+    @get:Rule
+    val compose = createAndroidComposeRule<MainActivity>()
+
+    @Test
+    fun start() {
+        val steps = File("target/start-steps.txt").takeIf { it.exists() }?.readLines()?.filter { it.isNotBlank() } ?: emptyList()
+        show("start")
+        for (step in steps) {
+            val arg = step.substringAfter(':', "")
+            when (step.substringBefore(':')) {
+                "click" -> compose.onAllNodesWithText(arg, useUnmergedTree = true).onFirst().performClick()
+                "type" -> compose.onAllNodes(hasSetTextAction()).onFirst().performTextInput(arg)
+                "clear" -> compose.onAllNodes(hasSetTextAction()).onFirst().performTextClearance()
+                "back" -> compose.runOnUiThread { compose.activity.onBackPressedDispatcher.onBackPressed() }
+                "scroll" -> compose.onAllNodes(hasScrollAction()).onFirst().performScrollToIndex(arg.toInt())
+                "wait" -> { compose.mainClock.advanceTimeBy(arg.toLong()); Thread.sleep(arg.toLong()) }
+                "relaunch" -> compose.activityRule.scenario.recreate()
+                "shot" -> {}
+            }
+            show(step)
+        }
+    }
+
+    private fun show(step: String) {
+        compose.waitForIdle()
+        Thread.sleep(300)
+        compose.waitForIdle()
+        println("=== $step")
+        printTexts(compose.onRoot(useUnmergedTree = true).fetchSemanticsNode(), 0)
+        val app = shadowOf(compose.activity.application)
+        while (true) {
+            val intent = app.nextStartedActivity ?: break
+            println("  [intent] ${intent.action} ${intent.dataString ?: ""} ${intent.extras?.keySet()?.associateWith { intent.extras?.get(it) } ?: ""}")
+        }
+        if (compose.activity.isFinishing) println("  [activity finishing]")
+        val name = if (step.startsWith("shot:")) step.substringAfter(':') else "screen"
+        val view = compose.activity.window.decorView
+        val bmp = Bitmap.createBitmap(view.width, view.height, Bitmap.Config.ARGB_8888)
+        view.draw(Canvas(bmp))
+        File("target/$name.png").outputStream().use { bmp.compress(Bitmap.CompressFormat.PNG, 100, it) }
+    }
+
+    private fun printTexts(node: SemanticsNode, depth: Int) {
+        val texts = node.config.getOrNull(SemanticsProperties.Text)?.joinToString(" ") { it.text }
+        val edit = node.config.getOrNull(SemanticsProperties.EditableText)?.text
+        val desc = node.config.getOrNull(SemanticsProperties.ContentDescription)?.joinToString(" ")
+        val line = listOfNotNull(texts, edit?.let { "[field] $it" }, desc?.let { "[icon] $it" }).joinToString(" ")
+        if (line.isNotEmpty()) println("  ".repeat(depth) + line)
+        node.children.forEach { printTexts(it, if (line.isEmpty()) depth else depth + 1) }
+    }
+}
