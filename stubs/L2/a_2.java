@@ -1,5 +1,6 @@
 // Adapter: L2.a_2 gathers top-level library functions that the files call under this name:
-// h0 is kotlinx.serialization's `.nullable` (BuiltinSerializersKt.getNullable).
+// h0 is kotlinx.serialization's `.nullable` (BuiltinSerializersKt.getNullable); d0 is OkHttp's
+// String.toMediaType() (MediaType.get).
 package L2;
 
 import kotlinx.serialization.KSerializer;
@@ -12,5 +13,10 @@ public final class a_2 {
     /** serializer.nullable */
     public static KSerializer h0(KSerializer serializer) {
         return BuiltinSerializersKt.getNullable(serializer);
+    }
+
+    /** "type/subtype".toMediaType() */
+    public static T3.MediaType d0(String mediaType) {
+        return new T3.MediaType(okhttp3.MediaType.get(mediaType));
     }
 }

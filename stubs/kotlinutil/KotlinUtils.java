@@ -1,5 +1,5 @@
 // Adapter: kotlinutil.KotlinUtils gathers library top-level functions: nullable is kotlinx.serialization's
-// `.nullable` (BuiltinSerializersKt.getNullable); hands on to it.
+// `.nullable` (BuiltinSerializersKt.getNullable); plusContext is CoroutineContext.plus; hands on to them.
 package kotlinutil;
 
 import kotlinx.serialization.KSerializer;
@@ -12,5 +12,11 @@ public final class KotlinUtils {
     /** serializer.nullable */
     public static KSerializer nullable(KSerializer serializer) {
         return BuiltinSerializersKt.getNullable(serializer);
+    }
+
+    /** context + other */
+    public static kotlin.coroutines.CoroutineContext plusContext(kotlin.coroutines.CoroutineContext context,
+            kotlin.coroutines.CoroutineContext other) {
+        return context.plus(other);
     }
 }

@@ -62,7 +62,7 @@ public abstract class DataStoreKt {
         // The store's scope runs on the IO dispatcher under a supervisor job, so one failing child
         // does not cancel the others.
         ContextScope scope = ScopeFactory.createScope(KotlinUtils.plusContext(io, job));
-        dataStoreDelegate = new DataStoreSingletonDelegate(migrations, scope);
+        dataStoreDelegate = new DataStoreSingletonDelegate("settings", migrations, scope);
     }
 
     // Creates the preferences data store once, guarded by the delegate's lock.
@@ -87,7 +87,7 @@ public abstract class DataStoreKt {
                     CoroutineScope scope = delegate.scope;
                     PathLambda pathLambda = new PathLambda(applicationContext, 14, delegate);
                     Intrinsics.checkNotNullParameter(list, "migrations");
-                    OkioStorage storage = new OkioStorage(FileSystem.SYSTEM, new PathProducer(11, pathLambda));
+                    OkioStorage storage = new OkioStorage(FileSystem.SYSTEM, androidx.datastore.preferences.core.PreferencesSerializer.INSTANCE, new PathProducer(11, pathLambda));
                     CorruptionHandler corruptionHandler = new CorruptionHandler();
                     // Migrations are handed to the store as its single init task.
                     List initTasks = ListUtils.listOf(new InitMigrationsLambda(list, null));

@@ -46,7 +46,7 @@ class WatchlistRepository(
 
     // Pushes the local watchlist to the server, then adds server-only watches locally.
     suspend fun syncWatchlist() {
-        val local = store.ageVerifiedFlow.first()
+        val local = store.watchlistFlow.first()
         // An empty local list is never pushed, and a failed push is ignored, so the server fetch
         // below still runs.
         if (local.isNotEmpty()) runCatching { api.syncWatchlist(SyncWatchlistRequest(local.map { it.id })) }
@@ -92,7 +92,7 @@ class WatchlistRepository(
     suspend fun setThreshold(watchId: Int, thresholdPct: Int): Result<Unit> = runCatching { api.updateWatchThreshold(WatchThresholdRequest(watchId, thresholdPct)) }
 
     suspend fun updateWatch(entry: WatchEntry, enabled: Boolean, thresholdPct: Int): Result<Unit> {
-        val inLocalWatchlist = store.ageVerifiedFlow.first().any { it.id == entry.id }
+        val inLocalWatchlist = store.watchlistFlow.first().any { it.id == entry.id }
         // The local change happens even when signed out.
         if (inLocalWatchlist != enabled) store.app.getDataStore2().edit { AddToWatchlistLambda(entry, store)(it) }
         if (userState.value == null) return Result.success(Unit)

@@ -2,6 +2,7 @@ package app.storage;
 
 import c3.o_2;
 
+import i4.A_2;
 import i4.w_2;
 
 import java.util.LinkedHashSet;
@@ -25,5 +26,28 @@ public final class OkioStorage {
         // The path is resolved lazily, so producePath runs and the absolute-path check fails only
         // on first access.
         this.lazyStore = c3.a_2.d(new ProducePathFunction(this, 0));
+    }
+
+    /**
+     * The serializer of the stored value; the library's OkioStorage takes it as its second argument.
+     */
+    public androidx.datastore.core.okio.OkioSerializer okioSerializer;
+
+    public OkioStorage(w_2 fileSystem, androidx.datastore.core.okio.OkioSerializer serializer, o0.f producePath) {
+        this(fileSystem, producePath);
+        this.okioSerializer = serializer;
+    }
+
+    /**
+     * Opens a connection to the store file. Only one connection per file may be open in the process at a
+     * time; closing the connection releases the file.
+     */
+    public androidx.datastore.core.StorageConnection createConnection() {
+        A_2 path = (A_2) lazyStore.getValue();
+        androidx.datastore.core.okio.OkioStorage real = new androidx.datastore.core.okio.OkioStorage(fileSystem.real,
+                okioSerializer,
+                (okioPath, okioFileSystem) -> (androidx.datastore.core.InterProcessCoordinator) serializer.j(new A_2((okio.Path) okioPath), fileSystem),
+                () -> path.real);
+        return real.createConnection();
     }
 }

@@ -118,7 +118,7 @@ class MappingFunction(val caseIndex: Int) : (Any?) -> Any? {
         }
         18 -> {
             val item = p1 as WatchlistItem
-            item.product.id
+            item.entry.id
         }
         19 -> {
             val item = p1 as WatchlistItem
@@ -128,7 +128,7 @@ class MappingFunction(val caseIndex: Int) : (Any?) -> Any? {
         else -> {
             // Negated so an ascending sort on this value puts the highest score first.
             val item = p1 as WatchlistItem
-            -item.product.score
+            -(item.product?.reviewScore ?: 0.0)
         }
     }
 

@@ -64,6 +64,8 @@ public final class CigarApp extends Application implements ImageLoaderFactory {
    public WatchlistStore prefs;
    public Repository repository;
    public WatchlistRepository syncManager;
+   /** The tab shell's name for syncManager (the same object). */
+   public WatchlistRepository account;
 
    static {
       $stable = 0;
@@ -85,7 +87,7 @@ public final class CigarApp extends Application implements ImageLoaderFactory {
       clientBuilder.f = true;
       clientBuilder.j = cookieJar;
       File httpCacheDir = new File(cacheDir, "http");
-      clientBuilder.k = new T3.f(httpCacheDir);
+      clientBuilder.k = new T3.f(httpCacheDir, 10L * 1024 * 1024);
       Y3.b_2 firstInterceptor = new Y3.b_2(2);
       ArrayList interceptors = clientBuilder.c;
       // OkHttp runs application interceptors in the order they were added, so swapping these two
@@ -98,7 +100,7 @@ public final class CigarApp extends Application implements ImageLoaderFactory {
       u_2 urlBuilder = new u_2();
       // Keep the trailing slash. Without it, the last path segment is not empty and the check
       // below throws during startup.
-      urlBuilder.c(null, "https://catalog.example/api/");
+      urlBuilder.c(null, app.api.BuildConfig.API_BASE_URL);
       HttpUrl configV = urlBuilder.a();
       ArrayList pathSegments = configV.f;
       // The base URL has to end with an empty path segment, i.e. a trailing slash
@@ -187,6 +189,7 @@ public final class CigarApp extends Application implements ImageLoaderFactory {
       }
 
       this.syncManager = new WatchlistRepository(storeApi, store, session);
+      this.account = this.syncManager;
    }
 
    /**
@@ -237,7 +240,7 @@ public final class CigarApp extends Application implements ImageLoaderFactory {
       int _minLevel = loaderV.g.d;
       S1.l_2 _listener = loaderV.g.e;
       loaderV.g = new ImageLoaderOptions(_enabled, _debug, false, _minLevel, _listener);
-      loaderV.b = c_2.a(loaderV.b, null, 24575);
+      loaderV.b = c_2.a(loaderV.b, coil.request.CachePolicy.ENABLED, 24575);
       d2.a_2 transition = new d2.a_2(100);
       loaderV.b = c_2.a(loaderV.b, transition, 32751);
       return loaderV.a();

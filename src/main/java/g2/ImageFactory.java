@@ -1,0 +1,31 @@
+package g2;
+
+import java.io.File;
+
+import android.content.Context;
+
+import coil.disk.DiskCache;
+import coil.memory.MemoryCache;
+
+/**
+ * The lazy cache builders of CigarApp.newImageLoader(): kind 0 builds the memory cache (Coil's default
+ * share of the app's memory), kind 1 the disk cache in the cache directory's image_cache folder (Coil's
+ * default size, 2% of the disk).
+ */
+public final class ImageFactory implements p3.a_2 {
+    public final Context context;
+    public final int kind;
+
+    public ImageFactory(Context context, int kind) {
+        this.context = context;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object c() {
+        if (kind == 0) {
+            return new MemoryCache.Builder(context).build();
+        }
+        return new DiskCache.Builder().directory(new File(context.getCacheDir(), "image_cache")).build();
+    }
+}

@@ -1,0 +1,42 @@
+package com.telsatec.app
+
+import app.api.BuildConfig
+import app.api.searchProducts
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import retrofit2.HttpException
+import standin.CatalogServer
+
+/** CigarApp's own StoreApi (OkHttp + Retrofit + the JSON converter) against the catalog stand-in. */
+@RunWith(RobolectricTestRunner::class)
+class CigarAppApiTest {
+    companion object {
+        @JvmStatic
+        @BeforeClass
+        fun startCatalog() {
+            BuildConfig.API_BASE_URL = CatalogServer.shared()
+        }
+    }
+
+    @Test
+    fun brandInStockByBestPriceThroughCigarApp() = runBlocking {
+        val app = RuntimeEnvironment.getApplication() as CigarApp
+        val items = app.api.searchProducts(sort = "best_price", limit = 50, inStock = true, brand = "Casa Alvarado")
+        assertTrue(items.size >= 3)
+        items.forEach {
+            assertEquals("Casa Alvarado", it.brandName)
+            assertTrue(it.isInStock)
+        }
+        val prices = items.map { it.bestPricePerCigar.toDouble() }
+        assertEquals(prices.sorted(), prices)
+
+        val missing = runCatching { app.repository.fetchProduct(999999) }.exceptionOrNull()
+        assertEquals(404, (missing as HttpException).code())
+    }
+}

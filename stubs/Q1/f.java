@@ -1,0 +1,73 @@
+// Adapter: Q1.f stands for coil.ImageLoader.Builder, with the settings as the files assign them: b default request
+// options, c/d/e lazy memory cache, disk cache and call factory, f components, g options. a() is build(): it
+// hands every setting to a real ImageLoader.Builder.
+package Q1;
+
+import android.content.Context;
+import android.graphics.Bitmap;
+import android.graphics.drawable.Drawable;
+
+import coil.request.DefaultRequestOptions;
+import okhttp3.Call;
+
+public final class f {
+    public final Context context;
+    /** defaults (DefaultRequestOptions) */
+    public b2.c_2 b = new b2.c_2(new DefaultRequestOptions());
+    /** memoryCacheLazy */
+    public c3.o_2 c;
+    /** diskCacheLazy */
+    public c3.o_2 d;
+    /** callFactoryLazy */
+    public c3.o_2 e;
+    /** componentRegistry */
+    public ComponentRegistry f;
+    /** options */
+    public e2.ImageLoaderOptions g = new e2.ImageLoaderOptions(true, true, true, 4, S1.l_2.RESPECT_PERFORMANCE);
+
+    public f(Context context) {
+        this.context = context.getApplicationContext();
+    }
+
+    /** build() */
+    public ImageLoader a() {
+        coil.ImageLoader.Builder builder = new coil.ImageLoader.Builder(context);
+        DefaultRequestOptions defaults = b.real;
+        builder.interceptorDispatcher(defaults.getInterceptorDispatcher())
+                .fetcherDispatcher(defaults.getFetcherDispatcher())
+                .decoderDispatcher(defaults.getDecoderDispatcher())
+                .transformationDispatcher(defaults.getTransformationDispatcher())
+                .transitionFactory(defaults.getTransitionFactory())
+                .precision(defaults.getPrecision())
+                .bitmapConfig((Bitmap.Config) defaults.getBitmapConfig())
+                .allowHardware(defaults.getAllowHardware())
+                .allowRgb565(defaults.getAllowRgb565())
+                .placeholder((Drawable) defaults.getPlaceholder())
+                .error((Drawable) defaults.getError())
+                .fallback((Drawable) defaults.getFallback())
+                .memoryCachePolicy(defaults.getMemoryCachePolicy())
+                .diskCachePolicy(defaults.getDiskCachePolicy())
+                .networkCachePolicy(defaults.getNetworkCachePolicy());
+        if (c != null) {
+            c3.o_2 memoryCache = c;
+            builder.memoryCache(() -> (coil.memory.MemoryCache) memoryCache.getValue());
+        }
+        if (d != null) {
+            c3.o_2 diskCache = d;
+            builder.diskCache(() -> (coil.disk.DiskCache) diskCache.getValue());
+        }
+        if (e != null) {
+            c3.o_2 callFactory = e;
+            builder.callFactory(() -> (Call.Factory) callFactory.getValue());
+        }
+        if (f != null) {
+            builder.components(f.toReal());
+        }
+        builder.addLastModifiedToFileCacheKey(g.a)
+                .networkObserverEnabled(g.b)
+                .respectCacheHeaders(g.c)
+                .bitmapFactoryMaxParallelism(g.d)
+                .bitmapFactoryExifOrientationPolicy(g.e.real);
+        return new DelegatingImageLoader(builder.build());
+    }
+}

@@ -1,0 +1,6 @@
+// Adapter: R1.i_2 stands for coil.compose.AsyncImagePainter.State (`real`).
+package R1
+
+import coil.compose.AsyncImagePainter
+
+class i_2(@JvmField val real: AsyncImagePainter.State)
