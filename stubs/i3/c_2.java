@@ -1,12 +1,14 @@
-// Adapter: i3.c_2 stands for kotlin.coroutines.jvm.internal.ContinuationImpl; `p` is invokeSuspend.
+// Adapter: i3.c_2 stands for kotlin.coroutines.jvm.internal.ContinuationImpl (the state-machine
+// continuation of a suspend function); `p` is invokeSuspend.
 package i3;
 
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public abstract class c_2 extends ContinuationImpl {
+public abstract class c_2 extends kotlin.coroutines.jvm.internal.ContinuationImpl implements g3.d_2 {
+
+    @SuppressWarnings("unchecked")
     public c_2(Continuation completion) {
-        super(completion);
+        super((Continuation<Object>) completion);
     }
 
     /** invokeSuspend */
