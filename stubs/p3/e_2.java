@@ -1,9 +1,21 @@
-// Adapter: stands for kotlin.jvm.functions.Function2; `j` is invoke.
+// Adapter: stands for kotlin.jvm.functions.Function2; `j` is invoke. invoke wraps a library object that
+// comes in (the real Composer into L.p_2, a scope or Modifier into its adapter: adapt.Lib.in) before
+// calling `j`, applies the restart blocks the composer adapter collected, and hands the result back
+// as the library sees it (c3.z_2 as kotlin.Unit).
 package p3;
+
+import adapt.Lib;
 
 public interface e_2 extends kotlin.jvm.functions.Function2<Object, Object, Object> {
     Object j(Object a, Object b);
 
     @Override
-    default Object invoke(Object a, Object b) { return j(a, b); }
+    default Object invoke(Object a, Object b) {
+        Object x = Lib.in(a);
+        Object y = Lib.in(b);
+        Object result = j(x, y);
+        Lib.done(x);
+        Lib.done(y);
+        return Lib.out(result);
+    }
 }

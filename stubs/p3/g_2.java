@@ -1,9 +1,24 @@
-// Adapter: stands for kotlin.jvm.functions.Function4; `h` is invoke.
+// Adapter: stands for kotlin.jvm.functions.Function4; `h` is invoke. invoke wraps library objects that
+// come in (e.g. LazyItemScope, index, Composer of a list item: adapt.Lib.in) before calling `h`, applies
+// the restart blocks the composer adapter collected, and hands the result back as the library sees it.
 package p3;
+
+import adapt.Lib;
 
 public interface g_2 extends kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
     Object h(Object a, Object b, Object c, Object d);
 
     @Override
-    default Object invoke(Object a, Object b, Object c, Object d) { return h(a, b, c, d); }
+    default Object invoke(Object a, Object b, Object c, Object d) {
+        Object w = Lib.in(a);
+        Object x = Lib.in(b);
+        Object y = Lib.in(c);
+        Object z = Lib.in(d);
+        Object result = h(w, x, y, z);
+        Lib.done(w);
+        Lib.done(x);
+        Lib.done(y);
+        Lib.done(z);
+        return Lib.out(result);
+    }
 }

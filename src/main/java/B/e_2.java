@@ -26,4 +26,15 @@ public final class e_2 {
         sb.append(suffix);
         return sb.toString();
     }
+
+    /**
+     * The compound key hash of a node the files emit themselves (the inlined Updater.set of
+     * SetCompositeKeyHash): remembers keyHash and applies setter(node, value).
+     */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void p(int keyHash, L.p_2 composer, int value, v0.h_2 setter) {
+        composer.b0(keyHash);
+        composer.real.apply(value, (kotlin.jvm.functions.Function2) setter.real);
+        composer.sync();
+    }
 }

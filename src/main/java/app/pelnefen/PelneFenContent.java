@@ -24,7 +24,7 @@ import X.o_2;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
+import X.FillElement;
 
 import b.B_2;
 

@@ -1,0 +1,33 @@
+package P3;
+
+import L.b0_2;
+
+import c3.z_2;
+
+/**
+ * The click action of the text button that PelneFenContent kind 1 draws (kind 6): closes what the
+ * flag holds open (sets it to false), then runs the action.
+ */
+public final class v_2 implements p3.a_2 {
+    public final p3.a_2 action;
+    public final int kind;
+    public final b0_2 state;
+
+    public v_2(p3.a_2 action, int kind, b0_2 state) {
+        this.action = action;
+        this.kind = kind;
+        this.state = state;
+    }
+
+    @Override
+    public final Object c() {
+        switch (kind) {
+            case 6:
+                state.setValue(Boolean.FALSE);
+                action.c();
+                return z_2.a;
+            default:
+                throw new IllegalStateException("P3.v_2 kind " + kind);
+        }
+    }
+}

@@ -1,0 +1,29 @@
+package b;
+
+import app.search2.InputModel;
+
+import c3.z_2;
+
+/**
+ * A bound function reference used as a click action. Kind 6 is InputModel::clear (the search
+ * field's clear button).
+ */
+public final class B_2 extends q3.h_2 implements p3.a_2 {
+    public final int kind;
+
+    public B_2(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {
+        super(arity, receiver, owner, name, signature, flags);
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object c() {
+        switch (kind) {
+            case 6:
+                ((InputModel) this.receiver).clear();
+                return z_2.a;
+            default:
+                throw new IllegalStateException("b.B_2 kind " + kind);
+        }
+    }
+}

@@ -1,0 +1,47 @@
+package app.ui.theme
+
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.darkColorScheme
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.graphics.Color
+
+// The app's colours: a dark, warm palette (tobacco browns with an ember accent).
+val Background = Color(0xFF16110D)
+val SurfaceColor = Color(0xFF231A14)
+val SurfaceRaised = Color(0xFF3A2C22)
+val Accent = Color(0xFFE0A458)
+val Ink = Color(0xFF1B130C)
+val TextPrimary = Color(0xFFF4EBDD)
+val TextSecondary = Color(0xFFCBB9A3)
+val TextMuted = Color(0xFF8E7C69)
+
+/** The colours as packed longs (Color.value), for the Java code (v2.AppColors and the other colour holders). */
+object PackedColors {
+    @JvmField val background: Long = Background.value.toLong()
+    @JvmField val surface: Long = SurfaceColor.value.toLong()
+    @JvmField val surfaceRaised: Long = SurfaceRaised.value.toLong()
+    @JvmField val accent: Long = Accent.value.toLong()
+    @JvmField val ink: Long = Ink.value.toLong()
+    @JvmField val textPrimary: Long = TextPrimary.value.toLong()
+    @JvmField val textSecondary: Long = TextSecondary.value.toLong()
+    @JvmField val textMuted: Long = TextMuted.value.toLong()
+}
+
+/** Material 3 with the app's dark colours around every screen. */
+@Composable
+fun AppTheme(content: @Composable () -> Unit) {
+    MaterialTheme(
+        colorScheme = darkColorScheme(
+            primary = Accent,
+            onPrimary = Ink,
+            background = Background,
+            onBackground = TextPrimary,
+            surface = Background,
+            onSurface = TextPrimary,
+            surfaceVariant = SurfaceColor,
+            onSurfaceVariant = TextSecondary,
+            outline = SurfaceRaised,
+        ),
+        content = content,
+    )
+}

@@ -1,0 +1,33 @@
+// Adapter: L.X0_2 stands for androidx.compose.runtime.ProvidableCompositionLocal. It holds the library's
+// CompositionLocal and how its current value enters the project's code (e.g. Typography as H.P2_2);
+// L.p_2.k(local) consumes it.
+package L;
+
+import androidx.compose.runtime.CompositionLocal;
+
+import java.util.function.Function;
+
+public class X0_2 implements adapt.Wrapper {
+    public final CompositionLocal<?> real;
+    private final Function<Object, Object> in;
+
+    public X0_2(CompositionLocal<?> real, Function<Object, Object> in) {
+        this.real = real;
+        this.in = in;
+    }
+
+    /** A local whose value enters as it is (or through adapt.Lib.in). */
+    public X0_2(CompositionLocal<?> real) {
+        this(real, adapt.Lib::in);
+    }
+
+    /** The value the library gave, as the project's code sees it. */
+    public Object in(Object libraryValue) {
+        return in.apply(libraryValue);
+    }
+
+    @Override
+    public Object unwrap() {
+        return real;
+    }
+}

@@ -1,0 +1,34 @@
+// Adapter: L.d_2 stands for the Compose runtime's top-level helpers as the files call them:
+// U updateChangedFlags, Q Updater.set (a node property through its setter).
+package L;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
+import kotlin.jvm.functions.Function2;
+
+public final class d_2 {
+    private d_2() {
+    }
+
+    /** updateChangedFlags */
+    public static int U(int flags) {
+        return RecomposeScopeImplKt.updateChangedFlags(flags);
+    }
+
+    /**
+     * Updater.set(value, setter): when inserting, or when the value differs from the remembered one,
+     * remembers it and applies setter(node, value). An adapter value goes to the node as its library
+     * object.
+     */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void Q(Object composer, Object value, Object setter) {
+        Composer real = adapt.Lib.composer(composer);
+        Object libraryValue = adapt.Lib.out(value);
+        if (real.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(real.rememberedValue(), libraryValue)) {
+            real.updateRememberedValue(libraryValue);
+            real.apply(libraryValue, (Function2) adapt.Lib.out(setter));
+        }
+        adapt.Lib.synced(composer);
+    }
+}

@@ -1,0 +1,56 @@
+// Helper of the Compose adapters in stubs/: how library objects enter the project's code (in: the
+// library's Composer, scopes, Modifier, State become their adapters) and how adapters go back to the
+// library (out: an adapter becomes the library object it wraps, c3.z_2 becomes kotlin.Unit).
+// Adapters for further library types add a line to in().
+package adapt;
+
+import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
+public final class Lib {
+    private Lib() {
+    }
+
+    /** A library object handed into the project's code, as its adapter; anything else as it is. */
+    public static Object in(Object value) {
+        if (value == null || value instanceof Wrapper) return value;
+        if (value instanceof Composer) return L.p_2.wrap((Composer) value);
+        if (value instanceof RowScope) return new app.layout.f0_2((RowScope) value);
+        if (value instanceof ColumnScope) return new app.layout.t_2((ColumnScope) value);
+        if (value instanceof BoxScope) return new app.layout.a_2((BoxScope) value);
+        if (value instanceof Modifier) return X.o_2.wrap(value);
+        if (value instanceof androidx.compose.runtime.State) return L.b0_2.wrap((androidx.compose.runtime.State<?>) value);
+        return value;
+    }
+
+    /** An adapter handed to the library, as the library object it stands for. */
+    public static Object out(Object value) {
+        if (value instanceof Wrapper) return ((Wrapper) value).unwrap();
+        return c3.z_2.unwrap(value);
+    }
+
+    /** After a call into the project's code: a composer adapter applies its pending restart blocks. */
+    public static void done(Object value) {
+        if (value instanceof L.p_2) ((L.p_2) value).flush();
+    }
+
+    /** A modifier as the library takes it: null is Modifier (the companion). */
+    public static Modifier mod(Object value) {
+        if (value == null) return Modifier.Companion;
+        if (value instanceof Wrapper) value = ((Wrapper) value).unwrap();
+        return (Modifier) value;
+    }
+
+    /** The library's Composer behind the composer the project's code passes. */
+    public static Composer composer(Object composer) {
+        return L.p_2.real((Composer) composer);
+    }
+
+    /** After a call into the library: the composer adapter reads inserting / compoundKeyHash again. */
+    public static void synced(Object composer) {
+        if (composer instanceof L.p_2) ((L.p_2) composer).sync();
+    }
+}

@@ -1,0 +1,24 @@
+// Adapter: n0.c_2 stands for androidx.compose.foundation.ScrollKt: Q rememberScrollState(),
+// U verticalScroll(state).
+package n0;
+
+import androidx.compose.foundation.ScrollKt;
+import androidx.compose.foundation.ScrollState;
+
+import X.o_2;
+
+public class c_2 {
+    protected c_2() {
+    }
+
+    public static ScrollState Q(Object composer) {
+        ScrollState state = ScrollKt.rememberScrollState(0, adapt.Lib.composer(composer), 0, 1);
+        adapt.Lib.synced(composer);
+        return state;
+    }
+
+    public static o_2 U(Object modifier, ScrollState state) {
+        return o_2.wrap(ScrollKt.verticalScroll(adapt.Lib.mod(modifier), state, true, null, false));
+    }
+
+}
