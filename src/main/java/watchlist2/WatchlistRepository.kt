@@ -35,7 +35,8 @@ class WatchlistRepository(
     val user = userState.asStateFlow()
     private val synced = MutableStateFlow(false)
 
-    suspend fun logout(): Result<Unit> = runCatching {
+    // The server deletes the account first; only then are the local watchlist and the session cleared.
+    suspend fun deleteAccount(): Result<Unit> = runCatching {
         api.deleteAccount()
         store.app.getDataStore2().edit { ClearWatchlistLambda()(it) }
         session.cache.clear()
@@ -113,7 +114,7 @@ class WatchlistRepository(
     }
 
     // A failing server call is ignored; the local session is cleared regardless.
-    suspend fun deleteAccount(): Result<Unit> = runCatching {
+    suspend fun logout(): Result<Unit> = runCatching {
         runCatching { api.logout() }
         session.cache.clear()
         session.prefsHolder.prefs.edit().clear().apply()

@@ -1,0 +1,126 @@
+package account
+
+import androidx.lifecycle.T_2
+import androidx.lifecycle.V_2
+import androidx.lifecycle.viewModelScope
+import app.account.SignInState
+import app.auth.AuthRepository
+import app.auth.LoginFailure
+import app.auth.LoginResult
+import app.auth.LoginSuccess
+import com.telsatec.app.data.model.UserResponse
+import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+import kotlinx.serialization.json.Json
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.JsonPrimitive
+import watchlist2.WatchlistRepository
+
+/** The account model's state (`app.account.SignInState` for the screens that take that name). */
+class AccountState(
+    user: UserResponse? = null,
+    signingIn: Boolean = false,
+    message: String? = null,
+) : SignInState(user, signingIn, message) {
+    fun copy(user: UserResponse? = this.user, signingIn: Boolean = this.signingIn, message: String? = this.message) =
+        AccountState(user, signingIn, message)
+}
+
+/**
+ * The account on the More tab: Google sign-in (a token from [AuthRepository], verified by the server
+ * through [WatchlistRepository.verifyGoogle], which also syncs the watchlist both ways), log out and
+ * delete account. [state] carries the user, the signing-in flag and a message for the snackbar (the tab
+ * shell shows it and then calls [messageShown]); [refreshCounter] goes up whenever the account's
+ * watches may have changed, which makes the tab shell reload the watchlist.
+ */
+class AccountViewModel(
+    private val account: WatchlistRepository,
+    private val auth: AuthRepository,
+) : T_2() {
+    private val mutableState = MutableStateFlow(AccountState(account.user.value))
+
+    @JvmField
+    val state: StateFlow<AccountState> = mutableState.asStateFlow()
+
+    private val counter = MutableStateFlow(0)
+
+    @JvmField
+    val refreshCounter: StateFlow<Int> = counter.asStateFlow()
+
+    init {
+        viewModelScope.launch { account.user.collect { user -> mutableState.update { it.copy(user = user) } } }
+        // The session cookie outlives a restart of the app: ask the server whose it is. Without a
+        // session the server answers 401 and the user stays signed out, without a message.
+        viewModelScope.launch { if (account.refreshUser().isSuccess) counter.value++ }
+    }
+
+    /**
+     * Signs in with Google: first an account that has signed in to the app before, without a chooser,
+     * else the account chooser. A refused sign-in leaves its reason in the message.
+     */
+    fun signIn() {
+        if (mutableState.value.signingIn) return
+        mutableState.update { it.copy(signingIn = true, message = null) }
+        viewModelScope.launch {
+            val message = try {
+                when (val token = googleToken()) {
+                    is LoginSuccess -> account.verifyGoogle(token.idToken).fold(
+                        onSuccess = { "Signed in as ${it.email}" },
+                        onFailure = { reason(it, "Sign-in failed") },
+                    )
+                    is LoginFailure -> token.message
+                }
+            } finally {
+                mutableState.update { it.copy(signingIn = false) }
+            }
+            counter.value++
+            mutableState.update { it.copy(message = message) }
+        }
+    }
+
+    private suspend fun googleToken(): LoginResult = auth.refresh(null).takeIf { it is LoginSuccess } ?: auth.login()
+
+    /** Ends the session; the local watchlist and the account on the server stay. */
+    fun signOut() {
+        viewModelScope.launch {
+            val result = account.logout()
+            counter.value++
+            mutableState.update { it.copy(message = result.fold({ "Signed out" }, { reason(it, "Sign-out failed") })) }
+        }
+    }
+
+    /** Deletes the account and its watches on the server and ends the session. */
+    fun deleteAccount() {
+        viewModelScope.launch {
+            val result = account.deleteAccount()
+            counter.value++
+            mutableState.update { it.copy(message = result.fold({ "Account deleted" }, { reason(it, "Could not delete the account") })) }
+        }
+    }
+
+    /** The snackbar has shown the message. */
+    fun messageShown() {
+        mutableState.update { it.copy(message = null) }
+    }
+
+    /** The server's {"detail": ...} of a refused call, else the failure's own message. */
+    private fun reason(error: Throwable, fallback: String): String {
+        if (error is CancellationException) throw error
+        val detail = (error as? retrofit2.HttpException)?.response()?.errorBody()?.string()?.let { body ->
+            runCatching { ((Json.parseToJsonElement(body) as JsonObject)["detail"] as JsonPrimitive).content }.getOrNull()
+        }
+        return detail ?: error.message?.let { "$fallback: $it" } ?: fallback
+    }
+}
+
+/** Builds the [AccountViewModel] for the tab shell. */
+class AccountViewModelFactory(
+    private val account: WatchlistRepository,
+    private val auth: AuthRepository,
+) : V_2 {
+    override fun a(modelClass: Class<*>): T_2 = AccountViewModel(account, auth)
+}
