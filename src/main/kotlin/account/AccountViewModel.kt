@@ -34,12 +34,12 @@ class AccountState(
  * The account on the More tab: Google sign-in (a token from [AuthRepository], verified by the server
  * through [WatchlistRepository.verifyGoogle], which also syncs the watchlist both ways), log out and
  * delete account. [state] carries the user, the signing-in flag and a message for the snackbar (the tab
- * shell shows it and then calls [messageShown]); [refreshCounter] goes up whenever the account's
+ * shell shows it and then calls [clearMessage]); [refreshCounter] goes up whenever the account's
  * watches may have changed, which makes the tab shell reload the watchlist.
  */
-class AccountViewModel(
-    private val account: WatchlistRepository,
-    private val auth: AuthRepository,
+open class AccountViewModel(
+    @JvmField val account: WatchlistRepository,
+    @JvmField val auth: AuthRepository,
 ) : T_2() {
     private val mutableState = MutableStateFlow(AccountState(account.user.value))
 
@@ -48,14 +48,22 @@ class AccountViewModel(
 
     private val counter = MutableStateFlow(0)
 
+    /** Rises by one each time the signed-in user changes and when a sign-in has synced the watchlist. */
     @JvmField
     val refreshCounter: StateFlow<Int> = counter.asStateFlow()
 
     init {
-        viewModelScope.launch { account.user.collect { user -> mutableState.update { it.copy(user = user) } } }
+        viewModelScope.launch {
+            var first = true
+            account.user.collect { user ->
+                mutableState.update { it.copy(user = user) }
+                if (!first) counter.update { it + 1 }
+                first = false
+            }
+        }
         // The session cookie outlives a restart of the app: ask the server whose it is. Without a
         // session the server answers 401 and the user stays signed out, without a message.
-        viewModelScope.launch { if (account.refreshUser().isSuccess) counter.value++ }
+        viewModelScope.launch { account.refreshUser() }
     }
 
     /**
@@ -68,8 +76,9 @@ class AccountViewModel(
         viewModelScope.launch {
             val message = try {
                 when (val token = googleToken()) {
+                    // verifyGoogle has synced the watchlist both ways when it returns.
                     is LoginSuccess -> account.verifyGoogle(token.idToken).fold(
-                        onSuccess = { "Signed in as ${it.email}" },
+                        onSuccess = { counter.update { n -> n + 1 }; "Signed in as ${it.email}" },
                         onFailure = { reason(it, "Sign-in failed") },
                     )
                     is LoginFailure -> token.message
@@ -77,7 +86,6 @@ class AccountViewModel(
             } finally {
                 mutableState.update { it.copy(signingIn = false) }
             }
-            counter.value++
             mutableState.update { it.copy(message = message) }
         }
     }
@@ -88,7 +96,6 @@ class AccountViewModel(
     fun signOut() {
         viewModelScope.launch {
             val result = account.logout()
-            counter.value++
             mutableState.update { it.copy(message = result.fold({ "Signed out" }, { reason(it, "Sign-out failed") })) }
         }
     }
@@ -97,13 +104,17 @@ class AccountViewModel(
     fun deleteAccount() {
         viewModelScope.launch {
             val result = account.deleteAccount()
-            counter.value++
             mutableState.update { it.copy(message = result.fold({ "Account deleted" }, { reason(it, "Could not delete the account") })) }
         }
     }
 
+    /** Shows a message in the tab shell's snackbar. */
+    fun showMessage(message: String) {
+        mutableState.update { it.copy(message = message) }
+    }
+
     /** The snackbar has shown the message. */
-    fun messageShown() {
+    fun clearMessage() {
         mutableState.update { it.copy(message = null) }
     }
 
@@ -119,8 +130,8 @@ class AccountViewModel(
 
 /** Builds the [AccountViewModel] for the tab shell. */
 class AccountViewModelFactory(
-    private val account: WatchlistRepository,
-    private val auth: AuthRepository,
+    @JvmField val account: WatchlistRepository,
+    @JvmField val auth: AuthRepository,
 ) : V_2 {
-    override fun a(modelClass: Class<*>): T_2 = AccountViewModel(account, auth)
+    override fun a(modelClass: Class<*>?): T_2 = AccountViewModel(account, auth)
 }

@@ -59,7 +59,7 @@ class AccountTest {
         assertNull(signedOut.user)
         assertTrue(stored.cache.isEmpty() && UserSession(app).cache.isEmpty())
         // Log out kept the account on the server: signing in again finds the same user.
-        model.messageShown()
+        model.clearMessage()
         model.signIn()
         assertEquals(signedIn.user?.id, model.await { it.message != null }.user?.id)
     }
