@@ -28,3 +28,8 @@ fun q(scope: CoroutineScope, context: CoroutineContext?, start: CoroutineStart?,
 @Suppress("UNCHECKED_CAST")
 suspend fun e(block: Function2<*, *, *>): Any? =
     coroutineScope { (block as suspend CoroutineScope.() -> Any?).invoke(this) }
+
+/** launch for a Kotlin suspend block (the same as `q`). */
+@JvmName("launchBlock")
+fun q(scope: CoroutineScope, context: CoroutineContext?, start: CoroutineStart?, block: suspend CoroutineScope.() -> Unit, mask: Int): LaunchedTask =
+    TaskBox(scope.launch(context ?: EmptyCoroutineContext, start ?: CoroutineStart.DEFAULT, block))

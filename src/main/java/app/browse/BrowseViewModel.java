@@ -29,7 +29,7 @@ import watchlist2.WatchlistRepository;
  * immutable {@link BrowseState} snapshots, filter changes go through
  * {@link #reduce(Func1)} and result pages are loaded by {@link #load(boolean)}.
  */
-public final class BrowseViewModel extends ViewModel {
+public final class BrowseViewModel extends androidx.lifecycle.T_2 {
 
     public final ProductCatalogRepository repository;
     public final WatchlistRepository dataSource;
@@ -40,6 +40,8 @@ public final class BrowseViewModel extends ViewModel {
     public final int pageSize;
 
     public LaunchedTask searchJob;
+    /** The ids on the local watchlist, kept by WatchlistCollector. */
+    public final E3.b0_2<java.util.Set<Integer>> watchedIds = E3.P_2.c(java.util.Collections.<Integer>emptySet());
 
 
     public BrowseViewModel(ProductCatalogRepository repository, WatchlistStore service, WatchlistRepository dataSource) {
@@ -51,7 +53,7 @@ public final class BrowseViewModel extends ViewModel {
         this.state = StateFlowsKt.createState(new BrowseState(EmptyItems.instance, new ProductFacets(), EmptyItems.instance, EmptyMapping.instance, new BrowseFilters(null, null, false, 511), true, false, false, null));
 
         this.stateFlow = new UserFlow(this.state);
-        this.watchlistUpdates = service.updates;
+        this.watchlistUpdates = service.watchlistFlow;
         // Pages are requested 30 items at a time.
         this.pageSize = 30;
 
@@ -70,14 +72,14 @@ public final class BrowseViewModel extends ViewModel {
      * items loaded, startIndex is 30. Any running page load is cancelled first.
      */
     public final void load(boolean reset) {
-        Task job = this.searchJob;
-        if (job != null) {
-            job.cancel(null);
-        }
         BrowseState value = (BrowseState) this.state.getValue();
         // A follow-up page is skipped while one is loading or after the last page.
         if (!reset && (value.loadingMore || value.endReached)) {
             return;
+        }
+        Task job = this.searchJob;
+        if (job != null) {
+            job.cancel(null);
         }
         int startIndex = reset ? 0 : value.items.size();
         MutableState mutableState = this.state;

@@ -8,5 +8,5 @@ class CatalogMapFetcher(private val repository: DealsViewModel) {
      * On failure returns an empty map instead of throwing to callers.
      */
     suspend fun fetch() = runCatching { repository.catalogRepository.fetchCatalogMap() }
-        .getOrElse { emptyMap<String, List<String>>() }
+        .getOrElse { emptyMap<String, String>() }
 }

@@ -15,7 +15,7 @@ class SavingsFetcher(private val repository: DealsViewModel) {
             limit = 12,
             offset = 0,
             inStock = true,
-            minSavings = 2
+            minRetailers = 2
         )
     }.getOrElse { emptyList<Any>() }
 }

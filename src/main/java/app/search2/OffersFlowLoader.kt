@@ -5,7 +5,12 @@ import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.flow.debounce
 import kotlinx.coroutines.flow.distinctUntilChanged
 
-class OffersFlowLoader(private val repository: SearchViewModel) {
+class OffersFlowLoader(private val repository: SearchViewModel) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    /** The form the view model launches: the last argument is the (unused) continuation slot. */
+    constructor(repository: SearchViewModel, completion: Any?) : this(repository)
+
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = load(scope)
+
     /**
      * A lookup runs only after the query stays unchanged for 300 ms, and a repeat of the same
      * value is skipped.

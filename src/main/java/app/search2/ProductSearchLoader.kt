@@ -9,13 +9,13 @@ class ProductSearchLoader(
         // Queries shorter than two characters after trimming clear suggestions without a lookup; "
         // a " trims to "a".
         if (trimmed.length < 2) {
-            repository.state.value = repository.state.value.copy(suggestions = emptyList())
+            repository.mutableState.value = repository.mutableState.value.copy(suggestions = emptyList())
             return
         }
         // A failed lookup leaves the current suggestions as they are.
         runCatching { repository.repository.api.fetchSearchSuggestions(trimmed) }
             .onSuccess { suggestions ->
-                repository.state.value = repository.state.value.copy(suggestions = suggestions)
+                repository.mutableState.value = repository.mutableState.value.copy(suggestions = suggestions)
             }
     }
 }

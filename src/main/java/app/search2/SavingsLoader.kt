@@ -3,7 +3,12 @@ package app.search2
 class SavingsLoader(
     private val repository: SearchViewModel,
     private val query: String,
-) {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    /** The form the view model launches: the last argument is the (unused) continuation slot. */
+    constructor(repository: SearchViewModel, query: String, completion: Any?) : this(repository, query)
+
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = load(scope)
+
     @Suppress("LongParameterList")
     suspend fun load(scope: kotlinx.coroutines.CoroutineScope) {
         try {
@@ -23,10 +28,10 @@ class SavingsLoader(
                     inStockOnly = false,
                     minPackSize = null,
                 )
-            repository.state.value = repository.state.value.copy(results = list, isLoading = false)
+            repository.mutableState.value = repository.mutableState.value.copy(results = list, isLoading = false)
         } catch (error: Throwable) {
             // A failure keeps the earlier results but still clears isLoading.
-            repository.state.value = repository.state.value.copy(isLoading = false, error = error.toUiError())
+            repository.mutableState.value = repository.mutableState.value.copy(isLoading = false, error = error.toUiError())
         }
     }
 }

@@ -13,8 +13,8 @@ import data.Repository;
 
 public final class SearchViewModel extends ViewModel {
 	public final Repository repository;
-	public final b0_2 mutableState;
-	public final J_2 state;
+	public final b0_2<SearchState> mutableState;
+	public final J_2<SearchState> state;
 	public final b0_2 queryState;
 
 	public SearchViewModel(Repository repository) {

@@ -1,6 +1,11 @@
 package app.product.retailers
 
-class ProductRetailersLoader(private val repository: ProductViewModel) {
+class ProductRetailersLoader(private val repository: ProductViewModel) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    /** The form ProductActionHandler launches: the last argument is the (unused) continuation slot. */
+    constructor(repository: ProductViewModel, completion: Any?) : this(repository)
+
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = load(scope)
+
     @Suppress("TooGenericExceptionCaught")
     suspend fun load(scope: kotlinx.coroutines.CoroutineScope) {
         // Loading is published before any fetch, so the UI shows progress until Success or Error

@@ -45,7 +45,7 @@ public final class ProductViewModel extends T_2 {
         this.selection = new J_2(this.selectionHolder);
         this.visibleHolder = P_2.c(Boolean.TRUE);
         this.visible = new J_2(this.visibleHolder);
-        this.events = watchlistService.ageVerifiedFlow;
+        this.events = watchlistService.watchlistFlow;
         // Loading starts as soon as the object is built. The job receives this, so every field
         // above must be assigned before this line.
         B_2.q(N_2.k(this), null, null, new LoadProductJob(this, null), 3);

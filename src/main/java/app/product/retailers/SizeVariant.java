@@ -6,10 +6,13 @@ package app.product.retailers;
 public final class SizeVariant {
     public final String label;
     public final String key;
+    /** The order of the size chips (SizeVariantComparator): the key, shape|length|gauge. */
+    public final String sortKey;
 
     public SizeVariant(String str, String str2) {
         this.label = str;
         this.key = str2;
+        this.sortKey = str2;
     }
 
     @Override

@@ -4,20 +4,19 @@ import com.telsatec.app.data.model.ProductListItem
 import watchlist.WatchEntry
 
 /**
- * One watchlist row: the stored [entry], the catalog [product] when it was found (null for an entry the
- * catalog no longer lists, or after a failed load) and the alert threshold the server keeps for it
- * ([index], signed in only).
+ * A watched cigar (`WatchlistEntry` is the same): the local entry, the catalog's product when it
+ * was found and the alert threshold (`index`) when the server has the watch.
  */
-data class WatchlistItem(
-    val entry: WatchEntry,
-    val product: ProductListItem?,
-    val index: Int?,
+open class WatchlistEntry(
+    @JvmField val entry: WatchEntry,
+    @JvmField val product: ProductListItem?,
+    @JvmField val index: Int?,
 ) {
-    /** The current lowest price per cigar, or null when unknown. */
+    /** The current best price per cigar, when known. */
     val currentPrice: Double?
         get() = product?.bestPricePerCigar?.replace(",", "")?.removePrefix("$")?.trim()?.toDoubleOrNull()
 
-    /** The price change per cigar since the entry was added (negative: cheaper now), or null when unknown. */
+    /** The change of the best price per cigar since the entry was added (negative is cheaper). */
     val priceChange: Double?
         get() {
             val now = currentPrice ?: return null
@@ -25,7 +24,17 @@ data class WatchlistItem(
             return now - then
         }
 
-    /** The alert threshold in percent. */
-    val threshold: Int?
-        get() = index
+    /** The alert threshold in percent, when the server has the watch. */
+    val threshold: Int? get() = index
+
+    override fun equals(other: Any?) = other is WatchlistEntry && other.entry == entry && other.product == product && other.index == index
+
+    override fun hashCode() = (entry.hashCode() * 31 + product.hashCode()) * 31 + index.hashCode()
+
+    override fun toString() = "WatchlistItem(entry=$entry, product=$product, index=$index)"
+}
+
+class WatchlistItem(entry: WatchEntry, product: ProductListItem?, index: Int?) : WatchlistEntry(entry, product, index) {
+    fun copy(entry: WatchEntry = this.entry, product: ProductListItem? = this.product, index: Int? = this.index) =
+        WatchlistItem(entry, product, index)
 }

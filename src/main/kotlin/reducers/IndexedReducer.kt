@@ -1,0 +1,18 @@
+package reducers
+
+import app.browse.BrowseFilters
+import app.browse.copy
+
+/** A browse filter change that sets a non-text filter: field 7 is the max price (a Double, null clears it). `PriceAction` is the same. */
+open class IndexedReducer(@JvmField val field: Int, @JvmField val value: Any?) : functions.Func1 {
+    override fun invoke(p1: Any?): Any? {
+        val filters = p1 as BrowseFilters
+        return when (field) {
+            7 -> filters.copy(maxPrice = value as Double?)
+            else -> throw IllegalArgumentException("No filter $field")
+        }
+    }
+}
+
+/** The max-price filter change of the price chips (IndexedReducer). */
+class PriceAction(field: Int, value: Double?) : IndexedReducer(field, value)
