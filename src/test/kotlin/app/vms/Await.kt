@@ -1,0 +1,18 @@
+package app.vms
+
+import android.os.Looper
+import org.robolectric.Shadows.shadowOf
+
+/** Runs the main looper (where view-model coroutines resume) until `done` holds, for at most 10 s. */
+fun awaitMain(what: String, done: () -> Boolean) = awaitMain({ what }, done)
+
+fun awaitMain(what: () -> String, done: () -> Boolean) {
+    val end = System.currentTimeMillis() + 10_000
+    while (true) {
+        // idleFor also moves the looper's clock, so delays (the search debounce) run out
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50))
+        if (done()) return
+        check(System.currentTimeMillis() < end) { "timed out waiting for ${what()}" }
+        Thread.sleep(20)
+    }
+}

@@ -1,0 +1,48 @@
+package app.vms
+
+import app.api.BuildConfig
+import app.browse.BrowseState
+import app.browse.BrowseViewModel
+import app.imageload.ValueReducer
+import com.telsatec.app.CigarApp
+import com.telsatec.app.data.model.ProductListItem
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import standin.CatalogServer
+
+/** Browse: the first page, then a brand filter (with in stock only) narrows it and clearing widens it again. */
+@RunWith(RobolectricTestRunner::class)
+class BrowseViewModelTest {
+    companion object {
+        @JvmStatic
+        @BeforeClass
+        fun catalog() {
+            BuildConfig.API_BASE_URL = CatalogServer.shared()
+        }
+    }
+
+    @Test
+    fun brandFilterNarrowsAndClearingWidens() {
+        val app = RuntimeEnvironment.getApplication() as CigarApp
+        val vm = BrowseViewModel(app.repository, app.prefs, app.account)
+        fun state() = vm.state.value as BrowseState
+        awaitMain("first page") { !state().loading && state().items.isNotEmpty() }
+        val all = state().items.size
+
+        vm.reduce(ValueReducer("Casa Alvarado", 3))
+        awaitMain("brand page") { !state().loading && state().filters.brand != null }
+        val items = state().items.map { it as ProductListItem }
+        assertTrue(items.isNotEmpty() && items.size < all)
+        items.forEach { assertEquals("Casa Alvarado", it.brandName); assertTrue(it.isInStock) }
+        assertEquals(1, state().filters.activeFilterCount)
+
+        vm.reduce(ValueReducer(null, 3))
+        awaitMain("widened page") { !state().loading && state().filters.brand == null }
+        assertEquals(all, state().items.size)
+    }
+}
