@@ -1,17 +1,15 @@
-// Adapter: dispatch.IoDispatcher stands for kotlinx.coroutines.Dispatchers.IO; it dispatches every block on it.
+// Adapter: dispatch.IoDispatcher stands for kotlinx.coroutines.Dispatchers.IO; it hands every dispatch on
+// to it.
 package dispatch
 
-import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.Runnable
+import kotlin.coroutines.CoroutineContext
 
 class IoDispatcher : CoroutineDispatcher() {
-    private val real: CoroutineDispatcher = Dispatchers.IO
+    override fun isDispatchNeeded(context: CoroutineContext): Boolean = Dispatchers.IO.isDispatchNeeded(context)
 
-    override fun isDispatchNeeded(context: CoroutineContext): Boolean = real.isDispatchNeeded(context)
+    override fun dispatch(context: CoroutineContext, block: Runnable) = Dispatchers.IO.dispatch(context, block)
 
-    override fun dispatch(context: CoroutineContext, block: Runnable) = real.dispatch(context, block)
-
-    override fun toString(): String = real.toString()
+    override fun toString() = "Dispatchers.IO"
 }
