@@ -44,10 +44,17 @@ public final class OkioStorage {
      */
     public androidx.datastore.core.StorageConnection createConnection() {
         A_2 path = (A_2) lazyStore.getValue();
-        androidx.datastore.core.okio.OkioStorage real = new androidx.datastore.core.okio.OkioStorage(fileSystem.real,
-                okioSerializer,
-                (okioPath, okioFileSystem) -> (androidx.datastore.core.InterProcessCoordinator) serializer.j(new A_2((okio.Path) okioPath), fileSystem),
-                () -> path.real);
-        return real.createConnection();
+        String file = path.f.q();
+        synchronized (lock) {
+            if (activeFiles.contains(file)) {
+                throw new IllegalStateException("There are multiple DataStores active for the same file: " + file
+                        + ". You should either maintain your DataStore as a singleton or confirm that there is no two"
+                        + " DataStore's active on the same file (by confirming that the scope is cancelled).");
+            }
+            activeFiles.add(file);
+        }
+        return new ReadScope(fileSystem, path, okioSerializer,
+                (androidx.datastore.core.InterProcessCoordinator) serializer.j(path, fileSystem),
+                new ProducePathFunction(this, 1));
     }
 }

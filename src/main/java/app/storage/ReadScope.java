@@ -1,0 +1,245 @@
+package app.storage;
+
+import java.io.IOException;
+import java.util.concurrent.atomic.AtomicBoolean;
+
+import androidx.datastore.core.InterProcessCoordinator;
+import androidx.datastore.core.okio.OkioSerializer;
+import i4.A_2;
+import i4.p_2;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlinx.coroutines.sync.Mutex;
+import kotlinx.coroutines.sync.MutexKt;
+
+/**
+ * Library copy of DataStore's OkioStorageConnection, the open connection to one store file. readScope
+ * (readData here) runs a block on a StorageConnection over the file, telling it whether it holds the
+ * transaction lock; writeScope (readFile here) runs a block on a WriteScope over a scratch file under
+ * the lock, then moves the scratch file over the store file. Both are suspend functions written out;
+ * FlowContinuation and ReadContinuation are their resume points. Closing the connection runs onClose
+ * (which releases the file).
+ */
+public final class ReadScope implements androidx.datastore.core.StorageConnection<Object> {
+    public final p_2 fileSystem;
+    public final A_2 path;
+    public final OkioSerializer serializer;
+    public final InterProcessCoordinator coordinator;
+    public final Function0 onClose;
+    public final AtomicBoolean closed = new AtomicBoolean(false);
+    public final Mutex transactionMutex = MutexKt.Mutex(false);
+
+    public ReadScope(p_2 fileSystem, A_2 path, OkioSerializer serializer, InterProcessCoordinator coordinator,
+            Function0 onClose) {
+        this.fileSystem = fileSystem;
+        this.path = path;
+        this.serializer = serializer;
+        this.coordinator = coordinator;
+        this.onClose = onClose;
+    }
+
+    @Override
+    public InterProcessCoordinator getCoordinator() {
+        return coordinator;
+    }
+
+    @Override
+    public Object readScope(Function3 block, Continuation completion) {
+        return readData(block, completion);
+    }
+
+    @Override
+    public Object writeScope(Function2 block, Continuation completion) {
+        return readFile(block, completion);
+    }
+
+    /** readScope: block(scope, locked) on a read scope of the file, with the lock if it was free. */
+    public Object readData(Object block, Continuation completion) {
+        FlowContinuation continuation;
+        if (completion instanceof FlowContinuation && (((FlowContinuation) completion).label & Integer.MIN_VALUE) != 0) {
+            continuation = (FlowContinuation) completion;
+            continuation.label -= Integer.MIN_VALUE;
+        } else {
+            continuation = new FlowContinuation(this, i3.c_2.of(completion));
+        }
+        Object result = continuation.value;
+        switch (continuation.label) {
+            case 0: {
+                ResultKt.throwOnFailure(result);
+                checkNotClosed();
+                boolean locked = transactionMutex.tryLock(null);
+                StorageConnection scope;
+                try {
+                    scope = new StorageConnection(fileSystem, path, serializer);
+                } catch (Throwable t) {
+                    throw unlockAfter(locked, t);
+                }
+                Object value;
+                try {
+                    continuation.owner = this;
+                    continuation.connection = scope;
+                    continuation.finished = locked;
+                    continuation.label = 1;
+                    value = ((Function3) block).invoke(scope, Boolean.valueOf(locked), continuation);
+                } catch (Throwable t) {
+                    throw unlockAfter(locked, StorageConnection.closeAfter(scope, t));
+                }
+                if (value == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                    return value;
+                }
+                return endRead(scope, locked, value);
+            }
+            case 1: {
+                ReadScope self = continuation.owner;
+                try {
+                    ResultKt.throwOnFailure(result);
+                } catch (Throwable t) {
+                    throw self.unlockAfter(continuation.finished, StorageConnection.closeAfter(continuation.connection, t));
+                }
+                return self.endRead(continuation.connection, continuation.finished, result);
+            }
+            default:
+                throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+        }
+    }
+
+    private Object endRead(StorageConnection scope, boolean locked, Object value) {
+        try {
+            scope.close();
+        } catch (Throwable t) {
+            throw unlockAfter(locked, t);
+        }
+        if (locked) {
+            transactionMutex.unlock(null);
+        }
+        return value;
+    }
+
+    private RuntimeException unlockAfter(boolean locked, Throwable t) {
+        if (locked) {
+            transactionMutex.unlock(null);
+        }
+        return StorageConnection.rethrow(t);
+    }
+
+    /** writeScope: block(scope) on a write scope of a scratch file, under the lock; then the move. */
+    public Object readFile(Object block, Continuation completion) {
+        ReadContinuation continuation;
+        if (completion instanceof ReadContinuation && (((ReadContinuation) completion).resultFlags & Integer.MIN_VALUE) != 0) {
+            continuation = (ReadContinuation) completion;
+            continuation.resultFlags -= Integer.MIN_VALUE;
+        } else {
+            continuation = new ReadContinuation(this, i3.c_2.of(completion));
+        }
+        Object result = continuation.input;
+        switch (continuation.resultFlags) {
+            case 0: {
+                ResultKt.throwOnFailure(result);
+                checkNotClosed();
+                okio.Path parentDir = path.real.parent();
+                if (parentDir == null) {
+                    throw new IllegalStateException("must have a parent path");
+                }
+                try {
+                    fileSystem.real.createDirectories(parentDir, false);
+                } catch (IOException e) {
+                    throw StorageConnection.rethrow(e);
+                }
+                continuation.owner = this;
+                continuation.payload = block;
+                continuation.path = new A_2(parentDir);
+                continuation.resultFlags = 1;
+                if (transactionMutex.lock(null, continuation) == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                    return IntrinsicsKt.getCOROUTINE_SUSPENDED();
+                }
+                return writeLocked(continuation);
+            }
+            case 1: {
+                ResultKt.throwOnFailure(result);
+                return continuation.owner.writeLocked(continuation);
+            }
+            case 2: {
+                ReadScope self = continuation.owner;
+                WriteScope scope = (WriteScope) continuation.state;
+                try {
+                    ResultKt.throwOnFailure(result);
+                } catch (Throwable t) {
+                    throw self.failWrite(continuation.path, StorageConnection.closeAfter(scope, t));
+                }
+                return self.endWrite(scope, continuation.path);
+            }
+            default:
+                throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+        }
+    }
+
+    /** Holding the lock: write through the block to <name>.tmp next to the store file. */
+    private Object writeLocked(ReadContinuation continuation) {
+        A_2 scratchPath = new A_2(path.real.parent().resolve(path.real.name() + ".tmp"));
+        WriteScope scope;
+        try {
+            fileSystem.real.delete(scratchPath.real, false);
+            scope = new WriteScope(fileSystem, scratchPath, serializer);
+        } catch (Throwable t) {
+            throw failWrite(scratchPath, t);
+        }
+        Object value;
+        try {
+            continuation.path = scratchPath;
+            continuation.state = scope;
+            continuation.resultFlags = 2;
+            value = ((Function2) continuation.payload).invoke(scope, continuation);
+        } catch (Throwable t) {
+            throw failWrite(scratchPath, StorageConnection.closeAfter(scope, t));
+        }
+        if (value == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+            return value;
+        }
+        return endWrite(scope, scratchPath);
+    }
+
+    private Object endWrite(WriteScope scope, A_2 scratchPath) {
+        try {
+            scope.close();
+            if (fileSystem.real.exists(scratchPath.real)) {
+                fileSystem.real.atomicMove(scratchPath.real, path.real);
+            }
+        } catch (Throwable t) {
+            throw failWrite(scratchPath, t);
+        }
+        transactionMutex.unlock(null);
+        return Unit.INSTANCE;
+    }
+
+    /** A failed write: an I/O failure deletes the scratch file; the lock is released. */
+    private RuntimeException failWrite(A_2 scratchPath, Throwable t) {
+        if (t instanceof IOException) {
+            try {
+                if (fileSystem.real.exists(scratchPath.real)) {
+                    fileSystem.real.delete(scratchPath.real, false);
+                }
+            } catch (IOException ignored) {
+                // a scratch file that cannot be deleted is left behind
+            }
+        }
+        transactionMutex.unlock(null);
+        return StorageConnection.rethrow(t);
+    }
+
+    private void checkNotClosed() {
+        if (closed.get()) {
+            throw new IllegalStateException("StorageConnection has already been disposed.");
+        }
+    }
+
+    @Override
+    public void close() {
+        closed.set(true);
+        onClose.invoke();
+    }
+}
