@@ -1,15 +1,16 @@
-// Adapter: i3.c_2 stands for kotlin.coroutines.jvm.internal.ContinuationImpl; `p` is invokeSuspend. `of` gives a
-// library continuation in this type (one that hands its result straight on), for the files that declare their
-// completion as i3.c_2.
+// Adapter: i3.c_2 stands for kotlin.coroutines.jvm.internal.ContinuationImpl (the state-machine
+// continuation of a suspend function); `p` is invokeSuspend. `of` gives a library continuation in this type
+// (one that hands its result straight on), for the files that declare their completion as i3.c_2.
 package i3;
 
 import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public abstract class c_2 extends ContinuationImpl {
+public abstract class c_2 extends kotlin.coroutines.jvm.internal.ContinuationImpl implements g3.d_2 {
+
+    @SuppressWarnings("unchecked")
     public c_2(Continuation completion) {
-        super(completion);
+        super((Continuation<Object>) completion);
     }
 
     /** invokeSuspend */
