@@ -34,6 +34,11 @@ public final class ActionHandler implements p3.e_2 {
     /**
      * Both paths ignore changed and always pass d_2.U(1) in its place.
      */
+    /** j's call with a boxed int lands here (not on Function2's invoke) and goes on to invoke(p_2, int). */
+    public final z_2 invoke(p_2 composer, Integer changed) {
+        return invoke(composer, changed.intValue());
+    }
+
     public final z_2 invoke(p_2 composer, int changed) {
         int changedFlags = d_2.U(1);
         CallbackScreen.show(this.callback, composer, changedFlags);

@@ -28,7 +28,7 @@ public final class LinkOpener implements p3.a_2 {
     public final Object c() {
         switch (this.kind) {
             case 0:
-                return this.invoke();
+                return this.invoke0();
             case 1:
                 return this.invoke1();
             case 2:
@@ -65,7 +65,7 @@ public final class LinkOpener implements p3.a_2 {
         }
     }
 
-    public final z_2 invoke() {
+    public final z_2 invoke0() {
         Context it = this.context;
         Activity act;
         // Only an Activity can be finished. Any other Context, or null, makes this a no-op.

@@ -42,6 +42,11 @@ public final class PelneFenButtonContent implements f {
         }
     }
 
+    /** i's call with a boxed int lands here (not on Function3's invoke) and goes on to invoke(f0_2, p_2, int). */
+    public final z_2 invoke(f0_2 scope, p_2 composer, Integer changed) {
+        return invoke(scope, composer, changed.intValue());
+    }
+
     public final z_2 invoke(f0_2 scope,
                 p_2 composer, int changed) {
         j_2.f(scope, "$this$Button");

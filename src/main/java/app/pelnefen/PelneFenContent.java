@@ -80,6 +80,11 @@ public final class PelneFenContent implements p3.e_2 {
         }
     }
 
+    /** j's call with a boxed int lands here (not on Function2's invoke) and goes on to invoke(p_2, int). */
+    public final z_2 invoke(p_2 composer, Integer changed) {
+        return invoke(composer, changed.intValue());
+    }
+
     public final z_2 invoke(p_2 composer, int changed) {
         z_2 unit = z_2.a;
         V_2 empty = l_2.a;
