@@ -1,5 +1,6 @@
 // Adapter: H.D stands for androidx.compose.material3.ButtonDefaults: field a ContentPadding, a(container,
-// content, composer) buttonColors(containerColor, contentColor) (colours as packed longs).
+// content, composer) buttonColors(containerColor, contentColor) (colours as packed longs), b(composer)
+// outlinedButtonBorder (enabled).
 package H;
 
 import androidx.compose.material3.ButtonDefaults;
@@ -14,5 +15,11 @@ public class D {
 
     public static C_2 a(long containerColor, long contentColor, Object composer) {
         return new C_2(Material.buttonColors(containerColor, contentColor, composer));
+    }
+
+    public static o.u_2 b(Object composer) {
+        o.u_2 border = new o.u_2(ButtonDefaults.INSTANCE.outlinedButtonBorder(true, adapt.Lib.composer(composer), 0, 1));
+        adapt.Lib.synced(composer);
+        return border;
     }
 }

@@ -1,5 +1,5 @@
 // Adapter: H.G0_2 stands for androidx.compose.material3's buttons as the files call them: b Button,
-// i TextButton, e IconButton. The parameters the files never pass (interactionSource, and for
+// i TextButton, e IconButton, g OutlinedButton; and d HorizontalDivider(modifier, thickness dp, color). The parameters the files never pass (interactionSource, and for
 // TextButton elevation, border, contentPadding... as R8 left them out) go as null with their
 // default bit set; changed and the defaults mask keep the library's parameter positions, so they are
 // handed on as they are.
@@ -53,5 +53,20 @@ public class G0_2 {
         IconButtonKt.IconButton(onClick, Lib.mod(modifier), enabled, (IconButtonColors) Lib.out(colors), null,
                 (Function2) content, Lib.composer(composer), changed, defaults | (1 << 4));
         Lib.synced(composer);
+    }
+
+    /** OutlinedButton(onClick, modifier, enabled, shape, colors, border, contentPadding, content) */
+    @SuppressWarnings("unchecked")
+    public static void g(Function0 onClick, Object modifier, boolean enabled, Object shape, Object colors, Object border,
+                         Object contentPadding, Object content, Object composer, int changed, int defaults) {
+        ButtonKt.OutlinedButton(onClick, Lib.mod(modifier), enabled, (Shape) Lib.out(shape), (ButtonColors) Lib.out(colors),
+                null, (BorderStroke) Lib.out(border), (PaddingValues) Lib.out(contentPadding), null, (Function3) content,
+                Lib.composer(composer), changed, defaults | (1 << 5) | (1 << 8));
+        Lib.synced(composer);
+    }
+
+    /** HorizontalDivider(modifier, thickness dp, color) */
+    public static void d(Object modifier, float thickness, long color, Object composer, int changed) {
+        Material.horizontalDivider(modifier, thickness, color, composer);
     }
 }

@@ -13,3 +13,11 @@ fun buttonColors(containerColor: Long, contentColor: Long, composer: Any): Butto
     adapt.call(composer) {
         ButtonDefaults.buttonColors(containerColor = color(containerColor), contentColor = color(contentColor))
     }
+
+/** HorizontalDivider(modifier, thickness.dp, color) in the composition of composer. */
+fun horizontalDivider(modifier: Any?, thickness: Float, packedColor: Long, composer: Any) {
+    val m = adapt.Lib.mod(modifier)
+    adapt.call(composer) {
+        androidx.compose.material3.HorizontalDivider(modifier = m, thickness = androidx.compose.ui.unit.Dp(thickness), color = color(packedColor))
+    }
+}

@@ -5,6 +5,9 @@
 
 package adapt
 
+import androidx.compose.foundation.background
+import androidx.compose.foundation.border
+import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.offset
@@ -69,3 +72,29 @@ fun textOverflow(value: Int): TextOverflow = when (value) {
     3 -> TextOverflow.Visible
     else -> TextOverflow.Clip
 }
+
+/** SolidColor(color) */
+fun solidColor(packed: Long): androidx.compose.ui.graphics.SolidColor = androidx.compose.ui.graphics.SolidColor(color(packed))
+
+/** Modifier.border(width.dp, color, shape) */
+fun border(modifier: Modifier, width: Float, packed: Long, shape: androidx.compose.ui.graphics.Shape): Modifier =
+    modifier.border(width.dp, color(packed), shape)
+
+/** Modifier.background(color, shape) */
+fun background(modifier: Modifier, packed: Long, shape: androidx.compose.ui.graphics.Shape): Modifier =
+    modifier.background(color(packed), shape)
+
+/** Modifier.clickable(enabled, onClickLabel, role = null, onClick) */
+fun clickable(modifier: Modifier, enabled: Boolean, onClickLabel: String?, onClick: () -> Unit): Modifier =
+    modifier.clickable(enabled = enabled, onClickLabel = onClickLabel, role = null, onClick = onClick)
+
+/** BorderStroke(width.dp, brush) */
+fun borderStroke(width: Float, brush: androidx.compose.ui.graphics.Brush): androidx.compose.foundation.BorderStroke =
+    androidx.compose.foundation.BorderStroke(width.dp, brush)
+
+/** BorderStroke.width in dp */
+fun borderWidth(stroke: androidx.compose.foundation.BorderStroke): Float = stroke.width.value
+
+/** RoundedCornerShape(radius.dp) */
+fun roundedCornerShape(radius: Float): androidx.compose.foundation.shape.RoundedCornerShape =
+    androidx.compose.foundation.shape.RoundedCornerShape(radius.dp)

@@ -4,16 +4,9 @@ package app.layout;
 
 import androidx.compose.ui.layout.MeasurePolicy;
 
-public class s_2 implements adapt.Wrapper {
-    public final MeasurePolicy real;
-
+public class s_2 extends t0.I_2 {
     public s_2(MeasurePolicy real) {
-        this.real = real;
-    }
-
-    @Override
-    public Object unwrap() {
-        return real;
+        super(real);
     }
 
     @Override

@@ -15,8 +15,6 @@ import L.m0_2;
 import L.n0_2;
 import L.s0;
 
-import app.browse.ComposableWrapper;
-import app.browse.ProductRowContent;
 
 import e0.L_2;
 import e0.T_2;

@@ -4,6 +4,9 @@ import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.darkColorScheme
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.text.TextStyle
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.unit.sp
 
 // The app's colours: a dark, warm palette (tobacco browns with an ember accent).
 val Background = Color(0xFF16110D)
@@ -14,6 +17,12 @@ val Ink = Color(0xFF1B130C)
 val TextPrimary = Color(0xFFF4EBDD)
 val TextSecondary = Color(0xFFCBB9A3)
 val TextMuted = Color(0xFF8E7C69)
+val Highlight = Color(0xFFF2C46D)
+val HighlightContainer = Color(0xFF4A3820)
+val Success = Color(0xFF2E7D4F)
+
+/** Small uppercase labels (section names): semi-bold, spaced out. */
+val LabelStyle = TextStyle(fontSize = 11.sp, fontWeight = FontWeight.SemiBold, letterSpacing = 1.2.sp)
 
 /** The colours as packed longs (Color.value), for the Java code (v2.AppColors and the other colour holders). */
 object PackedColors {
@@ -25,6 +34,9 @@ object PackedColors {
     @JvmField val textPrimary: Long = TextPrimary.value.toLong()
     @JvmField val textSecondary: Long = TextSecondary.value.toLong()
     @JvmField val textMuted: Long = TextMuted.value.toLong()
+    @JvmField val highlight: Long = Highlight.value.toLong()
+    @JvmField val highlightContainer: Long = HighlightContainer.value.toLong()
+    @JvmField val success: Long = Success.value.toLong()
 }
 
 /** Material 3 with the app's dark colours around every screen. */

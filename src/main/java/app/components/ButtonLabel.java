@@ -1,0 +1,24 @@
+package app.components;
+
+import c3.z_2;
+
+/** A button's label: text in the button's content colour and label style. */
+public final class ButtonLabel implements p3.f {
+    public final String text;
+
+    public ButtonLabel(String text) {
+        this.text = text;
+    }
+
+    @Override
+    public Object i(Object scope, Object composerArg, Object changedArg) {
+        L.p_2 composer = (L.p_2) composerArg;
+        int changed = (Integer) changedArg;
+        if ((changed & 17) == 16 && composer.x()) {
+            composer.L();
+        } else {
+            H.H2_2.b(text, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+        }
+        return z_2.a;
+    }
+}

@@ -1,0 +1,22 @@
+package app.components;
+
+import c3.z_2;
+
+/** The restart of centeredIcon (the progress indicator) with the same arguments. */
+public final class CenteredIconUpdate implements p3.e_2 {
+    public final int changed;
+    public final int kind;
+    public final X.o_2 modifier;
+
+    public CenteredIconUpdate(int changed, int kind, X.o_2 modifier) {
+        this.changed = changed;
+        this.kind = kind;
+        this.modifier = modifier;
+    }
+
+    @Override
+    public Object j(Object composer, Object changed) {
+        ComponentsKt.centeredIcon(modifier, (L.p_2) composer, L.d_2.U(this.changed | 1));
+        return z_2.a;
+    }
+}

@@ -1,0 +1,26 @@
+package app.components;
+
+import c3.z_2;
+
+/** The restart of clickableItem with the same arguments. */
+public final class ClickableItemUpdate implements p3.e_2 {
+    public final String title;
+    public final String subtitle;
+    public final p3.a_2 onClick;
+    public final int changed;
+    public final int defaults;
+
+    public ClickableItemUpdate(String title, String subtitle, p3.a_2 onClick, int changed, int defaults) {
+        this.title = title;
+        this.subtitle = subtitle;
+        this.onClick = onClick;
+        this.changed = changed;
+        this.defaults = defaults;
+    }
+
+    @Override
+    public Object j(Object composer, Object changed) {
+        ComponentsKt.clickableItem(title, subtitle, onClick, (L.p_2) composer, L.d_2.U(this.changed | 1), defaults);
+        return z_2.a;
+    }
+}

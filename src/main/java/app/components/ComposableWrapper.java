@@ -1,0 +1,26 @@
+package app.components;
+
+import c3.z_2;
+
+/** The restart of errorWithRetry with the same arguments (app.browse.ProductRowContent kind 4 does the same for the browse files). */
+public final class ComposableWrapper implements p3.e_2 {
+    public final String message;
+    public final p3.a_2 onRetry;
+    public final X.o_2 modifier;
+    public final int changed;
+    public final int kind;
+
+    public ComposableWrapper(String message, p3.a_2 onRetry, X.o_2 modifier, int changed, int kind) {
+        this.message = message;
+        this.onRetry = onRetry;
+        this.modifier = modifier;
+        this.changed = changed;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object j(Object composer, Object changed) {
+        ComponentsKt.errorWithRetry(message, onRetry, modifier, (L.p_2) composer, L.d_2.U(this.changed | 1));
+        return z_2.a;
+    }
+}

@@ -1,0 +1,26 @@
+package app.components;
+
+import c3.z_2;
+
+/** The restart of percentageValue with the same arguments (kind 0 after the early return, 1 after a full run). */
+public final class PercentageValueUpdate implements p3.e_2 {
+    public final Double value;
+    public final X.o_2 modifier;
+    public final int changed;
+    public final int defaults;
+    public final int kind;
+
+    public PercentageValueUpdate(Double value, X.o_2 modifier, int changed, int defaults, int kind) {
+        this.value = value;
+        this.modifier = modifier;
+        this.changed = changed;
+        this.defaults = defaults;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object j(Object composer, Object changed) {
+        ComponentsKt.percentageValue(value, modifier, (L.p_2) composer, L.d_2.U(this.changed | 1), defaults);
+        return z_2.a;
+    }
+}

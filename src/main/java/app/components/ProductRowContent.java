@@ -1,0 +1,24 @@
+package app.components;
+
+import c3.z_2;
+
+/** The restart of captionBox with the same arguments (app.browse.ComposableWrapper kind 2 does the same for the browse files). */
+public final class ProductRowContent implements p3.e_2 {
+    public final int changed;
+    public final int kind;
+    public final String text;
+    public final X.l_2 modifier;
+
+    public ProductRowContent(int changed, int kind, String text, X.l_2 modifier) {
+        this.changed = changed;
+        this.kind = kind;
+        this.text = text;
+        this.modifier = modifier;
+    }
+
+    @Override
+    public Object j(Object composer, Object changed) {
+        ComponentsKt.captionBox(text, modifier, (L.p_2) composer, L.d_2.U(this.changed | 1));
+        return z_2.a;
+    }
+}

@@ -1,0 +1,28 @@
+package app.components;
+
+import c3.z_2;
+
+/** The restart of ratingValue with the same arguments (kind 0 after the early return, 1 after a full run). */
+public final class RatingValueUpdate implements p3.e_2 {
+    public final Double rating;
+    public final X.o_2 modifier;
+    public final boolean isSmall;
+    public final int changed;
+    public final int defaults;
+    public final int kind;
+
+    public RatingValueUpdate(Double rating, X.o_2 modifier, boolean isSmall, int changed, int defaults, int kind) {
+        this.rating = rating;
+        this.modifier = modifier;
+        this.isSmall = isSmall;
+        this.changed = changed;
+        this.defaults = defaults;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object j(Object composer, Object changed) {
+        ComponentsKt.ratingValue(rating, modifier, isSmall, (L.p_2) composer, L.d_2.U(this.changed | 1), defaults);
+        return z_2.a;
+    }
+}

@@ -1,0 +1,35 @@
+package app.components;
+
+import c3.z_2;
+
+/** The restart of titleAndBody (kind 0) and labeledRow (kind 1) with the same arguments. */
+public final class TitleAndBodyUpdate implements p3.e_2 {
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final Object fourth;
+    public final int changed;
+    public final int defaults;
+    public final int kind;
+
+    public TitleAndBodyUpdate(Object first, Object second, Object third, Object fourth, int changed, int defaults, int kind) {
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.fourth = fourth;
+        this.changed = changed;
+        this.defaults = defaults;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object j(Object composer, Object changed) {
+        int flags = L.d_2.U(this.changed | 1);
+        if (kind == 0) {
+            ComponentsKt.titleAndBody((String) first, (String) second, (X.o_2) third, (T.a_2) fourth, (L.p_2) composer, flags, defaults);
+        } else {
+            ComponentsKt.labeledRow((String) first, (String) second, (String) third, (p3.a_2) fourth, (L.p_2) composer, flags, defaults);
+        }
+        return z_2.a;
+    }
+}

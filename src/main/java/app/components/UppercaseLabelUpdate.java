@@ -1,0 +1,26 @@
+package app.components;
+
+import c3.z_2;
+
+/** The restart of uppercaseLabel with the same arguments. */
+public final class UppercaseLabelUpdate implements p3.e_2 {
+    public final String text;
+    public final X.o_2 modifier;
+    public final long color;
+    public final int changed;
+    public final int defaults;
+
+    public UppercaseLabelUpdate(String text, X.o_2 modifier, long color, int changed, int defaults) {
+        this.text = text;
+        this.modifier = modifier;
+        this.color = color;
+        this.changed = changed;
+        this.defaults = defaults;
+    }
+
+    @Override
+    public Object j(Object composer, Object changed) {
+        ComponentsKt.uppercaseLabel(text, modifier, color, (L.p_2) composer, L.d_2.U(this.changed | 1), defaults);
+        return z_2.a;
+    }
+}

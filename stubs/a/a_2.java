@@ -1,0 +1,15 @@
+// Adapter: a.a_2 stands for androidx.compose.foundation.BorderKt: p border(width dp, color, shape).
+package a;
+
+import androidx.compose.ui.graphics.Shape;
+
+import X.o_2;
+
+public class a_2 {
+    protected a_2() {
+    }
+
+    public static o_2 p(Object modifier, float width, long color, Object shape) {
+        return o_2.wrap(adapt.Units.border(adapt.Lib.mod(modifier), width, color, (Shape) adapt.Lib.out(shape)));
+    }
+}

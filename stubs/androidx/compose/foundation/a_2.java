@@ -1,0 +1,25 @@
+// Adapter: androidx.compose.foundation.a_2 stands for BackgroundKt / ClickableKt as the files call them:
+// b background(color, shape), e clickable(enabled, onClickLabel, onClick) with the defaults mask
+// (1 enabled, 2 onClickLabel, 4 role: left out).
+package androidx.compose.foundation;
+
+import androidx.compose.ui.graphics.Shape;
+
+import X.o_2;
+
+import kotlin.jvm.functions.Function0;
+
+public class a_2 {
+    protected a_2() {
+    }
+
+    public static o_2 b(Object modifier, long color, Object shape) {
+        return o_2.wrap(adapt.Units.background(adapt.Lib.mod(modifier), color, (Shape) adapt.Lib.out(shape)));
+    }
+
+    @SuppressWarnings("unchecked")
+    public static o_2 e(Object modifier, boolean enabled, String onClickLabel, Function0 onClick, int defaults) {
+        return o_2.wrap(adapt.Units.clickable(adapt.Lib.mod(modifier), (defaults & 1) != 0 || enabled,
+                (defaults & 2) != 0 ? null : onClickLabel, onClick));
+    }
+}
