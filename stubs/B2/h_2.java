@@ -1,15 +1,24 @@
-// Adapter: B2.h_2 stands for androidx.compose.animation.SplineBasedFloatDecayAnimationSpec(density) (the
-// fling decay of rememberSplineBasedDecay). R8 gave the same name to other classes: more constructors
-// may stand beside this one, each setting real.
+// Adapter: R8 gave the name B2.h_2 to several library classes; each constructor stands for one:
+// (Q0.b_2 density) androidx.compose.animation.SplineBasedFloatDecayAnimationSpec (the fling decay of
+// rememberSplineBasedDecay), held in real; (Q3.q_2 format) the Serializer.FromString of Retrofit's
+// kotlinx-serialization converter: the string format (the app's Json) that the converter encodes and
+// decodes with.
 package B2;
 
 import androidx.compose.animation.SplineBasedFloatDecayAnimationSpec;
 
-public class h_2 implements adapt.Wrapper {
+public final class h_2 implements adapt.Wrapper {
     public final Object real;
+    public final Q3.q_2 format;
 
     public h_2(Q0.b_2 density) {
         this.real = new SplineBasedFloatDecayAnimationSpec(density.real);
+        this.format = null;
+    }
+
+    public h_2(Q3.q_2 format) {
+        this.format = format;
+        this.real = format;
     }
 
     @Override
