@@ -2,6 +2,7 @@ package com.telsatec.app
 
 import app.api.BuildConfig
 import app.api.searchProducts
+import okhttp3.HttpUrl.Companion.toHttpUrl
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -13,7 +14,7 @@ import org.robolectric.RuntimeEnvironment
 import retrofit2.HttpException
 import standin.CatalogServer
 
-/** CigarApp's own StoreApi (OkHttp + Retrofit + the JSON converter) against the catalog stand-in. */
+/** CigarApp's own StoreApi (OkHttp + Retrofit + the JSON converter, its cookie jar) against the catalog stand-in. */
 @RunWith(RobolectricTestRunner::class)
 class CigarAppApiTest {
     companion object {
@@ -38,5 +39,11 @@ class CigarAppApiTest {
 
         val missing = runCatching { app.repository.fetchProduct(999999) }.exceptionOrNull()
         assertEquals(404, (missing as HttpException).code())
+
+        // Sign-in sets the session cookie; the cookie jar keeps it for the next start of the app.
+        val user = app.syncManager.verifyGoogle("standin-google:jar@example.com").getOrThrow()
+        assertEquals("jar@example.com", user.email)
+        val restarted = session.UserSession(app)
+        assertEquals(1, restarted.loadForRequest(BuildConfig.API_BASE_URL.toHttpUrl()).size)
     }
 }
