@@ -10,6 +10,7 @@ import androidx.compose.ui.test.onRoot
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onFirst
 import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performScrollTo
 import androidx.compose.ui.test.performTextInput
 import androidx.compose.ui.test.performTextClearance
 import androidx.compose.ui.test.hasSetTextAction
@@ -20,6 +21,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import java.io.File
 
@@ -32,6 +34,7 @@ import java.io.File
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w360dp-h760dp-xhdpi")
 class StartApp {
     init {
         if (System.getProperty("start.catalog") == "off") System.setProperty("api.base.url", "http://127.0.0.1:9/api/")
@@ -48,7 +51,7 @@ class StartApp {
         for (step in steps) {
             val arg = step.substringAfter(':', "")
             when (step.substringBefore(':')) {
-                "click" -> compose.onAllNodesWithText(arg, useUnmergedTree = true).onFirst().performClick()
+                "click" -> compose.onAllNodesWithText(arg, useUnmergedTree = true).onFirst().also { runCatching { it.performScrollTo() } }.performClick()
                 "type" -> compose.onAllNodes(hasSetTextAction()).onFirst().performTextInput(arg)
                 "clear" -> compose.onAllNodes(hasSetTextAction()).onFirst().performTextClearance()
                 "back" -> compose.runOnUiThread { compose.activity.onBackPressedDispatcher.onBackPressed() }
@@ -67,9 +70,8 @@ class StartApp {
         compose.waitForIdle()
         println("=== $step")
         printTexts(compose.onRoot(useUnmergedTree = true).fetchSemanticsNode(), 0)
-        val app = shadowOf(compose.activity.application)
         while (true) {
-            val intent = app.nextStartedActivity ?: break
+            val intent = shadowOf(compose.activity).nextStartedActivity ?: shadowOf(compose.activity.application).nextStartedActivity ?: break
             println("  [intent] ${intent.action} ${intent.dataString ?: ""} ${intent.extras?.keySet()?.associateWith { intent.extras?.get(it) } ?: ""}")
         }
         if (compose.activity.isFinishing) println("  [activity finishing]")
