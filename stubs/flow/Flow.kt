@@ -1,7 +1,7 @@
 // Adapter: flow.Flow and flow.ObservableFlow stand for kotlinx.coroutines.flow.Flow (the same as E3.u_2).
 package flow
 
-interface Flow<T> : E3.u_2<T> {
+interface Flow<T> : ObservableFlow<T> {
     companion object {
         /** wraps a library flow */
         @JvmStatic
