@@ -1,14 +1,12 @@
-// Adapter: scopes.ContextScope stands for kotlinx.coroutines' ContextScope, the scope that
-// CoroutineScope(context) builds (a Job is added when the context has none).
+// Adapter: scopes.ContextScope stands for kotlinx.coroutines' ContextScope, the scope that CoroutineScope(context)
+// returns (a Job is added when the context has none, as the library does).
 package scopes
 
-import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.CoroutineContext
+import kotlinx.coroutines.Job
 
 class ContextScope(context: CoroutineContext) : coroutines.CoroutineScope {
-    private val scope = CoroutineScope(context)
+    override val coroutineContext: CoroutineContext = if (context[Job] != null) context else context + Job()
 
-    override val coroutineContext: CoroutineContext get() = scope.coroutineContext
-
-    override fun toString() = "CoroutineScope(coroutineContext=$coroutineContext)"
+    override fun toString(): String = "CoroutineScope(coroutineContext=$coroutineContext)"
 }
