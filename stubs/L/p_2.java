@@ -52,7 +52,7 @@ public class p_2 implements Composer, adapt.Wrapper {
 
     /** The adapter for a Composer the library handed in (the same adapter if it is one). */
     public static p_2 wrap(Composer composer) {
-        return composer instanceof p_2 ? (p_2) composer : new p_2(composer);
+        return composer instanceof p_2 ? (p_2) composer : new runtime.Composer(composer);
     }
 
     /** The library's Composer behind a composer the project's code holds. */
@@ -141,6 +141,18 @@ public class p_2 implements Composer, adapt.Wrapper {
     public Object G() {
         flush();
         return l_2.fromLibrary(real.rememberedValue());
+    }
+
+    /** rememberedValue as the library gives it (Composer.Empty as it is), e.g. to compare with a Double. */
+    public Object z() {
+        flush();
+        return real.rememberedValue();
+    }
+
+    /** updateRememberedValue of a double */
+    public void c0(double value) {
+        flush();
+        real.updateRememberedValue(value);
     }
 
     /** updateRememberedValue */

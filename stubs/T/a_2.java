@@ -14,7 +14,7 @@ public class a_2 implements p3.e_2, p3.f, p3.g_2, adapt.Wrapper {
     public final ComposableLambda real;
 
     public a_2(int key, Object block, boolean tracked) {
-        this(ComposableLambdaKt.composableLambdaInstance(key, tracked, block));
+        this(ComposableLambdaKt.composableLambdaInstance(key, tracked, adapt.Block.in(block)));
     }
 
     public a_2(ComposableLambda real) {

@@ -3,7 +3,7 @@ package X;
 
 import androidx.compose.ui.Modifier;
 
-public final class l_2 implements o_2 {
+public final class l_2 implements o_2, ui.ModifierCompanion, ui.ModifierRoot {
     public static final l_2 f = new l_2();
 
     private l_2() {

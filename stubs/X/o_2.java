@@ -8,7 +8,7 @@ import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-public interface o_2 extends Modifier, adapt.Wrapper {
+public interface o_2 extends Modifier, ui.Modifier, ui.UiModifier, adapt.Wrapper {
     /** The library Modifier this adapter stands for. */
     Modifier real();
 

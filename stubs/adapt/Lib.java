@@ -18,9 +18,11 @@ public final class Lib {
     public static Object in(Object value) {
         if (value == null || value instanceof Wrapper) return value;
         if (value instanceof Composer) return L.p_2.wrap((Composer) value);
-        if (value instanceof RowScope) return new app.layout.f0_2((RowScope) value);
-        if (value instanceof ColumnScope) return new app.layout.t_2((ColumnScope) value);
-        if (value instanceof BoxScope) return new app.layout.a_2((BoxScope) value);
+        if (value instanceof androidx.compose.foundation.lazy.LazyItemScope) return new lazylist.ItemScope((androidx.compose.foundation.lazy.LazyItemScope) value);
+        if (value instanceof androidx.compose.foundation.layout.FlowRowScope) return new app.layout.M_2((androidx.compose.foundation.layout.FlowRowScope) value);
+        if (value instanceof RowScope) return new app.layout.BadgeScope((RowScope) value);
+        if (value instanceof ColumnScope) return new s.t_2((ColumnScope) value);
+        if (value instanceof BoxScope) return new app.layout.BadgedBoxScope((BoxScope) value);
         if (value instanceof Modifier) return X.o_2.wrap(value);
         if (value instanceof androidx.compose.runtime.State) return L.b0_2.wrap((androidx.compose.runtime.State<?>) value);
         return value;
@@ -29,6 +31,7 @@ public final class Lib {
     /** An adapter handed to the library, as the library object it stands for. */
     public static Object out(Object value) {
         if (value instanceof Wrapper) return ((Wrapper) value).unwrap();
+        if (value instanceof UnitMarker) return kotlin.Unit.INSTANCE;
         return c3.z_2.unwrap(value);
     }
 

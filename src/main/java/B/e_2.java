@@ -37,4 +37,9 @@ public final class e_2 {
         composer.real.apply(value, (kotlin.jvm.functions.Function2) setter.real);
         composer.sync();
     }
+
+    /** text + value, e.g. ("under $", 12) gives "under $12". */
+    public static String j(String text, int value) {
+        return text + value;
+    }
 }

@@ -62,7 +62,7 @@ public final class BadgeContent implements Lambda3 {
                     composer.skipToGroupEnd();
                 } else {
                     // Shows the active filter count as plain text, for example 3 shows "3".
-                    string = String.valueOf(((BrowseState) this.state.getValue()).filters.activeCount);
+                    string = String.valueOf(((BrowseState) this.state.getValue()).filters.activeFilterCount);
                     StyledText.show(string, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             composer, 0, 0, 131070);
                 }
@@ -79,7 +79,7 @@ public final class BadgeContent implements Lambda3 {
                     MutableValue target = this.state;
                     // The badge appears only when at least one filter is active, so a "0" badge is
                     // never shown. Its text block is kind 0 over the same state.
-                    if (((BrowseState) target.getValue()).filters.activeCount > 0) {
+                    if (((BrowseState) target.getValue()).filters.activeFilterCount > 0) {
                         BadgeView.show(null, AppColors.accent, AppColors.onAccent,
                                 ComposableBlocks.remember(-1624905543, new BadgeContent(target, 0), composer), composer,
                                 3504);

@@ -13,7 +13,7 @@ import app.auth2.N_2;
 /**
  * Immutable snapshot of the browse screen. Changes produce a new instance through copy.
  */
-public final class BrowseState {
+public class BrowseState {
     public final List items;
     public final ProductFacets facets;
     public final List brands;

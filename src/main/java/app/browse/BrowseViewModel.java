@@ -96,4 +96,9 @@ public final class BrowseViewModel extends androidx.lifecycle.T_2 {
         mutableState.updateState(null, BrowseState.copy((BrowseState) mutableState.getValue(), null, null, null, null, (BrowseFilters) reducer.invoke(((BrowseState) mutableState.getValue()).filters), false, false, false, null, 495));
         load(true);
     }
+
+    /** reduce for a reducer that is a plain kotlin Function1 (e.g. MappingFunction 7, the in-stock toggle). */
+    public final void reduce(kotlin.jvm.functions.Function1 reducer) {
+        reduce((Func1) reducer::invoke);
+    }
 }

@@ -243,7 +243,7 @@ public final class ProductComposables implements Lambda2 {
                     }
                     // The content description names the product, for example "Remove Foo from
                     // watchlist".
-                    String description = StringJoin.concat("Remove ", ((WatchlistEntry) tmp).product.name,
+                    String description = StringJoin.concat("Remove ", ((WatchlistEntry) tmp).product.canonicalName,
                             " from watchlist");
                     long tint = AppColors.iconTint;
                     IconImage.draw(icon, description,

@@ -26,13 +26,13 @@ public final class ProductIdClickAction implements Lambda0 {
     public final Object invoke() {
         switch (this.kind) {
             case 0:
-                this.callback.invoke(this.item.productId);
+                this.callback.invoke(this.item.id);
                 return UnitValue.INSTANCE;
             case 1:
-                this.callback.invoke(this.item.productId);
+                this.callback.invoke(this.item.id);
                 return UnitValue.INSTANCE;
             default:
-                this.callback.invoke(this.item.productId);
+                this.callback.invoke(this.item.id);
                 return UnitValue.INSTANCE;
         }
     }

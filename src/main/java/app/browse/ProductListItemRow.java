@@ -75,7 +75,7 @@ public final class ProductListItemRow extends Lambda implements Function4 {
                 Iterator it = watchEntries.iterator();
                 while (true) {
                     if (it.hasNext()) {
-                        if (((WatchEntry) it.next()).id == productListItem.productId) {
+                        if (((WatchEntry) it.next()).id == productListItem.id) {
                             watched = true;
                             break;
                         }

@@ -1,0 +1,15 @@
+package common
+
+
+/** Shared slot content: buttonContent is the "OK" label of a dismiss button (ProductComposables kind 5). */
+object CommonComposableSingletons {
+    @JvmField
+    val buttonContent: lambdas.ComposableLambda = lambdas.ComposableLambda(-1461526395, OkLabel, false)
+}
+
+private object OkLabel : Function2<Any?, Any?, Any?> {
+    override fun invoke(composer: Any?, changed: Any?): Any? {
+        H.b("OK", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer!!, 6, 0, 131070)
+        return Unit
+    }
+}

@@ -1,0 +1,67 @@
+// Helper of the Compose adapters in stubs/: a content block of the files (a Java Function2/3/4 that
+// casts its arguments to the adapters: runtime.Composer, scopes) as the library calls it. Each argument
+// enters through adapt.Lib.in, the composer's restart blocks are applied after the call, and the result
+// goes back through adapt.Lib.out. Blocks that are p3 adapters wrap for themselves and stay as they are.
+package adapt;
+
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+
+@SuppressWarnings({"unchecked", "rawtypes"})
+public final class Block implements Function2, Function3, Function4 {
+    public final Object block;
+
+    private Block(Object block) {
+        this.block = block;
+    }
+
+    /** The block as the library should call it. */
+    public static Object in(Object block) {
+        if (block == null || block instanceof Block || block instanceof p3.e_2 || block instanceof p3.f
+                || block instanceof p3.g_2 || block instanceof T.a_2) {
+            return block;
+        }
+        return new Block(block);
+    }
+
+    @Override
+    public Object invoke(Object a, Object b) {
+        Object x = Lib.in(a), y = Lib.in(b);
+        Object result = ((Function2) block).invoke(x, y);
+        Lib.done(x);
+        Lib.done(y);
+        return Lib.out(result);
+    }
+
+    @Override
+    public Object invoke(Object a, Object b, Object c) {
+        Object x = Lib.in(a), y = Lib.in(b), z = Lib.in(c);
+        Object result = ((Function3) block).invoke(x, y, z);
+        Lib.done(x);
+        Lib.done(y);
+        Lib.done(z);
+        return Lib.out(result);
+    }
+
+    @Override
+    public Object invoke(Object a, Object b, Object c, Object d) {
+        Object x = Lib.in(a), y = Lib.in(b), z = Lib.in(c), w = Lib.in(d);
+        Object result = ((Function4) block).invoke(x, y, z, w);
+        Lib.done(x);
+        Lib.done(y);
+        Lib.done(z);
+        Lib.done(w);
+        return Lib.out(result);
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof Block && ((Block) other).block.equals(block);
+    }
+
+    @Override
+    public int hashCode() {
+        return block.hashCode();
+    }
+}

@@ -1,0 +1,23 @@
+// Adapters: graphics.Colors / graphics.ColorConstants hold androidx.compose.ui.graphics.Color values as packed
+// longs (Color.value) as the files name them; graphics.SolidFill stands for SolidColor (a Brush).
+@file:JvmName("GraphicsValues")
+
+package graphics
+
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.SolidColor
+
+object Colors {
+    @JvmField val black: Long = Color.Black.value.toLong()
+}
+
+object ColorConstants {
+    /** The default fill of a material icon path (Color.Black). */
+    @JvmField val DEFAULT_FILL: Long = Color.Black.value.toLong()
+}
+
+/** SolidColor(color) */
+class SolidFill(color: Long) : adapt.Wrapper {
+    val real = SolidColor(adapt.color(color))
+    override fun unwrap(): Any = real
+}

@@ -1,0 +1,31 @@
+// Adapter: lazylist.ListScope stands for androidx.compose.foundation.lazy.LazyListScope (the receiver of a
+// LazyColumn's content): items(count, key, contentType, content) and the static item(scope, key, content)
+// (LazyListScope.item with its defaults). Content blocks go to the library through adapt.Block.
+package lazylist
+
+import androidx.compose.foundation.lazy.LazyItemScope
+import androidx.compose.foundation.lazy.LazyListScope
+import androidx.compose.runtime.Composable
+
+open class ListScope(@JvmField val real: LazyListScope) : adapt.Wrapper {
+    override fun unwrap(): Any = real
+
+    @Suppress("UNCHECKED_CAST")
+    fun items(count: Int, key: Function1<*, *>?, contentType: Function1<*, *>, content: Any) {
+        real.items(
+            count,
+            key as ((Int) -> Any)?,
+            contentType as (Int) -> Any?,
+            adapt.Lib.out(adapt.Block.`in`(content)) as @Composable LazyItemScope.(Int) -> Unit,
+        )
+    }
+
+    companion object {
+        /** LazyListScope.item(key, contentType = null, content) */
+        @JvmStatic
+        @Suppress("UNCHECKED_CAST")
+        fun item(scope: ListScope, key: Any?, content: Any) {
+            scope.real.item(key, null, adapt.Lib.out(adapt.Block.`in`(content)) as @Composable LazyItemScope.() -> Unit)
+        }
+    }
+}

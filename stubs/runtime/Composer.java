@@ -1,0 +1,79 @@
+// Adapter: runtime.Composer (also runtime.UiComposer) is another name for androidx.compose.runtime.Composer,
+// a subclass of the L.p_2 adapter (L.p_2.wrap builds this class) with the readable member names the files
+// use: isSkipping/getSkipping, skipToGroupEnd, startGroup/endGroup(false) (replace group), end(true)
+// (endNode), changed, rememberedValue (Composer.Empty comes out as runtime.ComposerSlots.EMPTY),
+// updateRememberedValue, consume (L.X0_2 locals), currentCompositionLocalMap, createNode (node.NodeFactory),
+// and the public fields inserting / compoundKeyHash kept in step like L.p_2's O / P.
+// startRestartGroup hands back the library's composer, so a Kotlin composable called with this adapter
+// goes on with the library's own.
+package runtime;
+
+public class Composer extends L.p_2 {
+    /** inserting */
+    public boolean inserting;
+    /** compoundKeyHash */
+    public int compoundKeyHash;
+
+    public Composer(androidx.compose.runtime.Composer real) {
+        super(real);
+    }
+
+    @Override
+    public void sync() {
+        super.sync();
+        inserting = O;
+        compoundKeyHash = P;
+    }
+
+    public boolean isSkipping() {
+        return x();
+    }
+
+    /** startReplaceGroup */
+    public void startGroup(int key) {
+        R(key);
+    }
+
+    /** endGroup(false) ends the replace group, endGroup(true) the node. */
+    public void endGroup(boolean node) {
+        p(node);
+    }
+
+    /** end(true) ends the node, end(false) the replace group. */
+    public void end(boolean node) {
+        p(node);
+    }
+
+    @Override
+    public Object rememberedValue() {
+        Object value = super.rememberedValue();
+        return value == androidx.compose.runtime.Composer.Companion.getEmpty() ? ComposerSlots.EMPTY : value;
+    }
+
+    @Override
+    public void updateRememberedValue(Object value) {
+        super.updateRememberedValue(value == ComposerSlots.EMPTY || value == L.l_2.a
+                ? androidx.compose.runtime.Composer.Companion.getEmpty() : value);
+    }
+
+    /** consume of a local the files name (L.X0_2): its value as the files see it. */
+    public Object consume(L.X0_2 local) {
+        return k(local);
+    }
+
+    public CompositionLocals currentCompositionLocalMap() {
+        flush();
+        return new CompositionLocals(real.getCurrentCompositionLocalMap());
+    }
+
+    /** createNode(factory) */
+    public void createNode(node.NodeFactory factory) {
+        l(factory);
+    }
+
+    @Override
+    public androidx.compose.runtime.Composer startRestartGroup(int key) {
+        super.startRestartGroup(key);
+        return real;
+    }
+}
