@@ -1,11 +1,28 @@
-// Adapter: B2.h_2 stands for the Serializer.FromString of Retrofit's kotlinx-serialization converter: the string
-// format (the app's Json) that the converter encodes and decodes with.
+// Adapter: R8 gave the name B2.h_2 to several library classes; each constructor stands for one:
+// (Q0.b_2 density) androidx.compose.animation.SplineBasedFloatDecayAnimationSpec (the fling decay of
+// rememberSplineBasedDecay), held in real; (Q3.q_2 format) the Serializer.FromString of Retrofit's
+// kotlinx-serialization converter: the string format (the app's Json) that the converter encodes and
+// decodes with.
 package B2;
 
-public final class h_2 {
+import androidx.compose.animation.SplineBasedFloatDecayAnimationSpec;
+
+public final class h_2 implements adapt.Wrapper {
+    public final Object real;
     public final Q3.q_2 format;
+
+    public h_2(Q0.b_2 density) {
+        this.real = new SplineBasedFloatDecayAnimationSpec(density.real);
+        this.format = null;
+    }
 
     public h_2(Q3.q_2 format) {
         this.format = format;
+        this.real = format;
+    }
+
+    @Override
+    public Object unwrap() {
+        return real;
     }
 }

@@ -1,24 +1,25 @@
-// Adapter: suspend.SuspendingLambda stands for kotlin.coroutines.jvm.internal.SuspendLambda. The files declare
-// its create with the arguments the other way round, create(completion, value); the library's
-// create(value, completion) hands on to that one.
+// Adapter: suspend.SuspendingLambda stands for kotlin.coroutines.jvm.internal.SuspendLambda with
+// create's arguments swapped: create(completion, value). invokeSuspend keeps its name; the subclasses
+// implement Function2's invoke themselves.
 package suspend;
 
-import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-public abstract class SuspendingLambda extends SuspendLambda {
+public abstract class SuspendingLambda extends kotlin.coroutines.jvm.internal.SuspendLambda {
+
+    @SuppressWarnings("unchecked")
     public SuspendingLambda(int arity, Continuation completion) {
-        super(arity, completion);
+        super(arity, (Continuation<Object>) completion);
     }
 
-    /** create(value, completion), in the files' order */
-    public Continuation create(Continuation completion, Object value) {
-        throw new UnsupportedOperationException("create(Any?;Continuation) has not been overridden");
+    /** create, arguments swapped */
+    public abstract Continuation create(Continuation completion, Object value);
+
+    @Override
+    public Continuation<kotlin.Unit> create(Object value, Continuation<?> completion) {
+        return create((Continuation) completion, value);
     }
 
     @Override
-    public Continuation<Unit> create(Object value, Continuation<?> completion) {
-        return create(completion, value);
-    }
+    public abstract Object invokeSuspend(Object result);
 }
