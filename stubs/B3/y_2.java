@@ -21,7 +21,7 @@ public interface y_2 extends CoroutineScope {
     }
 
     /** A library scope seen as a y_2. */
-    final class Wrapped implements coroutines.CoroutineScope {
+    final class Wrapped implements y_2 {
         public final CoroutineScope inner;
 
         public Wrapped(CoroutineScope inner) {
