@@ -1,5 +1,6 @@
 // Adapter: s3.a_2.b stands for the cached instance of material-icons' Icons.Filled.CloudOff (the icon's
-// backing field: null until first built).
+// backing field: null until first built); s3.a_2.p for the filter chips' colours (FilterChipDefaults
+// .filterChipColors with the app's palette, screens.BrowseScreenKt.chipColors).
 package s3;
 
 public class a_2 {
@@ -7,4 +8,8 @@ public class a_2 {
     }
 
     public static k0.e_2 b;
+
+    public static Object p(Object composer) {
+        return screens.BrowseScreenKt.chipColors(composer);
+    }
 }

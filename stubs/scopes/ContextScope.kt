@@ -1,12 +1,14 @@
-// Adapter: scopes.ContextScope stands for kotlinx.coroutines' ContextScope, the scope that CoroutineScope(context)
-// returns (a Job is added when the context has none, as the library does).
+// Adapter: scopes.ContextScope stands for kotlinx.coroutines' ContextScope, the scope that
+// CoroutineScope(context) builds (a Job is added when the context has none).
 package scopes
 
+import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.CoroutineContext
-import kotlinx.coroutines.Job
 
 class ContextScope(context: CoroutineContext) : coroutines.CoroutineScope {
-    override val coroutineContext: CoroutineContext = if (context[Job] != null) context else context + Job()
+    private val scope = CoroutineScope(context)
 
-    override fun toString(): String = "CoroutineScope(coroutineContext=$coroutineContext)"
+    override val coroutineContext: CoroutineContext get() = scope.coroutineContext
+
+    override fun toString() = "CoroutineScope(coroutineContext=$coroutineContext)"
 }
