@@ -52,7 +52,7 @@ public class p_2 implements Composer, adapt.Wrapper {
 
     /** The adapter for a Composer the library handed in (the same adapter if it is one). */
     public static p_2 wrap(Composer composer) {
-        return composer instanceof p_2 ? (p_2) composer : new runtime.Composer(composer);
+        return composer instanceof p_2 ? (p_2) composer : new runtime.UiComposer(composer);
     }
 
     /** The library's Composer behind a composer the project's code holds. */
@@ -96,10 +96,15 @@ public class p_2 implements Composer, adapt.Wrapper {
         ScopeUpdateScope scope = real.endRestartGroup();
         sync();
         if (scope == null) return null;
-        s0 adapter = new s0(scope);
+        s0 adapter = newScope(scope);
         if (pending == null) pending = new ArrayList<>();
         pending.add(adapter);
         return adapter;
+    }
+
+    /** The L.s0 that r() hands out for the library's scope (subclasses give their own kind). */
+    protected s0 newScope(ScopeUpdateScope scope) {
+        return new s0(scope);
     }
 
     /** startReplaceGroup */

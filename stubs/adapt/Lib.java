@@ -18,11 +18,12 @@ public final class Lib {
     public static Object in(Object value) {
         if (value == null || value instanceof Wrapper) return value;
         if (value instanceof Composer) return L.p_2.wrap((Composer) value);
-        if (value instanceof androidx.compose.foundation.lazy.LazyItemScope) return new lazylist.ItemScope((androidx.compose.foundation.lazy.LazyItemScope) value);
+        if (value instanceof androidx.compose.foundation.lazy.LazyItemScope) return new lists.ItemScope((androidx.compose.foundation.lazy.LazyItemScope) value);
         if (value instanceof androidx.compose.foundation.layout.FlowRowScope) return new app.layout.M_2((androidx.compose.foundation.layout.FlowRowScope) value);
         if (value instanceof RowScope) return new app.layout.BadgeScope((RowScope) value);
         if (value instanceof ColumnScope) return new s.t_2((ColumnScope) value);
         if (value instanceof BoxScope) return new app.layout.BadgedBoxScope((BoxScope) value);
+        if (value instanceof androidx.compose.foundation.layout.PaddingValues) return new app.layout.Y_2((androidx.compose.foundation.layout.PaddingValues) value);
         if (value instanceof Modifier) return X.o_2.wrap(value);
         if (value instanceof androidx.compose.runtime.State) return L.b0_2.wrap((androidx.compose.runtime.State<?>) value);
         return value;

@@ -2,7 +2,7 @@
 // its caller as the library sees it (adapt.Lib.out: an adapter becomes its library object, c3.z_2 Unit).
 package p3;
 
-public interface a_2 extends kotlin.jvm.functions.Function0<Object> {
+public interface a_2 extends kotlin.jvm.functions.Function0<Object>, functions.Action {
     Object c();
 
     @Override

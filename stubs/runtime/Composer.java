@@ -76,4 +76,36 @@ public class Composer extends L.p_2 {
         super.startRestartGroup(key);
         return real;
     }
+
+    /** changed(boolean) */
+    public boolean changedBoolean(boolean value) {
+        return g(value);
+    }
+
+    /** changed(float) */
+    public boolean changedFloat(float value) {
+        return c(value);
+    }
+
+    /** consume of a local (L.X0_2), as the deals files name it. */
+    public Object read(L.X0_2 local) {
+        return k(local);
+    }
+
+    /** currentCompositionLocalMap, as runtime.LocalMap. */
+    public LocalMap currentLocalMap() {
+        flush();
+        return new LocalMap(real.getCurrentCompositionLocalMap());
+    }
+
+    @Override
+    protected L.s0 newScope(androidx.compose.runtime.ScopeUpdateScope scope) {
+        return new RestartScope(scope);
+    }
+
+    /** endRestartGroup; the returned RestartScope's updateBlock, once assigned, goes to updateScope. */
+    @Override
+    public RestartScope endRestartGroup() {
+        return (RestartScope) r();
+    }
 }

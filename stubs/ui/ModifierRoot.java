@@ -3,4 +3,5 @@ package ui;
 
 public interface ModifierRoot extends Modifier {
     ModifierRoot INSTANCE = X.l_2.f;
+    ModifierRoot EMPTY = X.l_2.f;
 }

@@ -932,4 +932,24 @@ public abstract class ComponentsKt {
         // Integer.MAX_VALUE. Otherwise the end is until - 1: (0, 5) gives 0 to 4 with step 1.
         return until <= Integer.MIN_VALUE ? v3.d_2.i : new v3.d_2(start, until - 1, 1);
     }
+
+    /** sectionLabel is uppercaseLabel under the name the deals screen (DealScreens) calls it by. */
+    public static final void sectionLabel(String text, X.o_2 modifier, long color, L.p_2 $composer, int $changed, int $default) {
+        uppercaseLabel(text, modifier, color, $composer, $changed, $default);
+    }
+
+    /** scoreBadge is ratingValue under the name the deals screen (DealScreens) calls it by. */
+    public static final void scoreBadge(Double rating, X.o_2 modifier, boolean isSmall, L.p_2 $composer, int $changed, int $default) {
+        ratingValue(rating, modifier, isSmall, $composer, $changed, $default);
+    }
+
+    /** savingsChip is percentageValue under the name the deals screen (DealScreens) calls it by. */
+    public static final void savingsChip(Double value, X.o_2 modifier, L.p_2 $composer, int $changed, int $default) {
+        percentageValue(value, modifier, $composer, $changed, $default);
+    }
+
+    /** divider is loadingIndicator (the thin divider) under the name the deals screen (DealScreens) calls it by. */
+    public static final void divider(X.o_2 modifier, L.p_2 $composer, int $changed, int $default) {
+        loadingIndicator(modifier, $composer, $changed, $default);
+    }
 }

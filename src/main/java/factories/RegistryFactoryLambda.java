@@ -1,0 +1,21 @@
+package factories;
+
+import app.sync2.SyncState;
+
+import saveable.StateRegistry;
+
+/** Kind 4: builds a fresh SyncState under the outer registry (DealScreens.provideThemedContent's initial value). */
+public final class RegistryFactoryLambda implements functions.Action {
+    public final int kind;
+    public final StateRegistry registry;
+
+    public RegistryFactoryLambda(int kind, StateRegistry registry) {
+        this.kind = kind;
+        this.registry = registry;
+    }
+
+    @Override
+    public Object invoke() {
+        return new SyncState(registry, null);
+    }
+}

@@ -1,0 +1,15 @@
+// Adapter: input.PointerInputs.pointerInput(modifier, key, block) stands for
+// androidx.compose.ui.input.pointer.pointerInput(key, block); block is a suspend (PointerInputScope) -> Unit.
+package input
+
+import androidx.compose.ui.input.pointer.PointerInputScope
+import androidx.compose.ui.input.pointer.pointerInput
+
+object PointerInputs {
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun pointerInput(modifier: Any?, key: Any?, block: Any): X.o_2 {
+        val handler = block as suspend PointerInputScope.() -> Unit
+        return X.o_2.wrap(adapt.Lib.mod(modifier).pointerInput(key, handler))
+    }
+}
