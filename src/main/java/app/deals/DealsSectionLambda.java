@@ -44,6 +44,24 @@ public final class DealsSectionLambda implements Fn2 {
    }
 
    /**
+    * Kind 0 as DealScreens.renderProductsSection restarts itself: the handlers arrive as ItemAction /
+    * Action and are kept as the Fn1 / Fn0 the other constructor takes.
+    */
+   public DealsSectionLambda(T_2 viewModel, functions.ItemAction action, functions.Action onDismiss, functions.Action onSelect, int flags, int kind) {
+      this(viewModel, asFn1(action), asFn0(onDismiss), asFn0(onSelect), flags, kind);
+   }
+
+   private static Fn1 asFn1(functions.ItemAction action) {
+      if (action == null || action instanceof Fn1) return (Fn1)action;
+      return action::invoke;
+   }
+
+   private static Fn0 asFn0(functions.Action action) {
+      if (action == null || action instanceof Fn0) return (Fn0)action;
+      return action::invoke;
+   }
+
+   /**
     * Always kind 2. onDismiss becomes the see-all handler of the tab row.
     */
    public DealsSectionLambda(List subject, Fn1 action, Fn1 onSelect, Fn0 onDismiss, int flags) {

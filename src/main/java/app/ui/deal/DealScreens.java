@@ -3,8 +3,8 @@ package app.ui.deal;
 import android.content.Context;
 import android.provider.Settings;
 
-import androidx.compose.foundation.layout.FillElement;
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import X.FillElement;
+import platform.AndroidCompositionLocals_androidKt;
 
 import animation.Animations;
 
@@ -457,7 +457,7 @@ public abstract class DealScreens {
             composer.end(true);
             composer.end(true);
             composer.startReplaceGroup(-2002068573);
-            String criticNote = deal.criticNote;
+            String criticNote = deal.asherNote;
             // The note block shows only for a non-null note with visible text. Whitespace-only
             // notes are skipped.
             if (criticNote != null && !StringChecks.isBlank(criticNote)) {
@@ -466,7 +466,7 @@ public abstract class DealScreens {
                 Spacers.spacer(composer, androidx.compose.foundation.layout.d_2.b(base, cornerRadius));
                 TextStyleSpec noteStyle = TextStyleSpec.copy(((AppTypography) composer.consume(typographyLocal)).bodyMedium, 0L, 0L, null, new FontStyleValue(1), FontFamilies.serif, 0L, 0L, null,
                         16777175);
-                StyledText.text(deal.criticNote, null, secondaryText, 0L, null, null, 0L, null, null, 0L, 2, false, 5, 0, noteStyle, composer, 384, 3120, 55290);
+                StyledText.text(deal.asherNote, null, secondaryText, 0L, null, null, 0L, null, null, 0L, 2, false, 5, 0, noteStyle, composer, 384, 3120, 55290);
                 Spacers.spacer(composer, androidx.compose.foundation.layout.d_2.b(base, sectionGap));
                 TextStyleSpec signatureStyle = ((AppTypography) composer.consume(typographyLocal)).labelSmall;
                 // A fixed attribution line shown under every note.
@@ -1347,5 +1347,15 @@ public abstract class DealScreens {
         Integer ringGauge = offer.ringGauge;
         String ring = ringGauge != null ? ringGauge.toString() : "";
         return ListsKt.joinToString(ArrayLists.asList(new String[]{shape, lengthText, ring}), "|", null, null, null, 62);
+    }
+
+    /** renderHeroDealCard as the files that hold the composer as L.p_2 (DealsContent2) call it. */
+    public static final void renderHeroDealCard(HeroDeal deal, Action onClick, L.p_2 composer, int $changed) {
+        renderHeroDealCard(deal, onClick, (Composer) composer, $changed);
+    }
+
+    /** renderCategoryList as the files that hold the composer as L.p_2 (DealsContent2) call it. */
+    public static final void renderCategoryList(int $changed, L.p_2 composer) {
+        renderCategoryList($changed, (Composer) composer);
     }
 }
