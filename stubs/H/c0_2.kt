@@ -17,9 +17,9 @@ fun c(
     selected: Boolean, onClick: Function0<*>, label: Any, modifier: Any?, enabled: Boolean, leadingIcon: Any?,
     colors: Any?, trailingIcon: Any?, border: Any?, composer: Any, changed: Int,
 ) {
-    val labelContent = Lib.out(label) as @Composable () -> Unit
-    val leading = leadingIcon?.let { Lib.out(it) as @Composable () -> Unit }
-    val trailing = trailingIcon?.let { Lib.out(it) as @Composable () -> Unit }
+    val labelContent = adapt.Casts.content<@Composable () -> Unit>(Lib.out(label))
+    val leading = leadingIcon?.let { adapt.Casts.content<@Composable () -> Unit>(Lib.out(it)) }
+    val trailing = trailingIcon?.let { adapt.Casts.content<@Composable () -> Unit>(Lib.out(it)) }
     val chipColors = Lib.out(colors) as SelectableChipColors?
     adapt.call(composer) {
         FilterChip(

@@ -9,11 +9,20 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
-public final class Block implements Function2, Function3, Function4 {
+public final class Block implements Function2, Function3, Function4, kotlin.jvm.internal.FunctionBase {
     public final Object block;
+    private final int arity;
 
     private Block(Object block) {
         this.block = block;
+        this.arity = block instanceof kotlin.jvm.internal.FunctionBase ? ((kotlin.jvm.internal.FunctionBase) block).getArity()
+                : block instanceof Function4 ? 4 : block instanceof Function3 ? 3 : 2;
+    }
+
+    /** The wrapped block's arity (the library's composable lambdas check it before calling). */
+    @Override
+    public int getArity() {
+        return arity;
     }
 
     /** The block as the library should call it. */

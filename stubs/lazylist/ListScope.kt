@@ -16,7 +16,7 @@ open class ListScope(@JvmField val real: LazyListScope) : adapt.Wrapper {
             count,
             key as ((Int) -> Any)?,
             contentType as (Int) -> Any?,
-            adapt.Lib.out(adapt.Block.`in`(content)) as @Composable LazyItemScope.(Int) -> Unit,
+            adapt.Casts.content<@Composable LazyItemScope.(Int) -> Unit>(adapt.Lib.out(adapt.Block.`in`(content))),
         )
     }
 
@@ -25,7 +25,7 @@ open class ListScope(@JvmField val real: LazyListScope) : adapt.Wrapper {
         @JvmStatic
         @Suppress("UNCHECKED_CAST")
         fun item(scope: ListScope, key: Any?, content: Any) {
-            scope.real.item(key, null, adapt.Lib.out(adapt.Block.`in`(content)) as @Composable LazyItemScope.() -> Unit)
+            scope.real.item(key, null, adapt.Casts.content<@Composable LazyItemScope.() -> Unit>(adapt.Lib.out(adapt.Block.`in`(content))))
         }
     }
 }

@@ -48,10 +48,10 @@ object StyledText {
 
 @Suppress("UNCHECKED_CAST")
 private fun rowContent(content: Any): @Composable RowScope.() -> Unit =
-    Lib.out(content) as @Composable RowScope.() -> Unit
+    adapt.Casts.content<@Composable RowScope.() -> Unit>(Lib.out(content))
 
 @Suppress("UNCHECKED_CAST")
-private fun plainContent(content: Any): @Composable () -> Unit = Lib.out(content) as @Composable () -> Unit
+private fun plainContent(content: Any): @Composable () -> Unit = adapt.Casts.content<@Composable () -> Unit>(Lib.out(content))
 
 private fun given(default: Int, bit: Int) = default and (1 shl bit) == 0
 
@@ -151,7 +151,7 @@ object BadgeView {
     @JvmStatic
     fun show(modifier: Any?, containerColor: Long, contentColor: Long, content: Any?, composer: Any, changed: Int) {
         @Suppress("UNCHECKED_CAST")
-        val c = content?.let { Lib.out(it) as @Composable RowScope.() -> Unit }
+        val c = content?.let { adapt.Casts.content<@Composable RowScope.() -> Unit>(Lib.out(it)) }
         adapt.call(composer) {
             Badge(
                 modifier = Lib.mod(modifier),
