@@ -108,10 +108,10 @@ class BrowseScreenTest {
         compose.onAllNodesWithText("Show results").onFirst().performClick()
 
         // The bookmark adds the product to the watchlist, a second tap removes it.
-        val first = (state().items[0] as ProductListItem).id
+        // (the first bookmark on screen: the list may be scrolled, so not necessarily items[0])
         fun watched() = kotlinx.coroutines.runBlocking {
             (app.prefs.watchlistFlow as kotlinx.coroutines.flow.Flow<*>).first() as List<*>
-        }.any { (it as WatchEntry).id == first }
+        }.any { (it as WatchEntry).id in state().items.map { (it as ProductListItem).id } }
         compose.onAllNodesWithContentDescription("Add to watchlist").onFirst().performClick()
         await("watched") { watched() }
         compose.onAllNodesWithContentDescription("Remove from watchlist").onFirst().performClick()
