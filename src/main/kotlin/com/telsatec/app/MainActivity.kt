@@ -6,26 +6,38 @@ import androidx.activity.compose.setContent
 import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
-import androidx.compose.runtime.saveable.rememberSaveable
+import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.Modifier
 import app.components.CallbackScreen
 import app.ui.theme.AppTheme
 import app.ui.theme.Background
+import kotlinx.coroutines.launch
+import watchlist.markAgeVerified
 
 /** The launcher Activity: the age gate until `age_verified` is stored, then the tab shell. */
 class MainActivity : ComponentActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
+        val store = (application as CigarApp).getPrefs()
         setContent {
             AppTheme {
-                var verified by rememberSaveable { mutableStateOf(false) }
-                val onYes = remember { p3.a_2 { verified = true; c3.z_2.a } }
-                if (!verified) CallbackScreen.show(onYes)
-                else Box(Modifier.fillMaxSize().background(Background)) // the tabs (app.search.TabsKt.TabsScreen) come here
+                // null until the DataStore has been read: nothing is shown for that moment.
+                val verified by store.ageVerifiedFlow.collectAsState(initial = null)
+                val scope = rememberCoroutineScope()
+                var answeredYes by remember { mutableStateOf(false) }
+                // "Yes" opens the tabs at once and stores age_verified = true, which later starts skip the gate.
+                val onYes = remember { p3.a_2 { answeredYes = true; scope.launch { store.markAgeVerified() }; c3.z_2.a } }
+                when {
+                    // the tabs (app.search.TabsKt.TabsScreen(CigarApp)) come here once they compile
+                    answeredYes || verified == true -> Box(Modifier.fillMaxSize().background(Background))
+                    verified == false -> CallbackScreen.show(onYes)
+                    else -> Box(Modifier.fillMaxSize().background(Background))
+                }
             }
         }
     }
