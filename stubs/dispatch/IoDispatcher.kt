@@ -1,15 +1,17 @@
-// Adapter: dispatch.IoDispatcher stands for kotlinx.coroutines.Dispatchers.IO; it hands every dispatch on
-// to it.
+// Adapter: dispatch.IoDispatcher stands for kotlinx.coroutines.Dispatchers.IO; it dispatches every block on it.
 package dispatch
 
+import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.Dispatchers
-import kotlin.coroutines.CoroutineContext
+import kotlinx.coroutines.Runnable
 
 class IoDispatcher : CoroutineDispatcher() {
-    override fun isDispatchNeeded(context: CoroutineContext): Boolean = Dispatchers.IO.isDispatchNeeded(context)
+    private val real: CoroutineDispatcher = Dispatchers.IO
 
-    override fun dispatch(context: CoroutineContext, block: Runnable) = Dispatchers.IO.dispatch(context, block)
+    override fun isDispatchNeeded(context: CoroutineContext): Boolean = real.isDispatchNeeded(context)
 
-    override fun toString() = "Dispatchers.IO"
+    override fun dispatch(context: CoroutineContext, block: Runnable) = real.dispatch(context, block)
+
+    override fun toString(): String = real.toString()
 }
