@@ -7,7 +7,7 @@ import androidx.compose.runtime.State;
 
 import kotlin.jvm.functions.Function1;
 
-public interface b0_2 extends MutableState<Object>, adapt.Wrapper {
+public interface b0_2 extends MutableState<Object>, W0, adapt.Wrapper {
     static b0_2 wrap(State<?> state) {
         if (state instanceof b0_2) return (b0_2) state;
         return new WrappedState(state);

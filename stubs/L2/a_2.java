@@ -1,6 +1,6 @@
 // Adapter: L2.a_2 gathers top-level library functions that the files call under this name:
 // h0 is kotlinx.serialization's `.nullable` (BuiltinSerializersKt.getNullable); d0 is OkHttp's
-// String.toMediaType() (MediaType.get).
+// String.toMediaType() (MediaType.get); e is the backing field of the Material icon Outlined.BookmarkBorder.
 package L2;
 
 import kotlinx.serialization.KSerializer;
@@ -9,6 +9,9 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
 public final class a_2 {
     private a_2() {
     }
+
+    /** The backing field of the Material icon Outlined.BookmarkBorder, null until first built. */
+    public static k0.e_2 e;
 
     /** serializer.nullable */
     public static KSerializer h0(KSerializer serializer) {

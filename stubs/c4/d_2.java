@@ -1,4 +1,6 @@
-// Adapter: c4.d_2 gathers small library helpers: F is Coil's toImmutableList (an unmodifiable copy).
+// Adapter: c4.d_2 gathers small library helpers: F is Coil's toImmutableList (an unmodifiable copy);
+// c and d are the backing fields of the Material icons the tab shell builds (Filled.MoreHoriz,
+// Outlined.LocalFireDepartment), null until first built.
 package c4;
 
 import java.util.ArrayList;
@@ -8,6 +10,11 @@ import java.util.List;
 public final class d_2 {
     private d_2() {
     }
+
+    /** Filled.MoreHoriz, once built */
+    public static k0.e_2 c;
+    /** Outlined.LocalFireDepartment, once built */
+    public static k0.e_2 d;
 
     /** list.toImmutableList() */
     public static List F(List list) {

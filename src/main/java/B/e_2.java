@@ -37,4 +37,9 @@ public final class e_2 {
         composer.real.apply(value, (kotlin.jvm.functions.Function2) setter.real);
         composer.sync();
     }
+
+    /** prefix + value (string concatenation) */
+    public static String j(String prefix, Object value) {
+        return prefix + value;
+    }
 }

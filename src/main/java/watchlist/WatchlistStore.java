@@ -18,7 +18,7 @@ import prefs.Key;
 /**
  * Owns the preference keys and JSON format. Both flows read the single shared data store.
  */
-public final class WatchlistStore {
+public final class WatchlistStore implements prefs.AppPreferences {
     /**
      * These key names are what is on disk. Renaming one leaves the data saved under the old name
      * unread.

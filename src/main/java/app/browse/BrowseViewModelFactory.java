@@ -27,6 +27,11 @@ public final class BrowseViewModelFactory implements ViewModelProvider.Factory {
         this.dataSource = dataSource;
     }
 
+    /** The tab shell passes the store as AppPreferences (it is the WatchlistStore). */
+    public BrowseViewModelFactory(ProductCatalogRepository repository, prefs.AppPreferences service, WatchlistRepository dataSource, int kind) {
+        this(repository, (WatchlistStore) service, dataSource, kind);
+    }
+
     /**
      * kind 0 builds a BrowseViewModel; any other value builds a WishlistViewModel. modelClass is
      * not consulted, so the caller must pick kind to match the type it requests.

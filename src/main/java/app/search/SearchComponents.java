@@ -14,7 +14,7 @@ import L.V_2;
 import L.m0_2;
 import L.s0;
 
-import androidx.compose.foundation.layout.FillElement;
+import X.FillElement;
 
 import app.deals.DealsSectionLambda;
 

@@ -7,7 +7,7 @@ import L.b0_2;
 
 import c3.z_2;
 
-import data.Repository;
+import watchlist.WatchlistViewModel;
 
 import java.util.List;
 
@@ -16,10 +16,10 @@ import java.util.List;
  * runs p at once with Unit.
  */
 public final class SearchRefreshEffect extends i3.i_2 implements p3.e_2 {
-    public final Repository repository;
+    public final WatchlistViewModel repository;
     public final b0_2 countState;
 
-    public SearchRefreshEffect(Repository repository, b0_2 countState, g3.d_2 completion) {
+    public SearchRefreshEffect(WatchlistViewModel repository, b0_2 countState, g3.d_2 completion) {
         super(2, completion);
         this.repository = repository;
         this.countState = countState;

@@ -23,7 +23,7 @@ import account.AccountViewModelFactory;
 
 import android.content.Context;
 
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import w0.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.Z_2;
 
 import app.auth.AuthRepository;

@@ -1,5 +1,5 @@
 // Adapter: androidx.compose.foundation.layout.d_2 stands for the size modifiers of SizeKt (values in dp):
-// a fillMaxWidth() and c fillMaxSize() (X.FillElement: the library's FillElement class is
+// a fillMaxWidth(), b fillMaxHeight() and c fillMaxSize() (X.FillElement: the library's FillElement class is
 // package-private), b height, j width, g size.
 package androidx.compose.foundation.layout;
 
@@ -13,6 +13,7 @@ public class d_2 {
     }
 
     public static final X.FillElement a = new X.FillElement(SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1f));
+    public static final X.FillElement b = new X.FillElement(SizeKt.fillMaxHeight(androidx.compose.ui.Modifier.Companion, 1f));
     public static final X.FillElement c = new X.FillElement(SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1f));
 
     public static o_2 b(Object modifier, float height) {

@@ -1,0 +1,23 @@
+// Adapter: H.B0_2.a stands for androidx.compose.material3.IconKt.Icon(imageVector, contentDescription,
+// modifier, tint) as the files call it: the icon as k0.e_2, tint as a packed long, then composer,
+// changed and the defaults mask (bit 2 modifier, bit 3 tint left out: LocalContentColor).
+@file:JvmName("B0_2")
+
+package H
+
+import adapt.Lib
+import androidx.compose.material3.Icon
+import androidx.compose.material3.LocalContentColor
+import androidx.compose.ui.graphics.vector.ImageVector
+
+fun a(icon: Any?, contentDescription: String?, modifier: Any?, tint: Long, composer: Any, changed: Int, default: Int) {
+    val m = Lib.mod(if (default and 4 != 0) null else modifier)
+    adapt.call(composer) {
+        Icon(
+            imageVector = Lib.out(icon) as ImageVector,
+            contentDescription = contentDescription,
+            modifier = m,
+            tint = if (default and 8 != 0) LocalContentColor.current else adapt.color(tint),
+        )
+    }
+}

@@ -1,0 +1,37 @@
+// Adapter: e0.u_2 stands for androidx.compose.ui.graphics.Color (a packed long; an instance is the boxed
+// Color). Statics: b Color.Black, f Color.Transparent, b(alpha, color) Color.copy(alpha = alpha).
+package e0;
+
+import adapt.Units;
+
+public final class u_2 implements adapt.Wrapper {
+    public static final long b = Units.argb(0xFF000000L);
+    public static final long f = Units.argb(0x00000000L);
+
+    /** The packed colour. */
+    public final long value;
+
+    public u_2(long value) {
+        this.value = value;
+    }
+
+    /** color.copy(alpha = alpha) */
+    public static long b(float alpha, long color) {
+        return Units.withAlpha(color, alpha);
+    }
+
+    @Override
+    public Object unwrap() {
+        return BrushesKt.boxedColor(value);
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof u_2 && ((u_2) other).value == value;
+    }
+
+    @Override
+    public int hashCode() {
+        return Long.hashCode(value);
+    }
+}
