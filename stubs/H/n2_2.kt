@@ -5,12 +5,7 @@ package H
 
 import androidx.compose.material3.SnackbarHostState
 
-class n2_2 : material.SnackbarMessage, adapt.Wrapper {
-    @JvmField
-    val real = SnackbarHostState()
-
-    override fun unwrap(): Any = real
-
+class n2_2 : material.SnackbarMessage(SnackbarHostState()) {
     /** showSnackbar(message) */
     suspend fun show(message: String) {
         real.showSnackbar(message)

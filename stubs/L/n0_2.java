@@ -1,20 +1,24 @@
-// Adapter: L.n0_2 stands for androidx.compose.ui.graphics.vector.PathBuilder (the int the files pass is
-// not used). Field f is nodes (the live list). o moveTo, m lineTo, n lineToRelative, k horizontalLineTo,
-// l horizontalLineToRelative, t verticalLineTo, u verticalLineToRelative, h curveTo, i curveToRelative,
-// q reflectiveCurveToRelative, g close.
+// Adapter: L.n0_2 stands for androidx.compose.ui.graphics.vector.PathBuilder; field f is its node list.
+// o moveTo, m lineTo, n lineToRelative, k horizontalLineTo, l horizontalLineToRelative,
+// t verticalLineTo, u verticalLineToRelative, h curveTo, i curveToRelative, q reflectiveCurveToRelative, g close.
 package L;
 
 import androidx.compose.ui.graphics.vector.PathBuilder;
+import androidx.compose.ui.graphics.vector.PathNode;
 
 import java.util.List;
 
-public final class n0_2 {
+public class n0_2 implements adapt.Wrapper {
     public final PathBuilder real = new PathBuilder();
-    /** nodes */
-    public final List f;
+    public final List<PathNode> f = real.getNodes();
 
-    public n0_2(int unused) {
-        this.f = real.getNodes();
+    /** The int is the capacity hint of the compiled code; the builder grows as needed. */
+    public n0_2(int capacityHint) {
+    }
+
+    @Override
+    public Object unwrap() {
+        return real;
     }
 
     public n0_2 o(float x, float y) { real.moveTo(x, y); return this; }

@@ -6,8 +6,8 @@ import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.ui.graphics.Shape;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
-public final class l_2 {
-    private l_2() {
+public class l_2 {
+    protected l_2() {
     }
 
     /** rememberSaveable(*inputs, saver = saver, key = key, init = init) */

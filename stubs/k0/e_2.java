@@ -1,13 +1,10 @@
-// Adapter: k0.e_2 stands for androidx.compose.ui.graphics.vector.ImageVector; it holds the library's
-// ImageVector (built by k0.d_2, or a Material icon from app.components.t_2).
+// Adapter: k0.e_2 stands for androidx.compose.ui.graphics.vector.ImageVector (built by k0.d_2, drawn by the Icon adapter H.B0_2).
 package k0;
 
-import androidx.compose.ui.graphics.vector.ImageVector;
+public class e_2 implements adapt.Wrapper {
+    public final androidx.compose.ui.graphics.vector.ImageVector real;
 
-public final class e_2 implements adapt.Wrapper {
-    public final ImageVector real;
-
-    public e_2(ImageVector real) {
+    public e_2(androidx.compose.ui.graphics.vector.ImageVector real) {
         this.real = real;
     }
 
@@ -24,10 +21,5 @@ public final class e_2 implements adapt.Wrapper {
     @Override
     public int hashCode() {
         return real.hashCode();
-    }
-
-    @Override
-    public String toString() {
-        return real.getName();
     }
 }

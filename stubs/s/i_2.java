@@ -1,5 +1,5 @@
-// Adapter: s.i_2 stands for androidx.compose.foundation.layout.Arrangement (the same values as
-// app.layout.i_2: a Start .. h SpaceAround).
+// Adapter: s.i_2 stands for androidx.compose.foundation.layout.Arrangement; another name of
+// app.layout.i_2 (its values, a Start .. h SpaceAround, are inherited).
 package s;
 
 public class i_2 extends app.layout.i_2 {

@@ -1,5 +1,6 @@
-// Adapter: s.m_2 stands for androidx.compose.foundation.layout.BoxKt: e(alignment, propagateMinConstraints)
-// maybeCachedBoxMeasurePolicy (a t0.I_2), a(modifier, composer, changed) Box(modifier) without content.
+// Adapter: s.m_2.e stands for androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy
+// (contentAlignment, propagateMinConstraints), the measure policy of a Box; s.m_2.a(modifier, composer,
+// changed) is Box(modifier) without content.
 package s;
 
 import androidx.compose.foundation.layout.BoxKt;

@@ -1,13 +1,10 @@
-// Adapter: t0.I_2 stands for androidx.compose.ui.layout.MeasurePolicy (a Box's, from s.m_2.e); the files
-// only pass it on to the node (L.d_2.Q with v0.j_2.f).
+// Adapter: t0.I_2 stands for androidx.compose.ui.layout.MeasurePolicy (the box measure policy of s.m_2.e; app.layout.s_2 and e0_2 extend it).
 package t0;
 
-import androidx.compose.ui.layout.MeasurePolicy;
+public class I_2 implements adapt.Wrapper {
+    public final androidx.compose.ui.layout.MeasurePolicy real;
 
-public final class I_2 implements adapt.Wrapper {
-    public final MeasurePolicy real;
-
-    public I_2(MeasurePolicy real) {
+    public I_2(androidx.compose.ui.layout.MeasurePolicy real) {
         this.real = real;
     }
 

@@ -1,10 +1,11 @@
-// Adapter: v0.k_2 stands for androidx.compose.ui.node.ComposeUiNode; e is its Companion (the files only
-// touch it; the members are in v0.j_2).
+// Adapter: v0.k_2.e stands for androidx.compose.ui.node.ComposeUiNode.Companion (its setters are in v0.j_2).
 package v0;
 
-public final class k_2 {
-    public static final Object e = androidx.compose.ui.node.ComposeUiNode.Companion;
+import androidx.compose.ui.node.ComposeUiNode;
 
-    private k_2() {
+public class k_2 {
+    protected k_2() {
     }
+
+    public static final ComposeUiNode.Companion e = ComposeUiNode.Companion;
 }

@@ -29,6 +29,6 @@ public final class AppColors {
     public static final long muted = PackedColors.textMuted;
     public static final long hintText = PackedColors.textMuted;
     public static final long iconTint = PackedColors.textSecondary;
-    public static final long fieldIconTint = PackedColors.textSecondary;
+    public static final long fieldIconTint = PackedColors.textMuted;
     public static final long backIconTint = PackedColors.textPrimary;
 }

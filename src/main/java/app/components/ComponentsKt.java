@@ -15,8 +15,6 @@ import L.m0_2;
 import L.n0_2;
 import L.s0;
 
-import app.browse.ComposableWrapper;
-import app.browse.ProductRowContent;
 
 import e0.L_2;
 import e0.T_2;
@@ -41,6 +39,16 @@ import util.NodeUtils;
  * from its arguments before returning.
  */
 public abstract class ComponentsKt {
+
+    /** EmptyMessage is titleAndBody under the name the browse and product files call it by. */
+    public static final void EmptyMessage(String title, String body, X.o_2 modifier, T.a_2 trailing, L.p_2 $composer, int $changed, int $default) {
+        titleAndBody(title, body, modifier, trailing, $composer, $changed, $default);
+    }
+
+    /** The divider between list rows: a 1 dp HorizontalDivider in the raised surface colour. */
+    public static final void ListDivider(X.o_2 modifier, L.p_2 $composer, int $changed, int $default) {
+        H.G0_2.d((($default & 1) != 0) ? null : modifier, 1.0F, app.ui.theme.PackedColors.surfaceRaised, $composer, 0);
+    }
 
     /**
      * Renders a centered title above a body text, with an optional trailing slot below them.
