@@ -19,16 +19,18 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.currentComposer
 
+/** An unchecked cast (no arity check: the files' composable lambdas are Function2, 3 and 4 at once). */
 @Suppress("UNCHECKED_CAST")
+private fun <T> cast(value: Any?): T = value as T
+
 @Composable
 private fun slot(block: Any?) {
-    if (block != null) (block as Function2<Composer, Int, Any?>).invoke(currentComposer, 0)
+    if (block != null) cast<Function2<Composer, Int, Any?>>(block).invoke(currentComposer, 0)
 }
 
-@Suppress("UNCHECKED_CAST")
 @Composable
 private fun content(block: Any?, padding: PaddingValues) {
-    (block as Function3<PaddingValues, Composer, Int, Any?>).invoke(padding, currentComposer, 0)
+    cast<Function3<PaddingValues, Composer, Int, Any?>>(block).invoke(padding, currentComposer, 0)
 }
 
 fun a(

@@ -1,4 +1,5 @@
-// Adapter: a.a_2 stands for androidx.compose.foundation.BorderKt: p border(width dp, color, shape).
+// Adapter: a.a_2 stands for androidx.compose.foundation.BorderKt: p border(width dp, color, shape); d is the
+// backing field of the Material icon Outlined.GridView that the tab shell builds (null until first built).
 package a;
 
 import androidx.compose.ui.graphics.Shape;
@@ -8,6 +9,8 @@ import X.o_2;
 public class a_2 {
     protected a_2() {
     }
+
+    public static k0.e_2 d;
 
     public static o_2 p(Object modifier, float width, long color, Object shape) {
         return o_2.wrap(adapt.Units.border(adapt.Lib.mod(modifier), width, color, (Shape) adapt.Lib.out(shape)));

@@ -2,6 +2,8 @@
 // casts its arguments to the adapters: runtime.Composer, scopes) as the library calls it. Each argument
 // enters through adapt.Lib.in, the composer's restart blocks are applied after the call, and the result
 // goes back through adapt.Lib.out. Blocks that are p3 adapters wrap for themselves and stay as they are.
+// getArity() is the wrapped block's, so Kotlin's checked casts to a function type (the runtime's
+// ComposableLambdaImpl casts its block so) take it for what it is, not for the first FunctionN it implements.
 package adapt;
 
 import kotlin.jvm.functions.Function2;
@@ -9,7 +11,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
-public final class Block implements Function2, Function3, Function4 {
+public final class Block implements Function2, Function3, Function4, kotlin.jvm.internal.FunctionBase {
     public final Object block;
 
     private Block(Object block) {
@@ -53,6 +55,14 @@ public final class Block implements Function2, Function3, Function4 {
         Lib.done(z);
         Lib.done(w);
         return Lib.out(result);
+    }
+
+    @Override
+    public int getArity() {
+        if (block instanceof kotlin.jvm.internal.FunctionBase) return ((kotlin.jvm.internal.FunctionBase) block).getArity();
+        if (block instanceof Function4) return 4;
+        if (block instanceof Function3) return 3;
+        return 2;
     }
 
     @Override

@@ -1,13 +1,11 @@
-// Adapter: the brushes and shapes of androidx.compose.ui.graphics under the files' names:
-// e0.T_2 SolidColor(color), e0.K_2 radialGradient(colors) (centre of the area, radius to its edge),
-// e0.D LinearGradient(colors, start, end) (offsets as packed longs), e0.L_2.a_3 RectangleShape (A1.D).
-// Each holds the library's Brush.
+// Adapter: the gradient brushes of androidx.compose.ui.graphics under the files' names:
+// e0.K_2 radialGradient(colors) (centre of the area, radius to its edge), e0.D LinearGradient(colors,
+// start, end) (offsets as packed longs). Each holds the library's Brush.
 package e0
 
 import adapt.color
 import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.graphics.Brush
-import androidx.compose.ui.graphics.SolidColor
 
 /** The colours of a list of boxed colours (e0.u_2) or packed longs. */
 internal fun colors(list: List<*>) = list.map { if (it is u_2) color(it.value) else color(it as Long) }
@@ -15,13 +13,6 @@ internal fun colors(list: List<*>) = list.map { if (it is u_2) color(it.value) e
 /** An Offset from its packed long (x in the high 32 bits, y in the low, as float bits). */
 internal fun offset(packed: Long) =
     Offset(Float.fromBits((packed ushr 32).toInt()), Float.fromBits((packed and 0xFFFFFFFFL).toInt()))
-
-class T_2(color: Long) : adapt.Wrapper {
-    @JvmField
-    val real: Brush = SolidColor(color(color))
-
-    override fun unwrap(): Any = real
-}
 
 class K_2(colors: List<*>) : adapt.Wrapper {
     @JvmField
@@ -35,14 +26,6 @@ class D(colors: List<*>, start: Long, end: Long) : adapt.Wrapper {
     val real: Brush = Brush.linearGradient(colors(colors), offset(start), offset(end))
 
     override fun unwrap(): Any = real
-}
-
-class L_2 private constructor() {
-    companion object {
-        /** RectangleShape */
-        @JvmField
-        val a_3: A1.D = A1.D(androidx.compose.ui.graphics.RectangleShape)
-    }
 }
 
 /** A packed colour as the library's (boxed) Color. */

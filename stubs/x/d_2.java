@@ -1,25 +1,15 @@
-// Adapter: x.d_2 stands for androidx.compose.ui.graphics.Shape (RoundedCornerShape from x.e_2).
+// Adapter: x.d_2 stands for androidx.compose.foundation.shape.RoundedCornerShape (a Shape, A1.D; from x.e_2,
+// or made of four x.b_2 corners: topStart, topEnd, bottomEnd, bottomStart).
 package x;
 
-public class d_2 implements adapt.Wrapper {
-    public final androidx.compose.ui.graphics.Shape real;
+import androidx.compose.foundation.shape.RoundedCornerShape;
 
+public class d_2 extends A1.D {
     public d_2(androidx.compose.ui.graphics.Shape real) {
-        this.real = real;
+        super(real);
     }
 
-    @Override
-    public Object unwrap() {
-        return real;
-    }
-
-    @Override
-    public boolean equals(Object other) {
-        return other instanceof d_2 && ((d_2) other).real.equals(real);
-    }
-
-    @Override
-    public int hashCode() {
-        return real.hashCode();
+    public d_2(b_2 topStart, b_2 topEnd, b_2 bottomEnd, b_2 bottomStart) {
+        super(new RoundedCornerShape(topStart.real, topEnd.real, bottomEnd.real, bottomStart.real));
     }
 }

@@ -1,29 +1,21 @@
-// Adapter: androidx.compose.foundation.a_2 stands for foundation's modifier functions as the files call
-// them: b background(color, shape), a background(brush) (rectangle, alpha 1), d clickable(interactionSource,
-// indication, enabled, onClickLabel = null, role, onClick) with its defaults mask (bit 2 enabled,
-// bit 3 onClickLabel, bit 4 role left out).
-@file:JvmName("a_2")
+// Helper of the adapter androidx.compose.foundation.a_2: background(brush) and clickable(interactionSource,
+// indication, enabled, onClickLabel = null, role, onClick) with its defaults mask (bit 2 enabled, bit 3
+// onClickLabel, bit 4 role left out), which take value classes.
+@file:JvmName("FoundationCalls")
 
 package androidx.compose.foundation
 
 import adapt.Lib
-import adapt.color
 import androidx.compose.foundation.interaction.MutableInteractionSource
 import androidx.compose.ui.graphics.Brush
-import androidx.compose.ui.graphics.RectangleShape
-import androidx.compose.ui.graphics.Shape
-
-/** modifier.background(color, shape) */
-fun b(modifier: Any?, color: Long, shape: Any?): X.o_2 =
-    X.o_2.wrap(Lib.mod(modifier).background(color(color), Lib.out(shape) as Shape? ?: RectangleShape))
 
 /** modifier.background(brush) */
-fun a(modifier: Any?, brush: Any?): X.o_2 =
+fun brushBackground(modifier: Any?, brush: Any?): X.o_2 =
     X.o_2.wrap(Lib.mod(modifier).background(Lib.out(brush) as Brush))
 
 /** modifier.clickable(interactionSource, indication, enabled, null, role, onClick) */
 @Suppress("UNCHECKED_CAST")
-fun d(
+fun clickableWith(
     modifier: Any?, interactionSource: Any?, indication: Any?, enabled: Boolean, role: Any?, onClick: Any?, mask: Int,
 ): X.o_2 {
     val e = if (mask and 4 != 0) true else enabled
