@@ -2,8 +2,6 @@
 // casts its arguments to the adapters: runtime.Composer, scopes) as the library calls it. Each argument
 // enters through adapt.Lib.in, the composer's restart blocks are applied after the call, and the result
 // goes back through adapt.Lib.out. Blocks that are p3 adapters wrap for themselves and stay as they are.
-// getArity() is the wrapped block's, so Kotlin's checked casts to a function type (the runtime's
-// ComposableLambdaImpl casts its block so) take it for what it is, not for the first FunctionN it implements.
 package adapt;
 
 import kotlin.jvm.functions.Function2;
@@ -13,9 +11,18 @@ import kotlin.jvm.functions.Function4;
 @SuppressWarnings({"unchecked", "rawtypes"})
 public final class Block implements Function2, Function3, Function4, kotlin.jvm.internal.FunctionBase {
     public final Object block;
+    private final int arity;
 
     private Block(Object block) {
         this.block = block;
+        this.arity = block instanceof kotlin.jvm.internal.FunctionBase ? ((kotlin.jvm.internal.FunctionBase) block).getArity()
+                : block instanceof Function4 ? 4 : block instanceof Function3 ? 3 : 2;
+    }
+
+    /** The wrapped block's arity (the library's composable lambdas check it before calling). */
+    @Override
+    public int getArity() {
+        return arity;
     }
 
     /** The block as the library should call it. */
@@ -55,14 +62,6 @@ public final class Block implements Function2, Function3, Function4, kotlin.jvm.
         Lib.done(z);
         Lib.done(w);
         return Lib.out(result);
-    }
-
-    @Override
-    public int getArity() {
-        if (block instanceof kotlin.jvm.internal.FunctionBase) return ((kotlin.jvm.internal.FunctionBase) block).getArity();
-        if (block instanceof Function4) return 4;
-        if (block instanceof Function3) return 3;
-        return 2;
     }
 
     @Override
