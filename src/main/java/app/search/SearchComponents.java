@@ -385,6 +385,25 @@ public abstract class SearchComponents {
     }
 
     /**
+     * tabRow as DealsSectionLambda kind 2 restarts it, with the handlers kept as Fn1 / Fn0: they are the
+     * p3 adapters tabRow was called with (p3.c_2 is an Fn1, p3.a_2 an Fn0), any other function is
+     * handed on.
+     */
+    public static final void tabRow(List tabs, functions.Fn1 isSelected, functions.Fn1 onSelect, functions.Fn0 onSearch, L.p_2 composer, int changed) {
+        tabRow(tabs, asItemHandler(isSelected), asItemHandler(onSelect), asHandler(onSearch), composer, changed);
+    }
+
+    private static p3.c_2 asItemHandler(functions.Fn1 handler) {
+        if (handler == null || handler instanceof p3.c_2) return (p3.c_2) handler;
+        return handler::invoke;
+    }
+
+    private static p3.a_2 asHandler(functions.Fn0 handler) {
+        if (handler == null || handler instanceof p3.a_2) return (p3.a_2) handler;
+        return handler::invoke;
+    }
+
+    /**
      * One entry in the bar: icon and label, with the active tab coloured and underlined.
      */
     public static final void searchTab(NavTab tab, boolean selected, p3.a_2 onClick, L.p_2 composer, int changed) {
