@@ -1,4 +1,5 @@
-// Adapter: Q0.b_2 stands for androidx.compose.ui.unit.Density; a() is density (the LocalDensity value, w0.f0_2.f).
+// Adapter: Q0.b_2 stands for androidx.compose.ui.unit.Density; a() is density (the LocalDensity value, w0.f0_2.f),
+// m0(px) Int.toDp() (as a float of dp).
 package Q0;
 
 public class b_2 implements adapt.Wrapper {
@@ -11,6 +12,11 @@ public class b_2 implements adapt.Wrapper {
     /** density */
     public float a() {
         return real.getDensity();
+    }
+
+    /** px.toDp() */
+    public float m0(int px) {
+        return px / real.getDensity();
     }
 
     @Override

@@ -14,7 +14,7 @@ import L.V_2;
 import L.m0_2;
 import L.s0;
 
-import androidx.compose.foundation.layout.FillElement;
+import X.FillElement;
 
 import app.deals.DealsSectionLambda;
 
@@ -382,6 +382,25 @@ public abstract class SearchComponents {
             // Receives the same four arguments and the caller's changed, not $dirty.
             text2.d = new DealsSectionLambda(tabs, isSelected, onSelect, onSearch, changed);
         }
+    }
+
+    /**
+     * tabRow as DealsSectionLambda kind 2 restarts it, with the handlers kept as Fn1 / Fn0: they are the
+     * p3 adapters tabRow was called with (p3.c_2 is an Fn1, p3.a_2 an Fn0), any other function is
+     * handed on.
+     */
+    public static final void tabRow(List tabs, functions.Fn1 isSelected, functions.Fn1 onSelect, functions.Fn0 onSearch, L.p_2 composer, int changed) {
+        tabRow(tabs, asItemHandler(isSelected), asItemHandler(onSelect), asHandler(onSearch), composer, changed);
+    }
+
+    private static p3.c_2 asItemHandler(functions.Fn1 handler) {
+        if (handler == null || handler instanceof p3.c_2) return (p3.c_2) handler;
+        return handler::invoke;
+    }
+
+    private static p3.a_2 asHandler(functions.Fn0 handler) {
+        if (handler == null || handler instanceof p3.a_2) return (p3.a_2) handler;
+        return handler::invoke;
     }
 
     /**
