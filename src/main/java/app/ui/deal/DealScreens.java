@@ -4,7 +4,7 @@ import android.content.Context;
 import android.provider.Settings;
 
 import X.FillElement;
-import platform.AndroidCompositionLocals_androidKt;
+import w0.AndroidCompositionLocals_androidKt;
 
 import animation.Animations;
 
