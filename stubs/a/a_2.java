@@ -1,4 +1,5 @@
-// Adapter: a.a_2 stands for androidx.compose.foundation.BorderKt: p border(width dp, color, shape).
+// Adapter: a.a_2 stands for androidx.compose.foundation.BorderKt: p border(width dp, color, shape); z is
+// Icons.AutoMirrored.Filled.ArrowBack (as k0.e_2).
 package a;
 
 import androidx.compose.ui.graphics.Shape;
@@ -11,5 +12,11 @@ public class a_2 {
 
     public static o_2 p(Object modifier, float width, long color, Object shape) {
         return o_2.wrap(adapt.Units.border(adapt.Lib.mod(modifier), width, color, (Shape) adapt.Lib.out(shape)));
+    }
+
+    /** Icons.AutoMirrored.Filled.ArrowBack */
+    public static k0.e_2 z() {
+        return new k0.e_2(androidx.compose.material.icons.automirrored.filled.ArrowBackKt.getArrowBack(
+                androidx.compose.material.icons.Icons.AutoMirrored.Filled.INSTANCE));
     }
 }

@@ -14,8 +14,8 @@ import app.auth2.N_2;
  */
 public final class SearchState {
 	public final String query;
-	public final List suggestions;
-	public final List results;
+	public final List<com.telsatec.app.data.model.SearchSuggestion> suggestions;
+	public final List<com.telsatec.app.data.model.ProductListItem> results;
 	public final boolean searching;
 	public final boolean submitted;
 	public final String error;

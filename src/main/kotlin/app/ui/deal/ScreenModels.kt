@@ -1,0 +1,77 @@
+// The names CigarScreens.kt's SearchScreen, SuggestionRow, WatchRow and WatchlistScreen use for their
+// models, in the screens' package: the search model (app.search2), the watchlist model and its rows
+// (app.shop.watchlist), with the fields under the names the screens read.
+@file:JvmName("ScreenModels")
+
+package app.ui.deal
+
+import app.search2.SuggestionClickAction
+import app.search2.asProduct
+import app.search2.isSearching as searching
+import app.search2.onQueryChange as setQuery
+import app.search2.submitSearch as submit
+import app.components.TextUtils
+import com.telsatec.app.data.model.ProductListItem
+import com.telsatec.app.data.model.SearchSuggestion
+
+/** The search screen's model. */
+typealias SearchViewModel = app.search2.SearchViewModel
+
+/** The watchlist tab's model. */
+typealias WatchlistViewModel = app.shop.watchlist.WatchlistViewModel
+
+/** One row of the watchlist: the stored entry (`item`), the catalog's product and the alert threshold. */
+typealias WatchEntry = app.shop.watchlist.WatchlistItem
+
+// Search
+
+fun SearchViewModel.onQueryChange(text: String) = setQuery(text)
+
+fun SearchViewModel.submitSearch() = submit()
+
+/**
+ * A tapped suggestion, as SuggestionClickAction handles it: a product suggestion opens the product
+ * (onProductClick with the product it names), anything else searches the suggestion's text.
+ */
+fun SearchViewModel.selectSuggestion(suggestion: SearchSuggestion, onProductClick: (ProductListItem) -> Unit) {
+    val open = p3.c_2 { id ->
+        onProductClick(suggestion.asProduct((id as Number).toInt()))
+        c3.z_2.a
+    }
+    SuggestionClickAction(null, suggestion, open, this).c()
+}
+
+val app.search2.SearchState.isSearching: Boolean get() = searching
+
+val SearchSuggestion.name: String get() = text
+val SearchSuggestion.kind: String get() = type
+val SearchSuggestion.brand: String? get() = brandName
+val SearchSuggestion.price: String? get() = bestPricePerCigar
+
+// Watchlist
+
+/** The stored entry of the row. */
+val WatchEntry.item: watchlist.WatchEntry get() = entry
+
+/** The best price per cigar when the entry was added. */
+val watchlist.WatchEntry.addedPrice: Double? get() = ppcAtAdd
+
+/** The change of the best price per cigar since the entry was added (negative is cheaper). */
+val WatchEntry.change: Double? get() = priceChange
+
+/** The change since the entry was added, in percent of the price then. */
+val WatchEntry.changePercent: Double?
+    get() {
+        val delta = priceChange ?: return null
+        val then = entry.ppcAtAdd ?: return null
+        return if (then == 0.0) null else delta / then * 100.0
+    }
+
+/** The alert threshold (percent) the server has for the watch; null when none is stored. */
+val WatchEntry.alertThreshold: Int? get() = index
+
+/** The cheapest price per cigar of the product. */
+val ProductListItem.minPrice: Double? get() = TextUtils.parsePrice(bestPricePerCigar)
+
+/** The dearest price per cigar of the product. */
+val ProductListItem.maxPrice: Double? get() = TextUtils.parsePrice(worstPricePerCigar)

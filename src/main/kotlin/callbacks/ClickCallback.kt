@@ -1,0 +1,36 @@
+package callbacks
+
+import android.content.Context
+import android.content.Intent
+import android.net.Uri
+import app.shop.watchlist.WatchlistEntry
+import app.shop.watchlist.WatchlistItem
+import com.telsatec.app.data.model.Offer
+
+/**
+ * The click handlers of the list rows (ItemContent), by kind:
+ * 4 an offer row opens the offer's page at its retailer (target a Context, item the Offer);
+ * 5 a watchlist row opens its product (target the row click, which gets the ProductListItem; a row whose
+ *   product is not known does nothing);
+ * 6 a watchlist row's bookmark takes the cigar off the watchlist (target the WatchlistViewModel).
+ */
+class ClickCallback(@JvmField val target: Any?, @JvmField val kind: Int, @JvmField val item: Any?) : p3.a_2 {
+    override fun c(): Any {
+        when (kind) {
+            4 -> {
+                val context = target as Context
+                val url = (item as Offer).productUrl ?: return c3.z_2.a
+                val intent = Intent(Intent.ACTION_VIEW, Uri.parse(url))
+                if (context !is android.app.Activity) intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
+                context.startActivity(intent)
+            }
+            5 -> (item as WatchlistEntry).product?.let { (target as p3.c_2).invoke(it) }
+            6 -> (target as app.shop.watchlist.WatchlistViewModel).remove(row(item))
+            else -> error("ClickCallback kind $kind")
+        }
+        return c3.z_2.a
+    }
+
+    private fun row(item: Any?): WatchlistItem = item as? WatchlistItem
+        ?: (item as WatchlistEntry).let { WatchlistItem(it.entry, it.product, it.index) }
+}
