@@ -14,7 +14,7 @@ import kotlinx.coroutines.flow.asStateFlow
  * `refreshing` is true while a load runs. The first load starts when the model is built; pull to
  * refresh starts another (DealsRefreshAction).
  */
-class DealsViewModel(@JvmField val catalogRepository: Repository) : T_2() {
+class DealsViewModel(@JvmField val catalogRepository: Repository) : app.models.ScreenViewModel() {
     internal val productsState = MutableStateFlow(EMPTY)
 
     @JvmField
