@@ -2,7 +2,7 @@
 // to androidx.compose.material3 as the files call it: colours as packed longs, then composer, changed flags
 // and (where given) the defaults mask, whose bits keep the library function's parameter positions (a set
 // bit means the default). StyledText is Text (H.H2_2.b); Buttons: textButton TextButton, actionButton Button,
-// iconButton IconButton, snackbar Snackbar; IconKt.Icon / IconImage.draw Icon; BadgeView.show Badge;
+// iconButton IconButton, snackbar SnackbarHost; IconKt.Icon / IconImage.draw Icon; BadgeView.show Badge;
 // ProgressIndicator.circular CircularProgressIndicator.
 @file:JvmName("MaterialCalls")
 
@@ -17,7 +17,8 @@ import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.LocalContentColor
 import androidx.compose.material3.ProgressIndicatorDefaults
-import androidx.compose.material3.Snackbar
+import androidx.compose.material3.SnackbarHost
+import androidx.compose.material3.SnackbarHostState
 import androidx.compose.material3.SnackbarData
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
@@ -108,11 +109,19 @@ object Buttons {
         }
     }
 
-    /** Snackbar(snackbarData, modifier, ...) */
+    /**
+     * SnackbarHost(hostState, modifier, snackbar): the host state is a material.SnackbarMessage (the tab
+     * shell's H.n2_2); no snackbar lambda (null) shows the default Snackbar.
+     */
     @JvmStatic
-    fun snackbar(data: Any, modifier: Any?, shape: Any?, composer: Any, changed: Int) {
-        val snackbarData = Lib.out(data) as SnackbarData
-        adapt.call(composer) { Snackbar(snackbarData, modifier = Lib.mod(modifier)) }
+    @Suppress("UNCHECKED_CAST")
+    fun snackbar(hostState: Any, modifier: Any?, snackbar: Any?, composer: Any, changed: Int) {
+        val state = Lib.out(hostState) as SnackbarHostState
+        val m = Lib.mod(modifier)
+        adapt.call(composer) {
+            if (snackbar == null) SnackbarHost(state, m)
+            else SnackbarHost(state, m, snackbar as @Composable (SnackbarData) -> Unit)
+        }
     }
 }
 
