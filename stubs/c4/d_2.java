@@ -20,4 +20,12 @@ public final class d_2 {
     public static List F(List list) {
         return Collections.unmodifiableList(new ArrayList(list));
     }
+
+    /** NavBackStackEntry.LocalOwnersProvider(saveableStateHolder, content) */
+    @SuppressWarnings("unchecked")
+    public static void g(I1.k_2 entry, U.g_2 holder, Object content, Object composer, int changed) {
+        androidx.navigation.compose.NavBackStackEntryProviderKt.LocalOwnersProvider(entry.real, holder.real,
+                (kotlin.jvm.functions.Function2) adapt.Lib.out(adapt.Block.in(content)), adapt.Lib.composer(composer), changed);
+        adapt.Lib.synced(composer);
+    }
 }
