@@ -5,5 +5,5 @@ public final class Shapes {
     private Shapes() {
     }
 
-    public static final androidx.compose.ui.graphics.Shape rectangle = e0.L_2.a_3;
+    public static final A1.D rectangle = e0.L_2.a_3;
 }
