@@ -19,6 +19,7 @@ public final class Lib {
         if (value == null || value instanceof Wrapper) return value;
         if (value instanceof Composer) return L.p_2.wrap((Composer) value);
         if (value instanceof androidx.compose.foundation.lazy.LazyItemScope) return new lists.ItemScope((androidx.compose.foundation.lazy.LazyItemScope) value);
+        if (value instanceof androidx.compose.foundation.lazy.LazyListScope) return new t.e_2((androidx.compose.foundation.lazy.LazyListScope) value);
         if (value instanceof androidx.compose.foundation.layout.FlowRowScope) return new app.layout.M_2((androidx.compose.foundation.layout.FlowRowScope) value);
         if (value instanceof RowScope) return new app.layout.BadgeScope((RowScope) value);
         if (value instanceof ColumnScope) return new s.t_2((ColumnScope) value);

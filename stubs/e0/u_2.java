@@ -10,6 +10,8 @@ public class u_2 {
 
     public static final long b = Units.argb(0xFF000000L);
     public static final long c = Units.argb(0xFFFFFFFFL);
+    /** Color.Unspecified */
+    public static final long g = 16L;
 
     public static long b(float alpha, long color) {
         return Units.withAlpha(color, alpha);
