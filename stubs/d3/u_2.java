@@ -8,7 +8,8 @@ import java.util.RandomAccess;
 
 import kotlin.collections.CollectionsKt;
 
-public class u_2 extends AbstractList<Object> implements RandomAccess, java.io.Serializable {
+@SuppressWarnings("rawtypes")
+public class u_2 extends AbstractList implements RandomAccess, java.io.Serializable {
     public static final u_2 f = new u_2();
 
     private final List<Object> target = CollectionsKt.emptyList();

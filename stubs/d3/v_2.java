@@ -8,7 +8,8 @@ import java.util.Set;
 
 import kotlin.collections.MapsKt;
 
-public class v_2 extends AbstractMap<Object, Object> implements java.io.Serializable {
+@SuppressWarnings({"rawtypes", "unchecked"})
+public class v_2 extends AbstractMap implements java.io.Serializable {
     public static final v_2 f = new v_2();
 
     private final Map<Object, Object> target = MapsKt.emptyMap();
@@ -17,7 +18,7 @@ public class v_2 extends AbstractMap<Object, Object> implements java.io.Serializ
     }
 
     @Override
-    public Set<Map.Entry<Object, Object>> entrySet() {
+    public Set entrySet() {
         return target.entrySet();
     }
 

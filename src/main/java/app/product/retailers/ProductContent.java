@@ -8,15 +8,18 @@ import java.util.List;
 /**
  * Value holder for a product with its retailers and variants.
  */
-public final class ProductContent {
+public final class ProductContent implements ProductDetails {
     public final CanonicalProduct product;
     public final LinkedHashMap retailers;
     public final List variants;
+    /** The size variants under the name the size chips read (the same list as variants). */
+    public final List sizes;
 
     public ProductContent(CanonicalProduct canonicalProduct, LinkedHashMap linkedHashMap, List list) {
         this.product = canonicalProduct;
         this.retailers = linkedHashMap;
         this.variants = list;
+        this.sizes = list;
     }
 
     /**

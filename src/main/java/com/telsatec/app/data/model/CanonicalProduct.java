@@ -53,7 +53,7 @@ public final class CanonicalProduct {
     public final Integer ringGauge;
     public final String wrapperColor;
     public final List wrapperOrigins;
-    public final List tastingNotes;
+    public final List<String> tastingNotes;
     public final String bestPpc7dAgo;
     public final String ppc7dChange;
     public final Double ppc7dPct;
@@ -65,9 +65,9 @@ public final class CanonicalProduct {
     public final Double smokerScore;
     public final Integer smokerRatings;
     public final String pricesUpdatedAt;
-    public final List offers;
-    public final Map historyByRetailer;
-    public final List reviews;
+    public final List<Offer> offers;
+    public final Map<String, List<PriceTick>> historyByRetailer;
+    public final List<CriticReview> reviews;
 
     /**
      * Entry point for code that needs this class's serializer. It always returns the single
