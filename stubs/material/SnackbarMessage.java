@@ -1,11 +1,14 @@
-// Adapter: material.SnackbarMessage stands for androidx.compose.material3.SnackbarData (the message a
-// SnackbarHost hands its snackbar slot); wraps the library's.
+// Adapter: material.SnackbarMessage stands for androidx.compose.material3.SnackbarHostState under the name
+// the tab shell's snackbar slot (app.browse.ProductComposables kind 6) casts to; the host state that
+// TabsKt remembers (H.n2_2) is one. Wraps the library's.
 package material;
 
-public class SnackbarMessage implements adapt.Wrapper {
-    public final androidx.compose.material3.SnackbarData real;
+import androidx.compose.material3.SnackbarHostState;
 
-    public SnackbarMessage(androidx.compose.material3.SnackbarData real) {
+public class SnackbarMessage implements adapt.Wrapper {
+    public final SnackbarHostState real;
+
+    public SnackbarMessage(SnackbarHostState real) {
         this.real = real;
     }
 

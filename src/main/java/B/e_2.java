@@ -38,6 +38,11 @@ public final class e_2 {
         composer.sync();
     }
 
+    /** prefix + value (string concatenation), e.g. ("product/", 12) gives "product/12". */
+    public static String j(String prefix, Object value) {
+        return prefix + value;
+    }
+
     /** text + value, e.g. ("under $", 12) gives "under $12". */
     public static String j(String text, int value) {
         return text + value;
