@@ -1,5 +1,6 @@
 // Adapter: a.a_2 stands for androidx.compose.foundation.BorderKt: p border(width dp, color, shape); d is the
-// backing field of the Material icon Outlined.GridView that the tab shell builds (null until first built).
+// backing field of the Material icon Outlined.GridView that the tab shell builds (null until first built);
+// z() is Icons.AutoMirrored.Filled.ArrowBack.
 package a;
 
 import androidx.compose.ui.graphics.Shape;
@@ -11,6 +12,11 @@ public class a_2 {
     }
 
     public static k0.e_2 d;
+
+    /** Icons.AutoMirrored.Filled.ArrowBack (the back button's icon) */
+    public static k0.e_2 z() {
+        return new k0.e_2(androidx.compose.material.icons.automirrored.filled.ArrowBackKt.getArrowBack(androidx.compose.material.icons.Icons.AutoMirrored.Filled.INSTANCE));
+    }
 
     public static o_2 p(Object modifier, float width, long color, Object shape) {
         return o_2.wrap(adapt.Units.border(adapt.Lib.mod(modifier), width, color, (Shape) adapt.Lib.out(shape)));

@@ -8,6 +8,8 @@ public class a_2 {
     }
 
     public static k0.e_2 b;
+    /** the cached Icons.Filled.Share (the product screen's share button builds it) */
+    public static k0.e_2 c;
 
     public static Object p(Object composer) {
         return screens.BrowseScreenKt.chipColors(composer);
