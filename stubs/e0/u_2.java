@@ -1,5 +1,5 @@
 // Adapter: e0.u_2 stands for androidx.compose.ui.graphics.Color (a packed long; an instance is the boxed
-// Color). Statics: b Color.Black, c Color.White, f Color.Transparent, b(alpha, color)
+// Color). Statics: b Color.Black, c Color.White, f Color.Transparent, g Color.Unspecified, b(alpha, color)
 // Color.copy(alpha = alpha).
 package e0;
 
@@ -9,6 +9,8 @@ public class u_2 implements adapt.Wrapper {
     public static final long b = Units.argb(0xFF000000L);
     public static final long c = Units.argb(0xFFFFFFFFL);
     public static final long f = Units.argb(0x00000000L);
+    /** Color.Unspecified */
+    public static final long g = 16L;
 
     /** The packed colour. */
     public final long value;
