@@ -57,7 +57,7 @@ class WatchlistRepository(
         // Each server-only watch is written in its own edit, so a failure partway keeps the
         // earlier additions. A price that isn't numeric becomes null, e.g. "12.50" gives 12.5 and
         // "n/a" gives null.
-        server.filter { it.productId !in localIds }.forEach { watch ->
+        server.filter { localIds.add(it.productId) }.forEach { watch ->
             store.app.getDataStore2().edit {
                 AddToWatchlistLambda(
                     WatchEntry(

@@ -11,7 +11,7 @@ import androidx.lifecycle.ViewModel;
 
 import data.Repository;
 
-public final class SearchViewModel extends ViewModel {
+public final class SearchViewModel extends androidx.lifecycle.T_2 {
 	public final Repository repository;
 	public final b0_2<SearchState> mutableState;
 	public final J_2<SearchState> state;

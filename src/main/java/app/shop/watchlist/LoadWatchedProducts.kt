@@ -21,7 +21,7 @@ class LoadWatchedProducts(
         }
         owner.uiState.value = owner.uiState.value.copy(
             isHasOffset = hasOffset,
-            isLoading = false,
+            isLoading = true,
             errorMessage = null,
         )
 

@@ -14,6 +14,10 @@ open class WatchlistUiState(
     @JvmField
     val synced: Boolean = isHasOffset
 
+    /** Signed in, as the watchlist rows (ItemContent kind 2) read it: the rows then show the alert picker. */
+    @JvmField
+    val clearingCompleted: Boolean = isHasOffset
+
     val entries: List<WatchlistItem> get() = items
     val signedIn: Boolean get() = isHasOffset
     val message: String? get() = errorMessage
