@@ -1,0 +1,21 @@
+package app.common
+
+import app.ui.deal.DealScreenState
+import app.ui.deal.DealScreens
+import runtime.ComposeRuntime
+
+/**
+ * DealScreens.renderMainState's restart block on its early return (state not loaded): no modifier
+ * was applied on that path, so none is passed again.
+ */
+class MainStateRestart(
+    @JvmField val state: DealScreenState,
+    @JvmField val onRetry: functions.Action,
+    @JvmField val geo: ScreenHost,
+    @JvmField val changed: Int,
+) : functions.Fn2 {
+    override fun invoke(composer: Any?, changedArg: Any?): Any {
+        DealScreens.renderMainState(state, onRetry, null, geo, composer as runtime.Composer, ComposeRuntime.updateChangedFlags(changed or 1))
+        return Unit
+    }
+}

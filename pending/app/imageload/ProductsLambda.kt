@@ -1,0 +1,36 @@
+package app.imageload
+
+import android.content.Context
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.ui.Modifier
+import app.deals.DealsContent
+import app.deals.DealsListContent
+import app.deals.DealsViewModel
+
+/**
+ * The deals tab's list inside the pull-to-refresh box (DealScreens.renderProductsSection, kind 1):
+ * a LazyColumn that DealsListContent fills from the collected DealsContent. A product's id goes to
+ * onProductClick; "see all" of best savings and top rated to their handlers.
+ */
+class ProductsLambda(
+    @JvmField val viewModel: DealsViewModel,
+    @JvmField val onProductClick: functions.ItemAction,
+    @JvmField val context: Context,
+    @JvmField val onSeeAllSavings: functions.Action?,
+    @JvmField val onSeeAllRated: functions.Action?,
+    @JvmField val productsState: runtime.CollectedState,
+    @JvmField val kind: Int,
+) : Function3<Any?, Any?, Any?, Any?> {
+    override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any {
+        val content = productsState.value as DealsContent
+        val onItem = onProductClick as? functions.Fn1 ?: functions.Fn1 { onProductClick.invoke(it) }
+        val savings = onSeeAllSavings?.let { it as? functions.Fn0 ?: functions.Fn0 { it.invoke() } }
+        val rated = onSeeAllRated?.let { it as? functions.Fn0 ?: functions.Fn0 { it.invoke() } }
+        val items = DealsListContent(content, onItem, savings, rated, context)
+        adapt.call(composer!!) {
+            LazyColumn(Modifier.fillMaxSize()) { items.invoke(adapt.Lib.`in`(this)) }
+        }
+        return Unit
+    }
+}

@@ -1,0 +1,37 @@
+package app.material
+
+import app.ui.deal.DealScreenState
+import app.ui.deal.DealScreens
+import runtime.ComposeRuntime
+
+/**
+ * DealScreens.renderMainState's restart block on its drawing path: draws the main state again
+ * with the captured arguments and modifier.
+ */
+class MainStateRenderer(
+    @JvmField val state: DealScreenState,
+    @JvmField val onRetry: functions.Action,
+    @JvmField val modifier: ui.UiModifier?,
+    @JvmField val geo: app.common.ScreenHost,
+    @JvmField val changed: Int,
+) : functions.Fn2 {
+    override fun invoke(composer: Any?, changedArg: Any?): Any {
+        DealScreens.renderMainState(state, onRetry, modifier, geo, composer as runtime.Composer, ComposeRuntime.updateChangedFlags(changed or 1))
+        return Unit
+    }
+}
+
+/**
+ * The restart block of DealScreens.provideThemedContent (its kind, 6, among the file's restart
+ * blocks): provides the theme around the captured content again.
+ */
+class ThemedContentLambda(
+    @JvmField val content: lambdas.ComposableBlock,
+    @JvmField val changed: Int,
+    @JvmField val kind: Int,
+) : functions.Fn2 {
+    override fun invoke(composer: Any?, changedArg: Any?): Any {
+        DealScreens.provideThemedContent(content, composer as runtime.Composer, ComposeRuntime.updateChangedFlags(changed or 1))
+        return Unit
+    }
+}

@@ -1,0 +1,41 @@
+package app.ui.deal
+
+import app.deals.DealsViewModel
+import app.models.ScreenViewModel
+import runtime.ComposeRuntime
+
+/**
+ * DealScreens.renderScaffold's restart block: draws the scaffold again with the captured arguments
+ * (the changed flags with their lowest bit set, as the runtime's restart does).
+ */
+class ScaffoldRestartLambda(
+    @JvmField val screenState: DealScreenState,
+    @JvmField val onRetry: functions.Action,
+    @JvmField val geo: app.common.ScreenHost,
+    @JvmField val modifier: ui.UiModifierRoot?,
+    @JvmField val showSnackbar: Boolean,
+    @JvmField val snackbarContent: lambdas.ComposableBlock,
+    @JvmField val changed: Int,
+) : functions.Fn2 {
+    override fun invoke(composer: Any?, changedArg: Any?): Any {
+        DealScreens.renderScaffold(
+            screenState, onRetry, geo, modifier, showSnackbar, snackbarContent, composer as runtime.Composer,
+            ComposeRuntime.updateChangedFlags(changed or 1),
+        )
+        return Unit
+    }
+}
+
+/**
+ * The deals tab's section under the name DealsSectionLambda's last kind calls: the screen of a
+ * ScreenViewModel, which for the deals tab (the one such model) is DealScreens.renderProductsSection.
+ */
+object ScreenSections {
+    @JvmStatic
+    fun renderScreenSection(
+        model: ScreenViewModel, onProductClick: functions.Fn1, onSeeAllSavings: functions.Fn0?,
+        onSeeAllRated: functions.Fn0?, composer: runtime.UiComposer, changed: Int,
+    ) {
+        DealScreens.renderProductsSection(model as DealsViewModel, onProductClick, onSeeAllSavings, onSeeAllRated, composer, changed)
+    }
+}
