@@ -952,4 +952,9 @@ public abstract class ComponentsKt {
     public static final void divider(X.o_2 modifier, L.p_2 $composer, int $changed, int $default) {
         loadingIndicator(modifier, $composer, $changed, $default);
     }
+
+    /** kotlin.ranges coerceIn(value, min, max) for doubles (the offer row's place in the price range). */
+    public static final double coerceIn(double value, double min, double max) {
+        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
+    }
 }

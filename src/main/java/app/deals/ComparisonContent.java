@@ -179,7 +179,7 @@ public final class ComparisonContent implements p3.f {
                     if (canonicalProduct != null) {
                         List list = (List) ((b0_2) this.fourth).getValue();
                         boolean z = (list == null || list.isEmpty()) ? false : false;
-                        if (!z) {
+                        if (list != null) {
                             // z becomes true as soon as any watch entry's id equals productId
                             // under ==.
                             Iterator it = list.iterator();

@@ -24,4 +24,10 @@ object Formatting {
         }
         return left.size.compareTo(right.size)
     }
+
+    /** A catalog time ("2026-12-15T06:00:00Z" or a date) as "Dec 15, 2026" (UTC); null when there is none or it does not parse. */
+    @JvmStatic
+    fun formatDate(value: String?): String? = app.ui.components.parseInstant(value)?.let {
+        java.time.format.DateTimeFormatter.ofPattern("MMM d, yyyy", java.util.Locale.US).withZone(java.time.ZoneOffset.UTC).format(it)
+    }
 }

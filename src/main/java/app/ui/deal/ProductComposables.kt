@@ -291,7 +291,7 @@ fun ProductDetailContent(
                         if (packPrice != null) String.format("%.2f", packPrice) else "",
                         tick.packCount?.toString() ?: ""
                     ).joinToString("|")
-                    if (key != variant) continue
+                    if (variantKey(tick) != variant) continue
                 }
                 val ppc = parseAmount(tick.pricePerCigar) ?: continue
                 if (ppc <= 0.0) continue
@@ -329,7 +329,7 @@ fun ProductDetailContent(
             OfferCard(
                 offer = offer,
                 index = index,
-                isBest = offer == bestOffer,
+                isBest = index == 0 && offer.isInStock,
                 storeName = offer.retailer,
                 lowestPpc = position,
                 onTap = { openOffer(context, offer) }
