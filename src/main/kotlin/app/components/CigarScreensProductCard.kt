@@ -38,7 +38,6 @@ import app.ui.theme.SurfaceRaised
 import app.ui.theme.TextMuted
 import app.ui.theme.TextPrimary
 import app.ui.theme.TextSecondary
-import coil.compose.AsyncImage
 import com.telsatec.app.data.model.ProductListItem
 
 /**
@@ -59,12 +58,7 @@ fun ProductCard(
         (modifier ?: Modifier).fillMaxWidth().clickable(onClick = onClick).padding(horizontal = 16.dp, vertical = 12.dp),
         verticalAlignment = Alignment.CenterVertically,
     ) {
-        AsyncImage(
-            model = item.imageUrl,
-            contentDescription = null,
-            contentScale = ContentScale.Crop,
-            modifier = Modifier.size(64.dp).clip(RoundedCornerShape(8.dp)).background(SurfaceRaised),
-        )
+        CigarThumbnail(item.imageUrl, item.canonicalName, Modifier.size(64.dp), item.brandName ?: item.canonicalName)
         Spacer(Modifier.width(12.dp))
         Column(Modifier.weight(1f), verticalArrangement = Arrangement.spacedBy(2.dp)) {
             item.brandName?.let { Text(it, color = Accent, style = MaterialTheme.typography.labelMedium) }
@@ -109,9 +103,7 @@ fun ProductListItemRow(item: ProductListItem, onClick: () -> Unit, modifier: Mod
         modifier.fillMaxWidth().clickable(onClick = onClick).padding(horizontal = 16.dp, vertical = 10.dp),
         verticalAlignment = Alignment.CenterVertically,
     ) {
-        Box(Modifier.size(40.dp).clip(RoundedCornerShape(6.dp)).background(SurfaceRaised)) {
-            AsyncImage(model = item.imageUrl, contentDescription = null, contentScale = ContentScale.Crop, modifier = Modifier.size(40.dp))
-        }
+        CigarThumbnail(item.imageUrl, item.canonicalName, Modifier.size(40.dp), item.brandName ?: item.canonicalName)
         Spacer(Modifier.width(12.dp))
         Column(Modifier.weight(1f)) {
             Text(item.canonicalName ?: "", color = TextPrimary, style = MaterialTheme.typography.bodyMedium, maxLines = 1, overflow = TextOverflow.Ellipsis)

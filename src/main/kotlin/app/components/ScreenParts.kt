@@ -67,7 +67,7 @@ fun ProductRow(product: ProductListItem, onClick: () -> Unit) {
 /** A cigar's picture, with [label] (its name or brand) for the placeholder. */
 @Composable
 fun CigarThumbnail(imageUrl: String?, contentDescription: String?, modifier: Modifier = Modifier, label: String? = null) {
-    ProductImage(imageUrl, label ?: contentDescription, modifier, contentDescription)
+    ProductImage(imageUrl, contentDescription, modifier, label ?: contentDescription)
 }
 
 /** A price in dollars, e.g. 8.5 gives "$8.50"; no price gives a dash. */

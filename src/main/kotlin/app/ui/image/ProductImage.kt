@@ -5,9 +5,9 @@ package app.ui.image
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 
-/** [variant] and [compact] are the list picture's options; the product screen passes 0 and false. */
+/** [variant] and [compact] are the list picture's options (not used); [label] is the placeholder's text. */
 @Suppress("UNUSED_PARAMETER")
 @Composable
-fun ProductImage(imageUrl: String?, name: String?, modifier: Modifier, variant: Int, compact: Boolean, description: String?) {
-    app.images.ProductImage(imageUrl, name, modifier, description)
+fun ProductImage(imageUrl: String?, description: String?, modifier: Modifier, variant: Int, compact: Boolean, label: String?) {
+    app.images.ProductImage(imageUrl, description, modifier, label)
 }
