@@ -952,4 +952,14 @@ public abstract class ComponentsKt {
     public static final void divider(X.o_2 modifier, L.p_2 $composer, int $changed, int $default) {
         loadingIndicator(modifier, $composer, $changed, $default);
     }
+
+    /** errorWithRetry as ProductRowContent (app.browse) restarts it: the retry as a functions.Lambda0, any modifier. */
+    public static final void errorWithRetry(String message, functions.Lambda0 onRetry, ui.UiModifier modifier, L.p_2 $composer, int $changed) {
+        errorWithRetry(message, (p3.a_2) onRetry::invoke, X.o_2.wrap(modifier), $composer, $changed);
+    }
+
+    /** coerceIn is clampDouble under the name the offer rows (ItemContent) call it by. */
+    public static double coerceIn(double value, double minimumValue, double maximumValue) {
+        return clampDouble(value, minimumValue, maximumValue);
+    }
 }

@@ -1,0 +1,13 @@
+// The search route under the name the Java form gives it: SearchBarKt.SearchBar(viewModel, onProductClick,
+// onBack), as ProductRowContent's last kind restarts it. It is CigarScreens.kt's SearchScreen (the fullest
+// form); onProductClick takes the product id, as SuggestionClickAction hands it on.
+@file:JvmName("SearchBarKt")
+
+package app.ui.deal
+
+import androidx.compose.runtime.Composable
+
+@Composable
+fun SearchBar(viewModel: SearchViewModel, onProductClick: functions.Lambda1, onBack: functions.Lambda0) {
+    SearchScreen(viewModel, { product -> onProductClick.invoke(product.id) }, { onBack.invoke() })
+}
