@@ -1,0 +1,71 @@
+package app.ui.deal
+
+import android.os.Looper
+import androidx.activity.compose.setContent
+import androidx.compose.ui.test.hasSetTextAction
+import androidx.compose.ui.test.junit4.createAndroidComposeRule
+import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onFirst
+import androidx.compose.ui.test.onNodeWithContentDescription
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performTextInput
+import app.api.BuildConfig
+import app.search2.SearchState
+import app.ui.theme.AppTheme
+import com.telsatec.app.CigarApp
+import com.telsatec.app.MainActivity
+import com.telsatec.app.data.model.SearchSuggestion
+import org.junit.Assert.assertEquals
+import org.junit.BeforeClass
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import standin.CatalogServer
+import java.time.Duration
+
+/** The search route as the Java form names it (SearchBarKt.SearchBar): suggestions while typing, a product suggestion opens its id, back. */
+@RunWith(RobolectricTestRunner::class)
+class SearchBarTest {
+    companion object {
+        @JvmStatic
+        @BeforeClass
+        fun catalog() {
+            BuildConfig.API_BASE_URL = CatalogServer.shared()
+        }
+    }
+
+    @get:Rule
+    val compose = createAndroidComposeRule<MainActivity>()
+
+    @Test
+    fun suggestionOpensProductAndBackLeaves() {
+        val app = compose.activity.application as CigarApp
+        val vm = SearchViewModel(app.repository)
+        val opened = mutableListOf<Any?>()
+        var back = 0
+        val onOpen = object : functions.Lambda1 { override fun invoke(p1: Any?): Any? = opened.add(p1) }
+        val onBack = object : functions.Lambda0 { override fun invoke(): Any? = back++ }
+        compose.runOnUiThread { compose.activity.setContent { AppTheme { SearchBar(vm, onOpen, onBack) } } }
+        fun await(what: String, done: () -> Boolean) {
+            val end = System.currentTimeMillis() + 15_000
+            while (!done()) {
+                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
+                compose.waitForIdle()
+                check(System.currentTimeMillis() < end) { "timed out: $what" }
+                Thread.sleep(20)
+            }
+        }
+
+        compose.onAllNodes(hasSetTextAction()).onFirst().performTextInput("Casa")
+        await("suggestions") { (vm.state.value as SearchState).suggestions.any { (it as SearchSuggestion).type == "product" } }
+        val product = (vm.state.value as SearchState).suggestions.map { it as SearchSuggestion }.first { it.type == "product" }
+        compose.onAllNodesWithText(stripBrand(product)).onFirst().performClick()
+        assertEquals(listOf<Any?>(product.id), opened)
+        compose.onNodeWithContentDescription("Back").performClick()
+        assertEquals(1, back)
+    }
+
+    private fun stripBrand(s: SearchSuggestion) = app.components.stripBrandPrefix(s.text, s.brandName)
+}
