@@ -957,9 +957,4 @@ public abstract class ComponentsKt {
     public static final void errorWithRetry(String message, functions.Lambda0 onRetry, ui.UiModifier modifier, L.p_2 $composer, int $changed) {
         errorWithRetry(message, (p3.a_2) onRetry::invoke, X.o_2.wrap(modifier), $composer, $changed);
     }
-
-    /** coerceIn is clampDouble under the name the offer rows (ItemContent) call it by. */
-    public static double coerceIn(double value, double minimumValue, double maximumValue) {
-        return clampDouble(value, minimumValue, maximumValue);
-    }
 }
