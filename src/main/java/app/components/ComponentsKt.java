@@ -957,4 +957,9 @@ public abstract class ComponentsKt {
     public static final double coerceIn(double value, double min, double max) {
         return kotlin.ranges.RangesKt.coerceIn(value, min, max);
     }
+
+    /** errorWithRetry as ProductRowContent (app.browse) restarts it: the retry as a functions.Lambda0, any modifier. */
+    public static final void errorWithRetry(String message, functions.Lambda0 onRetry, ui.UiModifier modifier, L.p_2 $composer, int $changed) {
+        errorWithRetry(message, (p3.a_2) onRetry::invoke, X.o_2.wrap(modifier), $composer, $changed);
+    }
 }
