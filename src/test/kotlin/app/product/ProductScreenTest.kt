@@ -1,0 +1,71 @@
+package app.product
+
+import android.content.Intent
+import android.os.Looper
+import androidx.activity.compose.setContent
+import androidx.compose.ui.test.junit4.createAndroidComposeRule
+import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onFirst
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.hasScrollToIndexAction
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performScrollToNode
+import app.api.BuildConfig
+import app.product.retailers.ProductContent
+import app.product.retailers.ProductViewModel
+import app.ui.deal.ProductScreen
+import app.ui.theme.AppTheme
+import com.telsatec.app.CigarApp
+import com.telsatec.app.MainActivity
+import com.telsatec.app.data.model.Offer
+import org.junit.Assert.assertEquals
+import org.junit.BeforeClass
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import standin.CatalogServer
+import java.time.Duration
+
+/** The product screen against the catalog stand-in: product 101 loads, shows its offers, and Buy opens the best one. */
+@RunWith(RobolectricTestRunner::class)
+class ProductScreenTest {
+    companion object {
+        @JvmStatic
+        @BeforeClass
+        fun catalog() {
+            BuildConfig.API_BASE_URL = CatalogServer.shared()
+        }
+    }
+
+    @get:Rule
+    val compose = createAndroidComposeRule<MainActivity>()
+
+    @Test
+    fun productShowsItsOffers() {
+        val app = compose.activity.application as CigarApp
+        val vm = ProductViewModel(app.repository, app.prefs, app.account, 101)
+        compose.runOnUiThread { compose.activity.setContent { AppTheme { ProductScreen(vm) {} } } }
+        val end = System.currentTimeMillis() + 15_000
+        while (vm.state.value !is app.ui.state.UiState.Success) {
+            check(System.currentTimeMillis() < end) { "timed out: ${vm.state.value}" }
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
+            Thread.sleep(20)
+        }
+        compose.waitForIdle()
+        val content = (vm.state.value as app.ui.state.UiState.Success).content as ProductContent
+        compose.onAllNodesWithText(content.product.canonicalName).onFirst().assertExists()
+        compose.onNode(hasScrollToIndexAction()).performScrollToNode(hasText("BEST"))
+        compose.onNodeWithText("BEST").assertExists()
+
+        // The best offer is the cheapest per cigar in stock; its Buy opens its page.
+        val best = content.product.offers.filter { it.isInStock }.minBy { it.pricePerCigar.toDouble() }
+        compose.onNode(hasScrollToIndexAction()).performScrollToNode(hasText("Buy"))
+        compose.onAllNodesWithText("Buy").onFirst().performClick()
+        val started = shadowOf(compose.activity).nextStartedActivity
+        assertEquals(Intent.ACTION_VIEW, started.action)
+        assertEquals((best as Offer).productUrl, started.dataString)
+    }
+}
