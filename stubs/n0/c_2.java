@@ -1,5 +1,5 @@
 // Adapter: n0.c_2 stands for androidx.compose.foundation.ScrollKt: Q rememberScrollState(),
-// U verticalScroll(state); y() the chevron icon of a clickable row (R8 put it here).
+// U verticalScroll(state), F horizontalScroll(state); y() the chevron icon of a clickable row (R8 put it here).
 package n0;
 
 import androidx.compose.foundation.ScrollKt;
@@ -21,6 +21,9 @@ public class c_2 {
         return o_2.wrap(ScrollKt.verticalScroll(adapt.Lib.mod(modifier), state, true, null, false));
     }
 
+    public static o_2 F(Object modifier, ScrollState state) {
+        return o_2.wrap(ScrollKt.horizontalScroll(adapt.Lib.mod(modifier), state, true, null, false));
+    }
 
     public static k0.e_2 y() {
         return new k0.e_2(adapt.Vectors.chevronRight());

@@ -13,7 +13,7 @@ import L.X0_2;
 import L.b0_2;
 import L.m0_2;
 
-import androidx.compose.foundation.layout.FillElement;
+import X.FillElement;
 
 import app.common.BoundCallback;
 import app.filters.FilterComponents;
@@ -269,13 +269,13 @@ public final class ProductFilterPanels implements Function3 {
                     // This matches the V() of the in-stock row, so the groups below sit in the
                     // outer column.
                     composer.p(true);
-                    FilterComponents.FilterGroup("Max price per cigar", T.b_2.b(1709749482, new FilterSectionContent(state, browseViewModel, 0), composer),
+                    FilterComponents.FilterGroup("Max price per cigar", T.b_2.b(1709749482, new FilterGroupContent(state, browseViewModel, 0), composer),
                             composer, 54);
                     composer.R(-634485296);
                     // The brand group is left out when brands is empty. The R and p(false) pair
                     // wraps the condition, so both outcomes sit inside the same key.
                     if (!state.brands.isEmpty()) {
-                        FilterComponents.FilterGroup("Brand", T.b_2.b(1927175045, new FilterSectionContent(state, browseViewModel, 1), composer),
+                        FilterComponents.FilterGroup("Brand", T.b_2.b(1927175045, new FilterGroupContent(state, browseViewModel, 1), composer),
                                 composer, 54);
                     }
                     composer.p(false);
@@ -302,7 +302,7 @@ public final class ProductFilterPanels implements Function3 {
                     }
                     Function1 onWrapperChange = (Function1) wrapperHandler;
                     composer.p(false);
-                    FilterComponents.FacetFilterGroup("Wrapper", productFacets.wrappers, selectedFilters.wrapper, onWrapperChange, composer, 6);
+                    FilterComponents.FacetFilterGroup("Wrapper", productFacets.wrapperCategories, selectedFilters.wrapperCategory, onWrapperChange, composer, 6);
                     composer.R(-634453613);
                     boolean originChanged = composer.h(browseViewModel);
                     Object originHandler = composer.G();
@@ -424,7 +424,7 @@ public final class ProductFilterPanels implements Function3 {
                         boolean keysChanged = composer.h(productViewModel) | composer.f(selectedSize) | composer.f(sizeVariant);
                         Object sizeAction = composer.G();
                         if (keysChanged || sizeAction == empty) {
-                            sizeAction = new FilterGroupContent(productViewModel, sizeVariant, selectedSize, 1);
+                            sizeAction = new FilterSelectAction(productViewModel, sizeVariant, selectedSize, 1);
                             composer.b0(sizeAction);
                         }
                         Function0 onSizeClick = (Function0) sizeAction;

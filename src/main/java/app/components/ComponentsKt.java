@@ -962,4 +962,14 @@ public abstract class ComponentsKt {
     public static final void errorWithRetry(String message, functions.Lambda0 onRetry, ui.UiModifier modifier, L.p_2 $composer, int $changed) {
         errorWithRetry(message, (p3.a_2) onRetry::invoke, X.o_2.wrap(modifier), $composer, $changed);
     }
+
+    /** SectionHeader is uppercaseLabel under the name the product history (ProductFilterPanels) calls it by. */
+    public static final void SectionHeader(String text, X.o_2 modifier, long color, L.p_2 $composer, int $changed, int $default) {
+        uppercaseLabel(text, modifier, color, $composer, $changed, $default);
+    }
+
+    /** captionBox as ComposableWrapper (app.browse) restarts it, with the modifier as ui.ModifierCompanion (only X.l_2.f is one). */
+    public static final void captionBox(String text, ui.ModifierCompanion modifier, L.p_2 $composer, int $changed) {
+        captionBox(text, X.l_2.f, $composer, $changed);
+    }
 }
