@@ -23,9 +23,9 @@ fun b(
     title: Any, modifier: Any?, navigationIcon: Any?, actions: Any?, expandedHeight: Float, windowInsets: Any?,
     colors: Any?, composer: Any, changed: Int,
 ) {
-    val titleContent = Lib.out(adapt.Block.`in`(title)) as @Composable () -> Unit
-    val navigation = navigationIcon?.let { Lib.out(adapt.Block.`in`(it)) as @Composable () -> Unit } ?: {}
-    val actionContent = actions?.let { Lib.out(adapt.Block.`in`(it)) as @Composable RowScope.() -> Unit } ?: {}
+    val titleContent = adapt.Casts.content<@Composable () -> Unit>(Lib.out(adapt.Block.`in`(title)))
+    val navigation = navigationIcon?.let { adapt.Casts.content<@Composable () -> Unit>(Lib.out(adapt.Block.`in`(it))) } ?: {}
+    val actionContent = actions?.let { adapt.Casts.content<@Composable RowScope.() -> Unit>(Lib.out(adapt.Block.`in`(it))) } ?: {}
     val insets = Lib.out(windowInsets) as WindowInsets?
     val barColors = Lib.out(colors) as TopAppBarColors?
     adapt.call(composer) {

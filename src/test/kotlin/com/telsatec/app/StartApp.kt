@@ -16,6 +16,7 @@ import androidx.compose.ui.test.performTextClearance
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.performScrollToIndex
 import androidx.compose.ui.test.hasScrollAction
+import org.junit.BeforeClass
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -36,9 +37,14 @@ import java.io.File
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w360dp-h760dp-xhdpi")
 class StartApp {
-    init {
-        if (System.getProperty("start.catalog") == "off") System.setProperty("api.base.url", "http://127.0.0.1:9/api/")
-        else standin.CatalogServer.shared()
+    companion object {
+        /** Before the app starts (CigarApp reads the catalog's address when it is created). */
+        @JvmStatic
+        @BeforeClass
+        fun catalog() {
+            app.api.BuildConfig.API_BASE_URL =
+                if (System.getProperty("start.catalog") == "off") "http://127.0.0.1:9/api/" else standin.CatalogServer.shared()
+        }
     }
 
     @get:Rule

@@ -1,0 +1,31 @@
+package app.search
+
+import I1.E
+import I1.x_2
+
+/**
+ * The tab shell's bottom bar (Scaffold's bottomBar: Function2 of composer and changed). On a tab route it
+ * draws SearchComponents.tabRow over TabsKt.tabs: a tab is selected when the current destination or one
+ * of its parents has the tab's route, a tab opens its route (NavigationAction kind 1, TabsKt.setQuery),
+ * the raised "Search" opens the search route (NavigationCallback kind 1). Off the tab routes (search,
+ * product) there is no bar.
+ */
+class TabsBottomBar(
+    @JvmField val onTabRoute: Boolean,
+    @JvmField val destination: x_2?,
+    @JvmField val navController: E,
+) : p3.e_2 {
+    override fun j(composer: Any?, changed: Any?): Any {
+        val c = composer as L.p_2
+        if ((changed as Number).toInt() and 3 == 2 && c.x()) {
+            c.L()
+        } else if (onTabRoute) {
+            val isSelected = p3.c_2 { tab ->
+                val current = destination
+                current != null && I1.g_2.c(current).any { it.l == (tab as NavTab).route }
+            }
+            SearchComponents.tabRow(TabsKt.tabs, isSelected, NavigationAction(navController, 1), NavigationCallback(navController, 1), c, 0)
+        }
+        return c3.z_2.a
+    }
+}

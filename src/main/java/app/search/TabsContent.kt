@@ -1,0 +1,79 @@
+package app.search
+
+import I1.E
+import account.AccountViewModel
+import adapt.Lib
+import android.content.Context
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.padding
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import androidx.lifecycle.viewmodel.compose.viewModel
+import androidx.navigation.NavType
+import androidx.navigation.compose.NavHost
+import androidx.navigation.compose.composable
+import androidx.navigation.navArgument
+import app.browse.BrowseViewModel
+import app.components.MoreScreen
+import app.product.retailers.ProductViewModel
+import app.product.retailers.ProductViewModelFactory
+import app.search2.SearchViewModel
+import app.ui.deal.ProductScreen
+import app.ui.deal.SearchScreen
+import app.ui.deal.WatchlistScreen
+import com.telsatec.app.CigarApp
+import watchlist.WatchlistViewModel
+
+/**
+ * The tab shell's content (Scaffold's content: Function3 of padding, composer and changed): the NavHost
+ * on navController with the tab routes and search. A product opens `product/{id}` (NavigationAction
+ * kinds 2-5), the browse tab's search icon and the bar's button open `search` (NavigationCallback kinds
+ * 0/1), the empty watchlist's "Browse cigars" the browse tab (kind 2), the back of search and of the
+ * product screen pops (kinds 3, 4).
+ */
+class TabsContent(
+    @JvmField val navController: E,
+    @JvmField val onTabRoute: Boolean,
+    @JvmField val cigarApp: CigarApp,
+    @JvmField val browseViewModel: BrowseViewModel,
+    @JvmField val watchlistViewModel: WatchlistViewModel,
+    @JvmField val accountViewModel: AccountViewModel,
+    @JvmField val context: Context,
+) : p3.f {
+    override fun i(padding: Any?, composer: Any?, changed: Any?): Any {
+        adapt.call(composer as L.p_2) { Routes(Lib.out(padding) as PaddingValues) }
+        return c3.z_2.a
+    }
+
+    @Composable
+    private fun Routes(padding: PaddingValues) {
+        val nav = navController
+        // The start destination is "deals" (the first tab, where TabsKt.setQuery pops to); until the
+        // deals route is in the graph the shell starts on browse.
+        NavHost(nav, startDestination = "browse", modifier = Modifier.padding(padding)) {
+            // "deals" -> app.ui.deal.DealScreens.renderProductsSection, product clicks NavigationAction kind 2: joins once DealScreens compiles.
+            composable("browse") {
+                screens.BrowseBody(browseViewModel, { id -> NavigationAction(nav, 3).l(id) }, { NavigationCallback(nav, 0).c() })
+            }
+            composable("search") {
+                val searchViewModel = viewModel { SearchViewModel(cigarApp.repository) }
+                SearchScreen(searchViewModel, { item -> NavigationAction(nav, 4).l(item.id) }, { NavigationCallback(nav, 3).c() })
+            }
+            composable("watchlist") {
+                WatchlistScreen(
+                    watchlistViewModel,
+                    { item -> NavigationAction(nav, 5).l(item.id) },
+                    { NavigationCallback(nav, 2).c() },
+                    { accountViewModel.signIn() },
+                )
+            }
+            composable("more") { MoreScreen(accountViewModel, context) }
+            composable("product/{id}", listOf(navArgument("id") { type = NavType.IntType })) { entry ->
+                val id = entry.arguments!!.getInt("id")
+                val productViewModel: ProductViewModel =
+                    viewModel(factory = ProductViewModelFactory(cigarApp.repository, cigarApp.prefs, cigarApp.account, id))
+                ProductScreen(productViewModel) { NavigationCallback(nav, 4).c() }
+            }
+        }
+    }
+}
