@@ -75,4 +75,10 @@ public final class Block implements Function2, Function3, Function4, kotlin.jvm.
     public int hashCode() {
         return block.hashCode();
     }
+
+    /** Calls block as a Function3 (a plain cast: Kotlin's cast to a function type of arity 3 refuses a
+     * ComposableLambda, which it counts as a Function2). */
+    public static Object call3(Object block, Object a, Object b, Object c) {
+        return ((Function3) block).invoke(a, b, c);
+    }
 }

@@ -11,6 +11,7 @@ import androidx.compose.material3.pulltorefresh.PullToRefreshDefaults
 import androidx.compose.material3.pulltorefresh.PullToRefreshState
 import androidx.compose.material3.pulltorefresh.rememberPullToRefreshState
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Alignment
 
 object PullRefresh {
@@ -21,9 +22,17 @@ object PullRefresh {
         indicator: Any?, content: Any, composer: Any, changed: Int,
     ) {
         val m = adapt.Lib.mod(modifier)
-        val body = adapt.Lib.out(adapt.Block.`in`(content)) as @Composable BoxScope.() -> Unit
+        // The content (a composable lambda of the library, or a block of the files) is called as the
+        // Function3 (scope, composer, changed) it is compiled to, through Java: Kotlin's cast to a
+        // function type takes a ComposableLambda (a Function2 first) for arity 2.
+        val raw = adapt.Lib.out(adapt.Block.`in`(content))
+        val body: @Composable BoxScope.() -> Unit = { adapt.Block.call3(raw, this, currentComposer, 0) }
         val align = (adapt.Lib.out(contentAlignment) as Alignment?) ?: Alignment.TopStart
-        val ind = indicator?.let { adapt.Lib.out(adapt.Block.`in`(it)) as @Composable BoxScope.() -> Unit }
+        val ind = indicator?.let { i ->
+            val rawIndicator = adapt.Lib.out(adapt.Block.`in`(i))
+            val block: @Composable BoxScope.() -> Unit = { adapt.Block.call3(rawIndicator, this, currentComposer, 0) }
+            block
+        }
         adapt.call(composer) {
             val s = (adapt.Lib.out(state) as PullToRefreshState?) ?: rememberPullToRefreshState()
             PullToRefreshBox(

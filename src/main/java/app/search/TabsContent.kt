@@ -7,6 +7,8 @@ import android.content.Context
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.padding
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.lifecycle.viewmodel.compose.viewModel
 import androidx.navigation.NavType
@@ -15,6 +17,9 @@ import androidx.navigation.compose.composable
 import androidx.navigation.navArgument
 import app.browse.BrowseViewModel
 import app.components.MoreScreen
+import app.deals.DealsSectionLambda
+import app.deals.DealsViewModel
+import app.deals.DealsViewModelFactory
 import app.product.retailers.ProductViewModel
 import app.product.retailers.ProductViewModelFactory
 import app.search2.SearchViewModel
@@ -45,13 +50,31 @@ class TabsContent(
         return c3.z_2.a
     }
 
+    /**
+     * The deals tab: DealScreens.renderProductsSection through DealsSectionLambda kind 0; a product opens
+     * product/{id} (NavigationAction kind 2), "see all" the browse tab (NavigationCallback kind 2).
+     */
+    @Composable
+    private fun DealsTab(viewModel: DealsViewModel) {
+        val nav = navController
+        val section = remember(viewModel, nav) {
+            @Suppress("UNCHECKED_CAST")
+            adapt.Block.`in`(
+                DealsSectionLambda(viewModel, NavigationAction(nav, 2), NavigationCallback(nav, 2), NavigationCallback(nav, 2), 0, 0),
+            ) as (androidx.compose.runtime.Composer, Int) -> Any?
+        }
+        section(currentComposer, 0)
+    }
+
     @Composable
     private fun Routes(padding: PaddingValues) {
         val nav = navController
-        // The start destination is "deals" (the first tab, where TabsKt.setQuery pops to); until the
-        // deals route is in the graph the shell starts on browse.
-        NavHost(nav, startDestination = "browse", modifier = Modifier.padding(padding)) {
-            // "deals" -> app.ui.deal.DealScreens.renderProductsSection, product clicks NavigationAction kind 2: joins once DealScreens compiles.
+        // The start destination is "deals" (the first tab, where TabsKt.setQuery pops to).
+        NavHost(nav, startDestination = "deals", modifier = Modifier.padding(padding)) {
+            composable("deals") {
+                val dealsViewModel: DealsViewModel = viewModel(factory = DealsViewModelFactory(cigarApp.repository))
+                DealsTab(dealsViewModel)
+            }
             composable("browse") {
                 screens.BrowseBody(browseViewModel, { id -> NavigationAction(nav, 3).l(id) }, { NavigationCallback(nav, 0).c() })
             }

@@ -24,13 +24,20 @@ class ProductsLambda(
 ) : Function3<Any?, Any?, Any?, Any?> {
     override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any {
         val content = productsState.value as DealsContent
-        val onItem = onProductClick as? functions.Fn1 ?: functions.Fn1 { onProductClick.invoke(it) }
-        val savings = onSeeAllSavings?.let { it as? functions.Fn0 ?: functions.Fn0 { it.invoke() } }
-        val rated = onSeeAllRated?.let { it as? functions.Fn0 ?: functions.Fn0 { it.invoke() } }
+        // The list's rows call the handlers as the files' function adapters (p3.c_2 / p3.a_2).
+        val onItem = onProductClick as? p3.c_2 ?: object : p3.c_2 {
+            override fun l(a: Any?): Any? = onProductClick.invoke(a)
+        }
+        val savings = onSeeAllSavings?.let(::asAction)
+        val rated = onSeeAllRated?.let(::asAction)
         val items = DealsListContent(content, onItem, savings, rated, context)
         adapt.call(composer!!) {
             LazyColumn(Modifier.fillMaxSize()) { items.invoke(adapt.Lib.`in`(this)) }
         }
         return Unit
     }
+}
+
+private fun asAction(action: functions.Action): p3.a_2 = action as? p3.a_2 ?: object : p3.a_2 {
+    override fun c(): Any? = action.invoke()
 }

@@ -1,0 +1,80 @@
+package app.deals
+
+import android.content.Intent
+import android.graphics.Bitmap
+import android.graphics.Canvas
+import android.os.Looper
+import androidx.activity.compose.setContent
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.test.hasScrollAction
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.junit4.createAndroidComposeRule
+import androidx.compose.ui.test.performScrollToNode
+import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onFirst
+import androidx.compose.ui.test.performClick
+import app.api.BuildConfig
+import app.ui.theme.AppTheme
+import com.telsatec.app.CigarApp
+import com.telsatec.app.MainActivity
+import com.telsatec.app.data.model.DailyDeal
+import org.junit.Assert.assertEquals
+import org.junit.BeforeClass
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.GraphicsMode
+import standin.CatalogServer
+import java.io.File
+import java.time.Duration
+
+/** The deals tab (DealsSectionLambda kind 0) against the catalog stand-in: its sections, and a deal opens its retailer page. */
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+class DealsScreenTest {
+    companion object {
+        @JvmStatic
+        @BeforeClass
+        fun catalog() {
+            BuildConfig.API_BASE_URL = CatalogServer.shared()
+        }
+    }
+
+    @get:Rule
+    val compose = createAndroidComposeRule<MainActivity>()
+
+    @Test
+    fun dealsTabShowsTheCatalogAndOpensADeal() {
+        val app = compose.activity.application as CigarApp
+        val vm = DealsViewModel(app.repository)
+        val opened = mutableListOf<Any?>()
+        @Suppress("UNCHECKED_CAST")
+        val tab = adapt.Block.`in`(
+            DealsSectionLambda(vm, functions.Fn1 { opened += it; Unit }, functions.Fn0 { Unit }, functions.Fn0 { Unit }, 0, 0),
+        ) as (Composer, Int) -> Any?
+        compose.runOnUiThread { compose.activity.setContent { AppTheme { tab(currentComposer, 0) } } }
+        val end = System.currentTimeMillis() + 15_000
+        while (vm.refreshing.value || vm.products.value.hero == null) {
+            check(System.currentTimeMillis() < end) { "deals not loaded: ${vm.products.value}" }
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
+            Thread.sleep(20)
+        }
+        compose.waitForIdle()
+        compose.onAllNodesWithText("Prices updated", substring = true).onFirst().assertExists()
+        val deal = vm.products.value.dailyDeals[0] as DailyDeal
+        val view = compose.activity.window.decorView
+        val bmp = Bitmap.createBitmap(view.width, view.height, Bitmap.Config.ARGB_8888)
+        compose.runOnUiThread { view.draw(Canvas(bmp)) }
+        File("target/deals-tab.png").outputStream().use { bmp.compress(Bitmap.CompressFormat.PNG, 100, it) }
+
+        compose.onAllNodes(hasScrollAction()).onFirst().performScrollToNode(hasText(deal.title!!))
+        compose.onAllNodesWithText(deal.title!!).onFirst().performClick()
+        compose.waitForIdle()
+        val intent = shadowOf(app).nextStartedActivity
+        assertEquals(Intent.ACTION_VIEW, intent.action)
+        assertEquals(deal.productUrl, intent.dataString)
+    }
+}
