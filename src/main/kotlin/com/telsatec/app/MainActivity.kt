@@ -6,7 +6,9 @@ import androidx.activity.compose.setContent
 import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -33,12 +35,19 @@ class MainActivity : ComponentActivity() {
                 // "Yes" opens the tabs at once and stores age_verified = true, which later starts skip the gate.
                 val onYes = remember { p3.a_2 { answeredYes = true; scope.launch { store.markAgeVerified() }; c3.z_2.a } }
                 when {
-                    // the tabs (app.search.TabsKt.TabsScreen(CigarApp)) come here once they compile
-                    answeredYes || verified == true -> Box(Modifier.fillMaxSize().background(Background))
+                    answeredYes || verified == true -> Tabs(application as CigarApp)
                     verified == false -> CallbackScreen.show(onYes)
                     else -> Box(Modifier.fillMaxSize().background(Background))
                 }
             }
         }
     }
+}
+
+/** The tab shell, app.search.TabsKt.TabsScreen(CigarApp), with this composition's composer as the files take it. */
+@Composable
+private fun Tabs(cigarApp: CigarApp) {
+    val composer = L.p_2.wrap(currentComposer)
+    app.search.TabsKt.TabsScreen(cigarApp, composer, 0)
+    adapt.Lib.done(composer)
 }

@@ -11,7 +11,6 @@ import androidx.datastore.preferences.core.edit
 import app.api.BuildConfig
 import kotlinx.coroutines.runBlocking
 import org.junit.BeforeClass
-import org.junit.Ignore
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -40,7 +39,6 @@ class TabsTest {
     private fun shown(text: String) =
         compose.waitUntil(10_000) { compose.onAllNodesWithText(text, useUnmergedTree = true).fetchSemanticsNodes().isNotEmpty() }
 
-    @Ignore("the tab shell (app/search, pom build.excludes) joins the build with app/deals/DealsSectionLambda, which SearchComponents.tabRow restarts with")
     @Test
     fun yesThenMoreTab() {
         val app = compose.activity.application as CigarApp
