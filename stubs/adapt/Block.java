@@ -1,8 +1,7 @@
 // Helper of the Compose adapters in stubs/: a content block of the files (a Java Function2/3/4 that
 // casts its arguments to the adapters: runtime.Composer, scopes) as the library calls it. Each argument
 // enters through adapt.Lib.in, the composer's restart blocks are applied after the call, and the result
-// goes back through adapt.Lib.out. Blocks that are p3 adapters wrap for themselves and stay as they are,
-// and so do the library's own composable lambdas (a Kotlin composable lambda handed to the files).
+// goes back through adapt.Lib.out. Blocks that are p3 adapters wrap for themselves and stay as they are.
 package adapt;
 
 import kotlin.jvm.functions.Function2;
@@ -17,6 +16,9 @@ public final class Block implements Function2, Function3, Function4, kotlin.jvm.
     private Block(Object block) {
         this.block = block;
         this.arity = block instanceof kotlin.jvm.internal.FunctionBase ? ((kotlin.jvm.internal.FunctionBase) block).getArity()
+                // the library's own composable lambda (a Kotlin one handed to the files): 2, as Kotlin's
+                // TypeIntrinsics reports it (it is Function2 to Function21 at once)
+                : block instanceof androidx.compose.runtime.internal.ComposableLambda ? 2
                 : block instanceof Function4 ? 4 : block instanceof Function3 ? 3 : 2;
     }
 
@@ -29,8 +31,7 @@ public final class Block implements Function2, Function3, Function4, kotlin.jvm.
     /** The block as the library should call it. */
     public static Object in(Object block) {
         if (block == null || block instanceof Block || block instanceof p3.e_2 || block instanceof p3.f
-                || block instanceof p3.g_2 || block instanceof T.a_2
-                || block instanceof androidx.compose.runtime.internal.ComposableLambda) {
+                || block instanceof p3.g_2 || block instanceof T.a_2) {
             return block;
         }
         return new Block(block);
