@@ -2,7 +2,8 @@
 // (Q0.b_2 density) androidx.compose.animation.SplineBasedFloatDecayAnimationSpec (the fling decay of
 // rememberSplineBasedDecay), held in real; (Q3.q_2 format) the Serializer.FromString of Retrofit's
 // kotlinx-serialization converter: the string format (the app's Json) that the converter encodes and
-// decodes with.
+// decodes with; (int kind, Object target) kind 10 the coil.size.SizeResolver of AsyncImagePainter.updateRequest
+// (B2.SizeResolvers), held in real.
 package B2;
 
 import androidx.compose.animation.SplineBasedFloatDecayAnimationSpec;
@@ -13,6 +14,11 @@ public final class h_2 implements adapt.Wrapper {
 
     public h_2(Q0.b_2 density) {
         this.real = new SplineBasedFloatDecayAnimationSpec(density.real);
+        this.format = null;
+    }
+
+    public h_2(int kind, Object target) {
+        this.real = SizeResolvers.of(kind, target);
         this.format = null;
     }
 

@@ -1,6 +1,6 @@
 // Adapter: L.d_2 stands for the Compose runtime's top-level helpers as the files call them:
 // U updateChangedFlags, Q Updater.set (a node property through its setter), v collectAsState(flow,
-// initial, context) with its defaults mask, e LaunchedEffect(key, block).
+// initial, context) with its defaults mask, e LaunchedEffect(key, block), R snapshotFlow(block).
 package L;
 
 import androidx.compose.runtime.Composer;
@@ -52,5 +52,10 @@ public final class d_2 {
     public static void e(Object composer, Object key, Object block) {
         EffectsKt.LaunchedEffect(key, (Function2) block, adapt.Lib.composer(composer), 0);
         adapt.Lib.synced(composer);
+    }
+
+    /** snapshotFlow(block) */
+    public static <T> Flow<T> R(kotlin.jvm.functions.Function0<? extends T> block) {
+        return SnapshotStateKt.snapshotFlow(block);
     }
 }

@@ -3,4 +3,4 @@ package R1
 
 import coil.compose.AsyncImagePainter
 
-class i_2(@JvmField val real: AsyncImagePainter.State)
+open class i_2(@JvmField val real: AsyncImagePainter.State)

@@ -1,0 +1,7 @@
+// Adapter: L3.c_2 kind 3 stands for the block `{ request }` that AsyncImagePainter hands to snapshotFlow: it
+// reads the painter's request state (R1.p_2).
+package L3
+
+class c_2(@JvmField val kind: Int, @JvmField val target: Any?) : () -> b2.i_2 {
+    override fun invoke(): b2.i_2 = b2.i_2((target as R1.p_2).real.request)
+}
