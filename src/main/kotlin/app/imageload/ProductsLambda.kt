@@ -1,0 +1,43 @@
+package app.imageload
+
+import android.content.Context
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.ui.Modifier
+import app.deals.DealsContent
+import app.deals.DealsListContent
+import app.deals.DealsViewModel
+
+/**
+ * The deals tab's list inside the pull-to-refresh box (DealScreens.renderProductsSection, kind 1):
+ * a LazyColumn that DealsListContent fills from the collected DealsContent. A product's id goes to
+ * onProductClick; "see all" of best savings and top rated to their handlers.
+ */
+class ProductsLambda(
+    @JvmField val viewModel: DealsViewModel,
+    @JvmField val onProductClick: functions.ItemAction,
+    @JvmField val context: Context,
+    @JvmField val onSeeAllSavings: functions.Action?,
+    @JvmField val onSeeAllRated: functions.Action?,
+    @JvmField val productsState: runtime.CollectedState,
+    @JvmField val kind: Int,
+) : Function3<Any?, Any?, Any?, Any?> {
+    override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any {
+        val content = productsState.value as DealsContent
+        // The list's rows call the handlers as the files' function adapters (p3.c_2 / p3.a_2).
+        val onItem = onProductClick as? p3.c_2 ?: object : p3.c_2 {
+            override fun l(a: Any?): Any? = onProductClick.invoke(a)
+        }
+        val savings = onSeeAllSavings?.let(::asAction)
+        val rated = onSeeAllRated?.let(::asAction)
+        val items = DealsListContent(content, onItem, savings, rated, context)
+        adapt.call(composer!!) {
+            LazyColumn(Modifier.fillMaxSize()) { items.invoke(adapt.Lib.`in`(this)) }
+        }
+        return Unit
+    }
+}
+
+private fun asAction(action: functions.Action): p3.a_2 = action as? p3.a_2 ?: object : p3.a_2 {
+    override fun c(): Any? = action.invoke()
+}
