@@ -13,6 +13,7 @@ import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
 import androidx.compose.ui.test.performTextInput
 import androidx.compose.ui.test.performTextClearance
+import androidx.compose.ui.test.performImeAction
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.performScrollToIndex
 import androidx.compose.ui.test.hasScrollAction
@@ -30,7 +31,7 @@ import java.io.File
  * README's start command (run.sh): starts the catalog server stand-in, launches the app
  * (CigarApp + MainActivity) under Robolectric, prints the text on the screen and writes a PNG of it.
  * Steps come from target/start-steps.txt, one a line:
- *   click:TEXT   type:TEXT   clear   back   scroll:INDEX   wait:MS   shot:NAME   relaunch
+ *   click:TEXT   type:TEXT   submit   clear   back   scroll:INDEX   wait:MS   shot:NAME   relaunch
  * Started intents are printed after each step. Not a test: surefire runs it only when named.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -59,10 +60,13 @@ class StartApp {
             when (step.substringBefore(':')) {
                 "click" -> compose.onAllNodesWithText(arg, useUnmergedTree = true).onFirst().also { runCatching { it.performScrollTo() } }.performClick()
                 "type" -> compose.onAllNodes(hasSetTextAction()).onFirst().performTextInput(arg)
+                "submit" -> compose.onAllNodes(hasSetTextAction()).onFirst().performImeAction()
                 "clear" -> compose.onAllNodes(hasSetTextAction()).onFirst().performTextClearance()
                 "back" -> compose.runOnUiThread { compose.activity.onBackPressedDispatcher.onBackPressed() }
                 "scroll" -> compose.onAllNodes(hasScrollAction()).onFirst().performScrollToIndex(arg.toInt())
-                "wait" -> { compose.mainClock.advanceTimeBy(arg.toLong()); Thread.sleep(arg.toLong()) }
+                "wait" -> repeat((arg.toLong() / 50).toInt()) {
+                    shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50)); compose.waitForIdle(); Thread.sleep(50)
+                }
                 "relaunch" -> compose.activityRule.scenario.recreate()
                 "shot" -> {}
             }
