@@ -512,22 +512,7 @@ fun WatchlistScreen(
                     style = MaterialTheme.typography.labelSmall,
                 )
             }
-            LazyColumn(modifier = Modifier.fillMaxSize()) {
-                // Signed-out users get the prompt as the first list item and no alert controls,
-                // since alertsEnabled follows signedIn.
-                if (!state.signedIn) {
-                    item { SignInPrompt(onSignIn = onSignIn) }
-                }
-                items(state.entries) { entry ->
-                    WatchRow(
-                        entry = entry,
-                        alertsEnabled = state.signedIn,
-                        onClick = { entry.product?.let(onProductClick) },
-                        onRemove = { viewModel.remove(entry) },
-                        onThresholdSelect = { percent -> viewModel.setAlertThreshold(entry, percent) },
-                    )
-                }
-            }
+            LazyColumn(modifier = Modifier.fillMaxSize(), content = watchlistRows(viewModel, onProductClick, onSignIn))
         }
     }
 }

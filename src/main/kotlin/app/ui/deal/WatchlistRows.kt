@@ -1,0 +1,47 @@
+// The watchlist's list as WatchlistScreen (CigarScreens.kt) builds it: the Java form, LazyListBuilder kind 2
+// (the header, DealsContent2: the count, the synced or on-device note and SignInPrompt when not synced; then
+// one row per entry keyed by its id, ItemContent kind 2, which draws WatchRow).
+package app.ui.deal
+
+import androidx.compose.foundation.lazy.LazyListScope
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.remember
+import app.browse.LazyListBuilder
+import com.telsatec.app.data.model.ProductListItem
+import lazylist.ListScope
+import runtime.MutableValue
+
+/** The LazyColumn content of the watchlist: LazyListBuilder kind 2 on the model's state. */
+@Composable
+fun watchlistRows(
+    viewModel: WatchlistViewModel,
+    onProductClick: (ProductListItem) -> Unit,
+    onSignIn: () -> Unit,
+): LazyListScope.() -> Unit {
+    val collected = viewModel.state.collectAsState()
+    val state = remember(collected) { MutableValue.wrap(collected) }
+    val signIn = remember(onSignIn) { SignInAction(onSignIn) }
+    val open = remember(onProductClick) { OpenProduct(onProductClick) }
+    return { LazyListBuilder(signIn, state, open, viewModel).invoke(ListScope(this)) }
+}
+
+/** The header's sign-in button (a functions.Lambda0 for the builder, a p3.a_2 for DealsContent2). */
+private class SignInAction(val onSignIn: () -> Unit) : functions.Lambda0, p3.a_2 {
+    override fun c(): Any {
+        onSignIn()
+        return c3.z_2.a
+    }
+
+    override fun invoke(): Any? = super<p3.a_2>.invoke()
+}
+
+/** A row's tap: opens its product (a functions.Lambda1 for the builder, a p3.c_2 for ClickCallback kind 5). */
+private class OpenProduct(val onProductClick: (ProductListItem) -> Unit) : functions.Lambda1, p3.c_2 {
+    override fun l(a: Any?): Any {
+        onProductClick(a as ProductListItem)
+        return c3.z_2.a
+    }
+
+    override fun invoke(p1: Any?): Any? = super<p3.c_2>.invoke(p1)
+}

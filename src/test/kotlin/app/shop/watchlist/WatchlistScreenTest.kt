@@ -1,0 +1,76 @@
+package app.shop.watchlist
+
+import android.os.Looper
+import androidx.activity.compose.setContent
+import androidx.compose.ui.test.junit4.createAndroidComposeRule
+import androidx.compose.ui.test.onAllNodesWithContentDescription
+import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onFirst
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import app.api.BuildConfig
+import app.ui.deal.WatchlistScreen
+import app.ui.theme.AppTheme
+import com.telsatec.app.CigarApp
+import com.telsatec.app.MainActivity
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.BeforeClass
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import standin.CatalogServer
+import watchlist.WatchEntry
+import java.time.Duration
+
+/** The watchlist tab's list as LazyListBuilder kind 2 builds it: header (count, on-device note, sign-in card), rows, remove. */
+@RunWith(RobolectricTestRunner::class)
+class WatchlistScreenTest {
+    companion object {
+        @JvmStatic
+        @BeforeClass
+        fun catalog() {
+            BuildConfig.API_BASE_URL = CatalogServer.shared()
+        }
+    }
+
+    @get:Rule
+    val compose = createAndroidComposeRule<MainActivity>()
+
+    @Test
+    fun headerRowsAndRemove() {
+        val app = compose.activity.application as CigarApp
+        val vm = WatchlistViewModel(app.repository, app.prefs, app.syncManager)
+        var browse = 0
+        compose.runOnUiThread { compose.activity.setContent { AppTheme { WatchlistScreen(vm, {}, { browse++ }, {}) } } }
+        fun await(what: String, done: () -> Boolean) {
+            val end = System.currentTimeMillis() + 15_000
+            while (!done()) {
+                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
+                compose.waitForIdle()
+                check(System.currentTimeMillis() < end) { "timed out: $what (${vm.state.value})" }
+                Thread.sleep(20)
+            }
+        }
+
+        await("empty") { !vm.state.value.isLoading }
+        compose.onNodeWithText("Browse cigars").performClick()
+        assertEquals(1, browse)
+
+        runBlocking {
+            app.syncManager.updateWatch(WatchEntry(101, "First", null, 9.5, 1000L), true, 5)
+            app.syncManager.updateWatch(WatchEntry(102, "Second", null, 9.5, 1000L), true, 5)
+        }
+        await("two rows") { vm.state.value.items.size == 2 && vm.state.value.items.all { it.product != null } }
+        compose.onNodeWithText("2 cigars").assertExists()
+        compose.onAllNodesWithText("Saved on this device", substring = true).onFirst().assertExists()
+        compose.onNodeWithText("Get told when these drop").assertExists()
+
+        compose.onAllNodesWithContentDescription("Stop watching", substring = true).onFirst().performClick()
+        await("one row") { vm.state.value.items.size == 1 }
+        compose.onNodeWithText("1 cigar").assertExists()
+        runBlocking { app.syncManager.updateWatch(vm.state.value.items[0].entry, false, 5) }
+    }
+}
