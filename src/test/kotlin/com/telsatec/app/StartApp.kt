@@ -15,6 +15,8 @@ import androidx.compose.ui.test.performTextInput
 import androidx.compose.ui.test.performTextClearance
 import androidx.compose.ui.test.performImeAction
 import androidx.compose.ui.test.hasSetTextAction
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.hasContentDescription
 import androidx.compose.ui.test.performScrollToIndex
 import androidx.compose.ui.test.hasScrollAction
 import org.junit.BeforeClass
@@ -58,7 +60,7 @@ class StartApp {
         for (step in steps) {
             val arg = step.substringAfter(':', "")
             when (step.substringBefore(':')) {
-                "click" -> compose.onAllNodesWithText(arg, useUnmergedTree = true).onFirst().also { runCatching { it.performScrollTo() } }.performClick()
+                "click" -> compose.onAllNodes(hasText(arg) or hasContentDescription(arg), useUnmergedTree = true).onFirst().also { runCatching { it.performScrollTo() } }.performClick()
                 "type" -> compose.onAllNodes(hasSetTextAction()).onFirst().performTextInput(arg)
                 "submit" -> compose.onAllNodes(hasSetTextAction()).onFirst().performImeAction()
                 "clear" -> compose.onAllNodes(hasSetTextAction()).onFirst().performTextClearance()
