@@ -1,6 +1,6 @@
 // Adapter: e0.u_2 stands for androidx.compose.ui.graphics.Color (a packed long; an instance is the boxed
 // Color). Statics: b Color.Black, c Color.White, f Color.Transparent, g Color.Unspecified, b(alpha, color)
-// Color.copy(alpha = alpha).
+// Color.copy(alpha = alpha), c(a, b) Color equality (equals-impl0), h Color.$stable, i(color) Color.toString.
 package e0;
 
 import adapt.Units;
@@ -12,6 +12,9 @@ public class u_2 implements adapt.Wrapper {
     /** Color.Unspecified */
     public static final long g = 16L;
 
+    /** Color.$stable (the class is stable) */
+    public static final int h = 0;
+
     /** The packed colour. */
     public final long value;
 
@@ -22,6 +25,16 @@ public class u_2 implements adapt.Wrapper {
     /** color.copy(alpha = alpha) */
     public static long b(float alpha, long color) {
         return Units.withAlpha(color, alpha);
+    }
+
+    /** Color equality of two packed colours (Color.equals-impl0) */
+    public static boolean c(long a, long b) {
+        return a == b;
+    }
+
+    /** Color(color).toString() */
+    public static String i(long color) {
+        return BrushesKt.boxedColor(color).toString();
     }
 
     @Override

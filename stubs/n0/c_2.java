@@ -1,5 +1,5 @@
 // Adapter: n0.c_2 stands for androidx.compose.foundation.ScrollKt: Q rememberScrollState(),
-// U verticalScroll(state), F horizontalScroll(state); y() the chevron icon of a clickable row (R8 put it here).
+// U verticalScroll(state), F horizontalScroll(state); d(x, y) IntOffset(x, y) as a packed long; y() the chevron icon of a clickable row (R8 put it here).
 package n0;
 
 import androidx.compose.foundation.ScrollKt;
@@ -23,6 +23,11 @@ public class c_2 {
 
     public static o_2 F(Object modifier, ScrollState state) {
         return o_2.wrap(ScrollKt.horizontalScroll(adapt.Lib.mod(modifier), state, true, null, false));
+    }
+
+    /** IntOffset(x, y) (packed) */
+    public static long d(int x, int y) {
+        return androidx.compose.ui.unit.IntOffsetKt.IntOffset(x, y);
     }
 
     public static k0.e_2 y() {

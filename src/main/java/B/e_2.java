@@ -15,6 +15,11 @@ public final class e_2 {
         return (hash + value.hashCode()) * factor;
     }
 
+    /** (hash + Long.hashCode(value)) * factor (a packed Color's hash) */
+    public static int d(int hash, int factor, long value) {
+        return (hash + Long.hashCode(value)) * factor;
+    }
+
     /** (hash + list.hashCode()) * factor */
     public static int f(List list, int hash, int factor) {
         return (hash + list.hashCode()) * factor;
