@@ -1,5 +1,6 @@
 // Adapter: C.S_2 stands for the composable lambdas R8 merged under this name; the constructor (entry, 9, scope)
-// is NavHost's destination content: { (entry.destination as ComposeNavigator.Destination).content(scope, entry) }.
+// is NavHost's destination content: { (entry.destination as ComposeNavigator.Destination).content(scope, entry) };
+// (changed, 12, scope, colors) the restart block of the context-menu copy's ContextMenuScope.Content.
 package C;
 
 import androidx.compose.runtime.Composer;
@@ -9,16 +10,35 @@ public class S_2 implements p3.e_2 {
     public final I1.k_2 entry;
     public final int kind;
     public final m.g_2 scope;
+    public final int changed;
+    public final Object a;
+    public final Object b;
 
     public S_2(I1.k_2 entry, int kind, m.g_2 scope) {
         this.entry = entry;
         this.kind = kind;
         this.scope = scope;
+        this.changed = 0;
+        this.a = null;
+        this.b = null;
+    }
+
+    public S_2(int changed, int kind, Object a, Object b) {
+        this.entry = null;
+        this.kind = kind;
+        this.scope = null;
+        this.changed = changed;
+        this.a = a;
+        this.b = b;
     }
 
     @Override
     public Object j(Object composer, Object changed) {
         L.p_2 c = (L.p_2) composer;
+        if (kind == 12) {
+            ((app.ui.deal.ContextMenuScope) a).Content((app.ui.deal.ContextMenuColors) b, c, L.d_2.U(this.changed | 1));
+            return c3.z_2.a;
+        }
         if ((((Number) changed).intValue() & 3) == 2 && c.x()) {
             c.L();
         } else {
