@@ -1,16 +1,15 @@
-// Adapter: immutable.ImmutableLists.copyOf stands for kotlinx.collections.immutable's toImmutableList (c4.d_2.F):
-// an unmodifiable copy.
+// Adapter: immutable.ImmutableLists.copyOf stands for Offset.round() as the context-menu area calls it
+// (DealScreens.renderMainState, foundation's ContextMenu: remember(status) { ContextMenuPopupPositionProvider(
+// status.offset.round()) }): the packed Offset to a packed IntOffset, each coordinate rounded.
 package immutable;
-
-import java.util.ArrayList;
-import java.util.Collections;
-import java.util.List;
 
 public final class ImmutableLists {
     private ImmutableLists() {
     }
 
-    public static List copyOf(List list) {
-        return Collections.unmodifiableList(new ArrayList<>(list));
+    public static long copyOf(long offset) {
+        float x = Float.intBitsToFloat((int) (offset >> 32));
+        float y = Float.intBitsToFloat((int) (offset & 0xFFFFFFFFL));
+        return androidx.compose.ui.unit.IntOffsetKt.IntOffset(Math.round(x), Math.round(y));
     }
 }

@@ -1,12 +1,18 @@
 package app.ui.deal;
 
-import java.util.List;
-
-/** The open status of DealScreenState: the items the menu shows. */
+/**
+ * The open status of DealScreenState (foundation's ContextMenuState.Status.Open): items is the position the menu
+ * opens at, a packed Offset (the files read it under that name).
+ */
 public final class DealUiStateLoaded extends DealUiState {
-    public final List items;
+    public final long items;
 
-    public DealUiStateLoaded(List items) {
+    public DealUiStateLoaded(long items) {
         this.items = items;
+    }
+
+    @Override
+    public String toString() {
+        return "Open(offset=" + Float.intBitsToFloat((int) (items >> 32)) + ", " + Float.intBitsToFloat((int) items) + ")";
     }
 }

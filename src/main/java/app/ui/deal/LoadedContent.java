@@ -1,12 +1,15 @@
 package app.ui.deal;
 
-import java.util.List;
-
-/** What DealContent.render draws for an open DealScreenState: its items (an unmodifiable copy). */
+/**
+ * What DealContent.render places the open menu with (foundation's ContextMenuPopupPositionProvider): the menu's
+ * position, a packed IntOffset, and the OffsetPositionProvider for it.
+ */
 public final class LoadedContent {
-    public final List items;
+    public final long position;
+    public final OffsetPositionProvider provider;
 
-    public LoadedContent(List items) {
-        this.items = items;
+    public LoadedContent(long position) {
+        this.position = position;
+        this.provider = new OffsetPositionProvider(position);
     }
 }
