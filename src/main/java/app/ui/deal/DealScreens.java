@@ -1358,4 +1358,18 @@ public abstract class DealScreens {
     public static final void renderCategoryList(int $changed, L.p_2 composer) {
         renderCategoryList($changed, (Composer) composer);
     }
+
+    /**
+     * renderScaffold as ContextMenuLambda (the area's restart block) calls it, under the copies' other names: the
+     * menu state as a DealUiState (a DealScreenState), onDismiss as a Function0, the menu builder as C.x_2, the
+     * modifier as X.l_2 (Modifier) and the content as T.a_2.
+     */
+    public static final void renderScaffold(DealUiState state, kotlin.jvm.functions.Function0 onDismiss, C.x_2 builder, X.l_2 modifier, boolean enabled, T.a_2 content, L.p_2 composer, int $changed) {
+        Action dismiss = onDismiss instanceof Action ? (Action) onDismiss : onDismiss::invoke;
+        ComposableBlock block = content instanceof ComposableBlock ? (ComposableBlock) content : new ComposableBlock(content.real);
+        Composer c = composer instanceof Composer ? (Composer) composer : new runtime.UiComposer(composer.real);
+        renderScaffold((DealScreenState) state, dismiss, builder, UiModifierRoot.base, enabled, block, c, $changed);
+        c.sync();
+        composer.sync();
+    }
 }

@@ -1,5 +1,19 @@
 package app.ui.deal;
 
-/** The status of the context-menu group's state (DealScreenState.uiState): closed, or open with its items. */
+/**
+ * The files' name for two things of the context-menu group: the status of a menu state (DealScreenState.uiState's
+ * values: closed, or DealUiStateLoaded open at a position), and, as ContextMenuLambda and EventHandlerLambda name
+ * it, the menu state itself (DealScreenState), whose stateHolder holds the status. stateHolder is null for a
+ * status.
+ */
 public abstract class DealUiState {
+    public final runtime.MutableValue stateHolder;
+
+    protected DealUiState() {
+        this(null);
+    }
+
+    protected DealUiState(runtime.MutableValue stateHolder) {
+        this.stateHolder = stateHolder;
+    }
 }
