@@ -1,6 +1,7 @@
 // Adapter: a.a_2 stands for androidx.compose.foundation.BorderKt: p border(width dp, color, shape); z is
 // Icons.AutoMirrored.Filled.ArrowBack (as k0.e_2); d is the backing field of the Material icon
-// Outlined.GridView that the tab shell builds (null until first built).
+// Outlined.GridView that the tab shell builds (null until first built); e(x, y) is geometry's Offset(x, y)
+// (packed).
 package a;
 
 import androidx.compose.ui.graphics.Shape;
@@ -15,6 +16,11 @@ public class a_2 {
 
     public static o_2 p(Object modifier, float width, long color, Object shape) {
         return o_2.wrap(adapt.Units.border(adapt.Lib.mod(modifier), width, color, (Shape) adapt.Lib.out(shape)));
+    }
+
+    /** Offset(x, y), packed */
+    public static long e(float x, float y) {
+        return androidx.compose.ui.geometry.OffsetKt.Offset(x, y);
     }
 
     /** Icons.AutoMirrored.Filled.ArrowBack */

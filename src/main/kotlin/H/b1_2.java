@@ -1,0 +1,25 @@
+// H.b1_2 stands for foundation's BringIntoViewResponderNode parentRect lambda, as the copy in ui/scroll uses it:
+// `c` is the node's local rect of the child (BringIntoViewModifierNode.computeTargetRect) passed through the
+// responder's calculateRectForParent, or null.
+package H;
+
+import ui.scroll.BringIntoViewModifierNode;
+
+public final class b1_2 extends q3.k_2 implements p3.a_2 {
+    public final BringIntoViewModifierNode node;
+    public final v0.Z_2 coordinates;
+    public final p3.a_2 boundsProvider;
+
+    public b1_2(BringIntoViewModifierNode node, v0.Z_2 coordinates, p3.a_2 boundsProvider) {
+        super(0);
+        this.node = node;
+        this.coordinates = coordinates;
+        this.boundsProvider = boundsProvider;
+    }
+
+    @Override
+    public Object c() {
+        d0.d_2 localRect = BringIntoViewModifierNode.computeTargetRect(node, coordinates, boundsProvider);
+        return localRect == null ? null : d0.d_2.of(node.requester.real.calculateRectForParent(localRect.getReal()));
+    }
+}

@@ -1,0 +1,68 @@
+// The second child that BringIntoViewCoroutine starts (foundation's BringIntoViewResponderNode,
+// bringChildIntoView): while the node is attached, its bring-into-view parent (the nearest BringIntoViewModifierNode
+// above it, else the view's ViewBringIntoViewSpec) brings the rect that parentRect gives into view.
+package ui.scroll;
+
+import androidx.compose.ui.node.TraversableNode;
+import androidx.compose.ui.node.TraversableNodeKt;
+
+import kotlin.ResultKt;
+import kotlin.Unit;
+
+public final class BoundsRequestCoroutine extends i3.i_2 implements p3.e_2 {
+    public final BringIntoViewModifierNode node;
+    public final H.b1_2 parentRect;
+    private int label;
+
+    public BoundsRequestCoroutine(BringIntoViewModifierNode node, H.b1_2 parentRect, g3.d_2 completion) {
+        super(2, completion);
+        this.node = node;
+        this.parentRect = parentRect;
+    }
+
+    /** findBringIntoViewParent: null when detached */
+    static BringIntoViewSpec findParent(BringIntoViewModifierNode node) {
+        if (!node.r) {
+            return null;
+        }
+        TraversableNode ancestor = TraversableNodeKt.findNearestAncestor(node, BringIntoViewModifierNode.KEY);
+        return ancestor instanceof BringIntoViewSpec
+                ? (BringIntoViewSpec) ancestor
+                : new ViewBringIntoViewSpec(new v0.m_2(node));
+    }
+
+    @Override
+    public Object j(Object scope, Object completion) {
+        return m((g3.d_2) completion, scope).p(Unit.INSTANCE);
+    }
+
+    @Override
+    public BoundsRequestCoroutine m(g3.d_2 completion, Object scope) {
+        return new BoundsRequestCoroutine(node, parentRect, completion);
+    }
+
+    @Override
+    public Object p(Object result) {
+        switch (label) {
+            case 0:
+                ResultKt.throwOnFailure(result);
+                if (node.r) {
+                    BringIntoViewSpec parent = findParent(node);
+                    if (parent != null) {
+                        label = 1;
+                        Object value = parent.bringIntoView(v0.f.u(node), parentRect, i3.c_2.of(this));
+                        if (value == h3.a_2.COROUTINE_SUSPENDED) {
+                            return value;
+                        }
+                    }
+                }
+                break;
+            case 1:
+                ResultKt.throwOnFailure(result);
+                break;
+            default:
+                throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+        }
+        return Unit.INSTANCE;
+    }
+}

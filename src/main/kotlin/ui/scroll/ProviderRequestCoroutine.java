@@ -1,0 +1,59 @@
+// The first child that BringIntoViewCoroutine starts (foundation's BringIntoViewResponderNode, bringChildIntoView):
+// the node's responder brings the child's rect, in the node's coordinates (computeTargetRect), into view.
+package ui.scroll;
+
+import androidx.compose.ui.geometry.Rect;
+
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+public final class ProviderRequestCoroutine extends i3.i_2 implements p3.e_2 {
+    public final BringIntoViewModifierNode node;
+    public final v0.Z_2 coordinates;
+    public final p3.a_2 boundsProvider;
+    private int label;
+
+    public ProviderRequestCoroutine(BringIntoViewModifierNode node, v0.Z_2 coordinates, p3.a_2 boundsProvider,
+            g3.d_2 completion) {
+        super(2, completion);
+        this.node = node;
+        this.coordinates = coordinates;
+        this.boundsProvider = boundsProvider;
+    }
+
+    @Override
+    public Object j(Object scope, Object completion) {
+        return m((g3.d_2) completion, scope).p(Unit.INSTANCE);
+    }
+
+    @Override
+    public ProviderRequestCoroutine m(g3.d_2 completion, Object scope) {
+        return new ProviderRequestCoroutine(node, coordinates, boundsProvider, completion);
+    }
+
+    @Override
+    public Object p(Object result) {
+        switch (label) {
+            case 0:
+                ResultKt.throwOnFailure(result);
+                label = 1;
+                // the node's localRect, as the function the responder reads
+                Function0<Rect> localRect = () -> {
+                    d0.d_2 rect = BringIntoViewModifierNode.computeTargetRect(node, coordinates, boundsProvider);
+                    return rect == null ? null : rect.getReal();
+                };
+                Object value = node.requester.real.bringChildIntoView(localRect, this);
+                if (value == h3.a_2.COROUTINE_SUSPENDED) {
+                    return value;
+                }
+                break;
+            case 1:
+                ResultKt.throwOnFailure(result);
+                break;
+            default:
+                throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+        }
+        return Unit.INSTANCE;
+    }
+}
