@@ -38,20 +38,20 @@ public class FocusKeyEventHandler(
                         FocusDirectionWrapper(3)
                     }
                     KeyCodes.areEqual(key, KeyCodes.KeyDirectionUp) ||
-                            KeyCodes.areEqual(key, KeyCodes.KeyDirectionUpRight) -> {
+                            KeyCodes.areEqual(key, KeyCodes.KeyPageUp) -> {
                         FocusDirectionWrapper(5)
                     }
                     KeyCodes.areEqual(key, KeyCodes.KeyDirectionDown) ||
-                            KeyCodes.areEqual(key, KeyCodes.KeyDirectionDownLeft) -> {
+                            KeyCodes.areEqual(key, KeyCodes.KeyPageDown) -> {
                         FocusDirectionWrapper(6)
                     }
-                    KeyCodes.areEqual(key, KeyCodes.KeyDirectionRightDown) ||
-                            KeyCodes.areEqual(key, KeyCodes.KeyDirectionLeftUp) ||
-                            KeyCodes.areEqual(key, KeyCodes.KeyPageUp) -> {
+                    KeyCodes.areEqual(key, KeyCodes.KeyDirectionCenter) ||
+                            KeyCodes.areEqual(key, KeyCodes.KeyEnter) ||
+                            KeyCodes.areEqual(key, KeyCodes.KeyNumPadEnter) -> {
                         FocusDirectionWrapper(7)
                     }
-                    KeyCodes.areEqual(key, KeyCodes.KeyPageDown) ||
-                            KeyCodes.areEqual(key, KeyCodes.KeyMoveHome) -> {
+                    KeyCodes.areEqual(key, KeyCodes.KeyBack) ||
+                            KeyCodes.areEqual(key, KeyCodes.KeyEscape) -> {
                         FocusDirectionWrapper(8)
                     }
                     else -> null
