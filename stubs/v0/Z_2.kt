@@ -1,5 +1,8 @@
 // Adapter: v0.Z_2 stands for androidx.compose.ui.layout.LayoutCoordinates (`real`): F localToRoot of a packed
-// Offset, O localBoundingBoxOf(child, clipBounds) as a d0.d_2, Q0().r isAttached.
+// Offset, O localBoundingBoxOf(child, clipBounds) as a d0.d_2, Q0().r isAttached, s the coordinator wrapping this one
+// (a NodeCoordinator's wrappedBy); equal when the coordinates are.
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package v0
 
 import androidx.compose.ui.geometry.Offset
@@ -9,6 +12,14 @@ import androidx.compose.ui.util.unpackFloat1
 import androidx.compose.ui.util.unpackFloat2
 
 open class Z_2(@JvmField val real: LayoutCoordinates) {
+    /** wrappedBy */
+    @JvmField
+    val s: Z_2? = (real as? androidx.compose.ui.node.NodeCoordinator)?.wrappedBy?.let { Z_2(it) }
+
+    override fun equals(other: Any?): Boolean = other is Z_2 && other.real == real
+
+    override fun hashCode(): Int = real.hashCode()
+
     /** localToRoot(offset) */
     fun F(offset: Long): Long {
         val root = real.localToRoot(Offset(unpackFloat1(offset), unpackFloat2(offset)))

@@ -4,7 +4,7 @@ package app.ui.deal;
  * The open status of DealScreenState (foundation's ContextMenuState.Status.Open): items is the position the menu
  * opens at, a packed Offset (the files read it under that name).
  */
-public final class DealUiStateLoaded extends DealUiState {
+public class DealUiStateLoaded extends DealUiState {
     public final long items;
 
     public DealUiStateLoaded(long items) {

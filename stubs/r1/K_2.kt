@@ -1,0 +1,38 @@
+// Adapter: r1.K_2 stands for androidx.datastore.core.DataStoreImpl (`real`): l its inMemoryCache (`y` tryUpdate of an
+// r1 state), n its storageConnectionDelegate (`g` the lazy's value, c3.w_2.a while not created, as when wrapped;
+// getValue the connection).
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
+package r1
+
+import androidx.datastore.core.DataStoreInMemoryCache
+import androidx.datastore.core.Final
+import androidx.datastore.core.StorageConnection
+
+class K_2(@JvmField val real: Any) : adapt.Wrapper {
+    @JvmField
+    val l: Cache = Cache(adapt.Reflect.get(real, "inMemoryCache")!!)
+
+    @JvmField
+    val n: Connection = Connection(adapt.Reflect.get(real, "storageConnectionDelegate") as Lazy<StorageConnection<*>>)
+
+    override fun unwrap(): Any = real
+
+    class Cache(@JvmField val real: Any) {
+        fun y(state: V_2): V_2 {
+            val lib = when (state) {
+                is L_2 -> Final<Any?>(state.b)
+                else -> throw IllegalArgumentException("not a final state: $state")
+            }
+            @Suppress("UNCHECKED_CAST")
+            return States.of((real as DataStoreInMemoryCache<Any?>).tryUpdate(lib))
+        }
+    }
+
+    class Connection(@JvmField val real: Lazy<StorageConnection<*>>) {
+        @JvmField
+        val g: Any? = if (real.isInitialized()) real.value else c3.w_2.a
+
+        fun getValue(): t1.i_2 = t1.i_2(real.value)
+    }
+}
