@@ -1,12 +1,13 @@
-// Adapter: q.z0_2 stands for foundation's ScrollingLogic (`real`): h its latestScrollScope, g its
-// latestScrollSource (the library's when wrapped), static a performScroll(scope, delta, source) on packed Offsets.
+// Adapter: q.z0_2 stands for foundation's ScrollingLogic (`real`): h its outerStateScope (the scope its
+// performScrollForOverscroll scrolls in), g its latestScrollSource (both the library's when wrapped), static a
+// performScroll(scope, delta, source) on packed Offsets.
 package q
 
 import androidx.compose.foundation.gestures.ScrollScope
 
 class z0_2(@JvmField val real: Any) : adapt.Wrapper {
     @JvmField
-    val h: ScrollScope = adapt.Reflect.get(real, "latestScrollScope") as ScrollScope
+    val h: ScrollScope = adapt.Reflect.get(real, "outerStateScope") as ScrollScope
 
     @JvmField
     val g: Int = adapt.Reflect.get(real, "latestScrollSource") as Int
