@@ -46,6 +46,11 @@ public final class BadgeContent implements Lambda3 {
         this.state = target;
     }
 
+    /** Kind 3 as ProductDetailLazyListBuilder passes its in-stock state: an L.b0_2, kept as the MutableValue it is. */
+    public BadgeContent(L.b0_2 target, int i) {
+        this(MutableValue.wrap(target), i);
+    }
+
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         String string;

@@ -58,26 +58,14 @@ fun ProductContent(product: CanonicalProduct, retailerMap: Map<String, PublicRet
     ProductContent(product, LinkedHashMap<Any?, Any?>(retailerMap), offers)
 
 /**
- * The size variants of a product's offers, as DealScreens.toOfferItems builds them (DealScreens is
- * not in the build yet; once it is, this should hand on to it): one per distinct [offerKey],
- * labelled "shape · 6.0×50", in SizeVariantOrder.
+ * The size variants of a product's offers: DealScreens.toOfferItems (one per distinct [offerKey],
+ * labelled "shape · 6.0×50", in SizeVariantOrder).
  */
-fun toOfferItems(offers: List<*>): List<SizeVariant> = offers.filterIsInstance<Offer>()
-    .mapNotNull { offer ->
-        val shape = offer.normalizedShape ?: offer.shape
-        val length = offer.lengthInches?.toDoubleOrNull()
-        val size = if (length != null && offer.ringGauge != null) String.format("%.1f\u00d7%d", length, offer.ringGauge) else null
-        listOfNotNull(shape, size).joinToString(" \u00b7 ").takeIf { it.isNotBlank() }?.let { SizeVariant(it, offerKey(offer)) }
-    }
-    .distinctBy { it.key }
-    .sortedWith(SizeVariantOrder())
+@Suppress("UNCHECKED_CAST")
+fun toOfferItems(offers: List<*>): List<SizeVariant> = app.ui.deal.DealScreens.toOfferItems(offers) as List<SizeVariant>
 
-/** An offer's size key, shape|length to two decimals|ring gauge, as DealScreens.offerKey builds it. */
-fun offerKey(offer: Offer): String = listOf(
-    offer.normalizedShape ?: offer.shape ?: "",
-    offer.lengthInches?.toDoubleOrNull()?.let { String.format("%.2f", it) } ?: "",
-    offer.ringGauge?.toString() ?: "",
-).joinToString("|")
+/** An offer's size key, shape|length to two decimals|ring gauge: DealScreens.offerKey. */
+fun offerKey(offer: Offer): String = app.ui.deal.DealScreens.offerKey(offer)
 
 /** The failure as the message the product screen shows. */
 fun Throwable.toUiError(): String = app.util.ErrorMessages.describe(this)

@@ -1,13 +1,20 @@
 // app.ui.deal.ProductComposables: the product screen's composables as the Java files call them
 // (with the composer and changed flags last). They are the Kotlin form's (ProductComposables.kt,
-// compiled to ProductComposablesKt); ProductPriceSection is the loaded body and ReviewItem the
-// critic review card.
+// compiled to ProductComposablesKt), except ProductPriceSection, the loaded body, which is the Java
+// form's list (ProductDetailLazyListBuilder); ReviewItem is the critic review card.
 @file:JvmName("ProductComposablesFacade")
 
 package app.ui.deal
 
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.remember
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.unit.dp
+import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import app.product.retailers.ProductContent
+import app.product.retailers.ProductDetailLazyListBuilder
 import app.product.retailers.ProductDetails
 import app.product.retailers.ProductUiState
 import app.product.retailers.ProductViewModel
@@ -48,8 +55,28 @@ object ProductComposables {
     fun rememberOfferColors(composer: Any): Any = adapt.call(composer) { app.ui.deal.appControlColors() }
 }
 
-/** The loaded product: the Kotlin form's ProductDetailContent of the Success state. */
+/**
+ * The loaded product, as the Java form draws it: a LazyColumn filled by ProductDetailLazyListBuilder
+ * (header, size chips, price history, the compare block with the in-stock chip, the offer rows,
+ * specs, reviews, footer) from the shown offers, their price range and the price history of the
+ * chosen size. The Kotlin form's list is ProductComposables.kt's ProductDetailContent.
+ */
 @Composable
 fun ProductPriceSection(viewModel: ProductViewModel, details: ProductDetails) {
-    ProductDetailContent(viewModel, app.ui.state.UiState.Success(details as ProductContent) as ProductUiState)
+    val content = details as ProductContent
+    val product = content.product
+    val selected = viewModel.selectedVariant.collectAsStateWithLifecycle()
+    val inStockOnly = viewModel.inStockOnly.collectAsStateWithLifecycle()
+    val context = LocalContext.current
+    val offers = remember(content, selected.value, inStockOnly.value) {
+        shownOffers(product, selected.value, inStockOnly.value)
+    }
+    val range = remember(offers) { pricePerCigarRange(offers)?.let { c3.j_2(it.first, it.second) } }
+    val history = remember(content, selected.value) { lowestPriceByDay(product, selected.value) }
+    val selectedHolder = remember(selected) { L.b0_2.wrap(selected) }
+    val inStockHolder = remember(inStockOnly) { L.b0_2.wrap(inStockOnly) }
+    val builder = ProductDetailLazyListBuilder(
+        content, history, offers, product, offers.firstOrNull(), viewModel, selectedHolder, range, inStockHolder, context,
+    )
+    LazyColumn(contentPadding = PaddingValues(bottom = 32.dp)) { builder.invoke(this) }
 }

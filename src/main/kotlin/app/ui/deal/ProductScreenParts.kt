@@ -2,7 +2,8 @@
 // project's models and Java form have under other names: the model fields (as extension properties
 // pointing at the fields the catalog sends), the product model's flows, the offer key, the price
 // bar, opening an offer, and the top bar and state body, which are the Java form's
-// (ProductScreenContent, the UiState branches).
+// (ProductScreenContent, DealsContent2 kind 3), and the offer list, price range and history the
+// loaded body (ProductPriceSection) shows.
 @file:JvmName("ProductScreenParts")
 
 package app.ui.deal
@@ -11,24 +12,17 @@ import android.app.Activity
 import android.content.Context
 import android.content.Intent
 import android.net.Uri
-import androidx.compose.foundation.layout.Box
-import androidx.compose.foundation.layout.fillMaxWidth
-import androidx.compose.foundation.layout.padding
-import androidx.compose.material3.CircularProgressIndicator
+import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberUpdatedState
-import androidx.compose.ui.Alignment
-import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import app.components.TextFormat
 import app.components.java
 import app.product.retailers.ProductContent
-import app.product.retailers.ProductDetails
 import app.product.retailers.ProductScreenContent
 import app.product.retailers.ProductUiState
 import app.product.retailers.ProductViewModel
-import app.product.retailers.ProductViewModelAction
 import com.telsatec.app.data.model.CanonicalProduct
 import com.telsatec.app.data.model.CriticReview
 import com.telsatec.app.data.model.Offer
@@ -157,19 +151,54 @@ fun ProductTopBar(state: Any?, onBack: () -> Unit, viewModel: ProductViewModel, 
 }
 
 /**
- * The product screen's body for each state (the Java form, DealsContent2 kind 3): a progress
- * indicator while loading, the error with retry, or the loaded product.
+ * The product screen's body for each state: the Java form's, DealsContent2 kind 3 (a skeleton while
+ * loading, the error with retry, or the loaded product, ProductPriceSection). The caller has already
+ * applied the Scaffold's padding, so kind 3 gets none.
  */
 @Composable
 fun ProductDetailContent(viewModel: ProductViewModel, state: Any) {
-    when (state) {
-        is app.ui.state.UiState.Success -> ProductPriceSection(viewModel, state.content as ProductDetails)
-        is app.state.Error -> {
-            val retry = remember(viewModel) { ProductViewModelAction(viewModel, 2) }
-            java { composer -> app.components.ComponentsKt.errorWithRetry(state.message, retry, null, composer, 0) }
-        }
-        else -> Box(Modifier.fillMaxWidth().padding(32.dp), contentAlignment = Alignment.Center) {
-            CircularProgressIndicator()
+    val current = rememberUpdatedState(state)
+    val body = remember(viewModel) { app.deals.DealsContent2(viewModel, 3, L.b0_2.wrap(current)) }
+    val noPadding = remember { app.layout.Y_2(PaddingValues(0.dp)) }
+    java { composer -> body.i(noPadding, composer, 0) }
+}
+
+/**
+ * The offers shown for a size key (null: all sizes) and the in-stock filter: in-stock offers first,
+ * then by price per cigar, then by sale price (unparsable prices last), as the Kotlin form sorts them.
+ */
+fun shownOffers(product: CanonicalProduct, variant: String?, onlyInStock: Boolean): List<Offer> =
+    product.offers
+        .filter { variant == null || variantKey(it) == variant }
+        .filter { !onlyInStock || it.isInStock }
+        .sortedWith(
+            compareBy(
+                { !it.isInStock },
+                { app.ui.components.parseAmount(it.pricePerCigar) ?: Double.MAX_VALUE },
+                { app.ui.components.parseAmount(it.salePrice) ?: Double.MAX_VALUE },
+            ),
+        )
+
+/** The lowest and highest positive price per cigar of the offers, or null with fewer than two or (almost) equal. */
+fun pricePerCigarRange(offers: List<Offer>): Pair<Double, Double>? {
+    val prices = offers.mapNotNull { app.ui.components.parseAmount(it.pricePerCigar) }.filter { it > 0.0 }
+    if (prices.size < 2) return null
+    val min = prices.min()
+    val max = prices.max()
+    return if (max - min < 0.005) null else Pair(min, max)
+}
+
+/** The lowest positive price per cigar of each day over all retailers for a size key (null: all), the last 90 days with data. */
+fun lowestPriceByDay(product: CanonicalProduct, variant: String?): List<Double> {
+    val lowestByDay = sortedMapOf<String, Double>()
+    for (ticks in product.historyByRetailer.values) {
+        for (tick in ticks) {
+            if (variant != null && variantKey(tick) != variant) continue
+            val ppc = app.ui.components.parseAmount(tick.pricePerCigar) ?: continue
+            if (ppc <= 0.0) continue
+            val day = tick.timestamp.take(10)
+            if (day.length == 10 && (lowestByDay[day]?.let { ppc < it } != false)) lowestByDay[day] = ppc
         }
     }
+    return lowestByDay.values.toList().takeLast(90)
 }
