@@ -10,8 +10,6 @@ import imageload.StringFilterUpdate;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
-import selection.SelectionOption;
-import selection.SelectionViewModel;
 
 /**
  * Toggle action for two pickers. Variant 0 sets the brand on a BrowseViewModel, and other variants
@@ -48,11 +46,11 @@ public final class FilterSelectAction implements Function0 {
             default:
                 // The current key is read from the holder at tap time, not from a snapshot.
                 String current = (String) ((b0_2) this.argument).getValue();
-                String key = ((SelectionOption) this.target).key;
+                String key = ((app.product.retailers.SizeVariant) this.target).key;
                 if (!Intrinsics.areEqual(current, key)) {
                     str = key;
                 }
-                ((SelectionViewModel) this.viewModel).selectionHolder.k(str);
+                ((app.product.retailers.ProductViewModel) this.viewModel).selectionHolder.k(str);
                 return Unit.INSTANCE;
         }
     }

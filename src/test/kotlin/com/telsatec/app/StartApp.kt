@@ -7,6 +7,7 @@ import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onRoot
+import androidx.compose.ui.test.onAllNodesWithContentDescription
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onFirst
 import androidx.compose.ui.test.performClick
@@ -30,7 +31,7 @@ import java.io.File
  * README's start command (run.sh): starts the catalog server stand-in, launches the app
  * (CigarApp + MainActivity) under Robolectric, prints the text on the screen and writes a PNG of it.
  * Steps come from target/start-steps.txt, one a line:
- *   click:TEXT   type:TEXT   clear   back   scroll:INDEX   wait:MS   shot:NAME   relaunch
+ *   click:TEXT (or an icon's description)   type:TEXT   clear   back   scroll:INDEX   wait:MS   shot:NAME   relaunch
  * Started intents are printed after each step. Not a test: surefire runs it only when named.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -57,7 +58,7 @@ class StartApp {
         for (step in steps) {
             val arg = step.substringAfter(':', "")
             when (step.substringBefore(':')) {
-                "click" -> compose.onAllNodesWithText(arg, useUnmergedTree = true).onFirst().also { runCatching { it.performScrollTo() } }.performClick()
+                "click" -> clickTarget(arg).also { runCatching { it.performScrollTo() } }.performClick()
                 "type" -> compose.onAllNodes(hasSetTextAction()).onFirst().performTextInput(arg)
                 "clear" -> compose.onAllNodes(hasSetTextAction()).onFirst().performTextClearance()
                 "back" -> compose.runOnUiThread { compose.activity.onBackPressedDispatcher.onBackPressed() }
@@ -69,6 +70,13 @@ class StartApp {
             show(step)
         }
     }
+
+    /** The first node showing TEXT, or else the first whose content description is TEXT (an icon button). */
+    private fun clickTarget(text: String) =
+        compose.onAllNodesWithText(text, useUnmergedTree = true).let { byText ->
+            if (byText.fetchSemanticsNodes().isNotEmpty()) byText.onFirst()
+            else compose.onAllNodesWithContentDescription(text, useUnmergedTree = true).onFirst()
+        }
 
     private fun show(step: String) {
         compose.waitForIdle()
