@@ -14,6 +14,8 @@ import androidx.compose.ui.test.performScrollToNode
 import app.api.BuildConfig
 import app.product.retailers.ProductContent
 import app.product.retailers.ProductViewModel
+import app.product.retailers.SizeVariant
+import app.product.retailers.offerKey
 import app.ui.deal.ProductScreen
 import app.ui.theme.AppTheme
 import com.telsatec.app.CigarApp
@@ -43,10 +45,10 @@ class ProductScreenTest {
     @get:Rule
     val compose = createAndroidComposeRule<MainActivity>()
 
-    @Test
-    fun productShowsItsOffers() {
+    /** Shows product [id]'s screen and waits until it has loaded. */
+    private fun load(id: Int): ProductContent {
         val app = compose.activity.application as CigarApp
-        val vm = ProductViewModel(app.repository, app.prefs, app.account, 101)
+        val vm = ProductViewModel(app.repository, app.prefs, app.account, id)
         compose.runOnUiThread { compose.activity.setContent { AppTheme { ProductScreen(vm) {} } } }
         val end = System.currentTimeMillis() + 15_000
         while (vm.state.value !is app.ui.state.UiState.Success) {
@@ -55,7 +57,12 @@ class ProductScreenTest {
             Thread.sleep(20)
         }
         compose.waitForIdle()
-        val content = (vm.state.value as app.ui.state.UiState.Success).content as ProductContent
+        return (vm.state.value as app.ui.state.UiState.Success).content as ProductContent
+    }
+
+    @Test
+    fun productShowsItsOffers() {
+        val content = load(101)
         compose.onAllNodesWithText(content.product.canonicalName).onFirst().assertExists()
         compose.onNode(hasScrollToIndexAction()).performScrollToNode(hasText("BEST"))
         compose.onNodeWithText("BEST").assertExists()
@@ -67,5 +74,20 @@ class ProductScreenTest {
         val started = shadowOf(compose.activity).nextStartedActivity
         assertEquals(Intent.ACTION_VIEW, started.action)
         assertEquals((best as Offer).productUrl, started.dataString)
+    }
+
+    /** A size chip narrows the compared offers to that size (in stock, the default); "All sizes" brings them back. */
+    @Test
+    fun sizeChipNarrowsTheOffers() {
+        val content = load(101)
+        val inStock = content.product.offers.filter { it.isInStock }
+        val size = content.variants.last() as SizeVariant
+        val ofSize = inStock.count { offerKey(it) == size.key }
+        val list = compose.onNode(hasScrollToIndexAction())
+        list.performScrollToNode(hasText("${inStock.size} offers"))
+        compose.onNodeWithText(size.label).performClick()
+        list.performScrollToNode(hasText("$ofSize offer" + if (ofSize == 1) "" else "s"))
+        compose.onNodeWithText("All sizes").performClick()
+        list.performScrollToNode(hasText("${inStock.size} offers"))
     }
 }
