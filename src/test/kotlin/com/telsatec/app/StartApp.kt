@@ -7,14 +7,16 @@ import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onRoot
-import androidx.compose.ui.test.onAllNodesWithContentDescription
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onFirst
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
 import androidx.compose.ui.test.performTextInput
 import androidx.compose.ui.test.performTextClearance
+import androidx.compose.ui.test.performImeAction
 import androidx.compose.ui.test.hasSetTextAction
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.hasContentDescription
 import androidx.compose.ui.test.performScrollToIndex
 import androidx.compose.ui.test.hasScrollAction
 import org.junit.BeforeClass
@@ -31,7 +33,7 @@ import java.io.File
  * README's start command (run.sh): starts the catalog server stand-in, launches the app
  * (CigarApp + MainActivity) under Robolectric, prints the text on the screen and writes a PNG of it.
  * Steps come from target/start-steps.txt, one a line:
- *   click:TEXT (or an icon's description)   type:TEXT   clear   back   scroll:INDEX   wait:MS   shot:NAME   relaunch
+ *   click:TEXT   type:TEXT   submit   clear   back   scroll:INDEX   wait:MS   shot:NAME   relaunch
  * Started intents are printed after each step. Not a test: surefire runs it only when named.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -58,25 +60,21 @@ class StartApp {
         for (step in steps) {
             val arg = step.substringAfter(':', "")
             when (step.substringBefore(':')) {
-                "click" -> clickTarget(arg).also { runCatching { it.performScrollTo() } }.performClick()
+                "click" -> compose.onAllNodes(hasText(arg) or hasContentDescription(arg), useUnmergedTree = true).onFirst().also { runCatching { it.performScrollTo() } }.performClick()
                 "type" -> compose.onAllNodes(hasSetTextAction()).onFirst().performTextInput(arg)
+                "submit" -> compose.onAllNodes(hasSetTextAction()).onFirst().performImeAction()
                 "clear" -> compose.onAllNodes(hasSetTextAction()).onFirst().performTextClearance()
                 "back" -> compose.runOnUiThread { compose.activity.onBackPressedDispatcher.onBackPressed() }
                 "scroll" -> compose.onAllNodes(hasScrollAction()).onFirst().performScrollToIndex(arg.toInt())
-                "wait" -> { compose.mainClock.advanceTimeBy(arg.toLong()); Thread.sleep(arg.toLong()) }
+                "wait" -> repeat((arg.toLong() / 50).toInt()) {
+                    shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50)); compose.waitForIdle(); Thread.sleep(50)
+                }
                 "relaunch" -> compose.activityRule.scenario.recreate()
                 "shot" -> {}
             }
             show(step)
         }
     }
-
-    /** The first node showing TEXT, or else the first whose content description is TEXT (an icon button). */
-    private fun clickTarget(text: String) =
-        compose.onAllNodesWithText(text, useUnmergedTree = true).let { byText ->
-            if (byText.fetchSemanticsNodes().isNotEmpty()) byText.onFirst()
-            else compose.onAllNodesWithContentDescription(text, useUnmergedTree = true).onFirst()
-        }
 
     private fun show(step: String) {
         compose.waitForIdle()
