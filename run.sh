@@ -1,7 +1,7 @@
 #!/usr/bin/env bash
 # Starts the app under Robolectric with the catalog server stand-in; prints the screen's text after each
 # step and writes target/screen.png (and target/NAME.png for shot:NAME).
-# Usage: ./run.sh [--no-catalog] [step ...]   steps: click:TEXT type:TEXT submit clear back scroll:N wait:MS shot:NAME relaunch
+# Usage: ./run.sh [--no-catalog] [step ...]   steps: click:TEXT type:TEXT submit clear pull back scroll:N wait:MS shot:NAME relaunch
 set -euo pipefail
 cd "$(dirname "$0")"
 catalog=on

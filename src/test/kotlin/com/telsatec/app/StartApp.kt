@@ -19,6 +19,8 @@ import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.hasContentDescription
 import androidx.compose.ui.test.performScrollToIndex
 import androidx.compose.ui.test.hasScrollAction
+import androidx.compose.ui.test.performTouchInput
+import androidx.compose.ui.test.swipeDown
 import org.junit.BeforeClass
 import org.junit.Rule
 import org.junit.Test
@@ -33,7 +35,7 @@ import java.io.File
  * README's start command (run.sh): starts the catalog server stand-in, launches the app
  * (CigarApp + MainActivity) under Robolectric, prints the text on the screen and writes a PNG of it.
  * Steps come from target/start-steps.txt, one a line:
- *   click:TEXT   type:TEXT   submit   clear   back   scroll:INDEX   wait:MS   shot:NAME   relaunch
+ *   click:TEXT   type:TEXT   submit   clear   pull   back   scroll:INDEX   wait:MS   shot:NAME   relaunch
  * Started intents are printed after each step. Not a test: surefire runs it only when named.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -64,6 +66,7 @@ class StartApp {
                 "type" -> compose.onAllNodes(hasSetTextAction()).onFirst().performTextInput(arg)
                 "submit" -> compose.onAllNodes(hasSetTextAction()).onFirst().performImeAction()
                 "clear" -> compose.onAllNodes(hasSetTextAction()).onFirst().performTextClearance()
+                "pull" -> compose.onAllNodes(hasScrollAction()).onFirst().performTouchInput { swipeDown() }
                 "back" -> compose.runOnUiThread { compose.activity.onBackPressedDispatcher.onBackPressed() }
                 "scroll" -> compose.onAllNodes(hasScrollAction()).onFirst().performScrollToIndex(arg.toInt())
                 "wait" -> repeat((arg.toLong() / 50).toInt()) {
