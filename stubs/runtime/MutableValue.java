@@ -14,8 +14,8 @@ public interface MutableValue extends ValueHolder {
         return new Wrapped(state);
     }
 
-    /** A library State (or MutableState) as runtime.MutableValue. */
-    final class Wrapped implements MutableValue {
+    /** A library State (or MutableState) as runtime.MutableValue, and as runtime.CollectedState. */
+    final class Wrapped implements MutableValue, CollectedState {
         private final State<?> real;
 
         Wrapped(State<?> real) {

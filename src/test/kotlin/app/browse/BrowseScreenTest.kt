@@ -1,5 +1,6 @@
 package app.browse
 
+import app.vms.awaitUi
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.view.View
@@ -33,9 +34,6 @@ import org.robolectric.shadows.ShadowDialog
 import standin.CatalogServer
 import watchlist.WatchEntry
 import java.io.File
-import java.time.Duration
-import android.os.Looper
-import org.robolectric.Shadows.shadowOf
 import kotlinx.coroutines.flow.first
 
 /** The browse tab against the catalog stand-in: paging, the filter sheet and chips, clear all, the bookmark. */
@@ -59,16 +57,8 @@ class BrowseScreenTest {
         val vm = BrowseViewModel(app.repository, app.prefs, app.account)
         compose.runOnUiThread { compose.activity.setContent { AppTheme { screens.BrowseBody(vm, {}, {}) } } }
         fun state() = vm.state.value as BrowseState
-        fun await(what: String, done: () -> Boolean) {
-            val end = System.currentTimeMillis() + 15_000
-            while (true) {
-                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
-                compose.waitForIdle()
-                if (done()) return
-                check(System.currentTimeMillis() < end) { "timed out: $what (${state().filters}, ${state().items.size} items)" }
-                Thread.sleep(20)
-            }
-        }
+        fun await(what: String, done: () -> Boolean) =
+            awaitUi(compose, { "$what (${state().filters}, ${state().items.size} items)" }, done)
 
         await("first page") { !state().loading && state().items.isNotEmpty() }
         compose.onAllNodesWithText((state().items[0] as ProductListItem).canonicalName!!).onFirst().assertExists()

@@ -1,9 +1,9 @@
 package app.deals
 
+import app.vms.awaitUi
 import android.content.Intent
 import android.graphics.Bitmap
 import android.graphics.Canvas
-import android.os.Looper
 import androidx.activity.compose.setContent
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.currentComposer
@@ -29,7 +29,6 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
 import standin.CatalogServer
 import java.io.File
-import java.time.Duration
 
 /** The deals tab (DealsSectionLambda kind 0) against the catalog stand-in: its sections, and a deal opens its retailer page. */
 @RunWith(RobolectricTestRunner::class)
@@ -56,12 +55,7 @@ class DealsScreenTest {
             DealsSectionLambda(vm, functions.Fn1 { opened += it; Unit }, functions.Fn0 { Unit }, functions.Fn0 { Unit }, 0, 0),
         ) as (Composer, Int) -> Any?
         compose.runOnUiThread { compose.activity.setContent { AppTheme { tab(currentComposer, 0) } } }
-        val end = System.currentTimeMillis() + 15_000
-        while (vm.refreshing.value || vm.products.value.hero == null) {
-            check(System.currentTimeMillis() < end) { "deals not loaded: ${vm.products.value}" }
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
-            Thread.sleep(20)
-        }
+        awaitUi(compose, { "deals not loaded: ${vm.products.value}" }) { !vm.refreshing.value && vm.products.value.hero != null }
         compose.waitForIdle()
         compose.onAllNodesWithText("Prices updated", substring = true).onFirst().assertExists()
         val deal = vm.products.value.dailyDeals[0] as DailyDeal

@@ -1,6 +1,6 @@
 package app.shop.watchlist
 
-import android.os.Looper
+import app.vms.awaitUi
 import androidx.activity.compose.setContent
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onAllNodesWithContentDescription
@@ -20,10 +20,8 @@ import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import standin.CatalogServer
 import watchlist.WatchEntry
-import java.time.Duration
 
 /** The watchlist tab's list as LazyListBuilder kind 2 builds it: header (count, on-device note, sign-in card), rows, remove. */
 @RunWith(RobolectricTestRunner::class)
@@ -45,15 +43,7 @@ class WatchlistScreenTest {
         val vm = WatchlistViewModel(app.repository, app.prefs, app.syncManager)
         var browse = 0
         compose.runOnUiThread { compose.activity.setContent { AppTheme { WatchlistScreen(vm, {}, { browse++ }, {}) } } }
-        fun await(what: String, done: () -> Boolean) {
-            val end = System.currentTimeMillis() + 15_000
-            while (!done()) {
-                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
-                compose.waitForIdle()
-                check(System.currentTimeMillis() < end) { "timed out: $what (${vm.state.value})" }
-                Thread.sleep(20)
-            }
-        }
+        fun await(what: String, done: () -> Boolean) = awaitUi(compose, { "$what (${vm.state.value})" }, done)
 
         await("empty") { !vm.state.value.isLoading }
         compose.onNodeWithText("Browse cigars").performClick()

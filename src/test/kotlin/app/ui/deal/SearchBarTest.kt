@@ -1,6 +1,6 @@
 package app.ui.deal
 
-import android.os.Looper
+import app.vms.awaitUi
 import androidx.activity.compose.setContent
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
@@ -21,9 +21,7 @@ import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import standin.CatalogServer
-import java.time.Duration
 
 /** The search route as the Java form names it (SearchBarKt.SearchBar): suggestions while typing, a product suggestion opens its id, back. */
 @RunWith(RobolectricTestRunner::class)
@@ -48,15 +46,7 @@ class SearchBarTest {
         val onOpen = object : functions.Lambda1 { override fun invoke(p1: Any?): Any? = opened.add(p1) }
         val onBack = object : functions.Lambda0 { override fun invoke(): Any? = back++ }
         compose.runOnUiThread { compose.activity.setContent { AppTheme { SearchBar(vm, onOpen, onBack) } } }
-        fun await(what: String, done: () -> Boolean) {
-            val end = System.currentTimeMillis() + 15_000
-            while (!done()) {
-                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
-                compose.waitForIdle()
-                check(System.currentTimeMillis() < end) { "timed out: $what" }
-                Thread.sleep(20)
-            }
-        }
+        fun await(what: String, done: () -> Boolean) = awaitUi(compose, { what }, done)
 
         compose.onAllNodes(hasSetTextAction()).onFirst().performTextInput("Casa")
         await("suggestions") { (vm.state.value as SearchState).suggestions.any { (it as SearchSuggestion).type == "product" } }
