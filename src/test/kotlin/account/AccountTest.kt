@@ -1,33 +1,23 @@
 package account
 
 import android.os.Looper
-import app.api.BuildConfig
+import app.vms.CatalogTest
 import app.auth.AuthRepository
 import com.telsatec.app.CigarApp
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
-import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import session.UserSession
-import standin.CatalogServer
 import watchlist2.WatchlistRepository
 
 /** Sign in through CredentialManager (sign-in stand-in) and the catalog stand-in, keep the session, log out. */
 @RunWith(RobolectricTestRunner::class)
-class AccountTest {
-    companion object {
-        @JvmStatic
-        @BeforeClass
-        fun startStandIns() {
-            BuildConfig.API_BASE_URL = CatalogServer.shared()
-        }
-    }
-
+class AccountTest : CatalogTest() {
     private fun AccountViewModel.await(done: (AccountState) -> Boolean): AccountState {
         val deadline = System.currentTimeMillis() + 15_000
         while (!done(state.value)) {

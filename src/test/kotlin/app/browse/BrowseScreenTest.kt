@@ -1,6 +1,7 @@
 package app.browse
 
 import app.vms.awaitUi
+import app.vms.CatalogScreenTest
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.view.View
@@ -8,7 +9,6 @@ import androidx.activity.compose.setContent
 import androidx.compose.ui.test.hasScrollAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.isToggleable
-import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onAllNodesWithContentDescription
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onFirst
@@ -17,21 +17,16 @@ import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollToIndex
 import androidx.compose.ui.test.performScrollToNode
-import app.api.BuildConfig
 import app.ui.theme.AppTheme
 import com.telsatec.app.CigarApp
-import com.telsatec.app.MainActivity
 import com.telsatec.app.data.model.ProductListItem
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.BeforeClass
-import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowDialog
-import standin.CatalogServer
 import watchlist.WatchEntry
 import java.io.File
 import kotlinx.coroutines.flow.first
@@ -39,18 +34,7 @@ import kotlinx.coroutines.flow.first
 /** The browse tab against the catalog stand-in: paging, the filter sheet and chips, clear all, the bookmark. */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
-class BrowseScreenTest {
-    companion object {
-        @JvmStatic
-        @BeforeClass
-        fun catalog() {
-            BuildConfig.API_BASE_URL = CatalogServer.shared()
-        }
-    }
-
-    @get:Rule
-    val compose = createAndroidComposeRule<MainActivity>()
-
+class BrowseScreenTest : CatalogScreenTest() {
     @Test
     fun browseFilterAndWatch() {
         val app = compose.activity.application as CigarApp

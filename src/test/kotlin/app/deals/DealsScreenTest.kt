@@ -1,6 +1,7 @@
 package app.deals
 
 import app.vms.awaitUi
+import app.vms.CatalogScreenTest
 import android.content.Intent
 import android.graphics.Bitmap
 import android.graphics.Canvas
@@ -9,42 +10,25 @@ import androidx.compose.runtime.Composer
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.test.hasScrollAction
 import androidx.compose.ui.test.hasText
-import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.performScrollToNode
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onFirst
 import androidx.compose.ui.test.performClick
-import app.api.BuildConfig
 import app.ui.theme.AppTheme
 import com.telsatec.app.CigarApp
-import com.telsatec.app.MainActivity
 import com.telsatec.app.data.model.DailyDeal
 import org.junit.Assert.assertEquals
-import org.junit.BeforeClass
-import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
-import standin.CatalogServer
 import java.io.File
 
 /** The deals tab (DealsSectionLambda kind 0) against the catalog stand-in: its sections, and a deal opens its retailer page. */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
-class DealsScreenTest {
-    companion object {
-        @JvmStatic
-        @BeforeClass
-        fun catalog() {
-            BuildConfig.API_BASE_URL = CatalogServer.shared()
-        }
-    }
-
-    @get:Rule
-    val compose = createAndroidComposeRule<MainActivity>()
-
+class DealsScreenTest : CatalogScreenTest() {
     @Test
     fun dealsTabShowsTheCatalogAndOpensADeal() {
         val app = compose.activity.application as CigarApp

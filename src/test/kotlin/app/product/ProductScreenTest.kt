@@ -1,9 +1,9 @@
 package app.product
 
 import android.content.Intent
+import app.vms.CatalogScreenTest
 import android.os.Looper
 import androidx.activity.compose.setContent
-import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onFirst
 import androidx.compose.ui.test.performClick
@@ -11,7 +11,6 @@ import androidx.compose.ui.test.hasScrollToIndexAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performScrollToNode
-import app.api.BuildConfig
 import app.product.retailers.ProductContent
 import app.product.retailers.ProductViewModel
 import app.product.retailers.SizeVariant
@@ -19,32 +18,17 @@ import app.product.retailers.offerKey
 import app.ui.deal.ProductScreen
 import app.ui.theme.AppTheme
 import com.telsatec.app.CigarApp
-import com.telsatec.app.MainActivity
 import com.telsatec.app.data.model.Offer
 import org.junit.Assert.assertEquals
-import org.junit.BeforeClass
-import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import standin.CatalogServer
 import java.time.Duration
 
 /** The product screen against the catalog stand-in: product 101 loads, shows its offers, and Buy opens the best one. */
 @RunWith(RobolectricTestRunner::class)
-class ProductScreenTest {
-    companion object {
-        @JvmStatic
-        @BeforeClass
-        fun catalog() {
-            BuildConfig.API_BASE_URL = CatalogServer.shared()
-        }
-    }
-
-    @get:Rule
-    val compose = createAndroidComposeRule<MainActivity>()
-
+class ProductScreenTest : CatalogScreenTest() {
     /** Shows product [id]'s screen and waits until it has loaded. */
     private fun load(id: Int): ProductContent {
         val app = compose.activity.application as CigarApp

@@ -1,6 +1,5 @@
 package app.vms
 
-import app.api.BuildConfig
 import app.browse.BrowseState
 import app.browse.BrowseViewModel
 import app.imageload.ValueReducer
@@ -8,24 +7,14 @@ import com.telsatec.app.CigarApp
 import com.telsatec.app.data.model.ProductListItem
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import standin.CatalogServer
 
 /** Browse: the first page, then a brand filter (with in stock only) narrows it and clearing widens it again. */
 @RunWith(RobolectricTestRunner::class)
-class BrowseViewModelTest {
-    companion object {
-        @JvmStatic
-        @BeforeClass
-        fun catalog() {
-            BuildConfig.API_BASE_URL = CatalogServer.shared()
-        }
-    }
-
+class BrowseViewModelTest : CatalogTest() {
     @Test
     fun brandFilterNarrowsAndClearingWidens() {
         val app = RuntimeEnvironment.getApplication() as CigarApp

@@ -1,30 +1,19 @@
 package app.vms
 
-import app.api.BuildConfig
 import app.deals.DealsViewModel
 import com.telsatec.app.CigarApp
 import com.telsatec.app.data.model.ProductListItem
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
-import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import standin.CatalogServer
 
 /** Deals: the first load fills the hero, daily deals, the rails and the retailer names from the catalog. */
 @RunWith(RobolectricTestRunner::class)
-class DealsViewModelTest {
-    companion object {
-        @JvmStatic
-        @BeforeClass
-        fun catalog() {
-            BuildConfig.API_BASE_URL = CatalogServer.shared()
-        }
-    }
-
+class DealsViewModelTest : CatalogTest() {
     @Test
     fun firstLoadFillsTheTab() {
         val app = RuntimeEnvironment.getApplication() as CigarApp

@@ -1,6 +1,5 @@
 package app.vms
 
-import app.api.BuildConfig
 import app.search2.SearchState
 import app.search2.SearchViewModel
 import app.search2.onQueryChange
@@ -9,24 +8,14 @@ import com.telsatec.app.data.model.ProductListItem
 import com.telsatec.app.data.model.SearchSuggestion
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
-import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import standin.CatalogServer
 
 /** Search: one character gives no suggestions, a brand's first letters do (after the debounce), submit gives results. */
 @RunWith(RobolectricTestRunner::class)
-class SearchViewModelTest {
-    companion object {
-        @JvmStatic
-        @BeforeClass
-        fun catalog() {
-            BuildConfig.API_BASE_URL = CatalogServer.shared()
-        }
-    }
-
+class SearchViewModelTest : CatalogTest() {
     @Test
     fun suggestionsAfterTwoCharactersAndResultsOnSubmit() {
         val app = RuntimeEnvironment.getApplication() as CigarApp

@@ -1,42 +1,26 @@
 package app.shop.watchlist
 
 import app.vms.awaitUi
+import app.vms.CatalogScreenTest
 import androidx.activity.compose.setContent
-import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onAllNodesWithContentDescription
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onFirst
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
-import app.api.BuildConfig
 import app.ui.deal.WatchlistScreen
 import app.ui.theme.AppTheme
 import com.telsatec.app.CigarApp
-import com.telsatec.app.MainActivity
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
-import org.junit.BeforeClass
-import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import standin.CatalogServer
 import watchlist.WatchEntry
 
 /** The watchlist tab's list as LazyListBuilder kind 2 builds it: header (count, on-device note, sign-in card), rows, remove. */
 @RunWith(RobolectricTestRunner::class)
-class WatchlistScreenTest {
-    companion object {
-        @JvmStatic
-        @BeforeClass
-        fun catalog() {
-            BuildConfig.API_BASE_URL = CatalogServer.shared()
-        }
-    }
-
-    @get:Rule
-    val compose = createAndroidComposeRule<MainActivity>()
-
+class WatchlistScreenTest : CatalogScreenTest() {
     @Test
     fun headerRowsAndRemove() {
         val app = compose.activity.application as CigarApp

@@ -1,42 +1,26 @@
 package app.ui.deal
 
 import app.vms.awaitUi
+import app.vms.CatalogScreenTest
 import androidx.activity.compose.setContent
 import androidx.compose.ui.test.hasSetTextAction
-import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onFirst
 import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTextInput
-import app.api.BuildConfig
 import app.search2.SearchState
 import app.ui.theme.AppTheme
 import com.telsatec.app.CigarApp
-import com.telsatec.app.MainActivity
 import com.telsatec.app.data.model.SearchSuggestion
 import org.junit.Assert.assertEquals
-import org.junit.BeforeClass
-import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import standin.CatalogServer
 
 /** The search route as the Java form names it (SearchBarKt.SearchBar): suggestions while typing, a product suggestion opens its id, back. */
 @RunWith(RobolectricTestRunner::class)
-class SearchBarTest {
-    companion object {
-        @JvmStatic
-        @BeforeClass
-        fun catalog() {
-            BuildConfig.API_BASE_URL = CatalogServer.shared()
-        }
-    }
-
-    @get:Rule
-    val compose = createAndroidComposeRule<MainActivity>()
-
+class SearchBarTest : CatalogScreenTest() {
     @Test
     fun suggestionOpensProductAndBackLeaves() {
         val app = compose.activity.application as CigarApp

@@ -1,30 +1,21 @@
 package com.telsatec.app
 
 import app.api.BuildConfig
+import app.vms.CatalogTest
 import app.api.searchProducts
 import okhttp3.HttpUrl.Companion.toHttpUrl
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import retrofit2.HttpException
-import standin.CatalogServer
 
 /** CigarApp's own StoreApi (OkHttp + Retrofit + the JSON converter, its cookie jar) against the catalog stand-in. */
 @RunWith(RobolectricTestRunner::class)
-class CigarAppApiTest {
-    companion object {
-        @JvmStatic
-        @BeforeClass
-        fun startCatalog() {
-            BuildConfig.API_BASE_URL = CatalogServer.shared()
-        }
-    }
-
+class CigarAppApiTest : CatalogTest() {
     @Test
     fun brandInStockByBestPriceThroughCigarApp() = runBlocking {
         val app = RuntimeEnvironment.getApplication() as CigarApp

@@ -1,8 +1,8 @@
 package com.telsatec.app
 
 import android.graphics.drawable.BitmapDrawable
+import app.vms.CatalogTest
 import android.os.Looper
-import app.api.BuildConfig
 import coil.Coil
 import coil.request.ImageRequest
 import coil.request.SuccessResult
@@ -12,25 +12,15 @@ import kotlinx.coroutines.async
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import standin.CatalogServer
 
 /** Product pictures through the image loader CigarApp.newImageLoader() builds (Coil's singleton for the app). */
 @RunWith(RobolectricTestRunner::class)
-class ImageLoaderTest {
-    companion object {
-        @JvmStatic
-        @BeforeClass
-        fun startCatalog() {
-            BuildConfig.API_BASE_URL = CatalogServer.shared()
-        }
-    }
-
+class ImageLoaderTest : CatalogTest() {
     @Test
     fun productImagesLoadInTheirColours() {
         val app = RuntimeEnvironment.getApplication() as CigarApp
