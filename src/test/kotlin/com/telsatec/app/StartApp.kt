@@ -6,7 +6,7 @@ import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
-import androidx.compose.ui.test.onRoot
+import androidx.compose.ui.test.isRoot
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onFirst
 import androidx.compose.ui.test.performClick
@@ -19,6 +19,7 @@ import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.hasContentDescription
 import androidx.compose.ui.test.performScrollToIndex
 import androidx.compose.ui.test.hasScrollAction
+import androidx.compose.ui.test.hasScrollToIndexAction
 import androidx.compose.ui.test.performTouchInput
 import androidx.compose.ui.test.swipeDown
 import org.junit.BeforeClass
@@ -68,7 +69,7 @@ class StartApp {
                 "clear" -> compose.onAllNodes(hasSetTextAction()).onFirst().performTextClearance()
                 "pull" -> compose.onAllNodes(hasScrollAction()).onFirst().performTouchInput { swipeDown() }
                 "back" -> compose.runOnUiThread { compose.activity.onBackPressedDispatcher.onBackPressed() }
-                "scroll" -> compose.onAllNodes(hasScrollAction()).onFirst().performScrollToIndex(arg.toInt())
+                "scroll" -> compose.onAllNodes(hasScrollToIndexAction()).onFirst().performScrollToIndex(arg.toInt())
                 "wait" -> repeat((arg.toLong() / 50).toInt()) {
                     shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50)); compose.waitForIdle(); Thread.sleep(50)
                 }
@@ -84,16 +85,22 @@ class StartApp {
         Thread.sleep(300)
         compose.waitForIdle()
         println("=== $step")
-        printTexts(compose.onRoot(useUnmergedTree = true).fetchSemanticsNode(), 0)
+        // every window: the activity's and any sheet, dialog or popup over it
+        compose.onAllNodes(isRoot(), useUnmergedTree = true).fetchSemanticsNodes().forEach { printTexts(it, 0) }
         while (true) {
             val intent = shadowOf(compose.activity).nextStartedActivity ?: shadowOf(compose.activity.application).nextStartedActivity ?: break
             println("  [intent] ${intent.action} ${intent.dataString ?: ""} ${intent.extras?.keySet()?.associateWith { intent.extras?.get(it) } ?: ""}")
         }
         if (compose.activity.isFinishing) println("  [activity finishing]")
         val name = if (step.startsWith("shot:")) step.substringAfter(':') else "screen"
-        val view = compose.activity.window.decorView
-        val bmp = Bitmap.createBitmap(view.width, view.height, Bitmap.Config.ARGB_8888)
-        view.draw(Canvas(bmp))
+        val decor = compose.activity.window.decorView
+        val bmp = Bitmap.createBitmap(decor.width, decor.height, Bitmap.Config.ARGB_8888)
+        val canvas = Canvas(bmp)
+        val windows = android.view.WindowManagerGlobal.getInstance().let { wm -> wm.viewRootNames.map { wm.getRootView(it) } }
+        for (view in listOf(decor) + windows.filter { it !== decor && it.isShown }) {
+            val at = IntArray(2).also { view.getLocationOnScreen(it) }
+            canvas.save(); canvas.translate(at[0].toFloat(), at[1].toFloat()); view.draw(canvas); canvas.restore()
+        }
         File("target/$name.png").outputStream().use { bmp.compress(Bitmap.CompressFormat.PNG, 100, it) }
     }
 
