@@ -5,6 +5,7 @@ import app.vms.CatalogTest
 import app.auth.AuthRepository
 import com.telsatec.app.CigarApp
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -15,7 +16,7 @@ import org.robolectric.Shadows.shadowOf
 import session.UserSession
 import watchlist2.WatchlistRepository
 
-/** Sign in through CredentialManager (sign-in stand-in) and the catalog stand-in, keep the session, log out. */
+/** Sign in through CredentialManager (sign-in stand-in) and the catalog stand-in, keep the session, log out, delete the account. */
 @RunWith(RobolectricTestRunner::class)
 class AccountTest : CatalogTest() {
     private fun AccountViewModel.await(done: (AccountState) -> Boolean): AccountState {
@@ -52,5 +53,13 @@ class AccountTest : CatalogTest() {
         model.clearMessage()
         model.signIn()
         assertEquals(signedIn.user?.id, model.await { it.message != null }.user?.id)
+
+        // Deleting the account removes it on the server: the next sign-in makes a new one.
+        model.clearMessage()
+        model.deleteAccount()
+        assertEquals("Account deleted", model.await { it.message != null }.message)
+        model.clearMessage()
+        model.signIn()
+        assertNotEquals(signedIn.user?.id, model.await { it.message != null }.user?.id)
     }
 }

@@ -26,7 +26,7 @@ public final class LoginFailure implements LoginResult {
     }
 
     public final int hashCode() {
-        return this.message.hashCode();
+        return Objects.hashCode(this.message);
     }
 
     public final String toString() {

@@ -29,6 +29,8 @@ class SavingsLoader(
                     minPackSize = null,
                 )
             repository.mutableState.value = repository.mutableState.value.copy(results = list, isLoading = false)
+        } catch (error: kotlinx.coroutines.CancellationException) {
+            throw error
         } catch (error: Throwable) {
             // A failure keeps the earlier results but still clears isLoading.
             repository.mutableState.value = repository.mutableState.value.copy(isLoading = false, error = error.toUiError())

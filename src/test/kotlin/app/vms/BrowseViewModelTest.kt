@@ -3,6 +3,7 @@ package app.vms
 import app.browse.BrowseState
 import app.browse.BrowseViewModel
 import app.imageload.ValueReducer
+import app.transform.MappingFunction
 import com.telsatec.app.CigarApp
 import com.telsatec.app.data.model.ProductListItem
 import org.junit.Assert.assertEquals
@@ -12,7 +13,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
-/** Browse: the first page, then a brand filter (with in stock only) narrows it and clearing widens it again. */
+/** Browse: the first page, then a brand filter (with in stock only) narrows it and clearing widens it again; paging on. */
 @RunWith(RobolectricTestRunner::class)
 class BrowseViewModelTest : CatalogTest() {
     @Test
@@ -33,5 +34,14 @@ class BrowseViewModelTest : CatalogTest() {
         vm.reduce(ValueReducer(null, 3))
         awaitMain("widened page") { !state().loading && state().filters.brand == null }
         assertEquals(all, state().items.size)
+
+        // Out of stock too, all 30 fill the first page; a second follow-up request while one loads is skipped, the first still ends the list.
+        vm.reduce(MappingFunction(7))
+        awaitMain("all products") { !state().loading && !state().filters.inStockOnly }
+        assertEquals(vm.pageSize, state().items.size)
+        vm.load(false)
+        vm.load(false)
+        awaitMain("next page") { !state().loadingMore && state().endReached }
+        assertEquals(vm.pageSize, state().items.size)
     }
 }

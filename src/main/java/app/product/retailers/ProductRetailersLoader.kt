@@ -25,6 +25,8 @@ class ProductRetailersLoader(private val repository: ProductViewModel) : suspend
                     offers = toOfferItems(product.offers),
                 ),
             )
+        } catch (error: kotlinx.coroutines.CancellationException) {
+            throw error
         } catch (error: Throwable) {
             // Any throw from the product fetch or offer mapping ends here; retailer lookup
             // failures never reach this.

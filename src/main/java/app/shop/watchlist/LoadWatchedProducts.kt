@@ -5,6 +5,7 @@ import app.sorting.SortSelector
 import app.util.ErrorMessages
 import com.telsatec.app.data.model.ProductListItem
 import com.telsatec.app.data.model.ServerWatch
+import kotlinx.coroutines.CancellationException
 
 class LoadWatchedProducts(
     private val owner: WatchlistViewModel,
@@ -56,6 +57,8 @@ class LoadWatchedProducts(
                 isHasOffset = hasOffset,
                 isLoading = false,
             )
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Throwable) {
             // Any failure still lists every entry, without product or index, alongside the error
             // message.

@@ -222,7 +222,7 @@ public final class EventHandlerLambda extends Lambda implements Function1 {
                         Object[] content = references.f;
                         index = 0;
                         do {
-                            if (Intrinsics.areEqual((WeakReference) content[index], connection)) {
+                            if (Intrinsics.areEqual(((WeakReference) content[index]).get(), connection)) {
                                 break search;
                             }
                         } while (++index < size);

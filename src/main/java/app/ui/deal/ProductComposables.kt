@@ -532,6 +532,11 @@ fun PriceSparkline(
             val y = sparklineY(span, min, size.height, value)
             if (i == 0) path.moveTo(x, y) else path.lineTo(x, y)
         }
+        // Filled, the area under the line is shaded in a faint copy of the line's colour.
+        if (filled) {
+            val area = Path().apply { addPath(path); lineTo(size.width, size.height); lineTo(0f, size.height); close() }
+            drawPath(area, color.copy(alpha = 0.15f))
+        }
         drawPath(path, color, style = Stroke(width = 2.dp.toPx()))
     }
 }

@@ -11,8 +11,12 @@ import androidx.compose.ui.test.performClick
 import app.ui.deal.WatchlistScreen
 import app.ui.theme.AppTheme
 import com.telsatec.app.CigarApp
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -33,11 +37,16 @@ class WatchlistScreenTest : CatalogScreenTest() {
         compose.onNodeWithText("Browse cigars").performClick()
         assertEquals(1, browse)
 
+        // Each state the tab gets from here on: the rows' reload shows its progress while the products are fetched.
+        val loading = mutableListOf<Boolean>()
+        val seen = CoroutineScope(Dispatchers.Unconfined).launch { vm.state.collect { loading += it.isLoading } }
         runBlocking {
             app.syncManager.updateWatch(WatchEntry(101, "First", null, 9.5, 1000L), true, 5)
             app.syncManager.updateWatch(WatchEntry(102, "Second", null, 9.5, 1000L), true, 5)
         }
         await("two rows") { vm.state.value.items.size == 2 && vm.state.value.items.all { it.product != null } }
+        seen.cancel()
+        assertTrue("no loading state in $loading", true in loading)
         compose.onNodeWithText("2 cigars").assertExists()
         compose.onAllNodesWithText("Saved on this device", substring = true).onFirst().assertExists()
         compose.onNodeWithText("Get told when these drop").assertExists()
