@@ -9,7 +9,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlinx.coroutines.flow.FlowCollector;
-import serializers.ListSerializer;
+import kotlinx.serialization.internal.ArrayListSerializer;
 import watchlist.FlowStepContinuation;
 import watchlist.WatchEntry;
 import watchlist.WatchlistStore;
@@ -35,7 +35,7 @@ public final class FlowStep implements FlowCollector<Object> {
             return CollectionsKt.emptyList();
         }
         try {
-            return (List) store.json.decodeFromString(text, new ListSerializer(WatchEntry.Companion.serializer(), 0));
+            return (List) store.json.decodeFromString(text, new ArrayListSerializer(WatchEntry.Companion.serializer()));
         } catch (RuntimeException e) {
             return CollectionsKt.emptyList();
         }

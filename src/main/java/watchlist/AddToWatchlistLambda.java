@@ -1,6 +1,6 @@
 package watchlist;
 
-import serializers.ListSerializer;
+import kotlinx.serialization.internal.ArrayListSerializer;
 
 import json.JsonFormat;
 
@@ -69,7 +69,7 @@ public final class AddToWatchlistLambda extends SuspendingLambda implements Func
             try {
                 JsonFormat json = watchlistStore.json;
                 json.getClass();
-                decoded = (List) json.decodeFromString(str, new ListSerializer(WatchEntry.Companion.serializer(), 0));
+                decoded = (List) json.decodeFromString(str, new ArrayListSerializer(WatchEntry.Companion.serializer()));
             } catch (Throwable e) {
                 decoded = ResultKt.createFailure(e);
             }
@@ -113,7 +113,7 @@ public final class AddToWatchlistLambda extends SuspendingLambda implements Func
         JsonFormat json2 = watchlistStore.json;
         json2.getClass();
         // The whole list is re-encoded and written back on every toggle.
-        String encodeToString = json2.encodeToString(new ListSerializer(WatchEntry.Companion.serializer(), 0), updated);
+        String encodeToString = json2.encodeToString(new ArrayListSerializer(WatchEntry.Companion.serializer()), updated);
         Intrinsics.checkNotNullParameter(key, "key");
         mutablePreferences.set(key, encodeToString);
         return Unit.INSTANCE;

@@ -1,12 +1,11 @@
 package watchlist;
 
-import serializers.PluginHelpers;
-
 import kotlin.jvm.internal.Intrinsics;
 
 import hashing.HashUtils;
 
 import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 @Serializable
 public final class WatchEntry {
@@ -34,7 +33,7 @@ public final class WatchEntry {
         // 3 is the bits for id and name. For example, seen = 5 (id and imageUrl) fails because
         // name's bit is missing.
         if (3 != (seen & 3)) {
-            PluginHelpers.throwMissingFieldException(seen, 3, WatchEntrySerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 3, WatchEntrySerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.id = id;

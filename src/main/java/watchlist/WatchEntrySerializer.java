@@ -3,6 +3,8 @@ package watchlist;
 import kotlinutil.KotlinUtils;
 
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 import kotlinx.serialization.encoding.CompositeDecoder;
 
@@ -12,10 +14,6 @@ import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.LongSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
-
-import serializers.PluginHelpers;
-
-import jsonencoding.JsonStreamEncoder;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -111,27 +109,26 @@ public final class WatchEntrySerializer implements GeneratedSerializer {
         WatchEntry value = (WatchEntry) obj;
         Intrinsics.checkNotNullParameter(value, "value");
         SerialDescriptor serialDescriptor = descriptor;
-        JsonStreamEncoder beginStructure = new JsonStreamEncoder(encoder.beginStructure(serialDescriptor));
-        beginStructure.encodeIntElement(0, value.id, serialDescriptor);
+        CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
+        beginStructure.encodeIntElement(serialDescriptor, 0, value.id);
         beginStructure.encodeStringElement(serialDescriptor, 1, value.name);
         // Optional fields are written only when they differ from their default or the format asks
         // for defaults. An omitted null decodes back to null, so the round trip holds.
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || value.imageUrl != null) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 2) || value.imageUrl != null) {
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, value.imageUrl);
         }
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || value.ppcAtAdd != null) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 3) || value.ppcAtAdd != null) {
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 3, DoubleSerializer.INSTANCE, value.ppcAtAdd);
         }
         // An addedAt of 0 is omitted and decodes back to 0.
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || value.addedAt != 0) {
-            beginStructure.encodeElement(serialDescriptor, 4);
-            beginStructure.encodeLong(value.addedAt);
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 4) || value.addedAt != 0) {
+            beginStructure.encodeLongElement(serialDescriptor, 4, value.addedAt);
         }
         beginStructure.endStructure(serialDescriptor);
     }
 
     @Override
     public final KSerializer[] typeParametersSerializers() {
-        return PluginHelpers.EMPTY_SERIALIZER_ARRAY;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

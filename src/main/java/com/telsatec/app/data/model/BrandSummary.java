@@ -1,20 +1,20 @@
 package com.telsatec.app.data.model;
 
 import L3.Serializable;
-import L3.UnknownFieldException;
-
-import P3.GeneratedSerializer;
-import P3.V_2;
-import P3.PluginGeneratedSerialDescriptor;
-import P3.StringSerializer;
-import P3.IntSerializer;
 
 import c3.c_2;
 
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 
 import app.sync.HashUtils;
 
@@ -97,10 +97,10 @@ public final class BrandSummary {
 
       static {
          PluginGeneratedSerialDescriptor generated = new PluginGeneratedSerialDescriptor("com.telsatec.app.data.model.BrandSummary", (GeneratedSerializer<?>)INSTANCE, 4);
-         generated.m("brand_name", true);
-         generated.m("canonicals", true);
-         generated.m("retailers", true);
-         generated.m("description", true);
+         generated.addElement("brand_name", true);
+         generated.addElement("canonicals", true);
+         generated.addElement("retailers", true);
+         generated.addElement("description", true);
          descriptor = (SerialDescriptor)generated;
          $stable = 8;
       }
@@ -115,7 +115,7 @@ public final class BrandSummary {
       public BrandSummary deserialize(Decoder decoder) {
          Intrinsics.f(decoder, "decoder");
          SerialDescriptor desc = this.getDescriptor();
-         var input = new O3.a_2(decoder.beginStructure(desc));
+         var input = decoder.beginStructure(desc);
          int seen = 0;
          int canonicals = 0;
          int retailers = 0;
@@ -124,26 +124,26 @@ public final class BrandSummary {
          boolean reading = true;
 
          while(reading) {
-            int index = input.t(desc);
+            int index = input.decodeElementIndex(desc);
             if(index == -1) {
                reading = false;
                continue;
             }
 
             if(index == 0) {
-               brandName = input.n(desc, 0);
+               brandName = input.decodeStringElement(desc, 0);
                seen |= 1;
                continue;
             }
 
             if(index == 1) {
-               canonicals = input.p(desc, 1);
+               canonicals = input.decodeIntElement(desc, 1);
                seen |= 2;
                continue;
             }
 
             if(index == 2) {
-               retailers = input.p(desc, 2);
+               retailers = input.decodeIntElement(desc, 2);
                seen |= 4;
                continue;
             }
@@ -152,11 +152,11 @@ public final class BrandSummary {
                throw new UnknownFieldException(index);
             }
 
-            description = (String)input.d(desc, 3, StringSerializer.a, description);
+            description = (String)input.decodeNullableSerializableElement(desc, 3, StringSerializer.INSTANCE, description);
             seen |= 8;
          }
 
-         input.A(desc);
+         input.endStructure(desc);
          return new BrandSummary(seen, canonicals, retailers, brandName, description);
       }
 
@@ -164,32 +164,32 @@ public final class BrandSummary {
          Intrinsics.f(encoder, "encoder");
          Intrinsics.f(value, "value");
          SerialDescriptor desc = this.getDescriptor();
-         var output = new R3.q_2(encoder.beginStructure(desc));
-         if(output.y(desc) || !Intrinsics.a(value.brandName, "")) {
-            output.w(desc, 0, value.brandName);
+         var output = encoder.beginStructure(desc);
+         if(output.shouldEncodeElementDefault(desc, 0) || !Intrinsics.a(value.brandName, "")) {
+            output.encodeStringElement(desc, 0, value.brandName);
          }
 
-         if(output.y(desc) || value.canonicals != 0) {
-            output.t(1, value.canonicals, desc);
+         if(output.shouldEncodeElementDefault(desc, 1) || value.canonicals != 0) {
+            output.encodeIntElement(desc, 1, value.canonicals);
          }
 
-         if(output.y(desc) || value.retailers != 0) {
-            output.t(2, value.retailers, desc);
+         if(output.shouldEncodeElementDefault(desc, 2) || value.retailers != 0) {
+            output.encodeIntElement(desc, 2, value.retailers);
          }
 
-         if(output.y(desc) || value.description != null) {
-            output.u(desc, 3, StringSerializer.a, value.description);
+         if(output.shouldEncodeElementDefault(desc, 3) || value.description != null) {
+            output.encodeNullableSerializableElement(desc, 3, StringSerializer.INSTANCE, value.description);
          }
 
-         output.x(desc);
+         output.endStructure(desc);
       }
 
       public KSerializer<?>[] childSerializers() {
-         return (KSerializer<?>[])(new KSerializer[]{(KSerializer)StringSerializer.a, (KSerializer)IntSerializer.a, (KSerializer)IntSerializer.a, L2.a_2.h0((KSerializer)StringSerializer.a)});
+         return (KSerializer<?>[])(new KSerializer[]{(KSerializer)StringSerializer.INSTANCE, (KSerializer)IntSerializer.INSTANCE, (KSerializer)IntSerializer.INSTANCE, BuiltinSerializersKt.getNullable((KSerializer)StringSerializer.INSTANCE)});
       }
 
       public KSerializer<?>[] typeParametersSerializers() {
-         return V_2.b;
+         return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
       }
    }
 

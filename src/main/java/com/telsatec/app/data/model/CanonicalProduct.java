@@ -1,18 +1,6 @@
 package com.telsatec.app.data.model;
 
 import L3.f;
-import L3.h_2;
-
-import O3.a_2;
-
-import P3.A_2;
-import P3.F;
-import P3.H_2;
-import P3.V_2;
-import P3.X_2;
-import P3.c_2;
-import P3.i0_2;
-import P3.q_2;
 
 import d3.u_2;
 import d3.v_2;
@@ -21,9 +9,22 @@ import java.util.List;
 import java.util.Map;
 
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.DoubleSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.LinkedHashMapSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 
 import q3.j_2;
 
@@ -80,22 +81,22 @@ public final class CanonicalProduct {
     }
 
     static {
-        i0_2 stringSerializer = i0_2.a;
+        StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // Entries line up with element indices. Only the list and map elements 16, 17, 22, 29, 30
         // and 31 hold a serializer here, and the null slots are filled inline in childSerializers.
         // Moving an element means moving its entry too. Element 30 pairs stringSerializer with a
-        // c_2 over PriceTick's serializer.
-        serializers = new KSerializer[]{null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, new c_2(stringSerializer, 0), new c_2(stringSerializer, 0), null, null, null, null, new c_2(stringSerializer, 0), null, null, null, null, null, null, new c_2(Offer.$serializer.INSTANCE, 0), new H_2(stringSerializer, new c_2(PriceTick.$serializer.INSTANCE, 0)), new c_2(CriticReview.$serializer.INSTANCE, 0)};
+        // ArrayListSerializer over PriceTick's serializer.
+        serializers = new KSerializer[]{null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, new ArrayListSerializer(stringSerializer), new ArrayListSerializer(stringSerializer), null, null, null, null, new ArrayListSerializer(stringSerializer), null, null, null, null, null, null, new ArrayListSerializer(Offer.$serializer.INSTANCE), new LinkedHashMapSerializer(stringSerializer, new ArrayListSerializer(PriceTick.$serializer.INSTANCE)), new ArrayListSerializer(CriticReview.$serializer.INSTANCE)};
     }
 
     // Bit n of seenFields tells whether element n was present in the input; absent ones get their defaults.
     public CanonicalProduct(int seenFields, int productId, String canonicalName, String brandName, String lineName, String slug, String wrapper, String binder, String filler, String strength, String origin, String description, String imageUrl, String shape, String lengthInches, Integer ringGauge, String wrapperColor, List wrapperOrigins, List tastingNotes, String bestPpc7dAgo, String ppc7dChange, Double ppc7dPct, Double reviewScore, List criticSources, Integer valueScore, String avgRating, Integer totalReviews, Double smokerScore, Integer smokerRatings, String pricesUpdatedAt, List offers, Map historyByRetailer, List reviews) {
         // Element 0 ("id") is the only element with no default, so bit 0 must be set. When it is
-        // clear, V_2.h is given the seen mask, the required mask {1, 0} and the descriptor, and
+        // clear, PluginExceptionsKt.throwArrayMissingFieldException is given the seen mask, the required mask {1, 0} and the descriptor, and
         // the throw null after it means no object is ever built with the placeholder productId of
         // 0.
         if (1 != (seenFields & 1)) {
-            V_2.h(new int[]{seenFields, 0}, new int[]{1, 0}, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwArrayMissingFieldException(new int[]{seenFields, 0}, new int[]{1, 0}, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.productId = productId;
@@ -462,7 +463,7 @@ public final class CanonicalProduct {
     }
 
     @c3.c_2
-    public static final class $serializer implements A_2 {
+    public static final class $serializer implements GeneratedSerializer {
         public static final int $stable = 8;
         public static final $serializer INSTANCE;
         private static final SerialDescriptor descriptor;
@@ -472,83 +473,83 @@ public final class CanonicalProduct {
             // INSTANCE before any element is registered.
             $serializer instance = new $serializer();
             INSTANCE = instance;
-            // The count 32 must equal the number of m calls below, the length of both serializer
-            // arrays, and the number of bits used in seenFields. The order of the m calls fixes
+            // The count 32 must equal the number of addElement calls below, the length of both serializer
+            // arrays, and the number of bits used in seenFields. The order of the addElement calls fixes
             // each element's index, and the constructor, childSerializers, deserialize and
             // serialize all depend on that order.
-            X_2 generatedDescriptor = new X_2("com.telsatec.app.data.model.CanonicalProduct", instance, 32);
+            PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("com.telsatec.app.data.model.CanonicalProduct", instance, 32);
             // Only id is passed false. This matches the constructor, where id alone has no default
             // and bit 0 is required. Every element passed true has a default there.
-            generatedDescriptor.m("id", false);
-            generatedDescriptor.m("canonical_name", true);
-            generatedDescriptor.m("brand_name", true);
-            generatedDescriptor.m("line_name", true);
-            generatedDescriptor.m("slug", true);
-            generatedDescriptor.m("wrapper", true);
-            generatedDescriptor.m("binder", true);
-            generatedDescriptor.m("filler", true);
-            generatedDescriptor.m("strength", true);
-            generatedDescriptor.m("origin", true);
-            generatedDescriptor.m("description", true);
-            generatedDescriptor.m("image_url", true);
-            generatedDescriptor.m("shape", true);
-            generatedDescriptor.m("length_inches", true);
-            generatedDescriptor.m("ring_gauge", true);
-            generatedDescriptor.m("wrapper_color", true);
-            generatedDescriptor.m("wrapper_origins", true);
-            generatedDescriptor.m("tasting_notes", true);
-            generatedDescriptor.m("best_ppc_7d_ago", true);
-            generatedDescriptor.m("ppc_7d_change", true);
-            generatedDescriptor.m("ppc_7d_pct", true);
-            generatedDescriptor.m("review_score", true);
-            generatedDescriptor.m("critic_sources", true);
-            generatedDescriptor.m("value_score", true);
-            generatedDescriptor.m("avg_rating", true);
-            generatedDescriptor.m("total_reviews", true);
-            generatedDescriptor.m("smoker_score", true);
-            generatedDescriptor.m("smoker_ratings", true);
-            generatedDescriptor.m("prices_updated_at", true);
-            generatedDescriptor.m("offers", true);
-            generatedDescriptor.m("history_by_retailer", true);
-            generatedDescriptor.m("reviews", true);
+            generatedDescriptor.addElement("id", false);
+            generatedDescriptor.addElement("canonical_name", true);
+            generatedDescriptor.addElement("brand_name", true);
+            generatedDescriptor.addElement("line_name", true);
+            generatedDescriptor.addElement("slug", true);
+            generatedDescriptor.addElement("wrapper", true);
+            generatedDescriptor.addElement("binder", true);
+            generatedDescriptor.addElement("filler", true);
+            generatedDescriptor.addElement("strength", true);
+            generatedDescriptor.addElement("origin", true);
+            generatedDescriptor.addElement("description", true);
+            generatedDescriptor.addElement("image_url", true);
+            generatedDescriptor.addElement("shape", true);
+            generatedDescriptor.addElement("length_inches", true);
+            generatedDescriptor.addElement("ring_gauge", true);
+            generatedDescriptor.addElement("wrapper_color", true);
+            generatedDescriptor.addElement("wrapper_origins", true);
+            generatedDescriptor.addElement("tasting_notes", true);
+            generatedDescriptor.addElement("best_ppc_7d_ago", true);
+            generatedDescriptor.addElement("ppc_7d_change", true);
+            generatedDescriptor.addElement("ppc_7d_pct", true);
+            generatedDescriptor.addElement("review_score", true);
+            generatedDescriptor.addElement("critic_sources", true);
+            generatedDescriptor.addElement("value_score", true);
+            generatedDescriptor.addElement("avg_rating", true);
+            generatedDescriptor.addElement("total_reviews", true);
+            generatedDescriptor.addElement("smoker_score", true);
+            generatedDescriptor.addElement("smoker_ratings", true);
+            generatedDescriptor.addElement("prices_updated_at", true);
+            generatedDescriptor.addElement("offers", true);
+            generatedDescriptor.addElement("history_by_retailer", true);
+            generatedDescriptor.addElement("reviews", true);
             descriptor = generatedDescriptor;
         }
 
         @Override
         public final KSerializer[] childSerializers() {
             KSerializer[] serializers = CanonicalProduct.serializers;
-            F intSerializer = F.a;
-            i0_2 stringSerializer = i0_2.a;
-            KSerializer brandNameSerializer = L2.a_2.h0(stringSerializer);
-            KSerializer lineNameSerializer = L2.a_2.h0(stringSerializer);
-            KSerializer wrapperSerializer = L2.a_2.h0(stringSerializer);
-            KSerializer binderSerializer = L2.a_2.h0(stringSerializer);
-            KSerializer fillerSerializer = L2.a_2.h0(stringSerializer);
-            KSerializer strengthSerializer = L2.a_2.h0(stringSerializer);
-            KSerializer originSerializer = L2.a_2.h0(stringSerializer);
-            KSerializer descriptionSerializer = L2.a_2.h0(stringSerializer);
-            KSerializer imageUrlSerializer = L2.a_2.h0(stringSerializer);
-            KSerializer shapeSerializer = L2.a_2.h0(stringSerializer);
-            KSerializer lengthInchesSerializer = L2.a_2.h0(stringSerializer);
-            KSerializer ringGaugeSerializer = L2.a_2.h0(intSerializer);
-            KSerializer wrapperColorSerializer = L2.a_2.h0(stringSerializer);
+            IntSerializer intSerializer = IntSerializer.INSTANCE;
+            StringSerializer stringSerializer = StringSerializer.INSTANCE;
+            KSerializer brandNameSerializer = BuiltinSerializersKt.getNullable(stringSerializer);
+            KSerializer lineNameSerializer = BuiltinSerializersKt.getNullable(stringSerializer);
+            KSerializer wrapperSerializer = BuiltinSerializersKt.getNullable(stringSerializer);
+            KSerializer binderSerializer = BuiltinSerializersKt.getNullable(stringSerializer);
+            KSerializer fillerSerializer = BuiltinSerializersKt.getNullable(stringSerializer);
+            KSerializer strengthSerializer = BuiltinSerializersKt.getNullable(stringSerializer);
+            KSerializer originSerializer = BuiltinSerializersKt.getNullable(stringSerializer);
+            KSerializer descriptionSerializer = BuiltinSerializersKt.getNullable(stringSerializer);
+            KSerializer imageUrlSerializer = BuiltinSerializersKt.getNullable(stringSerializer);
+            KSerializer shapeSerializer = BuiltinSerializersKt.getNullable(stringSerializer);
+            KSerializer lengthInchesSerializer = BuiltinSerializersKt.getNullable(stringSerializer);
+            KSerializer ringGaugeSerializer = BuiltinSerializersKt.getNullable(intSerializer);
+            KSerializer wrapperColorSerializer = BuiltinSerializersKt.getNullable(stringSerializer);
             KSerializer wrapperOriginsSerializer = serializers[16];
             KSerializer tastingNotesSerializer = serializers[17];
-            KSerializer bestPpc7dAgoSerializer = L2.a_2.h0(stringSerializer);
-            KSerializer ppc7dChangeSerializer = L2.a_2.h0(stringSerializer);
-            q_2 doubleSerializer = q_2.a;
+            KSerializer bestPpc7dAgoSerializer = BuiltinSerializersKt.getNullable(stringSerializer);
+            KSerializer ppc7dChangeSerializer = BuiltinSerializersKt.getNullable(stringSerializer);
+            DoubleSerializer doubleSerializer = DoubleSerializer.INSTANCE;
             // Position in this array is the element index. Elements 1 and 4 take stringSerializer
-            // directly, while every other scalar goes through L2.a_2.h0. This matches the
+            // directly, while every other scalar goes through BuiltinSerializersKt.getNullable. This matches the
             // constructor, where those two default to "" and the rest default to null. The list
             // and map slots reuse the shared serializers array.
-            return new KSerializer[]{intSerializer, stringSerializer, brandNameSerializer, lineNameSerializer, stringSerializer, wrapperSerializer, binderSerializer, fillerSerializer, strengthSerializer, originSerializer, descriptionSerializer, imageUrlSerializer, shapeSerializer, lengthInchesSerializer, ringGaugeSerializer, wrapperColorSerializer, wrapperOriginsSerializer, tastingNotesSerializer, bestPpc7dAgoSerializer, ppc7dChangeSerializer, L2.a_2.h0(doubleSerializer), L2.a_2.h0(doubleSerializer), serializers[22], L2.a_2.h0(intSerializer), L2.a_2.h0(stringSerializer), L2.a_2.h0(intSerializer), L2.a_2.h0(doubleSerializer), L2.a_2.h0(intSerializer), L2.a_2.h0(stringSerializer), serializers[29], serializers[30], serializers[31]};
+            return new KSerializer[]{intSerializer, stringSerializer, brandNameSerializer, lineNameSerializer, stringSerializer, wrapperSerializer, binderSerializer, fillerSerializer, strengthSerializer, originSerializer, descriptionSerializer, imageUrlSerializer, shapeSerializer, lengthInchesSerializer, ringGaugeSerializer, wrapperColorSerializer, wrapperOriginsSerializer, tastingNotesSerializer, bestPpc7dAgoSerializer, ppc7dChangeSerializer, BuiltinSerializersKt.getNullable(doubleSerializer), BuiltinSerializersKt.getNullable(doubleSerializer), serializers[22], BuiltinSerializersKt.getNullable(intSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(intSerializer), BuiltinSerializersKt.getNullable(doubleSerializer), BuiltinSerializersKt.getNullable(intSerializer), BuiltinSerializersKt.getNullable(stringSerializer), serializers[29], serializers[30], serializers[31]};
         }
 
         @Override
         public final CanonicalProduct deserialize(Decoder decoder) {
             j_2.f(decoder, "decoder");
             SerialDescriptor serialDescriptor = getDescriptor();
-            a_2 composite = new a_2(decoder.beginStructure(serialDescriptor));
+            CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
             String canonicalName = null;
             String brandName = null;
             String lineName = null;
@@ -587,154 +588,154 @@ public final class CanonicalProduct {
             int productId = 0;
             while (decoding) {
                 // An index of -1 ends the loop, and any index outside 0..31 reaches default and
-                // throws h_2 with that index. Elements may arrive in any order, because each case
+                // throws UnknownFieldException with that index. Elements may arrive in any order, because each case
                 // only stores its value and sets its bit.
-                int index = composite.t(serialDescriptor);
+                int index = composite.decodeElementIndex(serialDescriptor);
                 switch (index) {
                     case -1:
                         decoding = false;
                         continue;
                     case 0:
-                        // Elements 0, 1 and 4 are read without a serializer argument (composite.p,
-                        // composite.n). The other scalars pass i0_2.a, F.a or q_2.a to
-                        // composite.d, in line with how childSerializers treats them.
-                        productId = composite.p(serialDescriptor, 0);
+                        // Elements 0, 1 and 4 are read without a serializer argument (composite.decodeIntElement,
+                        // composite.decodeStringElement). The other scalars pass StringSerializer.INSTANCE, IntSerializer.INSTANCE or DoubleSerializer.INSTANCE to
+                        // composite.decodeNullableSerializableElement, in line with how childSerializers treats them.
+                        productId = composite.decodeIntElement(serialDescriptor, 0);
                         seenFields |= 1;
                         continue;
                     case 1:
-                        canonicalName = composite.n(serialDescriptor, 1);
+                        canonicalName = composite.decodeStringElement(serialDescriptor, 1);
                         seenFields |= 2;
                         continue;
                     case 2:
                         // The current local is passed as the last argument. If the same key
                         // arrives twice, the earlier value is handed to the call and the result
                         // replaces the local.
-                        brandName = (String) composite.d(serialDescriptor, 2, i0_2.a, brandName);
+                        brandName = (String) composite.decodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, brandName);
                         seenFields |= 4;
                         continue;
                     case 3:
-                        lineName = (String) composite.d(serialDescriptor, 3, i0_2.a, lineName);
+                        lineName = (String) composite.decodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, lineName);
                         seenFields |= 8;
                         continue;
                     case 4:
-                        slug = composite.n(serialDescriptor, 4);
+                        slug = composite.decodeStringElement(serialDescriptor, 4);
                         seenFields |= 16;
                         continue;
                     case 5:
-                        wrapper = (String) composite.d(serialDescriptor, 5, i0_2.a, wrapper);
+                        wrapper = (String) composite.decodeNullableSerializableElement(serialDescriptor, 5, StringSerializer.INSTANCE, wrapper);
                         seenFields |= 32;
                         continue;
                     case 6:
-                        binder = (String) composite.d(serialDescriptor, 6, i0_2.a, binder);
+                        binder = (String) composite.decodeNullableSerializableElement(serialDescriptor, 6, StringSerializer.INSTANCE, binder);
                         seenFields |= 64;
                         continue;
                     case 7:
-                        filler = (String) composite.d(serialDescriptor, 7, i0_2.a, filler);
+                        filler = (String) composite.decodeNullableSerializableElement(serialDescriptor, 7, StringSerializer.INSTANCE, filler);
                         seenFields |= 128;
                         continue;
                     case 8:
-                        strength = (String) composite.d(serialDescriptor, 8, i0_2.a, strength);
+                        strength = (String) composite.decodeNullableSerializableElement(serialDescriptor, 8, StringSerializer.INSTANCE, strength);
                         seenFields |= 256;
                         continue;
                     case 9:
-                        origin = (String) composite.d(serialDescriptor, 9, i0_2.a, origin);
+                        origin = (String) composite.decodeNullableSerializableElement(serialDescriptor, 9, StringSerializer.INSTANCE, origin);
                         seenFields |= 512;
                         continue;
                     case 10:
-                        description = (String) composite.d(serialDescriptor, 10, i0_2.a, description);
+                        description = (String) composite.decodeNullableSerializableElement(serialDescriptor, 10, StringSerializer.INSTANCE, description);
                         seenFields |= 1024;
                         continue;
                     case 11:
-                        imageUrl = (String) composite.d(serialDescriptor, 11, i0_2.a, imageUrl);
+                        imageUrl = (String) composite.decodeNullableSerializableElement(serialDescriptor, 11, StringSerializer.INSTANCE, imageUrl);
                         seenFields |= 2048;
                         continue;
                     case 12:
-                        shape = (String) composite.d(serialDescriptor, 12, i0_2.a, shape);
+                        shape = (String) composite.decodeNullableSerializableElement(serialDescriptor, 12, StringSerializer.INSTANCE, shape);
                         seenFields |= 4096;
                         continue;
                     case 13:
-                        lengthInches = (String) composite.d(serialDescriptor, 13, i0_2.a, lengthInches);
+                        lengthInches = (String) composite.decodeNullableSerializableElement(serialDescriptor, 13, StringSerializer.INSTANCE, lengthInches);
                         seenFields |= 8192;
                         continue;
                     case 14:
-                        ringGauge = (Integer) composite.d(serialDescriptor, 14, F.a, ringGauge);
+                        ringGauge = (Integer) composite.decodeNullableSerializableElement(serialDescriptor, 14, IntSerializer.INSTANCE, ringGauge);
                         seenFields |= 16384;
                         continue;
                     case 15:
-                        wrapperColor = (String) composite.d(serialDescriptor, 15, i0_2.a, wrapperColor);
+                        wrapperColor = (String) composite.decodeNullableSerializableElement(serialDescriptor, 15, StringSerializer.INSTANCE, wrapperColor);
                         seenFields |= 32768;
                         continue;
                     case 16:
-                        wrapperOrigins = (List) composite.k(serialDescriptor, 16, CanonicalProduct.serializers[16], wrapperOrigins);
+                        wrapperOrigins = (List) composite.decodeSerializableElement(serialDescriptor, 16, CanonicalProduct.serializers[16], wrapperOrigins);
                         seenFields |= 65536;
                         continue;
                     case 17:
-                        tastingNotes = (List) composite.k(serialDescriptor, 17, CanonicalProduct.serializers[17], tastingNotes);
+                        tastingNotes = (List) composite.decodeSerializableElement(serialDescriptor, 17, CanonicalProduct.serializers[17], tastingNotes);
                         seenFields |= 131072;
                         continue;
                     case 18:
-                        bestPpc7dAgo = (String) composite.d(serialDescriptor, 18, i0_2.a, bestPpc7dAgo);
+                        bestPpc7dAgo = (String) composite.decodeNullableSerializableElement(serialDescriptor, 18, StringSerializer.INSTANCE, bestPpc7dAgo);
                         seenFields |= 262144;
                         continue;
                     case 19:
-                        ppc7dChange = (String) composite.d(serialDescriptor, 19, i0_2.a, ppc7dChange);
+                        ppc7dChange = (String) composite.decodeNullableSerializableElement(serialDescriptor, 19, StringSerializer.INSTANCE, ppc7dChange);
                         seenFields |= 524288;
                         continue;
                     case 20:
-                        ppc7dPct = (Double) composite.d(serialDescriptor, 20, q_2.a, ppc7dPct);
+                        ppc7dPct = (Double) composite.decodeNullableSerializableElement(serialDescriptor, 20, DoubleSerializer.INSTANCE, ppc7dPct);
                         seenFields |= 1048576;
                         continue;
                     case 21:
-                        reviewScore = (Double) composite.d(serialDescriptor, 21, q_2.a, reviewScore);
+                        reviewScore = (Double) composite.decodeNullableSerializableElement(serialDescriptor, 21, DoubleSerializer.INSTANCE, reviewScore);
                         seenFields |= 2097152;
                         continue;
                     case 22:
-                        criticSources = (List) composite.k(serialDescriptor, 22, CanonicalProduct.serializers[22], criticSources);
+                        criticSources = (List) composite.decodeSerializableElement(serialDescriptor, 22, CanonicalProduct.serializers[22], criticSources);
                         seenFields |= 4194304;
                         continue;
                     case 23:
-                        valueScore = (Integer) composite.d(serialDescriptor, 23, F.a, valueScore);
+                        valueScore = (Integer) composite.decodeNullableSerializableElement(serialDescriptor, 23, IntSerializer.INSTANCE, valueScore);
                         seenFields |= 8388608;
                         continue;
                     case 24:
-                        avgRating = (String) composite.d(serialDescriptor, 24, i0_2.a, avgRating);
+                        avgRating = (String) composite.decodeNullableSerializableElement(serialDescriptor, 24, StringSerializer.INSTANCE, avgRating);
                         seenFields |= 16777216;
                         continue;
                     case 25:
-                        totalReviews = (Integer) composite.d(serialDescriptor, 25, F.a, totalReviews);
+                        totalReviews = (Integer) composite.decodeNullableSerializableElement(serialDescriptor, 25, IntSerializer.INSTANCE, totalReviews);
                         seenFields |= 33554432;
                         continue;
                     case 26:
-                        smokerScore = (Double) composite.d(serialDescriptor, 26, q_2.a, smokerScore);
+                        smokerScore = (Double) composite.decodeNullableSerializableElement(serialDescriptor, 26, DoubleSerializer.INSTANCE, smokerScore);
                         seenFields |= 67108864;
                         continue;
                     case 27:
-                        smokerRatings = (Integer) composite.d(serialDescriptor, 27, F.a, smokerRatings);
+                        smokerRatings = (Integer) composite.decodeNullableSerializableElement(serialDescriptor, 27, IntSerializer.INSTANCE, smokerRatings);
                         seenFields |= 134217728;
                         continue;
                     case 28:
-                        pricesUpdatedAt = (String) composite.d(serialDescriptor, 28, i0_2.a, pricesUpdatedAt);
+                        pricesUpdatedAt = (String) composite.decodeNullableSerializableElement(serialDescriptor, 28, StringSerializer.INSTANCE, pricesUpdatedAt);
                         seenFields |= 268435456;
                         continue;
                     case 29:
-                        offers = (List) composite.k(serialDescriptor, 29, CanonicalProduct.serializers[29], offers);
+                        offers = (List) composite.decodeSerializableElement(serialDescriptor, 29, CanonicalProduct.serializers[29], offers);
                         seenFields |= 536870912;
                         continue;
                     case 30:
-                        historyByRetailer = (Map) composite.k(serialDescriptor, 30, CanonicalProduct.serializers[30], historyByRetailer);
+                        historyByRetailer = (Map) composite.decodeSerializableElement(serialDescriptor, 30, CanonicalProduct.serializers[30], historyByRetailer);
                         seenFields |= 1073741824;
                         continue;
                     case 31:
-                        reviews = (List) composite.k(serialDescriptor, 31, CanonicalProduct.serializers[31], reviews);
+                        reviews = (List) composite.decodeSerializableElement(serialDescriptor, 31, CanonicalProduct.serializers[31], reviews);
                         seenFields |= Integer.MIN_VALUE;
                         continue;
                     default:
-                        throw new h_2(index);
+                        throw new UnknownFieldException(index);
                 }
             }
             // Runs once, after the -1 index ends the loop and before the object is built from the
             // collected locals and mask.
-            composite.A(serialDescriptor);
+            composite.endStructure(serialDescriptor);
             return new CanonicalProduct(seenFields, productId, canonicalName, brandName, lineName, slug, wrapper, binder, filler, strength, origin, description, imageUrl, shape, lengthInches, ringGauge, wrapperColor, wrapperOrigins, tastingNotes, bestPpc7dAgo, ppc7dChange, ppc7dPct, reviewScore, criticSources, valueScore, avgRating, totalReviews, smokerScore, smokerRatings, pricesUpdatedAt, offers, historyByRetailer, reviews);
         }
 
@@ -745,9 +746,9 @@ public final class CanonicalProduct {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            // CanonicalProduct has no type parameters, so nothing is built here and V_2.b is
+            // CanonicalProduct has no type parameters, so nothing is built here and PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY is
             // returned as is.
-            return V_2.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         private $serializer() {
@@ -755,116 +756,116 @@ public final class CanonicalProduct {
 
         /**
          * Elements are written in index order, 0 to 31, and the structure is finished with
-         * composite.x after the last one.
+         * composite.endStructure after the last one.
          */
         public final void serialize(Encoder encoder, CanonicalProduct canonicalProduct) {
             j_2.f(encoder, "encoder");
             j_2.f(canonicalProduct, "value");
             SerialDescriptor serialDescriptor = getDescriptor();
-            R3.q_2 composite = new R3.q_2(encoder.beginStructure(serialDescriptor));
+            CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
             // id is written every time because it has no default to compare against.
-            composite.t(0, canonicalProduct.productId, serialDescriptor);
-            // A value equal to its constructor default is left out unless composite.y reports true
+            composite.encodeIntElement(serialDescriptor, 0, canonicalProduct.productId);
+            // A value equal to its constructor default is left out unless composite.shouldEncodeElementDefault reports true
             // for this descriptor. The values checked here ("", null, u_2.f, v_2.f) must stay the
             // same as the ones the constructor fills in. Otherwise an omitted field would come
             // back with a different value.
-            if (composite.y(serialDescriptor) || !j_2.a(canonicalProduct.canonicalName, "")) {
-                composite.w(serialDescriptor, 1, canonicalProduct.canonicalName);
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 1) || !j_2.a(canonicalProduct.canonicalName, "")) {
+                composite.encodeStringElement(serialDescriptor, 1, canonicalProduct.canonicalName);
             }
-            if (composite.y(serialDescriptor) || canonicalProduct.brandName != null) {
-                composite.u(serialDescriptor, 2, i0_2.a, canonicalProduct.brandName);
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 2) || canonicalProduct.brandName != null) {
+                composite.encodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, canonicalProduct.brandName);
             }
-            if (composite.y(serialDescriptor) || canonicalProduct.lineName != null) {
-                composite.u(serialDescriptor, 3, i0_2.a, canonicalProduct.lineName);
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 3) || canonicalProduct.lineName != null) {
+                composite.encodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, canonicalProduct.lineName);
             }
-            if (composite.y(serialDescriptor) || !j_2.a(canonicalProduct.slug, "")) {
-                composite.w(serialDescriptor, 4, canonicalProduct.slug);
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 4) || !j_2.a(canonicalProduct.slug, "")) {
+                composite.encodeStringElement(serialDescriptor, 4, canonicalProduct.slug);
             }
-            if (composite.y(serialDescriptor) || canonicalProduct.wrapper != null) {
-                composite.u(serialDescriptor, 5, i0_2.a, canonicalProduct.wrapper);
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 5) || canonicalProduct.wrapper != null) {
+                composite.encodeNullableSerializableElement(serialDescriptor, 5, StringSerializer.INSTANCE, canonicalProduct.wrapper);
             }
-            if (composite.y(serialDescriptor) || canonicalProduct.binder != null) {
-                composite.u(serialDescriptor, 6, i0_2.a, canonicalProduct.binder);
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 6) || canonicalProduct.binder != null) {
+                composite.encodeNullableSerializableElement(serialDescriptor, 6, StringSerializer.INSTANCE, canonicalProduct.binder);
             }
-            if (composite.y(serialDescriptor) || canonicalProduct.filler != null) {
-                composite.u(serialDescriptor, 7, i0_2.a, canonicalProduct.filler);
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 7) || canonicalProduct.filler != null) {
+                composite.encodeNullableSerializableElement(serialDescriptor, 7, StringSerializer.INSTANCE, canonicalProduct.filler);
             }
-            if (composite.y(serialDescriptor) || canonicalProduct.strength != null) {
-                composite.u(serialDescriptor, 8, i0_2.a, canonicalProduct.strength);
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 8) || canonicalProduct.strength != null) {
+                composite.encodeNullableSerializableElement(serialDescriptor, 8, StringSerializer.INSTANCE, canonicalProduct.strength);
             }
-            if (composite.y(serialDescriptor) || canonicalProduct.origin != null) {
-                composite.u(serialDescriptor, 9, i0_2.a, canonicalProduct.origin);
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 9) || canonicalProduct.origin != null) {
+                composite.encodeNullableSerializableElement(serialDescriptor, 9, StringSerializer.INSTANCE, canonicalProduct.origin);
             }
-            if (composite.y(serialDescriptor) || canonicalProduct.description != null) {
-                composite.u(serialDescriptor, 10, i0_2.a, canonicalProduct.description);
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 10) || canonicalProduct.description != null) {
+                composite.encodeNullableSerializableElement(serialDescriptor, 10, StringSerializer.INSTANCE, canonicalProduct.description);
             }
-            if (composite.y(serialDescriptor) || canonicalProduct.imageUrl != null) {
-                composite.u(serialDescriptor, 11, i0_2.a, canonicalProduct.imageUrl);
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 11) || canonicalProduct.imageUrl != null) {
+                composite.encodeNullableSerializableElement(serialDescriptor, 11, StringSerializer.INSTANCE, canonicalProduct.imageUrl);
             }
-            if (composite.y(serialDescriptor) || canonicalProduct.shape != null) {
-                composite.u(serialDescriptor, 12, i0_2.a, canonicalProduct.shape);
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 12) || canonicalProduct.shape != null) {
+                composite.encodeNullableSerializableElement(serialDescriptor, 12, StringSerializer.INSTANCE, canonicalProduct.shape);
             }
-            if (composite.y(serialDescriptor) || canonicalProduct.lengthInches != null) {
-                composite.u(serialDescriptor, 13, i0_2.a, canonicalProduct.lengthInches);
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 13) || canonicalProduct.lengthInches != null) {
+                composite.encodeNullableSerializableElement(serialDescriptor, 13, StringSerializer.INSTANCE, canonicalProduct.lengthInches);
             }
-            if (composite.y(serialDescriptor) || canonicalProduct.ringGauge != null) {
-                composite.u(serialDescriptor, 14, F.a, canonicalProduct.ringGauge);
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 14) || canonicalProduct.ringGauge != null) {
+                composite.encodeNullableSerializableElement(serialDescriptor, 14, IntSerializer.INSTANCE, canonicalProduct.ringGauge);
             }
-            if (composite.y(serialDescriptor) || canonicalProduct.wrapperColor != null) {
-                composite.u(serialDescriptor, 15, i0_2.a, canonicalProduct.wrapperColor);
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 15) || canonicalProduct.wrapperColor != null) {
+                composite.encodeNullableSerializableElement(serialDescriptor, 15, StringSerializer.INSTANCE, canonicalProduct.wrapperColor);
             }
-            // The list and map elements are written with composite.v and their entry from the
-            // shared serializers array. The nullable scalars go through composite.u with a scalar
+            // The list and map elements are written with composite.encodeSerializableElement and their entry from the
+            // shared serializers array. The nullable scalars go through composite.encodeNullableSerializableElement with a scalar
             // serializer.
-            if (composite.y(serialDescriptor) || !j_2.a(canonicalProduct.wrapperOrigins, u_2.f)) {
-                composite.v(serialDescriptor, 16, CanonicalProduct.serializers[16], canonicalProduct.wrapperOrigins);
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 16) || !j_2.a(canonicalProduct.wrapperOrigins, u_2.f)) {
+                composite.encodeSerializableElement(serialDescriptor, 16, CanonicalProduct.serializers[16], canonicalProduct.wrapperOrigins);
             }
-            if (composite.y(serialDescriptor) || !j_2.a(canonicalProduct.tastingNotes, u_2.f)) {
-                composite.v(serialDescriptor, 17, CanonicalProduct.serializers[17], canonicalProduct.tastingNotes);
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 17) || !j_2.a(canonicalProduct.tastingNotes, u_2.f)) {
+                composite.encodeSerializableElement(serialDescriptor, 17, CanonicalProduct.serializers[17], canonicalProduct.tastingNotes);
             }
-            if (composite.y(serialDescriptor) || canonicalProduct.bestPpc7dAgo != null) {
-                composite.u(serialDescriptor, 18, i0_2.a, canonicalProduct.bestPpc7dAgo);
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 18) || canonicalProduct.bestPpc7dAgo != null) {
+                composite.encodeNullableSerializableElement(serialDescriptor, 18, StringSerializer.INSTANCE, canonicalProduct.bestPpc7dAgo);
             }
-            if (composite.y(serialDescriptor) || canonicalProduct.ppc7dChange != null) {
-                composite.u(serialDescriptor, 19, i0_2.a, canonicalProduct.ppc7dChange);
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 19) || canonicalProduct.ppc7dChange != null) {
+                composite.encodeNullableSerializableElement(serialDescriptor, 19, StringSerializer.INSTANCE, canonicalProduct.ppc7dChange);
             }
-            if (composite.y(serialDescriptor) || canonicalProduct.ppc7dPct != null) {
-                composite.u(serialDescriptor, 20, q_2.a, canonicalProduct.ppc7dPct);
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 20) || canonicalProduct.ppc7dPct != null) {
+                composite.encodeNullableSerializableElement(serialDescriptor, 20, DoubleSerializer.INSTANCE, canonicalProduct.ppc7dPct);
             }
-            if (composite.y(serialDescriptor) || canonicalProduct.reviewScore != null) {
-                composite.u(serialDescriptor, 21, q_2.a, canonicalProduct.reviewScore);
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 21) || canonicalProduct.reviewScore != null) {
+                composite.encodeNullableSerializableElement(serialDescriptor, 21, DoubleSerializer.INSTANCE, canonicalProduct.reviewScore);
             }
-            if (composite.y(serialDescriptor) || !j_2.a(canonicalProduct.criticSources, u_2.f)) {
-                composite.v(serialDescriptor, 22, CanonicalProduct.serializers[22], canonicalProduct.criticSources);
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 22) || !j_2.a(canonicalProduct.criticSources, u_2.f)) {
+                composite.encodeSerializableElement(serialDescriptor, 22, CanonicalProduct.serializers[22], canonicalProduct.criticSources);
             }
-            if (composite.y(serialDescriptor) || canonicalProduct.valueScore != null) {
-                composite.u(serialDescriptor, 23, F.a, canonicalProduct.valueScore);
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 23) || canonicalProduct.valueScore != null) {
+                composite.encodeNullableSerializableElement(serialDescriptor, 23, IntSerializer.INSTANCE, canonicalProduct.valueScore);
             }
-            if (composite.y(serialDescriptor) || canonicalProduct.avgRating != null) {
-                composite.u(serialDescriptor, 24, i0_2.a, canonicalProduct.avgRating);
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 24) || canonicalProduct.avgRating != null) {
+                composite.encodeNullableSerializableElement(serialDescriptor, 24, StringSerializer.INSTANCE, canonicalProduct.avgRating);
             }
-            if (composite.y(serialDescriptor) || canonicalProduct.totalReviews != null) {
-                composite.u(serialDescriptor, 25, F.a, canonicalProduct.totalReviews);
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 25) || canonicalProduct.totalReviews != null) {
+                composite.encodeNullableSerializableElement(serialDescriptor, 25, IntSerializer.INSTANCE, canonicalProduct.totalReviews);
             }
-            if (composite.y(serialDescriptor) || canonicalProduct.smokerScore != null) {
-                composite.u(serialDescriptor, 26, q_2.a, canonicalProduct.smokerScore);
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 26) || canonicalProduct.smokerScore != null) {
+                composite.encodeNullableSerializableElement(serialDescriptor, 26, DoubleSerializer.INSTANCE, canonicalProduct.smokerScore);
             }
-            if (composite.y(serialDescriptor) || canonicalProduct.smokerRatings != null) {
-                composite.u(serialDescriptor, 27, F.a, canonicalProduct.smokerRatings);
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 27) || canonicalProduct.smokerRatings != null) {
+                composite.encodeNullableSerializableElement(serialDescriptor, 27, IntSerializer.INSTANCE, canonicalProduct.smokerRatings);
             }
-            if (composite.y(serialDescriptor) || canonicalProduct.pricesUpdatedAt != null) {
-                composite.u(serialDescriptor, 28, i0_2.a, canonicalProduct.pricesUpdatedAt);
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 28) || canonicalProduct.pricesUpdatedAt != null) {
+                composite.encodeNullableSerializableElement(serialDescriptor, 28, StringSerializer.INSTANCE, canonicalProduct.pricesUpdatedAt);
             }
-            if (composite.y(serialDescriptor) || !j_2.a(canonicalProduct.offers, u_2.f)) {
-                composite.v(serialDescriptor, 29, CanonicalProduct.serializers[29], canonicalProduct.offers);
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 29) || !j_2.a(canonicalProduct.offers, u_2.f)) {
+                composite.encodeSerializableElement(serialDescriptor, 29, CanonicalProduct.serializers[29], canonicalProduct.offers);
             }
-            if (composite.y(serialDescriptor) || !j_2.a(canonicalProduct.historyByRetailer, v_2.f)) {
-                composite.v(serialDescriptor, 30, CanonicalProduct.serializers[30], canonicalProduct.historyByRetailer);
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 30) || !j_2.a(canonicalProduct.historyByRetailer, v_2.f)) {
+                composite.encodeSerializableElement(serialDescriptor, 30, CanonicalProduct.serializers[30], canonicalProduct.historyByRetailer);
             }
-            if (composite.y(serialDescriptor) || !j_2.a(canonicalProduct.reviews, u_2.f)) {
-                composite.v(serialDescriptor, 31, CanonicalProduct.serializers[31], canonicalProduct.reviews);
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 31) || !j_2.a(canonicalProduct.reviews, u_2.f)) {
+                composite.encodeSerializableElement(serialDescriptor, 31, CanonicalProduct.serializers[31], canonicalProduct.reviews);
             }
-            composite.x(serialDescriptor);
+            composite.endStructure(serialDescriptor);
         }
 
         @Override

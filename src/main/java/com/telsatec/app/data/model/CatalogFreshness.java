@@ -3,19 +3,19 @@ package com.telsatec.app.data.model;
 import B.StringUtils;
 
 import L3.Serializable;
-import L3.UnknownFieldException;
-
-import P3.GeneratedSerializer;
-import P3.V_2;
-import P3.PluginGeneratedSerialDescriptor;
-import P3.StringSerializer;
 
 import c3.c_2;
 
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 
 import q3.Intrinsics;
 
@@ -70,7 +70,7 @@ public final class CatalogFreshness {
 
       static {
          PluginGeneratedSerialDescriptor generated = new PluginGeneratedSerialDescriptor("com.telsatec.app.data.model.CatalogFreshness", (GeneratedSerializer<?>)INSTANCE, 1);
-         generated.m("prices_updated_at", true);
+         generated.addElement("prices_updated_at", true);
          descriptor = (SerialDescriptor)generated;
          $stable = 8;
       }
@@ -85,13 +85,13 @@ public final class CatalogFreshness {
       public CatalogFreshness deserialize(Decoder decoder) {
          Intrinsics.f(decoder, "decoder");
          SerialDescriptor desc = this.getDescriptor();
-         var input = new O3.a_2(decoder.beginStructure(desc));
+         var input = decoder.beginStructure(desc);
          boolean reading = true;
          String pricesUpdatedAt = null;
          int seen = 0;
 
          while(reading) {
-            int index = input.t(desc);
+            int index = input.decodeElementIndex(desc);
             if(index == -1) {
                reading = false;
             } else {
@@ -99,12 +99,12 @@ public final class CatalogFreshness {
                   throw new UnknownFieldException(index);
                }
 
-               pricesUpdatedAt = (String)input.d(desc, 0, StringSerializer.a, pricesUpdatedAt);
+               pricesUpdatedAt = (String)input.decodeNullableSerializableElement(desc, 0, StringSerializer.INSTANCE, pricesUpdatedAt);
                seen = 1;
             }
          }
 
-         input.A(desc);
+         input.endStructure(desc);
          return new CatalogFreshness(pricesUpdatedAt, seen);
       }
 
@@ -112,20 +112,20 @@ public final class CatalogFreshness {
          Intrinsics.f(encoder, "encoder");
          Intrinsics.f(value, "value");
          SerialDescriptor desc = this.getDescriptor();
-         var output = new R3.q_2(encoder.beginStructure(desc));
-         if(output.y(desc) || value.pricesUpdatedAt != null) {
-            output.u(desc, 0, StringSerializer.a, value.pricesUpdatedAt);
+         var output = encoder.beginStructure(desc);
+         if(output.shouldEncodeElementDefault(desc, 0) || value.pricesUpdatedAt != null) {
+            output.encodeNullableSerializableElement(desc, 0, StringSerializer.INSTANCE, value.pricesUpdatedAt);
          }
 
-         output.x(desc);
+         output.endStructure(desc);
       }
 
       public KSerializer<?>[] childSerializers() {
-         return (KSerializer<?>[])(new KSerializer[]{L2.a_2.h0((KSerializer)StringSerializer.a)});
+         return (KSerializer<?>[])(new KSerializer[]{BuiltinSerializersKt.getNullable((KSerializer)StringSerializer.INSTANCE)});
       }
 
       public KSerializer<?>[] typeParametersSerializers() {
-         return V_2.b;
+         return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
       }
    }
 

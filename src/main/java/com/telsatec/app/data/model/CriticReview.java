@@ -3,24 +3,23 @@ package com.telsatec.app.data.model;
 import B.e_2;
 
 import L3.f;
-import L3.h_2;
-
-import O3.a_2;
-
-import P3.A_2;
-import P3.F;
-import P3.V_2;
-import P3.X_2;
-import P3.i0_2;
-
-import R3.q_2;
 
 import c3.c_2;
 
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 
 import q3.j_2;
 
@@ -65,7 +64,7 @@ public final class CriticReview {
         // Bit 1 is element 0, id, the only element registered as not optional at 328. Without that
         // bit the object cannot be built, whatever the other bits say.
         if ((seen & 1) != 1) {
-            V_2.i(seen, 1, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 1, $serializer.INSTANCE.getDescriptor());
             // If the call above returns, throw null raises a NullPointerException, so no
             // CriticReview is ever created without an id.
             throw null;
@@ -348,7 +347,7 @@ public final class CriticReview {
      * There is a single shared INSTANCE, and its descriptor is built once in the static block.
      */
     @c_2
-    public static final class $serializer implements A_2 {
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE;
         public static final int $stable;
         private static final SerialDescriptor descriptor;
@@ -359,31 +358,31 @@ public final class CriticReview {
             $stable = 8;
             // Element order here fixes the indices used by childSerializers, the switch in
             // deserialize, the constructor bits and serialize. Reordering or inserting an element
-            // means changing all five places. The count 19 must equal the number of m calls below.
-            X_2 pluginDescriptor = new X_2("com.telsatec.app.data.model.CriticReview", serializer, 19);
+            // means changing all five places. The count 19 must equal the number of addElement calls below.
+            PluginGeneratedSerialDescriptor pluginDescriptor = new PluginGeneratedSerialDescriptor("com.telsatec.app.data.model.CriticReview", serializer, 19);
             // false makes id required. Every other element passes true and may be absent from the
             // input.
-            pluginDescriptor.m("id", false);
+            pluginDescriptor.addElement("id", false);
             // The names given here are the keys on the wire, in snake_case, while the Java fields
             // use camelCase.
-            pluginDescriptor.m("source", true);
-            pluginDescriptor.m("source_url", true);
-            pluginDescriptor.m("title", true);
-            pluginDescriptor.m("score", true);
-            pluginDescriptor.m("normalized_score", true);
-            pluginDescriptor.m("size", true);
-            pluginDescriptor.m("length_inches", true);
-            pluginDescriptor.m("ring_gauge", true);
-            pluginDescriptor.m("strength", true);
-            pluginDescriptor.m("wrapper", true);
-            pluginDescriptor.m("binder", true);
-            pluginDescriptor.m("filler", true);
-            pluginDescriptor.m("country", true);
-            pluginDescriptor.m("tasting_note", true);
-            pluginDescriptor.m("price_at_review", true);
-            pluginDescriptor.m("issue", true);
-            pluginDescriptor.m("reviewed_at", true);
-            pluginDescriptor.m("image_url", true);
+            pluginDescriptor.addElement("source", true);
+            pluginDescriptor.addElement("source_url", true);
+            pluginDescriptor.addElement("title", true);
+            pluginDescriptor.addElement("score", true);
+            pluginDescriptor.addElement("normalized_score", true);
+            pluginDescriptor.addElement("size", true);
+            pluginDescriptor.addElement("length_inches", true);
+            pluginDescriptor.addElement("ring_gauge", true);
+            pluginDescriptor.addElement("strength", true);
+            pluginDescriptor.addElement("wrapper", true);
+            pluginDescriptor.addElement("binder", true);
+            pluginDescriptor.addElement("filler", true);
+            pluginDescriptor.addElement("country", true);
+            pluginDescriptor.addElement("tasting_note", true);
+            pluginDescriptor.addElement("price_at_review", true);
+            pluginDescriptor.addElement("issue", true);
+            pluginDescriptor.addElement("reviewed_at", true);
+            pluginDescriptor.addElement("image_url", true);
             descriptor = pluginDescriptor;
         }
 
@@ -392,19 +391,19 @@ public final class CriticReview {
 
         @Override
         public final KSerializer[] childSerializers() {
-            F intSerializer = F.a;
-            i0_2 stringSerializer = i0_2.a;
+            IntSerializer intSerializer = IntSerializer.INSTANCE;
+            StringSerializer stringSerializer = StringSerializer.INSTANCE;
             // There is one entry per element, in descriptor order. Only source and title use
             // stringSerializer directly. Every other slot, including the Integer ones at 4 and 8,
-            // goes through L2.a_2.h0, matching the fields read with composite.d.
-            return new KSerializer[]{intSerializer, stringSerializer, L2.a_2.h0(stringSerializer), stringSerializer, L2.a_2.h0(intSerializer), L2.a_2.h0(stringSerializer), L2.a_2.h0(stringSerializer), L2.a_2.h0(stringSerializer), L2.a_2.h0(intSerializer), L2.a_2.h0(stringSerializer), L2.a_2.h0(stringSerializer), L2.a_2.h0(stringSerializer), L2.a_2.h0(stringSerializer), L2.a_2.h0(stringSerializer), L2.a_2.h0(stringSerializer), L2.a_2.h0(stringSerializer), L2.a_2.h0(stringSerializer), L2.a_2.h0(stringSerializer), L2.a_2.h0(stringSerializer)};
+            // goes through BuiltinSerializersKt.getNullable, matching the fields read with composite.decodeNullableSerializableElement.
+            return new KSerializer[]{intSerializer, stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer), stringSerializer, BuiltinSerializersKt.getNullable(intSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(intSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer)};
         }
 
         @Override
         public final CriticReview deserialize(Decoder decoder) {
             j_2.f(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            a_2 composite = new a_2(decoder.beginStructure(serialDescriptor));
+            CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
             String strength = null;
             String tastingNote = null;
             String country = null;
@@ -431,95 +430,95 @@ public final class CriticReview {
             boolean reading = true;
             // Each decoded element sets its bit in mask; index -1 ends the object.
             while (reading) {
-                int index = composite.t(serialDescriptor);
+                int index = composite.decodeElementIndex(serialDescriptor);
                 switch (index) {
                     case -1:
                         reading = false;
                         break;
                     case 0:
-                        id = composite.p(serialDescriptor, 0);
+                        id = composite.decodeIntElement(serialDescriptor, 0);
                         mask |= 1;
                         break;
                     case 1:
-                        source = composite.n(serialDescriptor, 1);
+                        source = composite.decodeStringElement(serialDescriptor, 1);
                         mask |= 2;
                         break;
                     case 2:
                         // The current value is passed in, so a repeated key hands the earlier
                         // result to the call. Setting the bit again has no effect.
-                        sourceUrl = (String) composite.d(serialDescriptor, 2, i0_2.a, sourceUrl);
+                        sourceUrl = (String) composite.decodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, sourceUrl);
                         mask |= 4;
                         break;
                     case 3:
-                        title = composite.n(serialDescriptor, 3);
+                        title = composite.decodeStringElement(serialDescriptor, 3);
                         mask |= 8;
                         break;
                     case 4:
-                        score = (Integer) composite.d(serialDescriptor, 4, F.a, score);
+                        score = (Integer) composite.decodeNullableSerializableElement(serialDescriptor, 4, IntSerializer.INSTANCE, score);
                         mask |= 16;
                         break;
                     case 5:
-                        normalizedScore = (String) composite.d(serialDescriptor, 5, i0_2.a, normalizedScore);
+                        normalizedScore = (String) composite.decodeNullableSerializableElement(serialDescriptor, 5, StringSerializer.INSTANCE, normalizedScore);
                         mask |= 32;
                         break;
                     case 6:
-                        size = (String) composite.d(serialDescriptor, 6, i0_2.a, size);
+                        size = (String) composite.decodeNullableSerializableElement(serialDescriptor, 6, StringSerializer.INSTANCE, size);
                         mask |= 64;
                         break;
                     case 7:
-                        lengthInches = (String) composite.d(serialDescriptor, 7, i0_2.a, lengthInches);
+                        lengthInches = (String) composite.decodeNullableSerializableElement(serialDescriptor, 7, StringSerializer.INSTANCE, lengthInches);
                         mask |= 128;
                         break;
                     case 8:
-                        ringGauge = (Integer) composite.d(serialDescriptor, 8, F.a, ringGauge);
+                        ringGauge = (Integer) composite.decodeNullableSerializableElement(serialDescriptor, 8, IntSerializer.INSTANCE, ringGauge);
                         mask |= 256;
                         break;
                     case 9:
-                        strength = (String) composite.d(serialDescriptor, 9, i0_2.a, strength);
+                        strength = (String) composite.decodeNullableSerializableElement(serialDescriptor, 9, StringSerializer.INSTANCE, strength);
                         mask |= 512;
                         break;
                     case 10:
-                        wrapper = (String) composite.d(serialDescriptor, 10, i0_2.a, wrapper);
+                        wrapper = (String) composite.decodeNullableSerializableElement(serialDescriptor, 10, StringSerializer.INSTANCE, wrapper);
                         mask |= 1024;
                         break;
                     case 11:
-                        binder = (String) composite.d(serialDescriptor, 11, i0_2.a, binder);
+                        binder = (String) composite.decodeNullableSerializableElement(serialDescriptor, 11, StringSerializer.INSTANCE, binder);
                         mask |= 2048;
                         break;
                     case 12:
-                        filler = (String) composite.d(serialDescriptor, 12, i0_2.a, filler);
+                        filler = (String) composite.decodeNullableSerializableElement(serialDescriptor, 12, StringSerializer.INSTANCE, filler);
                         mask |= 4096;
                         break;
                     case 13:
-                        country = (String) composite.d(serialDescriptor, 13, i0_2.a, country);
+                        country = (String) composite.decodeNullableSerializableElement(serialDescriptor, 13, StringSerializer.INSTANCE, country);
                         mask |= 8192;
                         break;
                     case 14:
-                        tastingNote = (String) composite.d(serialDescriptor, 14, i0_2.a, tastingNote);
+                        tastingNote = (String) composite.decodeNullableSerializableElement(serialDescriptor, 14, StringSerializer.INSTANCE, tastingNote);
                         mask |= 16384;
                         break;
                     case 15:
-                        priceAtReview = (String) composite.d(serialDescriptor, 15, i0_2.a, priceAtReview);
+                        priceAtReview = (String) composite.decodeNullableSerializableElement(serialDescriptor, 15, StringSerializer.INSTANCE, priceAtReview);
                         mask |= 32768;
                         break;
                     case 16:
-                        issue = (String) composite.d(serialDescriptor, 16, i0_2.a, issue);
+                        issue = (String) composite.decodeNullableSerializableElement(serialDescriptor, 16, StringSerializer.INSTANCE, issue);
                         mask |= 65536;
                         break;
                     case 17:
-                        reviewedAt = (String) composite.d(serialDescriptor, 17, i0_2.a, reviewedAt);
+                        reviewedAt = (String) composite.decodeNullableSerializableElement(serialDescriptor, 17, StringSerializer.INSTANCE, reviewedAt);
                         mask |= 131072;
                         break;
                     case 18:
-                        imageUrl = (String) composite.d(serialDescriptor, 18, i0_2.a, imageUrl);
+                        imageUrl = (String) composite.decodeNullableSerializableElement(serialDescriptor, 18, StringSerializer.INSTANCE, imageUrl);
                         mask |= 262144;
                         break;
-                    // Any index outside 0 to 18, other than -1, throws h_2 carrying that index.
+                    // Any index outside 0 to 18, other than -1, throws UnknownFieldException carrying that index.
                     default:
-                        throw new h_2(index);
+                        throw new UnknownFieldException(index);
                 }
             }
-            composite.A(serialDescriptor);
+            composite.endStructure(serialDescriptor);
             // The raw mask goes to the constructor, which supplies the defaults for every clear
             // bit.
             return new CriticReview(mask, id, source, sourceUrl, title, score, normalizedScore, size, lengthInches, ringGauge, strength, wrapper, binder, filler, country, tastingNote, priceAtReview, issue, reviewedAt, imageUrl);
@@ -529,67 +528,67 @@ public final class CriticReview {
             j_2.f(encoder, "encoder");
             j_2.f(criticReview, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            q_2 output = new q_2(encoder.beginStructure(serialDescriptor));
-            output.t(0, criticReview.id, serialDescriptor);
-            // output.y is evaluated first for every element. When it returns false, source is
+            CompositeEncoder output = encoder.beginStructure(serialDescriptor);
+            output.encodeIntElement(serialDescriptor, 0, criticReview.id);
+            // output.shouldEncodeElementDefault is evaluated first for every element. When it returns false, source is
             // written only if it differs from "", its default.
-            if (output.y(serialDescriptor) || !j_2.a(criticReview.source, "")) {
-                output.w(serialDescriptor, 1, criticReview.source);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 1) || !j_2.a(criticReview.source, "")) {
+                output.encodeStringElement(serialDescriptor, 1, criticReview.source);
             }
-            // Unless output.y returns true, nullable elements are written only when non-null. An
+            // Unless output.shouldEncodeElementDefault returns true, nullable elements are written only when non-null. An
             // absent key decodes to null, so leaving it out loses nothing.
-            if (output.y(serialDescriptor) || criticReview.sourceUrl != null) {
-                output.u(serialDescriptor, 2, i0_2.a, criticReview.sourceUrl);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 2) || criticReview.sourceUrl != null) {
+                output.encodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, criticReview.sourceUrl);
             }
-            if (output.y(serialDescriptor) || !j_2.a(criticReview.title, "")) {
-                output.w(serialDescriptor, 3, criticReview.title);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 3) || !j_2.a(criticReview.title, "")) {
+                output.encodeStringElement(serialDescriptor, 3, criticReview.title);
             }
-            if (output.y(serialDescriptor) || criticReview.score != null) {
-                output.u(serialDescriptor, 4, F.a, criticReview.score);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 4) || criticReview.score != null) {
+                output.encodeNullableSerializableElement(serialDescriptor, 4, IntSerializer.INSTANCE, criticReview.score);
             }
-            if (output.y(serialDescriptor) || criticReview.normalizedScore != null) {
-                output.u(serialDescriptor, 5, i0_2.a, criticReview.normalizedScore);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 5) || criticReview.normalizedScore != null) {
+                output.encodeNullableSerializableElement(serialDescriptor, 5, StringSerializer.INSTANCE, criticReview.normalizedScore);
             }
-            if (output.y(serialDescriptor) || criticReview.size != null) {
-                output.u(serialDescriptor, 6, i0_2.a, criticReview.size);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 6) || criticReview.size != null) {
+                output.encodeNullableSerializableElement(serialDescriptor, 6, StringSerializer.INSTANCE, criticReview.size);
             }
-            if (output.y(serialDescriptor) || criticReview.lengthInches != null) {
-                output.u(serialDescriptor, 7, i0_2.a, criticReview.lengthInches);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 7) || criticReview.lengthInches != null) {
+                output.encodeNullableSerializableElement(serialDescriptor, 7, StringSerializer.INSTANCE, criticReview.lengthInches);
             }
-            if (output.y(serialDescriptor) || criticReview.ringGauge != null) {
-                output.u(serialDescriptor, 8, F.a, criticReview.ringGauge);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 8) || criticReview.ringGauge != null) {
+                output.encodeNullableSerializableElement(serialDescriptor, 8, IntSerializer.INSTANCE, criticReview.ringGauge);
             }
-            if (output.y(serialDescriptor) || criticReview.strength != null) {
-                output.u(serialDescriptor, 9, i0_2.a, criticReview.strength);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 9) || criticReview.strength != null) {
+                output.encodeNullableSerializableElement(serialDescriptor, 9, StringSerializer.INSTANCE, criticReview.strength);
             }
-            if (output.y(serialDescriptor) || criticReview.wrapper != null) {
-                output.u(serialDescriptor, 10, i0_2.a, criticReview.wrapper);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 10) || criticReview.wrapper != null) {
+                output.encodeNullableSerializableElement(serialDescriptor, 10, StringSerializer.INSTANCE, criticReview.wrapper);
             }
-            if (output.y(serialDescriptor) || criticReview.binder != null) {
-                output.u(serialDescriptor, 11, i0_2.a, criticReview.binder);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 11) || criticReview.binder != null) {
+                output.encodeNullableSerializableElement(serialDescriptor, 11, StringSerializer.INSTANCE, criticReview.binder);
             }
-            if (output.y(serialDescriptor) || criticReview.filler != null) {
-                output.u(serialDescriptor, 12, i0_2.a, criticReview.filler);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 12) || criticReview.filler != null) {
+                output.encodeNullableSerializableElement(serialDescriptor, 12, StringSerializer.INSTANCE, criticReview.filler);
             }
-            if (output.y(serialDescriptor) || criticReview.country != null) {
-                output.u(serialDescriptor, 13, i0_2.a, criticReview.country);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 13) || criticReview.country != null) {
+                output.encodeNullableSerializableElement(serialDescriptor, 13, StringSerializer.INSTANCE, criticReview.country);
             }
-            if (output.y(serialDescriptor) || criticReview.tastingNote != null) {
-                output.u(serialDescriptor, 14, i0_2.a, criticReview.tastingNote);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 14) || criticReview.tastingNote != null) {
+                output.encodeNullableSerializableElement(serialDescriptor, 14, StringSerializer.INSTANCE, criticReview.tastingNote);
             }
-            if (output.y(serialDescriptor) || criticReview.priceAtReview != null) {
-                output.u(serialDescriptor, 15, i0_2.a, criticReview.priceAtReview);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 15) || criticReview.priceAtReview != null) {
+                output.encodeNullableSerializableElement(serialDescriptor, 15, StringSerializer.INSTANCE, criticReview.priceAtReview);
             }
-            if (output.y(serialDescriptor) || criticReview.issue != null) {
-                output.u(serialDescriptor, 16, i0_2.a, criticReview.issue);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 16) || criticReview.issue != null) {
+                output.encodeNullableSerializableElement(serialDescriptor, 16, StringSerializer.INSTANCE, criticReview.issue);
             }
-            if (output.y(serialDescriptor) || criticReview.reviewedAt != null) {
-                output.u(serialDescriptor, 17, i0_2.a, criticReview.reviewedAt);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 17) || criticReview.reviewedAt != null) {
+                output.encodeNullableSerializableElement(serialDescriptor, 17, StringSerializer.INSTANCE, criticReview.reviewedAt);
             }
-            if (output.y(serialDescriptor) || criticReview.imageUrl != null) {
-                output.u(serialDescriptor, 18, i0_2.a, criticReview.imageUrl);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 18) || criticReview.imageUrl != null) {
+                output.encodeNullableSerializableElement(serialDescriptor, 18, StringSerializer.INSTANCE, criticReview.imageUrl);
             }
-            output.x(serialDescriptor);
+            output.endStructure(serialDescriptor);
         }
 
         @Override
@@ -600,7 +599,7 @@ public final class CriticReview {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return V_2.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override

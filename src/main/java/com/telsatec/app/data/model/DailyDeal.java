@@ -3,23 +3,24 @@ package com.telsatec.app.data.model;
 import B.e_2;
 
 import L3.f;
-import L3.h_2;
-
-import O3.a_2;
-
-import P3.A_2;
-import P3.F;
-import P3.V_2;
-import P3.X_2;
-import P3.i0_2;
-import P3.q_2;
 
 import c3.c_2;
 
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.DoubleSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 
 import q3.j_2;
 
@@ -60,10 +61,10 @@ public final class DailyDeal {
     // Each bit of mask marks a field present in the serialized form; absent fields take their defaults.
     public DailyDeal(int mask, int id, String websiteKey, String listingKey, String title, String brand, String productUrl, String imageUrl, String dealLabel, String salePrice, String originalPrice, Double percentageOff, String priceQualifier, String endsAt, String availability, String lastSeenAt, String retailerName, String retailerSlug, String retailerLogoUrl) {
         // Bit 0 is id, the one field registered with false in the descriptor. Without it the
-        // object is never built: even if V_2.i returns, the following throw null raises a
+        // object is never built: even if PluginExceptionsKt.throwMissingFieldException returns, the following throw null raises a
         // NullPointerException.
         if (1 != (mask & 1)) {
-            V_2.i(mask, 1, DailyDeal.$serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(mask, 1, DailyDeal.$serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.id = id;
@@ -308,7 +309,7 @@ public final class DailyDeal {
     }
 
     @c_2
-    public static final class $serializer implements A_2 {
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         private static final SerialDescriptor descriptor;
         public static final int $stable = 8;
@@ -319,27 +320,27 @@ public final class DailyDeal {
             // in deserialize, the index arguments in serialize and the positions in
             // childSerializers, so all of them must move together. The names are the snake_case
             // keys of the serialized form, not the Java field names.
-            X_2 x_ = new X_2("com.telsatec.app.data.model.DailyDeal", INSTANCE, 18);
+            PluginGeneratedSerialDescriptor x_ = new PluginGeneratedSerialDescriptor("com.telsatec.app.data.model.DailyDeal", INSTANCE, 18);
             // Only id is registered with false. This matches the constructor's check on bit 0 and
             // serialize writing id with no condition.
-            x_.m("id", false);
-            x_.m("website_key", true);
-            x_.m("listing_key", true);
-            x_.m("title", true);
-            x_.m("brand", true);
-            x_.m("product_url", true);
-            x_.m("image_url", true);
-            x_.m("deal_label", true);
-            x_.m("sale_price", true);
-            x_.m("original_price", true);
-            x_.m("percentage_off", true);
-            x_.m("price_qualifier", true);
-            x_.m("ends_at", true);
-            x_.m("availability", true);
-            x_.m("last_seen_at", true);
-            x_.m("retailer_name", true);
-            x_.m("retailer_slug", true);
-            x_.m("retailer_logo_url", true);
+            x_.addElement("id", false);
+            x_.addElement("website_key", true);
+            x_.addElement("listing_key", true);
+            x_.addElement("title", true);
+            x_.addElement("brand", true);
+            x_.addElement("product_url", true);
+            x_.addElement("image_url", true);
+            x_.addElement("deal_label", true);
+            x_.addElement("sale_price", true);
+            x_.addElement("original_price", true);
+            x_.addElement("percentage_off", true);
+            x_.addElement("price_qualifier", true);
+            x_.addElement("ends_at", true);
+            x_.addElement("availability", true);
+            x_.addElement("last_seen_at", true);
+            x_.addElement("retailer_name", true);
+            x_.addElement("retailer_slug", true);
+            x_.addElement("retailer_logo_url", true);
             descriptor = x_;
         }
 
@@ -351,7 +352,7 @@ public final class DailyDeal {
             int bit;
             j_2.f(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            a_2 composite = new a_2(decoder.beginStructure(serialDescriptor));
+            CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
             // Locals start at null and 0, and an absent key leaves them that way. The constructor
             // then replaces them with the default picked by the mask, so a missing id never passes
             // as 0.
@@ -378,97 +379,97 @@ public final class DailyDeal {
             while (reading) {
                 // Decoding runs until the index is -1, and keys may arrive in any order. A key
                 // seen twice keeps its last value, since OR-ing its bit again changes nothing.
-                int index = composite.t(serialDescriptor);
+                int index = composite.decodeElementIndex(serialDescriptor);
                 switch (index) {
                     case -1:
                         reading = false;
                         break;
                     case 0:
-                        id = composite.p(serialDescriptor, 0);
+                        id = composite.decodeIntElement(serialDescriptor, 0);
                         mask |= 1;
                         break;
                     case 1:
-                        websiteKey = composite.n(serialDescriptor, 1);
+                        websiteKey = composite.decodeStringElement(serialDescriptor, 1);
                         mask |= 2;
                         break;
                     case 2:
-                        listingKey = composite.n(serialDescriptor, 2);
+                        listingKey = composite.decodeStringElement(serialDescriptor, 2);
                         mask |= 4;
                         break;
                     case 3:
-                        title = composite.n(serialDescriptor, 3);
+                        title = composite.decodeStringElement(serialDescriptor, 3);
                         mask |= 8;
                         break;
                     case 4:
                         // Fields 4 to 17 share this shape, with the current value passed back in.
                         // Their bit is set even if the decoded value is null, which ends the same
                         // as absence because their default is null too.
-                        brand = (String) composite.d(serialDescriptor, 4, i0_2.a, brand);
+                        brand = (String) composite.decodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, brand);
                         mask |= 16;
                         break;
                     case 5:
-                        productUrl = (String) composite.d(serialDescriptor, 5, i0_2.a, productUrl);
+                        productUrl = (String) composite.decodeNullableSerializableElement(serialDescriptor, 5, StringSerializer.INSTANCE, productUrl);
                         mask |= 32;
                         break;
                     case 6:
-                        imageUrl = (String) composite.d(serialDescriptor, 6, i0_2.a, imageUrl);
+                        imageUrl = (String) composite.decodeNullableSerializableElement(serialDescriptor, 6, StringSerializer.INSTANCE, imageUrl);
                         mask |= 64;
                         break;
                     case 7:
-                        dealLabel = (String) composite.d(serialDescriptor, 7, i0_2.a, dealLabel);
+                        dealLabel = (String) composite.decodeNullableSerializableElement(serialDescriptor, 7, StringSerializer.INSTANCE, dealLabel);
                         mask |= 128;
                         break;
                     case 8:
-                        salePrice = (String) composite.d(serialDescriptor, 8, i0_2.a, salePrice);
+                        salePrice = (String) composite.decodeNullableSerializableElement(serialDescriptor, 8, StringSerializer.INSTANCE, salePrice);
                         mask |= 256;
                         break;
                     case 9:
-                        originalPrice = (String) composite.d(serialDescriptor, 9, i0_2.a, originalPrice);
+                        originalPrice = (String) composite.decodeNullableSerializableElement(serialDescriptor, 9, StringSerializer.INSTANCE, originalPrice);
                         mask |= 512;
                         break;
                     case 10:
-                        // Only percentage_off uses q_2.a, the same entry childSerializers lists at
+                        // Only percentage_off uses DoubleSerializer.INSTANCE, the same entry childSerializers lists at
                         // index 10, and its result is cast to Double instead of String.
-                        percentageOff = (Double) composite.d(serialDescriptor, 10, q_2.a, percentageOff);
+                        percentageOff = (Double) composite.decodeNullableSerializableElement(serialDescriptor, 10, DoubleSerializer.INSTANCE, percentageOff);
                         mask |= 1024;
                         break;
                     case 11:
-                        priceQualifier = (String) composite.d(serialDescriptor, 11, i0_2.a, priceQualifier);
+                        priceQualifier = (String) composite.decodeNullableSerializableElement(serialDescriptor, 11, StringSerializer.INSTANCE, priceQualifier);
                         mask |= 2048;
                         break;
                     case 12:
-                        endsAt = (String) composite.d(serialDescriptor, 12, i0_2.a, endsAt);
+                        endsAt = (String) composite.decodeNullableSerializableElement(serialDescriptor, 12, StringSerializer.INSTANCE, endsAt);
                         mask |= 4096;
                         break;
                     case 13:
-                        availability = (String) composite.d(serialDescriptor, 13, i0_2.a, availability);
+                        availability = (String) composite.decodeNullableSerializableElement(serialDescriptor, 13, StringSerializer.INSTANCE, availability);
                         mask |= 8192;
                         break;
                     case 14:
-                        lastSeenAt = (String) composite.d(serialDescriptor, 14, i0_2.a, lastSeenAt);
+                        lastSeenAt = (String) composite.decodeNullableSerializableElement(serialDescriptor, 14, StringSerializer.INSTANCE, lastSeenAt);
                         mask |= 16384;
                         break;
                     case 15:
-                        retailerName = (String) composite.d(serialDescriptor, 15, i0_2.a, retailerName);
+                        retailerName = (String) composite.decodeNullableSerializableElement(serialDescriptor, 15, StringSerializer.INSTANCE, retailerName);
                         bit = 32768;
                         mask |= bit;
                         break;
                     case 16:
-                        retailerSlug = (String) composite.d(serialDescriptor, 16, i0_2.a, retailerSlug);
+                        retailerSlug = (String) composite.decodeNullableSerializableElement(serialDescriptor, 16, StringSerializer.INSTANCE, retailerSlug);
                         bit = 65536;
                         mask |= bit;
                         break;
                     case 17:
-                        retailerLogoUrl = (String) composite.d(serialDescriptor, 17, i0_2.a, retailerLogoUrl);
+                        retailerLogoUrl = (String) composite.decodeNullableSerializableElement(serialDescriptor, 17, StringSerializer.INSTANCE, retailerLogoUrl);
                         bit = 131072;
                         mask |= bit;
                         break;
                     default:
-                        // An index outside -1 to 17 throws h_2 before any DailyDeal is built.
-                        throw new h_2(index);
+                        // An index outside -1 to 17 throws UnknownFieldException before any DailyDeal is built.
+                        throw new UnknownFieldException(index);
                 }
             }
-            composite.A(serialDescriptor);
+            composite.endStructure(serialDescriptor);
             return new DailyDeal(mask, id, websiteKey, listingKey, title, brand, productUrl, imageUrl, dealLabel, salePrice, originalPrice, percentageOff, priceQualifier, endsAt, availability, lastSeenAt, retailerName, retailerSlug, retailerLogoUrl);
         }
 
@@ -476,65 +477,65 @@ public final class DailyDeal {
             j_2.f(encoder, "encoder");
             j_2.f(dailyDeal, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            R3.q_2 composite = new R3.q_2(encoder.beginStructure(serialDescriptor));
+            CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
             // id is written with no condition, because reading it back requires bit 0.
-            composite.t(0, dailyDeal.id, serialDescriptor);
+            composite.encodeIntElement(serialDescriptor, 0, dailyDeal.id);
             // A field equal to its constructor default is left out unless
-            // composite.y(serialDescriptor) is true. Leaving it out loses nothing, because
+            // composite.shouldEncodeElementDefault is true. Leaving it out loses nothing, because
             // decoding restores that same default from the unset mask bit. For these three fields
             // the default is "", and for the rest it is null.
-            if (composite.y(serialDescriptor) || !j_2.a(dailyDeal.websiteKey, "")) {
-                composite.w(serialDescriptor, 1, dailyDeal.websiteKey);
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 1) || !j_2.a(dailyDeal.websiteKey, "")) {
+                composite.encodeStringElement(serialDescriptor, 1, dailyDeal.websiteKey);
             }
-            if (composite.y(serialDescriptor) || !j_2.a(dailyDeal.listingKey, "")) {
-                composite.w(serialDescriptor, 2, dailyDeal.listingKey);
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 2) || !j_2.a(dailyDeal.listingKey, "")) {
+                composite.encodeStringElement(serialDescriptor, 2, dailyDeal.listingKey);
             }
-            if (composite.y(serialDescriptor) || !j_2.a(dailyDeal.title, "")) {
-                composite.w(serialDescriptor, 3, dailyDeal.title);
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 3) || !j_2.a(dailyDeal.title, "")) {
+                composite.encodeStringElement(serialDescriptor, 3, dailyDeal.title);
             }
-            if (composite.y(serialDescriptor) || dailyDeal.brand != null) {
-                composite.u(serialDescriptor, 4, i0_2.a, dailyDeal.brand);
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 4) || dailyDeal.brand != null) {
+                composite.encodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, dailyDeal.brand);
             }
-            if (composite.y(serialDescriptor) || dailyDeal.productUrl != null) {
-                composite.u(serialDescriptor, 5, i0_2.a, dailyDeal.productUrl);
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 5) || dailyDeal.productUrl != null) {
+                composite.encodeNullableSerializableElement(serialDescriptor, 5, StringSerializer.INSTANCE, dailyDeal.productUrl);
             }
-            if (composite.y(serialDescriptor) || dailyDeal.imageUrl != null) {
-                composite.u(serialDescriptor, 6, i0_2.a, dailyDeal.imageUrl);
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 6) || dailyDeal.imageUrl != null) {
+                composite.encodeNullableSerializableElement(serialDescriptor, 6, StringSerializer.INSTANCE, dailyDeal.imageUrl);
             }
-            if (composite.y(serialDescriptor) || dailyDeal.dealLabel != null) {
-                composite.u(serialDescriptor, 7, i0_2.a, dailyDeal.dealLabel);
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 7) || dailyDeal.dealLabel != null) {
+                composite.encodeNullableSerializableElement(serialDescriptor, 7, StringSerializer.INSTANCE, dailyDeal.dealLabel);
             }
-            if (composite.y(serialDescriptor) || dailyDeal.salePrice != null) {
-                composite.u(serialDescriptor, 8, i0_2.a, dailyDeal.salePrice);
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 8) || dailyDeal.salePrice != null) {
+                composite.encodeNullableSerializableElement(serialDescriptor, 8, StringSerializer.INSTANCE, dailyDeal.salePrice);
             }
-            if (composite.y(serialDescriptor) || dailyDeal.originalPrice != null) {
-                composite.u(serialDescriptor, 9, i0_2.a, dailyDeal.originalPrice);
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 9) || dailyDeal.originalPrice != null) {
+                composite.encodeNullableSerializableElement(serialDescriptor, 9, StringSerializer.INSTANCE, dailyDeal.originalPrice);
             }
-            if (composite.y(serialDescriptor) || dailyDeal.percentageOff != null) {
-                composite.u(serialDescriptor, 10, q_2.a, dailyDeal.percentageOff);
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 10) || dailyDeal.percentageOff != null) {
+                composite.encodeNullableSerializableElement(serialDescriptor, 10, DoubleSerializer.INSTANCE, dailyDeal.percentageOff);
             }
-            if (composite.y(serialDescriptor) || dailyDeal.priceQualifier != null) {
-                composite.u(serialDescriptor, 11, i0_2.a, dailyDeal.priceQualifier);
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 11) || dailyDeal.priceQualifier != null) {
+                composite.encodeNullableSerializableElement(serialDescriptor, 11, StringSerializer.INSTANCE, dailyDeal.priceQualifier);
             }
-            if (composite.y(serialDescriptor) || dailyDeal.endsAt != null) {
-                composite.u(serialDescriptor, 12, i0_2.a, dailyDeal.endsAt);
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 12) || dailyDeal.endsAt != null) {
+                composite.encodeNullableSerializableElement(serialDescriptor, 12, StringSerializer.INSTANCE, dailyDeal.endsAt);
             }
-            if (composite.y(serialDescriptor) || dailyDeal.availability != null) {
-                composite.u(serialDescriptor, 13, i0_2.a, dailyDeal.availability);
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 13) || dailyDeal.availability != null) {
+                composite.encodeNullableSerializableElement(serialDescriptor, 13, StringSerializer.INSTANCE, dailyDeal.availability);
             }
-            if (composite.y(serialDescriptor) || dailyDeal.lastSeenAt != null) {
-                composite.u(serialDescriptor, 14, i0_2.a, dailyDeal.lastSeenAt);
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 14) || dailyDeal.lastSeenAt != null) {
+                composite.encodeNullableSerializableElement(serialDescriptor, 14, StringSerializer.INSTANCE, dailyDeal.lastSeenAt);
             }
-            if (composite.y(serialDescriptor) || dailyDeal.retailerName != null) {
-                composite.u(serialDescriptor, 15, i0_2.a, dailyDeal.retailerName);
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 15) || dailyDeal.retailerName != null) {
+                composite.encodeNullableSerializableElement(serialDescriptor, 15, StringSerializer.INSTANCE, dailyDeal.retailerName);
             }
-            if (composite.y(serialDescriptor) || dailyDeal.retailerSlug != null) {
-                composite.u(serialDescriptor, 16, i0_2.a, dailyDeal.retailerSlug);
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 16) || dailyDeal.retailerSlug != null) {
+                composite.encodeNullableSerializableElement(serialDescriptor, 16, StringSerializer.INSTANCE, dailyDeal.retailerSlug);
             }
-            if (composite.y(serialDescriptor) || dailyDeal.retailerLogoUrl != null) {
-                composite.u(serialDescriptor, 17, i0_2.a, dailyDeal.retailerLogoUrl);
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 17) || dailyDeal.retailerLogoUrl != null) {
+                composite.encodeNullableSerializableElement(serialDescriptor, 17, StringSerializer.INSTANCE, dailyDeal.retailerLogoUrl);
             }
-            composite.x(serialDescriptor);
+            composite.endStructure(serialDescriptor);
         }
 
         @Override
@@ -544,30 +545,30 @@ public final class DailyDeal {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return V_2.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
         public final KSerializer[] childSerializers() {
             // Position in the returned array is the descriptor index. Entries 4 to 17 go through
-            // L2.a_2.h0, exactly the fields the constructor may leave null. Index 0 is F.a for the
-            // int id, and 1 to 3 use i0_2.a directly.
-            KSerializer brandSerializer = L2.a_2.h0(i0_2.a);
-            KSerializer productUrlSerializer = L2.a_2.h0(i0_2.a);
-            KSerializer imageUrlSerializer = L2.a_2.h0(i0_2.a);
-            KSerializer dealLabelSerializer = L2.a_2.h0(i0_2.a);
-            KSerializer salePriceSerializer = L2.a_2.h0(i0_2.a);
-            KSerializer originalPriceSerializer = L2.a_2.h0(i0_2.a);
-            KSerializer percentageOffSerializer = L2.a_2.h0(q_2.a);
-            KSerializer priceQualifierSerializer = L2.a_2.h0(i0_2.a);
-            KSerializer endsAtSerializer = L2.a_2.h0(i0_2.a);
-            KSerializer availabilitySerializer = L2.a_2.h0(i0_2.a);
-            KSerializer lastSeenAtSerializer = L2.a_2.h0(i0_2.a);
-            KSerializer retailerNameSerializer = L2.a_2.h0(i0_2.a);
-            KSerializer retailerSlugSerializer = L2.a_2.h0(i0_2.a);
-            KSerializer retailerLogoUrlSerializer = L2.a_2.h0(i0_2.a);
-            i0_2 stringSerializer = i0_2.a;
-            return new KSerializer[]{F.a, stringSerializer, stringSerializer, stringSerializer, brandSerializer, productUrlSerializer, imageUrlSerializer, dealLabelSerializer, salePriceSerializer, originalPriceSerializer, percentageOffSerializer, priceQualifierSerializer, endsAtSerializer, availabilitySerializer, lastSeenAtSerializer, retailerNameSerializer, retailerSlugSerializer, retailerLogoUrlSerializer};
+            // BuiltinSerializersKt.getNullable, exactly the fields the constructor may leave null. Index 0 is IntSerializer.INSTANCE for the
+            // int id, and 1 to 3 use StringSerializer.INSTANCE directly.
+            KSerializer brandSerializer = BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE);
+            KSerializer productUrlSerializer = BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE);
+            KSerializer imageUrlSerializer = BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE);
+            KSerializer dealLabelSerializer = BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE);
+            KSerializer salePriceSerializer = BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE);
+            KSerializer originalPriceSerializer = BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE);
+            KSerializer percentageOffSerializer = BuiltinSerializersKt.getNullable(DoubleSerializer.INSTANCE);
+            KSerializer priceQualifierSerializer = BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE);
+            KSerializer endsAtSerializer = BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE);
+            KSerializer availabilitySerializer = BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE);
+            KSerializer lastSeenAtSerializer = BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE);
+            KSerializer retailerNameSerializer = BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE);
+            KSerializer retailerSlugSerializer = BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE);
+            KSerializer retailerLogoUrlSerializer = BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE);
+            StringSerializer stringSerializer = StringSerializer.INSTANCE;
+            return new KSerializer[]{IntSerializer.INSTANCE, stringSerializer, stringSerializer, stringSerializer, brandSerializer, productUrlSerializer, imageUrlSerializer, dealLabelSerializer, salePriceSerializer, originalPriceSerializer, percentageOffSerializer, priceQualifierSerializer, endsAtSerializer, availabilitySerializer, lastSeenAtSerializer, retailerNameSerializer, retailerSlugSerializer, retailerLogoUrlSerializer};
         }
 
         @Override

@@ -1,24 +1,21 @@
 package com.telsatec.app.data.model;
 
 import L3.f;
-import L3.h_2;
-
-import O3.a_2;
-
-import P3.A_2;
-import P3.F;
-import P3.V_2;
-import P3.X_2;
-import P3.i0_2;
-
-import R3.q_2;
 
 import c3.c_2;
 
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 
 import q3.j_2;
 
@@ -78,7 +75,7 @@ public final class FacetValue {
     }
 
     @c_2
-    public static final class $serializer implements A_2 {
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE;
         private static final SerialDescriptor descriptor;
         public static final int $stable = 8;
@@ -86,9 +83,9 @@ public final class FacetValue {
         static {
             $serializer serializer = new $serializer();
             INSTANCE = serializer;
-            X_2 x_ = new X_2("com.telsatec.app.data.model.FacetValue", serializer, 2);
-            x_.m("value", true);
-            x_.m("count", true);
+            PluginGeneratedSerialDescriptor x_ = new PluginGeneratedSerialDescriptor("com.telsatec.app.data.model.FacetValue", serializer, 2);
+            x_.addElement("value", true);
+            x_.addElement("count", true);
             descriptor = x_;
         }
 
@@ -99,28 +96,28 @@ public final class FacetValue {
         public final FacetValue deserialize(Decoder decoder) {
             j_2.f(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            a_2 composite = new a_2(decoder.beginStructure(serialDescriptor));
+            CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
             String value = null;
             boolean reading = true;
             int mask = 0;
             int count = 0;
             while (reading) {
-                int index = composite.t(serialDescriptor);
-                // Any index other than -1, 0 or 1 throws h_2. A repeated key keeps its last value.
+                int index = composite.decodeElementIndex(serialDescriptor);
+                // Any index other than -1, 0 or 1 throws UnknownFieldException. A repeated key keeps its last value.
                 if (index == -1) {
                     reading = false;
                 } else if (index == 0) {
-                    value = composite.n(serialDescriptor, 0);
+                    value = composite.decodeStringElement(serialDescriptor, 0);
                     mask |= 1;
                 } else {
                     if (index != 1) {
-                        throw new h_2(index);
+                        throw new UnknownFieldException(index);
                     }
-                    count = composite.p(serialDescriptor, 1);
+                    count = composite.decodeIntElement(serialDescriptor, 1);
                     mask |= 2;
                 }
             }
-            composite.A(serialDescriptor);
+            composite.endStructure(serialDescriptor);
             return new FacetValue(mask, count, value);
         }
 
@@ -128,17 +125,17 @@ public final class FacetValue {
             j_2.f(encoder, "encoder");
             j_2.f(facetValue, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            q_2 composite = new q_2(encoder.beginStructure(serialDescriptor));
+            CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
             // Each field is skipped when it equals its default, unless
-            // composite.y(serialDescriptor) is true. A count of 0 is therefore dropped and still
+            // composite.shouldEncodeElementDefault is true. A count of 0 is therefore dropped and still
             // reads back as 0 through the unset bit.
-            if (composite.y(serialDescriptor) || !j_2.a(facetValue.value, "")) {
-                composite.w(serialDescriptor, 0, facetValue.value);
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 0) || !j_2.a(facetValue.value, "")) {
+                composite.encodeStringElement(serialDescriptor, 0, facetValue.value);
             }
-            if (composite.y(serialDescriptor) || facetValue.count != 0) {
-                composite.t(1, facetValue.count, serialDescriptor);
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 1) || facetValue.count != 0) {
+                composite.encodeIntElement(serialDescriptor, 1, facetValue.count);
             }
-            composite.x(serialDescriptor);
+            composite.endStructure(serialDescriptor);
         }
 
         @Override
@@ -148,14 +145,14 @@ public final class FacetValue {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return V_2.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
         public final KSerializer[] childSerializers() {
-            // The order matches the descriptor indices: i0_2.a for value at 0 and F.a for count at
+            // The order matches the descriptor indices: StringSerializer.INSTANCE for value at 0 and IntSerializer.INSTANCE for count at
             // 1.
-            return new KSerializer[]{i0_2.a, F.a};
+            return new KSerializer[]{StringSerializer.INSTANCE, IntSerializer.INSTANCE};
         }
 
         @Override

@@ -3,23 +3,21 @@ package com.telsatec.app.data.model;
 import B.e_2;
 
 import L3.f;
-import L3.h_2;
-
-import O3.a_2;
-
-import P3.A_2;
-import P3.V_2;
-import P3.X_2;
-import P3.i0_2;
-
-import R3.q_2;
 
 import c3.c_2;
 
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 
 import q3.j_2;
 
@@ -41,9 +39,9 @@ public final class GoogleVerifyRequest {
     // Bit 0 of mask marks the required credential field as present.
     public GoogleVerifyRequest(String credential, int mask) {
         // Without bit 0 the object is never built: throw null raises a NullPointerException even
-        // if V_2.i returns.
+        // if PluginExceptionsKt.throwMissingFieldException returns.
         if (1 != (mask & 1)) {
-            V_2.i(mask, 1, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(mask, 1, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.credential = credential;
@@ -82,7 +80,7 @@ public final class GoogleVerifyRequest {
     }
 
     @c_2
-    public static final class $serializer implements A_2 {
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE;
         private static final SerialDescriptor descriptor;
         public static final int $stable = 8;
@@ -90,8 +88,8 @@ public final class GoogleVerifyRequest {
         static {
             $serializer serializer = new $serializer();
             INSTANCE = serializer;
-            X_2 x_ = new X_2("com.telsatec.app.data.model.GoogleVerifyRequest", serializer, 1);
-            x_.m("credential", false);
+            PluginGeneratedSerialDescriptor x_ = new PluginGeneratedSerialDescriptor("com.telsatec.app.data.model.GoogleVerifyRequest", serializer, 1);
+            x_.addElement("credential", false);
             descriptor = x_;
         }
 
@@ -102,25 +100,25 @@ public final class GoogleVerifyRequest {
         public final GoogleVerifyRequest deserialize(Decoder decoder) {
             j_2.f(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            a_2 composite = new a_2(decoder.beginStructure(serialDescriptor));
+            CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
             boolean reading = true;
             int mask = 0;
             String credential = null;
             while (reading) {
-                int index = composite.t(serialDescriptor);
+                int index = composite.decodeElementIndex(serialDescriptor);
                 if (index == -1) {
                     reading = false;
                 } else {
                     if (index != 0) {
-                        throw new h_2(index);
+                        throw new UnknownFieldException(index);
                     }
-                    credential = composite.n(serialDescriptor, 0);
+                    credential = composite.decodeStringElement(serialDescriptor, 0);
                     // Assigning 1 instead of OR-ing is the same thing with only one field. A
                     // repeated credential key keeps its last value.
                     mask = 1;
                 }
             }
-            composite.A(serialDescriptor);
+            composite.endStructure(serialDescriptor);
             return new GoogleVerifyRequest(credential, mask);
         }
 
@@ -128,11 +126,11 @@ public final class GoogleVerifyRequest {
             j_2.f(encoder, "encoder");
             j_2.f(googleVerifyRequest, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            q_2 composite = new q_2(encoder.beginStructure(serialDescriptor));
+            CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
             // Written with no condition, because the key is required and decoding without it never
             // builds the object.
-            composite.w(serialDescriptor, 0, googleVerifyRequest.credential);
-            composite.x(serialDescriptor);
+            composite.encodeStringElement(serialDescriptor, 0, googleVerifyRequest.credential);
+            composite.endStructure(serialDescriptor);
         }
 
         @Override
@@ -142,12 +140,12 @@ public final class GoogleVerifyRequest {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return V_2.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
         public final KSerializer[] childSerializers() {
-            return new KSerializer[]{i0_2.a};
+            return new KSerializer[]{StringSerializer.INSTANCE};
         }
 
         @Override

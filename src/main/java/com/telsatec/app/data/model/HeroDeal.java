@@ -1,23 +1,22 @@
 package com.telsatec.app.data.model;
 
 import L3.f;
-import L3.h_2;
-
-import O3.a_2;
-
-import P3.A_2;
-import P3.V_2;
-import P3.X_2;
-import P3.i0_2;
-
-import R3.q_2;
 
 import c3.c_2;
 
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 
 import q3.j_2;
 
@@ -37,11 +36,11 @@ public final class HeroDeal {
         // completes: if the call below returns, the following throw null raises a
         // NullPointerException.
         if (1 != (seen & 1)) {
-            V_2.i(seen, 1, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 1, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.product = product;
-        // A missing note becomes null. serialize leaves out a null note unless output.y is set, so
+        // A missing note becomes null. serialize leaves out a null note unless output.shouldEncodeElementDefault is set, so
         // an omitted note decodes back to the same value.
         if ((seen & 2) == 0) {
             this.asherNote = null;
@@ -83,7 +82,7 @@ public final class HeroDeal {
     }
 
     @c_2
-    public static final class $serializer implements A_2 {
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         public static final int $stable = 8;
         private static final SerialDescriptor descriptor;
@@ -94,9 +93,9 @@ public final class HeroDeal {
         static {
             // The 2 is the entry count. The order of the entries below fixes the indices used in
             // deserialize and serialize: product is 0 and asher_note is 1.
-            X_2 generatedDescriptor = new X_2("com.telsatec.app.data.model.HeroDeal", INSTANCE, 2);
-            generatedDescriptor.m("product", false);
-            generatedDescriptor.m("asher_note", true);
+            PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("com.telsatec.app.data.model.HeroDeal", INSTANCE, 2);
+            generatedDescriptor.addElement("product", false);
+            generatedDescriptor.addElement("asher_note", true);
             descriptor = generatedDescriptor;
         }
 
@@ -107,7 +106,7 @@ public final class HeroDeal {
 
         @Override
         public final KSerializer[] childSerializers() {
-            KSerializer nullableNoteSerializer = L2.a_2.h0(i0_2.a);
+            KSerializer nullableNoteSerializer = BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE);
             return new KSerializer[]{ProductListItem.$serializer.INSTANCE, nullableNoteSerializer};
         }
 
@@ -115,7 +114,7 @@ public final class HeroDeal {
         public final HeroDeal deserialize(Decoder decoder) {
             j_2.f(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            a_2 input = new a_2(decoder.beginStructure(serialDescriptor));
+            CompositeDecoder input = decoder.beginStructure(serialDescriptor);
             ProductListItem product = null;
             boolean reading = true;
             int seen = 0;
@@ -123,23 +122,23 @@ public final class HeroDeal {
             while (reading) {
                 // Keys may arrive in any order and -1 ends the loop. A repeated key replaces the
                 // earlier value, and its bit simply stays set.
-                int index = input.t(serialDescriptor);
+                int index = input.decodeElementIndex(serialDescriptor);
                 if (index == -1) {
                     reading = false;
                 } else if (index == 0) {
-                    product = (ProductListItem) input.k(serialDescriptor, 0, ProductListItem.$serializer.INSTANCE, product);
+                    product = (ProductListItem) input.decodeSerializableElement(serialDescriptor, 0, ProductListItem.$serializer.INSTANCE, product);
                     seen |= 1;
                 } else {
                     if (index != 1) {
                         // Any index other than -1, 0 and 1 stops decoding here, before an instance
                         // is built.
-                        throw new h_2(index);
+                        throw new UnknownFieldException(index);
                     }
-                    note = (String) input.d(serialDescriptor, 1, i0_2.a, note);
+                    note = (String) input.decodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, note);
                     seen |= 2;
                 }
             }
-            input.A(serialDescriptor);
+            input.endStructure(serialDescriptor);
             return new HeroDeal(seen, product, note);
         }
 
@@ -147,16 +146,16 @@ public final class HeroDeal {
             j_2.f(encoder, "encoder");
             j_2.f(self, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            q_2 output = new q_2(encoder.beginStructure(serialDescriptor));
-            output.v(serialDescriptor, 0, ProductListItem.$serializer.INSTANCE, self.product);
-            // If the flag from output.y is false and the note is null, the note entry is not
+            CompositeEncoder output = encoder.beginStructure(serialDescriptor);
+            output.encodeSerializableElement(serialDescriptor, 0, ProductListItem.$serializer.INSTANCE, self.product);
+            // If the flag from output.shouldEncodeElementDefault is false and the note is null, the note entry is not
             // written at all.
-            boolean encodeDefaults = output.y(serialDescriptor);
+            boolean encodeDefaults = output.shouldEncodeElementDefault(serialDescriptor, 1);
             String note = self.asherNote;
             if (encodeDefaults || note != null) {
-                output.u(serialDescriptor, 1, i0_2.a, note);
+                output.encodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, note);
             }
-            output.x(serialDescriptor);
+            output.endStructure(serialDescriptor);
         }
 
         @Override
@@ -166,7 +165,7 @@ public final class HeroDeal {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return V_2.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
     }
 

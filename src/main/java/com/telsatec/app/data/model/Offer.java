@@ -3,23 +3,25 @@ package com.telsatec.app.data.model;
 import B.e_2;
 
 import L3.f;
-import L3.h_2;
-
-import O3.a_2;
-
-import P3.A_2;
-import P3.F;
-import P3.V_2;
-import P3.X_2;
-import P3.i0_2;
-import P3.q_2;
 
 import c3.c_2;
 
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.DoubleSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 
 import app.auth2.N_2;
 
@@ -62,7 +64,7 @@ public final class Offer {
         // Only id is required: bit 1, descriptor index 0. Without it the constructor cannot
         // complete, because throw null is reached if the call below returns.
         if (1 != (seen & 1)) {
-            V_2.i(seen, 1, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 1, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.id = id;
@@ -133,7 +135,7 @@ public final class Offer {
             this.availability = availability;
         }
         if ((seen & 8192) == 0) {
-            // A missing isInStock reads as false, the one value serialize leaves out when output.y
+            // A missing isInStock reads as false, the one value serialize leaves out when output.shouldEncodeElementDefault
             // is not set.
             this.isInStock = false;
         } else {
@@ -333,7 +335,7 @@ public final class Offer {
     }
 
     @c_2
-    public static final class $serializer implements A_2 {
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         public static final int $stable = 8;
         private static final SerialDescriptor descriptor;
@@ -346,32 +348,32 @@ public final class Offer {
             // array, the switch cases in deserialize, the index arguments in serialize, and the
             // bit order tested in the constructor. Reordering any one of them alone mixes up
             // fields.
-            X_2 generatedDescriptor = new X_2("com.telsatec.app.data.model.Offer", INSTANCE, 23);
+            PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("com.telsatec.app.data.model.Offer", INSTANCE, 23);
             // Only id is marked false, matching the single bit the constructor demands. Every
             // other entry is marked true and has a fallback value.
-            generatedDescriptor.m("id", false);
-            generatedDescriptor.m("product_name", true);
-            generatedDescriptor.m("product_url", true);
-            generatedDescriptor.m("sale_price", true);
-            generatedDescriptor.m("original_price", true);
-            generatedDescriptor.m("percentage_off", true);
-            generatedDescriptor.m("quantity", true);
-            generatedDescriptor.m("price_per_cigar", true);
-            generatedDescriptor.m("brand", true);
-            generatedDescriptor.m("line", true);
-            generatedDescriptor.m("website", true);
-            generatedDescriptor.m("image_url", true);
-            generatedDescriptor.m("availability", true);
-            generatedDescriptor.m("is_in_stock", true);
-            generatedDescriptor.m("shape", true);
-            generatedDescriptor.m("normalized_shape", true);
-            generatedDescriptor.m("length_inches", true);
-            generatedDescriptor.m("ring_gauge", true);
-            generatedDescriptor.m("wrapper_color", true);
-            generatedDescriptor.m("wrapper_category", true);
-            generatedDescriptor.m("editorial_rating", true);
-            generatedDescriptor.m("rating_value", true);
-            generatedDescriptor.m("review_count", true);
+            generatedDescriptor.addElement("id", false);
+            generatedDescriptor.addElement("product_name", true);
+            generatedDescriptor.addElement("product_url", true);
+            generatedDescriptor.addElement("sale_price", true);
+            generatedDescriptor.addElement("original_price", true);
+            generatedDescriptor.addElement("percentage_off", true);
+            generatedDescriptor.addElement("quantity", true);
+            generatedDescriptor.addElement("price_per_cigar", true);
+            generatedDescriptor.addElement("brand", true);
+            generatedDescriptor.addElement("line", true);
+            generatedDescriptor.addElement("website", true);
+            generatedDescriptor.addElement("image_url", true);
+            generatedDescriptor.addElement("availability", true);
+            generatedDescriptor.addElement("is_in_stock", true);
+            generatedDescriptor.addElement("shape", true);
+            generatedDescriptor.addElement("normalized_shape", true);
+            generatedDescriptor.addElement("length_inches", true);
+            generatedDescriptor.addElement("ring_gauge", true);
+            generatedDescriptor.addElement("wrapper_color", true);
+            generatedDescriptor.addElement("wrapper_category", true);
+            generatedDescriptor.addElement("editorial_rating", true);
+            generatedDescriptor.addElement("rating_value", true);
+            generatedDescriptor.addElement("review_count", true);
             descriptor = generatedDescriptor;
         }
 
@@ -382,35 +384,35 @@ public final class Offer {
 
         @Override
         public final KSerializer[] childSerializers() {
-            F intSerializer = F.a;
-            i0_2 stringSerializer = i0_2.a;
-            KSerializer productUrlSerializer = L2.a_2.h0(stringSerializer);
-            KSerializer salePriceSerializer = L2.a_2.h0(stringSerializer);
-            KSerializer originalPriceSerializer = L2.a_2.h0(stringSerializer);
-            q_2 doubleSerializer = q_2.a;
-            KSerializer percentageOffSerializer = L2.a_2.h0(doubleSerializer);
-            KSerializer quantitySerializer = L2.a_2.h0(intSerializer);
-            KSerializer pricePerCigarSerializer = L2.a_2.h0(stringSerializer);
-            KSerializer brandSerializer = L2.a_2.h0(stringSerializer);
-            KSerializer lineSerializer = L2.a_2.h0(stringSerializer);
-            KSerializer imageUrlSerializer = L2.a_2.h0(stringSerializer);
-            KSerializer availabilitySerializer = L2.a_2.h0(stringSerializer);
-            KSerializer shapeSerializer = L2.a_2.h0(stringSerializer);
-            KSerializer normalizedShapeSerializer = L2.a_2.h0(stringSerializer);
-            KSerializer lengthInchesSerializer = L2.a_2.h0(stringSerializer);
-            KSerializer ringGaugeSerializer = L2.a_2.h0(intSerializer);
-            KSerializer wrapperColorSerializer = L2.a_2.h0(stringSerializer);
-            KSerializer wrapperCategorySerializer = L2.a_2.h0(stringSerializer);
-            KSerializer editorialRatingSerializer = L2.a_2.h0(doubleSerializer);
-            KSerializer ratingValueSerializer = L2.a_2.h0(stringSerializer);
-            KSerializer reviewCountSerializer = L2.a_2.h0(intSerializer);
+            IntSerializer intSerializer = IntSerializer.INSTANCE;
+            StringSerializer stringSerializer = StringSerializer.INSTANCE;
+            KSerializer productUrlSerializer = BuiltinSerializersKt.getNullable(stringSerializer);
+            KSerializer salePriceSerializer = BuiltinSerializersKt.getNullable(stringSerializer);
+            KSerializer originalPriceSerializer = BuiltinSerializersKt.getNullable(stringSerializer);
+            DoubleSerializer doubleSerializer = DoubleSerializer.INSTANCE;
+            KSerializer percentageOffSerializer = BuiltinSerializersKt.getNullable(doubleSerializer);
+            KSerializer quantitySerializer = BuiltinSerializersKt.getNullable(intSerializer);
+            KSerializer pricePerCigarSerializer = BuiltinSerializersKt.getNullable(stringSerializer);
+            KSerializer brandSerializer = BuiltinSerializersKt.getNullable(stringSerializer);
+            KSerializer lineSerializer = BuiltinSerializersKt.getNullable(stringSerializer);
+            KSerializer imageUrlSerializer = BuiltinSerializersKt.getNullable(stringSerializer);
+            KSerializer availabilitySerializer = BuiltinSerializersKt.getNullable(stringSerializer);
+            KSerializer shapeSerializer = BuiltinSerializersKt.getNullable(stringSerializer);
+            KSerializer normalizedShapeSerializer = BuiltinSerializersKt.getNullable(stringSerializer);
+            KSerializer lengthInchesSerializer = BuiltinSerializersKt.getNullable(stringSerializer);
+            KSerializer ringGaugeSerializer = BuiltinSerializersKt.getNullable(intSerializer);
+            KSerializer wrapperColorSerializer = BuiltinSerializersKt.getNullable(stringSerializer);
+            KSerializer wrapperCategorySerializer = BuiltinSerializersKt.getNullable(stringSerializer);
+            KSerializer editorialRatingSerializer = BuiltinSerializersKt.getNullable(doubleSerializer);
+            KSerializer ratingValueSerializer = BuiltinSerializersKt.getNullable(stringSerializer);
+            KSerializer reviewCountSerializer = BuiltinSerializersKt.getNullable(intSerializer);
             // Position in this array is the descriptor index. productName (1) and website (10) use
-            // the plain stringSerializer rather than one passed through L2.a_2.h0, in line with
-            // their read through input.n and their "" fallback. P3.f.a sits at 13 for isInStock.
+            // the plain stringSerializer rather than one passed through BuiltinSerializersKt.getNullable, in line with
+            // their read through input.decodeStringElement and their "" fallback. BooleanSerializer.INSTANCE sits at 13 for isInStock.
             return new KSerializer[]{intSerializer, stringSerializer, productUrlSerializer, salePriceSerializer,
                     originalPriceSerializer, percentageOffSerializer, quantitySerializer, pricePerCigarSerializer,
                     brandSerializer, lineSerializer, stringSerializer, imageUrlSerializer, availabilitySerializer,
-                    P3.f.a, shapeSerializer, normalizedShapeSerializer, lengthInchesSerializer, ringGaugeSerializer,
+                    BooleanSerializer.INSTANCE, shapeSerializer, normalizedShapeSerializer, lengthInchesSerializer, ringGaugeSerializer,
                     wrapperColorSerializer, wrapperCategorySerializer, editorialRatingSerializer,
                     ratingValueSerializer, reviewCountSerializer};
         }
@@ -419,7 +421,7 @@ public final class Offer {
         public final Offer deserialize(Decoder decoder) {
             j_2.f(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            a_2 input = new a_2(decoder.beginStructure(serialDescriptor));
+            CompositeDecoder input = decoder.beginStructure(serialDescriptor);
             String line = null;
             String lengthInches = null;
             String normalizedShape = null;
@@ -448,7 +450,7 @@ public final class Offer {
             int id = 0;
             boolean isInStock = false;
             while (reading) {
-                int index = input.t(serialDescriptor);
+                int index = input.decodeElementIndex(serialDescriptor);
                 // Keys may come in any order. A repeated key overwrites the earlier value while
                 // its bit, set again, stays the same.
                 switch (index) {
@@ -456,107 +458,107 @@ public final class Offer {
                         reading = false;
                         break;
                     case 0:
-                        id = input.p(serialDescriptor, 0);
+                        id = input.decodeIntElement(serialDescriptor, 0);
                         seen |= 1;
                         break;
                     case 1:
-                        // productName and website are read with input.n, without a previous value
-                        // passed in. The other strings go through input.d with the current value
+                        // productName and website are read with input.decodeStringElement, without a previous value
+                        // passed in. The other strings go through input.decodeNullableSerializableElement with the current value
                         // as last argument.
-                        productName = input.n(serialDescriptor, 1);
+                        productName = input.decodeStringElement(serialDescriptor, 1);
                         seen |= 2;
                         break;
                     case 2:
-                        productUrl = (String) input.d(serialDescriptor, 2, i0_2.a, productUrl);
+                        productUrl = (String) input.decodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, productUrl);
                         seen |= 4;
                         break;
                     case 3:
-                        salePrice = (String) input.d(serialDescriptor, 3, i0_2.a, salePrice);
+                        salePrice = (String) input.decodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, salePrice);
                         seen |= 8;
                         break;
                     case 4:
-                        originalPrice = (String) input.d(serialDescriptor, 4, i0_2.a, originalPrice);
+                        originalPrice = (String) input.decodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, originalPrice);
                         seen |= 16;
                         break;
                     case 5:
-                        percentageOff = (Double) input.d(serialDescriptor, 5, q_2.a, percentageOff);
+                        percentageOff = (Double) input.decodeNullableSerializableElement(serialDescriptor, 5, DoubleSerializer.INSTANCE, percentageOff);
                         seen |= 32;
                         break;
                     case 6:
-                        quantity = (Integer) input.d(serialDescriptor, 6, F.a, quantity);
+                        quantity = (Integer) input.decodeNullableSerializableElement(serialDescriptor, 6, IntSerializer.INSTANCE, quantity);
                         seen |= 64;
                         break;
                     case 7:
-                        pricePerCigar = (String) input.d(serialDescriptor, 7, i0_2.a, pricePerCigar);
+                        pricePerCigar = (String) input.decodeNullableSerializableElement(serialDescriptor, 7, StringSerializer.INSTANCE, pricePerCigar);
                         seen |= 128;
                         break;
                     case 8:
-                        brand = (String) input.d(serialDescriptor, 8, i0_2.a, brand);
+                        brand = (String) input.decodeNullableSerializableElement(serialDescriptor, 8, StringSerializer.INSTANCE, brand);
                         seen |= 256;
                         break;
                     case 9:
-                        line = (String) input.d(serialDescriptor, 9, i0_2.a, line);
+                        line = (String) input.decodeNullableSerializableElement(serialDescriptor, 9, StringSerializer.INSTANCE, line);
                         seen |= 512;
                         break;
                     case 10:
-                        website = input.n(serialDescriptor, 10);
+                        website = input.decodeStringElement(serialDescriptor, 10);
                         seen |= 1024;
                         break;
                     case 11:
-                        imageUrl = (String) input.d(serialDescriptor, 11, i0_2.a, imageUrl);
+                        imageUrl = (String) input.decodeNullableSerializableElement(serialDescriptor, 11, StringSerializer.INSTANCE, imageUrl);
                         seen |= 2048;
                         break;
                     case 12:
-                        availability = (String) input.d(serialDescriptor, 12, i0_2.a, availability);
+                        availability = (String) input.decodeNullableSerializableElement(serialDescriptor, 12, StringSerializer.INSTANCE, availability);
                         seen |= 4096;
                         break;
                     case 13:
-                        isInStock = input.h(serialDescriptor, 13);
+                        isInStock = input.decodeBooleanElement(serialDescriptor, 13);
                         seen |= 8192;
                         break;
                     case 14:
-                        shape = (String) input.d(serialDescriptor, 14, i0_2.a, shape);
+                        shape = (String) input.decodeNullableSerializableElement(serialDescriptor, 14, StringSerializer.INSTANCE, shape);
                         seen |= 16384;
                         break;
                     case 15:
-                        normalizedShape = (String) input.d(serialDescriptor, 15, i0_2.a, normalizedShape);
+                        normalizedShape = (String) input.decodeNullableSerializableElement(serialDescriptor, 15, StringSerializer.INSTANCE, normalizedShape);
                         seen |= 32768;
                         break;
                     case 16:
-                        lengthInches = (String) input.d(serialDescriptor, 16, i0_2.a, lengthInches);
+                        lengthInches = (String) input.decodeNullableSerializableElement(serialDescriptor, 16, StringSerializer.INSTANCE, lengthInches);
                         seen |= 65536;
                         break;
                     case 17:
-                        ringGauge = (Integer) input.d(serialDescriptor, 17, F.a, ringGauge);
+                        ringGauge = (Integer) input.decodeNullableSerializableElement(serialDescriptor, 17, IntSerializer.INSTANCE, ringGauge);
                         seen |= 131072;
                         break;
                     case 18:
-                        wrapperColor = (String) input.d(serialDescriptor, 18, i0_2.a, wrapperColor);
+                        wrapperColor = (String) input.decodeNullableSerializableElement(serialDescriptor, 18, StringSerializer.INSTANCE, wrapperColor);
                         seen |= 262144;
                         break;
                     case 19:
-                        wrapperCategory = (String) input.d(serialDescriptor, 19, i0_2.a, wrapperCategory);
+                        wrapperCategory = (String) input.decodeNullableSerializableElement(serialDescriptor, 19, StringSerializer.INSTANCE, wrapperCategory);
                         seen |= 524288;
                         break;
                     case 20:
-                        editorialRating = (Double) input.d(serialDescriptor, 20, q_2.a, editorialRating);
+                        editorialRating = (Double) input.decodeNullableSerializableElement(serialDescriptor, 20, DoubleSerializer.INSTANCE, editorialRating);
                         seen |= 1048576;
                         break;
                     case 21:
-                        ratingValue = (String) input.d(serialDescriptor, 21, i0_2.a, ratingValue);
+                        ratingValue = (String) input.decodeNullableSerializableElement(serialDescriptor, 21, StringSerializer.INSTANCE, ratingValue);
                         seen |= 2097152;
                         break;
                     case 22:
-                        reviewCount = (Integer) input.d(serialDescriptor, 22, F.a, reviewCount);
+                        reviewCount = (Integer) input.decodeNullableSerializableElement(serialDescriptor, 22, IntSerializer.INSTANCE, reviewCount);
                         seen |= 4194304;
                         break;
                     default:
                         // Any index outside -1 to 22 stops decoding here, before an instance is
                         // built.
-                        throw new h_2(index);
+                        throw new UnknownFieldException(index);
                 }
             }
-            input.A(serialDescriptor);
+            input.endStructure(serialDescriptor);
             return new Offer(seen, id, productName, productUrl, salePrice, originalPrice, percentageOff, quantity,
                     pricePerCigar, brand, line, website, imageUrl, availability, isInStock, shape, normalizedShape,
                     lengthInches, ringGauge, wrapperColor, wrapperCategory, editorialRating, ratingValue,
@@ -567,81 +569,81 @@ public final class Offer {
             j_2.f(encoder, "encoder");
             j_2.f(self, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            R3.q_2 output = new R3.q_2(encoder.beginStructure(serialDescriptor));
+            CompositeEncoder output = encoder.beginStructure(serialDescriptor);
             // id is written unconditionally, since it is the one entry the constructor requires.
-            output.t(0, self.id, serialDescriptor);
-            // output.y is asked again for every optional entry. An entry is written when that call
+            output.encodeIntElement(serialDescriptor, 0, self.id);
+            // output.shouldEncodeElementDefault is asked again for every optional entry. An entry is written when that call
             // returns true or when the value differs from the constructor fallback, so a skipped
             // entry decodes back to the same value.
-            if (output.y(serialDescriptor) || !j_2.a(self.productName, "")) {
-                output.w(serialDescriptor, 1, self.productName);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 1) || !j_2.a(self.productName, "")) {
+                output.encodeStringElement(serialDescriptor, 1, self.productName);
             }
-            if (output.y(serialDescriptor) || self.productUrl != null) {
-                output.u(serialDescriptor, 2, i0_2.a, self.productUrl);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 2) || self.productUrl != null) {
+                output.encodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, self.productUrl);
             }
-            if (output.y(serialDescriptor) || self.salePrice != null) {
-                output.u(serialDescriptor, 3, i0_2.a, self.salePrice);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 3) || self.salePrice != null) {
+                output.encodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, self.salePrice);
             }
-            if (output.y(serialDescriptor) || self.originalPrice != null) {
-                output.u(serialDescriptor, 4, i0_2.a, self.originalPrice);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 4) || self.originalPrice != null) {
+                output.encodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, self.originalPrice);
             }
-            if (output.y(serialDescriptor) || self.percentageOff != null) {
-                output.u(serialDescriptor, 5, q_2.a, self.percentageOff);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 5) || self.percentageOff != null) {
+                output.encodeNullableSerializableElement(serialDescriptor, 5, DoubleSerializer.INSTANCE, self.percentageOff);
             }
-            if (output.y(serialDescriptor) || self.quantity != null) {
-                output.u(serialDescriptor, 6, F.a, self.quantity);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 6) || self.quantity != null) {
+                output.encodeNullableSerializableElement(serialDescriptor, 6, IntSerializer.INSTANCE, self.quantity);
             }
-            if (output.y(serialDescriptor) || self.pricePerCigar != null) {
-                output.u(serialDescriptor, 7, i0_2.a, self.pricePerCigar);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 7) || self.pricePerCigar != null) {
+                output.encodeNullableSerializableElement(serialDescriptor, 7, StringSerializer.INSTANCE, self.pricePerCigar);
             }
-            if (output.y(serialDescriptor) || self.brand != null) {
-                output.u(serialDescriptor, 8, i0_2.a, self.brand);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 8) || self.brand != null) {
+                output.encodeNullableSerializableElement(serialDescriptor, 8, StringSerializer.INSTANCE, self.brand);
             }
-            if (output.y(serialDescriptor) || self.line != null) {
-                output.u(serialDescriptor, 9, i0_2.a, self.line);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 9) || self.line != null) {
+                output.encodeNullableSerializableElement(serialDescriptor, 9, StringSerializer.INSTANCE, self.line);
             }
-            if (output.y(serialDescriptor) || !j_2.a(self.website, "")) {
-                output.w(serialDescriptor, 10, self.website);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 10) || !j_2.a(self.website, "")) {
+                output.encodeStringElement(serialDescriptor, 10, self.website);
             }
-            if (output.y(serialDescriptor) || self.imageUrl != null) {
-                output.u(serialDescriptor, 11, i0_2.a, self.imageUrl);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 11) || self.imageUrl != null) {
+                output.encodeNullableSerializableElement(serialDescriptor, 11, StringSerializer.INSTANCE, self.imageUrl);
             }
-            if (output.y(serialDescriptor) || self.availability != null) {
-                output.u(serialDescriptor, 12, i0_2.a, self.availability);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 12) || self.availability != null) {
+                output.encodeNullableSerializableElement(serialDescriptor, 12, StringSerializer.INSTANCE, self.availability);
             }
-            // isInStock is written only when true, or when output.y returns true. A false value is
+            // isInStock is written only when true, or when output.shouldEncodeElementDefault returns true. A false value is
             // left out and restored by the constructor fallback.
-            if (output.y(serialDescriptor) || self.isInStock) {
-                output.q(serialDescriptor, 13, self.isInStock);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 13) || self.isInStock) {
+                output.encodeBooleanElement(serialDescriptor, 13, self.isInStock);
             }
-            if (output.y(serialDescriptor) || self.shape != null) {
-                output.u(serialDescriptor, 14, i0_2.a, self.shape);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 14) || self.shape != null) {
+                output.encodeNullableSerializableElement(serialDescriptor, 14, StringSerializer.INSTANCE, self.shape);
             }
-            if (output.y(serialDescriptor) || self.normalizedShape != null) {
-                output.u(serialDescriptor, 15, i0_2.a, self.normalizedShape);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 15) || self.normalizedShape != null) {
+                output.encodeNullableSerializableElement(serialDescriptor, 15, StringSerializer.INSTANCE, self.normalizedShape);
             }
-            if (output.y(serialDescriptor) || self.lengthInches != null) {
-                output.u(serialDescriptor, 16, i0_2.a, self.lengthInches);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 16) || self.lengthInches != null) {
+                output.encodeNullableSerializableElement(serialDescriptor, 16, StringSerializer.INSTANCE, self.lengthInches);
             }
-            if (output.y(serialDescriptor) || self.ringGauge != null) {
-                output.u(serialDescriptor, 17, F.a, self.ringGauge);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 17) || self.ringGauge != null) {
+                output.encodeNullableSerializableElement(serialDescriptor, 17, IntSerializer.INSTANCE, self.ringGauge);
             }
-            if (output.y(serialDescriptor) || self.wrapperColor != null) {
-                output.u(serialDescriptor, 18, i0_2.a, self.wrapperColor);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 18) || self.wrapperColor != null) {
+                output.encodeNullableSerializableElement(serialDescriptor, 18, StringSerializer.INSTANCE, self.wrapperColor);
             }
-            if (output.y(serialDescriptor) || self.wrapperCategory != null) {
-                output.u(serialDescriptor, 19, i0_2.a, self.wrapperCategory);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 19) || self.wrapperCategory != null) {
+                output.encodeNullableSerializableElement(serialDescriptor, 19, StringSerializer.INSTANCE, self.wrapperCategory);
             }
-            if (output.y(serialDescriptor) || self.editorialRating != null) {
-                output.u(serialDescriptor, 20, q_2.a, self.editorialRating);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 20) || self.editorialRating != null) {
+                output.encodeNullableSerializableElement(serialDescriptor, 20, DoubleSerializer.INSTANCE, self.editorialRating);
             }
-            if (output.y(serialDescriptor) || self.ratingValue != null) {
-                output.u(serialDescriptor, 21, i0_2.a, self.ratingValue);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 21) || self.ratingValue != null) {
+                output.encodeNullableSerializableElement(serialDescriptor, 21, StringSerializer.INSTANCE, self.ratingValue);
             }
-            if (output.y(serialDescriptor) || self.reviewCount != null) {
-                output.u(serialDescriptor, 22, F.a, self.reviewCount);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 22) || self.reviewCount != null) {
+                output.encodeNullableSerializableElement(serialDescriptor, 22, IntSerializer.INSTANCE, self.reviewCount);
             }
-            output.x(serialDescriptor);
+            output.endStructure(serialDescriptor);
         }
 
         @Override
@@ -651,7 +653,7 @@ public final class Offer {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return V_2.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
     }
 

@@ -1,23 +1,21 @@
 package com.telsatec.app.data.model;
 
 import L3.f;
-import L3.h_2;
-
-import O3.a_2;
-
-import P3.A_2;
-import P3.F;
-import P3.V_2;
-import P3.X_2;
-
-import R3.q_2;
 
 import c3.c_2;
 
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 import q3.j_2;
 
@@ -72,7 +70,7 @@ public final class OkResponse {
     }
 
     @c_2
-    public static final class $serializer implements A_2 {
+    public static final class $serializer implements GeneratedSerializer {
         public static final int $stable = 8;
         public static final $serializer INSTANCE = new $serializer();
         private static final SerialDescriptor descriptor;
@@ -83,9 +81,9 @@ public final class OkResponse {
         static {
             // This element order fixes indexes 0 and 1, which serialize, deserialize, the
             // presentMask bits and childSerializers all share. The final 2 is the element count.
-            X_2 x_2 = new X_2("com.telsatec.app.data.model.OkResponse", INSTANCE, 2);
-            x_2.m("ok", true);
-            x_2.m("synced_count", true);
+            PluginGeneratedSerialDescriptor x_2 = new PluginGeneratedSerialDescriptor("com.telsatec.app.data.model.OkResponse", INSTANCE, 2);
+            x_2.addElement("ok", true);
+            x_2.addElement("synced_count", true);
             descriptor = x_2;
         }
 
@@ -98,17 +96,17 @@ public final class OkResponse {
             j_2.f(encoder, "encoder");
             j_2.f(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            q_2 output = new q_2(encoder.beginStructure(serialDescriptor));
+            CompositeEncoder output = encoder.beginStructure(serialDescriptor);
             // A field equal to the default the constructor assigns when absent is skipped unless
-            // output.y returns true. Decoding then restores that same default, so the value
+            // output.shouldEncodeElementDefault returns true. Decoding then restores that same default, so the value
             // round-trips. Change a default here and in the constructor together.
-            if (output.y(serialDescriptor) || value.ok) {
-                output.q(serialDescriptor, 0, value.ok);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 0) || value.ok) {
+                output.encodeBooleanElement(serialDescriptor, 0, value.ok);
             }
-            if (output.y(serialDescriptor) || value.syncedCount != 0) {
-                output.t(1, value.syncedCount, serialDescriptor);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 1) || value.syncedCount != 0) {
+                output.encodeIntElement(serialDescriptor, 1, value.syncedCount);
             }
-            output.x(serialDescriptor);
+            output.endStructure(serialDescriptor);
         }
 
         @Override
@@ -121,41 +119,41 @@ public final class OkResponse {
         public OkResponse deserialize(Decoder decoder) {
             j_2.f(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            a_2 input = new a_2(decoder.beginStructure(serialDescriptor));
+            CompositeDecoder input = decoder.beginStructure(serialDescriptor);
             int presentMask = 0;
             int syncedCount = 0;
             boolean ok = false;
             boolean reading = true;
             while (reading) {
                 // Index -1 marks the end of the structure.
-                int index = input.t(serialDescriptor);
+                int index = input.decodeElementIndex(serialDescriptor);
                 if (index == -1) {
                     reading = false;
                 } else if (index == 0) {
-                    ok = input.h(serialDescriptor, 0);
+                    ok = input.decodeBooleanElement(serialDescriptor, 0);
                     presentMask |= 1;
                 } else {
                     if (index != 1) {
                         // Only indexes 0 and 1 are accepted; any other index aborts decoding.
-                        throw new h_2(index);
+                        throw new UnknownFieldException(index);
                     }
-                    syncedCount = input.p(serialDescriptor, 1);
+                    syncedCount = input.decodeIntElement(serialDescriptor, 1);
                     presentMask |= 2;
                 }
             }
-            input.A(serialDescriptor);
+            input.endStructure(serialDescriptor);
             return new OkResponse(presentMask, syncedCount, ok);
         }
 
         @Override
         public KSerializer[] childSerializers() {
             // Order must follow the descriptor: index 0 is ok, index 1 is synced_count.
-            return new KSerializer[]{P3.f.a, F.a};
+            return new KSerializer[]{BooleanSerializer.INSTANCE, IntSerializer.INSTANCE};
         }
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return V_2.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
     }
 

@@ -1,23 +1,24 @@
 package com.telsatec.app.data.model;
 
 import L3.f;
-import L3.h_2;
-
-import O3.a_2;
-
-import P3.A_2;
-import P3.F;
-import P3.V_2;
-import P3.X_2;
-import P3.i0_2;
-import P3.q_2;
 
 import c3.c_2;
 
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.DoubleSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 
 import app.auth2.N_2;
 
@@ -152,7 +153,7 @@ public final class PriceTick {
     }
 
     @c_2
-    public static final class $serializer implements A_2 {
+    public static final class $serializer implements GeneratedSerializer {
         public static final int $stable = 8;
         public static final $serializer INSTANCE = new $serializer();
         private static final SerialDescriptor descriptor;
@@ -163,19 +164,19 @@ public final class PriceTick {
         static {
             // This element order fixes indexes 0 to 11, which serialize, deserialize, the
             // presentMask bits and childSerializers all share. The 12 is the element count.
-            X_2 x_2 = new X_2("com.telsatec.app.data.model.PriceTick", INSTANCE, 12);
-            x_2.m("recorded_at", true);
-            x_2.m("price", true);
-            x_2.m("price_per_cigar", true);
-            x_2.m("quantity", true);
-            x_2.m("percentage_off", true);
-            x_2.m("availability", true);
-            x_2.m("is_in_stock", true);
-            x_2.m("shape", true);
-            x_2.m("length_inches", true);
-            x_2.m("ring_gauge", true);
-            x_2.m("wrapper_color", true);
-            x_2.m("wrapper_category", true);
+            PluginGeneratedSerialDescriptor x_2 = new PluginGeneratedSerialDescriptor("com.telsatec.app.data.model.PriceTick", INSTANCE, 12);
+            x_2.addElement("recorded_at", true);
+            x_2.addElement("price", true);
+            x_2.addElement("price_per_cigar", true);
+            x_2.addElement("quantity", true);
+            x_2.addElement("percentage_off", true);
+            x_2.addElement("availability", true);
+            x_2.addElement("is_in_stock", true);
+            x_2.addElement("shape", true);
+            x_2.addElement("length_inches", true);
+            x_2.addElement("ring_gauge", true);
+            x_2.addElement("wrapper_color", true);
+            x_2.addElement("wrapper_category", true);
             descriptor = x_2;
         }
 
@@ -188,48 +189,48 @@ public final class PriceTick {
             j_2.f(encoder, "encoder");
             j_2.f(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            R3.q_2 output = new R3.q_2(encoder.beginStructure(serialDescriptor));
-            // Each field is written only when output.y returns true or the value differs from the
+            CompositeEncoder output = encoder.beginStructure(serialDescriptor);
+            // Each field is written only when output.shouldEncodeElementDefault returns true or the value differs from the
             // constructor's absent-field default (empty string here, null or false below). A
             // skipped field decodes back to that same default, so changing a default means
             // changing both places.
-            if (output.y(serialDescriptor) || !j_2.a(value.recordedAt, "")) {
-                output.w(serialDescriptor, 0, value.recordedAt);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 0) || !j_2.a(value.recordedAt, "")) {
+                output.encodeStringElement(serialDescriptor, 0, value.recordedAt);
             }
-            if (output.y(serialDescriptor) || value.price != null) {
-                output.u(serialDescriptor, 1, i0_2.a, value.price);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 1) || value.price != null) {
+                output.encodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, value.price);
             }
-            if (output.y(serialDescriptor) || value.pricePerCigar != null) {
-                output.u(serialDescriptor, 2, i0_2.a, value.pricePerCigar);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 2) || value.pricePerCigar != null) {
+                output.encodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, value.pricePerCigar);
             }
-            if (output.y(serialDescriptor) || value.quantity != null) {
-                output.u(serialDescriptor, 3, F.a, value.quantity);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 3) || value.quantity != null) {
+                output.encodeNullableSerializableElement(serialDescriptor, 3, IntSerializer.INSTANCE, value.quantity);
             }
-            if (output.y(serialDescriptor) || value.percentageOff != null) {
-                output.u(serialDescriptor, 4, q_2.a, value.percentageOff);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 4) || value.percentageOff != null) {
+                output.encodeNullableSerializableElement(serialDescriptor, 4, DoubleSerializer.INSTANCE, value.percentageOff);
             }
-            if (output.y(serialDescriptor) || value.availability != null) {
-                output.u(serialDescriptor, 5, i0_2.a, value.availability);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 5) || value.availability != null) {
+                output.encodeNullableSerializableElement(serialDescriptor, 5, StringSerializer.INSTANCE, value.availability);
             }
-            if (output.y(serialDescriptor) || value.isInStock) {
-                output.q(serialDescriptor, 6, value.isInStock);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 6) || value.isInStock) {
+                output.encodeBooleanElement(serialDescriptor, 6, value.isInStock);
             }
-            if (output.y(serialDescriptor) || value.shape != null) {
-                output.u(serialDescriptor, 7, i0_2.a, value.shape);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 7) || value.shape != null) {
+                output.encodeNullableSerializableElement(serialDescriptor, 7, StringSerializer.INSTANCE, value.shape);
             }
-            if (output.y(serialDescriptor) || value.lengthInches != null) {
-                output.u(serialDescriptor, 8, i0_2.a, value.lengthInches);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 8) || value.lengthInches != null) {
+                output.encodeNullableSerializableElement(serialDescriptor, 8, StringSerializer.INSTANCE, value.lengthInches);
             }
-            if (output.y(serialDescriptor) || value.ringGauge != null) {
-                output.u(serialDescriptor, 9, F.a, value.ringGauge);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 9) || value.ringGauge != null) {
+                output.encodeNullableSerializableElement(serialDescriptor, 9, IntSerializer.INSTANCE, value.ringGauge);
             }
-            if (output.y(serialDescriptor) || value.wrapperColor != null) {
-                output.u(serialDescriptor, 10, i0_2.a, value.wrapperColor);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 10) || value.wrapperColor != null) {
+                output.encodeNullableSerializableElement(serialDescriptor, 10, StringSerializer.INSTANCE, value.wrapperColor);
             }
-            if (output.y(serialDescriptor) || value.wrapperCategory != null) {
-                output.u(serialDescriptor, 11, i0_2.a, value.wrapperCategory);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 11) || value.wrapperCategory != null) {
+                output.encodeNullableSerializableElement(serialDescriptor, 11, StringSerializer.INSTANCE, value.wrapperCategory);
             }
-            output.x(serialDescriptor);
+            output.endStructure(serialDescriptor);
         }
 
         @Override
@@ -242,7 +243,7 @@ public final class PriceTick {
         public PriceTick deserialize(Decoder decoder) {
             j_2.f(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            a_2 input = new a_2(decoder.beginStructure(serialDescriptor));
+            CompositeDecoder input = decoder.beginStructure(serialDescriptor);
             // These starting values never reach the object for an absent field, because the
             // constructor replaces every field whose bit is clear.
             int presentMask = 0;
@@ -261,92 +262,92 @@ public final class PriceTick {
             boolean reading = true;
             while (reading) {
                 // Index -1 marks the end of the structure.
-                int index = input.t(serialDescriptor);
+                int index = input.decodeElementIndex(serialDescriptor);
                 switch (index) {
                     case -1:
                         reading = false;
                         break;
                     case 0:
-                        recordedAt = input.n(serialDescriptor, 0);
+                        recordedAt = input.decodeStringElement(serialDescriptor, 0);
                         presentMask |= 1;
                         break;
                     case 1:
-                        price = (String) input.d(serialDescriptor, 1, i0_2.a, price);
+                        price = (String) input.decodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, price);
                         presentMask |= 2;
                         break;
                     case 2:
-                        pricePerCigar = (String) input.d(serialDescriptor, 2, i0_2.a, pricePerCigar);
+                        pricePerCigar = (String) input.decodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, pricePerCigar);
                         presentMask |= 4;
                         break;
                     case 3:
-                        quantity = (Integer) input.d(serialDescriptor, 3, F.a, quantity);
+                        quantity = (Integer) input.decodeNullableSerializableElement(serialDescriptor, 3, IntSerializer.INSTANCE, quantity);
                         presentMask |= 8;
                         break;
                     case 4:
-                        percentageOff = (Double) input.d(serialDescriptor, 4, q_2.a, percentageOff);
+                        percentageOff = (Double) input.decodeNullableSerializableElement(serialDescriptor, 4, DoubleSerializer.INSTANCE, percentageOff);
                         presentMask |= 16;
                         break;
                     case 5:
-                        availability = (String) input.d(serialDescriptor, 5, i0_2.a, availability);
+                        availability = (String) input.decodeNullableSerializableElement(serialDescriptor, 5, StringSerializer.INSTANCE, availability);
                         presentMask |= 32;
                         break;
                     case 6:
-                        isInStock = input.h(serialDescriptor, 6);
+                        isInStock = input.decodeBooleanElement(serialDescriptor, 6);
                         presentMask |= 64;
                         break;
                     case 7:
-                        shape = (String) input.d(serialDescriptor, 7, i0_2.a, shape);
+                        shape = (String) input.decodeNullableSerializableElement(serialDescriptor, 7, StringSerializer.INSTANCE, shape);
                         presentMask |= 128;
                         break;
                     case 8:
-                        lengthInches = (String) input.d(serialDescriptor, 8, i0_2.a, lengthInches);
+                        lengthInches = (String) input.decodeNullableSerializableElement(serialDescriptor, 8, StringSerializer.INSTANCE, lengthInches);
                         presentMask |= 256;
                         break;
                     case 9:
-                        ringGauge = (Integer) input.d(serialDescriptor, 9, F.a, ringGauge);
+                        ringGauge = (Integer) input.decodeNullableSerializableElement(serialDescriptor, 9, IntSerializer.INSTANCE, ringGauge);
                         presentMask |= 512;
                         break;
                     case 10:
-                        wrapperColor = (String) input.d(serialDescriptor, 10, i0_2.a, wrapperColor);
+                        wrapperColor = (String) input.decodeNullableSerializableElement(serialDescriptor, 10, StringSerializer.INSTANCE, wrapperColor);
                         presentMask |= 1024;
                         break;
                     case 11:
-                        wrapperCategory = (String) input.d(serialDescriptor, 11, i0_2.a, wrapperCategory);
+                        wrapperCategory = (String) input.decodeNullableSerializableElement(serialDescriptor, 11, StringSerializer.INSTANCE, wrapperCategory);
                         presentMask |= 2048;
                         break;
                     default:
                         // Indexes outside 0..11 abort decoding. A new field needs a case here, a
                         // presentMask bit, a descriptor entry, a constructor branch and a
                         // childSerializers slot.
-                        throw new h_2(index);
+                        throw new UnknownFieldException(index);
                 }
             }
-            input.A(serialDescriptor);
+            input.endStructure(serialDescriptor);
             return new PriceTick(presentMask, recordedAt, price, pricePerCigar, quantity, percentageOff, availability, isInStock, shape, lengthInches, ringGauge, wrapperColor, wrapperCategory);
         }
 
         @Override
         public KSerializer[] childSerializers() {
             // Array order must follow descriptor indexes. Only recorded_at (index 0) and
-            // is_in_stock (index 6, P3.f.a) use serializers not passed through L2.a_2.h0; these
+            // is_in_stock (index 6, BooleanSerializer.INSTANCE) use serializers not passed through BuiltinSerializersKt.getNullable; these
             // are the two fields whose absent defaults are not null.
-            i0_2 stringSerializer = i0_2.a;
-            KSerializer nullablePrice = L2.a_2.h0(stringSerializer);
-            KSerializer nullablePricePerCigar = L2.a_2.h0(stringSerializer);
-            KSerializer nullableQuantity = L2.a_2.h0(F.a);
-            KSerializer nullablePercentageOff = L2.a_2.h0(q_2.a);
-            KSerializer nullableAvailability = L2.a_2.h0(stringSerializer);
-            KSerializer nullableShape = L2.a_2.h0(stringSerializer);
-            KSerializer nullableLengthInches = L2.a_2.h0(stringSerializer);
-            KSerializer nullableRingGauge = L2.a_2.h0(F.a);
-            KSerializer nullableWrapperColor = L2.a_2.h0(stringSerializer);
-            KSerializer nullableWrapperCategory = L2.a_2.h0(stringSerializer);
-            return new KSerializer[]{stringSerializer, nullablePrice, nullablePricePerCigar, nullableQuantity, nullablePercentageOff, nullableAvailability, P3.f.a, nullableShape, nullableLengthInches, nullableRingGauge, nullableWrapperColor, nullableWrapperCategory};
+            StringSerializer stringSerializer = StringSerializer.INSTANCE;
+            KSerializer nullablePrice = BuiltinSerializersKt.getNullable(stringSerializer);
+            KSerializer nullablePricePerCigar = BuiltinSerializersKt.getNullable(stringSerializer);
+            KSerializer nullableQuantity = BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE);
+            KSerializer nullablePercentageOff = BuiltinSerializersKt.getNullable(DoubleSerializer.INSTANCE);
+            KSerializer nullableAvailability = BuiltinSerializersKt.getNullable(stringSerializer);
+            KSerializer nullableShape = BuiltinSerializersKt.getNullable(stringSerializer);
+            KSerializer nullableLengthInches = BuiltinSerializersKt.getNullable(stringSerializer);
+            KSerializer nullableRingGauge = BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE);
+            KSerializer nullableWrapperColor = BuiltinSerializersKt.getNullable(stringSerializer);
+            KSerializer nullableWrapperCategory = BuiltinSerializersKt.getNullable(stringSerializer);
+            return new KSerializer[]{stringSerializer, nullablePrice, nullablePricePerCigar, nullableQuantity, nullablePercentageOff, nullableAvailability, BooleanSerializer.INSTANCE, nullableShape, nullableLengthInches, nullableRingGauge, nullableWrapperColor, nullableWrapperCategory};
         }
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return V_2.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
     }
 

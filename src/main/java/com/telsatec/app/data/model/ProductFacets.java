@@ -3,25 +3,22 @@ package com.telsatec.app.data.model;
 import B.e_2;
 
 import L3.f;
-import L3.h_2;
-
-import O3.a_2;
-
-import P3.A_2;
-import P3.V_2;
-import P3.X_2;
-import P3.c_2;
-
-import R3.q_2;
 
 import d3.u_2;
 
 import java.util.List;
 
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 import q3.j_2;
 
@@ -45,7 +42,7 @@ public final class ProductFacets {
         // Five separate wrapper instances around the one FacetValue serializer. serialize and
         // deserialize index this array by descriptor index, so its order must match the
         // descriptor's element order.
-        $childSerializers = new KSerializer[]{new c_2(facetValueSerializer, 0), new c_2(facetValueSerializer, 0), new c_2(facetValueSerializer, 0), new c_2(facetValueSerializer, 0), new c_2(facetValueSerializer, 0)};
+        $childSerializers = new KSerializer[]{new ArrayListSerializer(facetValueSerializer), new ArrayListSerializer(facetValueSerializer), new ArrayListSerializer(facetValueSerializer), new ArrayListSerializer(facetValueSerializer), new ArrayListSerializer(facetValueSerializer)};
     }
 
     // Deserialization constructor: each bit of presentMask marks a field read from the input; missing lists default to empty.
@@ -117,7 +114,7 @@ public final class ProductFacets {
     }
 
     @c3.c_2
-    public static final class $serializer implements A_2 {
+    public static final class $serializer implements GeneratedSerializer {
         public static final int $stable = 8;
         public static final $serializer INSTANCE = new $serializer();
         private static final SerialDescriptor descriptor;
@@ -126,12 +123,12 @@ public final class ProductFacets {
         }
 
         static {
-            X_2 x_2 = new X_2("com.telsatec.app.data.model.ProductFacets", INSTANCE, 5);
-            x_2.m("wrapper_categories", true);
-            x_2.m("wrapper_color_families", true);
-            x_2.m("shapes", true);
-            x_2.m("origins", true);
-            x_2.m("tasting_notes", true);
+            PluginGeneratedSerialDescriptor x_2 = new PluginGeneratedSerialDescriptor("com.telsatec.app.data.model.ProductFacets", INSTANCE, 5);
+            x_2.addElement("wrapper_categories", true);
+            x_2.addElement("wrapper_color_families", true);
+            x_2.addElement("shapes", true);
+            x_2.addElement("origins", true);
+            x_2.addElement("tasting_notes", true);
             descriptor = x_2;
         }
 
@@ -144,28 +141,28 @@ public final class ProductFacets {
             j_2.f(encoder, "encoder");
             j_2.f(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            q_2 output = new q_2(encoder.beginStructure(serialDescriptor));
+            CompositeEncoder output = encoder.beginStructure(serialDescriptor);
             Companion companion = ProductFacets.Companion;
             List empty = u_2.f;
             KSerializer[] serializers = ProductFacets.$childSerializers;
-            // A list equal to the shared empty default is skipped unless output.y returns true.
+            // A list equal to the shared empty default is skipped unless output.shouldEncodeElementDefault returns true.
             // Decoding restores that default, so the value round-trips.
-            if (output.y(serialDescriptor) || !j_2.a(value.wrapperCategories, empty)) {
-                output.v(serialDescriptor, 0, serializers[0], value.wrapperCategories);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 0) || !j_2.a(value.wrapperCategories, empty)) {
+                output.encodeSerializableElement(serialDescriptor, 0, serializers[0], value.wrapperCategories);
             }
-            if (output.y(serialDescriptor) || !j_2.a(value.wrapperColorFamilies, empty)) {
-                output.v(serialDescriptor, 1, serializers[1], value.wrapperColorFamilies);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 1) || !j_2.a(value.wrapperColorFamilies, empty)) {
+                output.encodeSerializableElement(serialDescriptor, 1, serializers[1], value.wrapperColorFamilies);
             }
-            if (output.y(serialDescriptor) || !j_2.a(value.shapes, empty)) {
-                output.v(serialDescriptor, 2, serializers[2], value.shapes);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 2) || !j_2.a(value.shapes, empty)) {
+                output.encodeSerializableElement(serialDescriptor, 2, serializers[2], value.shapes);
             }
-            if (output.y(serialDescriptor) || !j_2.a(value.origins, empty)) {
-                output.v(serialDescriptor, 3, serializers[3], value.origins);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 3) || !j_2.a(value.origins, empty)) {
+                output.encodeSerializableElement(serialDescriptor, 3, serializers[3], value.origins);
             }
-            if (output.y(serialDescriptor) || !j_2.a(value.tastingNotes, empty)) {
-                output.v(serialDescriptor, 4, serializers[4], value.tastingNotes);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 4) || !j_2.a(value.tastingNotes, empty)) {
+                output.encodeSerializableElement(serialDescriptor, 4, serializers[4], value.tastingNotes);
             }
-            output.x(serialDescriptor);
+            output.endStructure(serialDescriptor);
         }
 
         @Override
@@ -178,7 +175,7 @@ public final class ProductFacets {
         public ProductFacets deserialize(Decoder decoder) {
             j_2.f(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            a_2 input = new a_2(decoder.beginStructure(serialDescriptor));
+            CompositeDecoder input = decoder.beginStructure(serialDescriptor);
             KSerializer[] serializers = ProductFacets.$childSerializers;
             int presentMask = 0;
             List wrapperCategories = null;
@@ -189,32 +186,32 @@ public final class ProductFacets {
             boolean reading = true;
             while (reading) {
                 // Index -1 marks the end of the structure.
-                int index = input.t(serialDescriptor);
+                int index = input.decodeElementIndex(serialDescriptor);
                 if (index == -1) {
                     reading = false;
                 } else if (index == 0) {
-                    wrapperCategories = (List) input.k(serialDescriptor, 0, serializers[0], wrapperCategories);
+                    wrapperCategories = (List) input.decodeSerializableElement(serialDescriptor, 0, serializers[0], wrapperCategories);
                     presentMask |= 1;
                 } else if (index == 1) {
-                    wrapperColorFamilies = (List) input.k(serialDescriptor, 1, serializers[1], wrapperColorFamilies);
+                    wrapperColorFamilies = (List) input.decodeSerializableElement(serialDescriptor, 1, serializers[1], wrapperColorFamilies);
                     presentMask |= 2;
                 } else if (index == 2) {
-                    shapes = (List) input.k(serialDescriptor, 2, serializers[2], shapes);
+                    shapes = (List) input.decodeSerializableElement(serialDescriptor, 2, serializers[2], shapes);
                     presentMask |= 4;
                 } else if (index == 3) {
-                    origins = (List) input.k(serialDescriptor, 3, serializers[3], origins);
+                    origins = (List) input.decodeSerializableElement(serialDescriptor, 3, serializers[3], origins);
                     presentMask |= 8;
                 } else {
                     if (index != 4) {
                         // Indexes outside 0..4 abort decoding. A new list needs a branch here, a
                         // presentMask bit, a descriptor entry and a $childSerializers slot.
-                        throw new h_2(index);
+                        throw new UnknownFieldException(index);
                     }
-                    tastingNotes = (List) input.k(serialDescriptor, 4, serializers[4], tastingNotes);
+                    tastingNotes = (List) input.decodeSerializableElement(serialDescriptor, 4, serializers[4], tastingNotes);
                     presentMask |= 16;
                 }
             }
-            input.A(serialDescriptor);
+            input.endStructure(serialDescriptor);
             return new ProductFacets(presentMask, wrapperCategories, wrapperColorFamilies, shapes, origins, tastingNotes);
         }
 
@@ -228,7 +225,7 @@ public final class ProductFacets {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return V_2.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
     }
 

@@ -2,30 +2,27 @@ package com.telsatec.app.data.model;
 
 import B.HashUtils;
 
-import L2.a_2;
-
 import L3.Serializable;
-import L3.UnknownFieldException;
-
-import O3.CompositeDecoder;
-
-import P3.BooleanSerializer;
-import P3.DoubleSerializer;
-import P3.GeneratedSerializer;
-import P3.IntSerializer;
-import P3.PluginGeneratedSerialDescriptor;
-import P3.StringSerializer;
-import P3.V_2;
-import P3.c_2;
-
-import R3.q_2;
 
 import d3.EmptyList;
 
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.DoubleSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 
 import app.auth2.BooleanHashing;
 
@@ -100,11 +97,11 @@ public final class ProductListItem {
         // per element. deserialize, serialize and childSerializers all read it by index, so adding
         // or reordering a field means shifting these slots as well.
         $childSerializers = new KSerializer[]{null, null, null, null, null, null, null, null,
-                new c_2(stringSerializer, 0), new c_2(stringSerializer, 0), new c_2(stringSerializer, 0),
-                new c_2(stringSerializer, 0), new c_2(stringSerializer, 0), new c_2(stringSerializer, 0),
-                new c_2(stringSerializer, 0), new c_2(stringSerializer, 0), null, null, null, null, null, null, null,
+                new ArrayListSerializer(stringSerializer), new ArrayListSerializer(stringSerializer), new ArrayListSerializer(stringSerializer),
+                new ArrayListSerializer(stringSerializer), new ArrayListSerializer(stringSerializer), new ArrayListSerializer(stringSerializer),
+                new ArrayListSerializer(stringSerializer), new ArrayListSerializer(stringSerializer), null, null, null, null, null, null, null,
                 null, null, null, null, null, null, null, null, null, null, null, null, null, null,
-                new c_2(stringSerializer, 0), null, null, null, null, null};
+                new ArrayListSerializer(stringSerializer), null, null, null, null, null};
     }
 
     // Used by the serializer; seen1 and seen2 are bitmasks of the elements present in the input.
@@ -159,7 +156,7 @@ public final class ProductListItem {
         // Without it no object is built. The call below gets both masks and the expected mask {1,
         // 0}. If that call returns, throw null raises a NullPointerException.
         if ((1 & seen1) == 0) {
-            V_2.h(new int[]{seen1, seen2}, new int[]{1, 0}, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwArrayMissingFieldException(new int[]{seen1, seen2}, new int[]{1, 0}, $serializer.INSTANCE.getDescriptor());
             throw null;
         } else {
             this.id = id;
@@ -688,7 +685,7 @@ public final class ProductListItem {
         public final ProductListItem deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeDecoder input = new CompositeDecoder(decoder.beginStructure(descriptor));
+            CompositeDecoder input = decoder.beginStructure(descriptor);
             KSerializer[] serializers = ProductListItem.$childSerializers;
             // These starting values are placeholders only. For any element whose bit stays clear,
             // the constructor ignores the argument and applies its own default. So canonicalName
@@ -970,145 +967,145 @@ public final class ProductListItem {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            q_2 output = new q_2(encoder.beginStructure(descriptor));
+            CompositeEncoder output = encoder.beginStructure(descriptor);
             // id is written without a condition, matching its required status in the descriptor.
-            output.t(0, value.id, descriptor);
+            output.encodeIntElement(descriptor, 0, value.id);
             // Optional elements are written only when they differ from their defaults or the format asks for defaults.
-            if (output.y(descriptor) || !Intrinsics.areEqual(value.canonicalName, "")) {
-                output.w(descriptor, 1, value.canonicalName);
+            if (output.shouldEncodeElementDefault(descriptor, 1) || !Intrinsics.areEqual(value.canonicalName, "")) {
+                output.encodeStringElement(descriptor, 1, value.canonicalName);
             }
-            if (output.y(descriptor) || value.highlightedName != null) {
-                output.u(descriptor, 2, StringSerializer.INSTANCE, value.highlightedName);
+            if (output.shouldEncodeElementDefault(descriptor, 2) || value.highlightedName != null) {
+                output.encodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, value.highlightedName);
             }
-            if (output.y(descriptor) || value.brandName != null) {
-                output.u(descriptor, 3, StringSerializer.INSTANCE, value.brandName);
+            if (output.shouldEncodeElementDefault(descriptor, 3) || value.brandName != null) {
+                output.encodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, value.brandName);
             }
-            if (output.y(descriptor) || value.lineName != null) {
-                output.u(descriptor, 4, StringSerializer.INSTANCE, value.lineName);
+            if (output.shouldEncodeElementDefault(descriptor, 4) || value.lineName != null) {
+                output.encodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, value.lineName);
             }
-            if (output.y(descriptor) || !Intrinsics.areEqual(value.slug, "")) {
-                output.w(descriptor, 5, value.slug);
+            if (output.shouldEncodeElementDefault(descriptor, 5) || !Intrinsics.areEqual(value.slug, "")) {
+                output.encodeStringElement(descriptor, 5, value.slug);
             }
-            if (output.y(descriptor) || value.vitola != null) {
-                output.u(descriptor, 6, StringSerializer.INSTANCE, value.vitola);
+            if (output.shouldEncodeElementDefault(descriptor, 6) || value.vitola != null) {
+                output.encodeNullableSerializableElement(descriptor, 6, StringSerializer.INSTANCE, value.vitola);
             }
-            if (output.y(descriptor) || value.wrapper != null) {
-                output.u(descriptor, 7, StringSerializer.INSTANCE, value.wrapper);
+            if (output.shouldEncodeElementDefault(descriptor, 7) || value.wrapper != null) {
+                output.encodeNullableSerializableElement(descriptor, 7, StringSerializer.INSTANCE, value.wrapper);
             }
-            boolean encodeShapes = output.y(descriptor);
+            boolean encodeShapes = output.shouldEncodeElementDefault(descriptor, 8);
             EmptyList emptyList = EmptyList.INSTANCE;
             KSerializer[] serializers = ProductListItem.$childSerializers;
             if (encodeShapes || !Intrinsics.areEqual(value.shapes, emptyList)) {
-                output.v(descriptor, 8, serializers[8], value.shapes);
+                output.encodeSerializableElement(descriptor, 8, serializers[8], value.shapes);
             }
-            if (output.y(descriptor) || !Intrinsics.areEqual(value.strengths, emptyList)) {
-                output.v(descriptor, 9, serializers[9], value.strengths);
+            if (output.shouldEncodeElementDefault(descriptor, 9) || !Intrinsics.areEqual(value.strengths, emptyList)) {
+                output.encodeSerializableElement(descriptor, 9, serializers[9], value.strengths);
             }
-            if (output.y(descriptor) || !Intrinsics.areEqual(value.origins, emptyList)) {
-                output.v(descriptor, 10, serializers[10], value.origins);
+            if (output.shouldEncodeElementDefault(descriptor, 10) || !Intrinsics.areEqual(value.origins, emptyList)) {
+                output.encodeSerializableElement(descriptor, 10, serializers[10], value.origins);
             }
-            if (output.y(descriptor) || !Intrinsics.areEqual(value.wrapperColors, emptyList)) {
-                output.v(descriptor, 11, serializers[11], value.wrapperColors);
+            if (output.shouldEncodeElementDefault(descriptor, 11) || !Intrinsics.areEqual(value.wrapperColors, emptyList)) {
+                output.encodeSerializableElement(descriptor, 11, serializers[11], value.wrapperColors);
             }
-            if (output.y(descriptor) || !Intrinsics.areEqual(value.wrapperColorFamilies, emptyList)) {
-                output.v(descriptor, 12, serializers[12], value.wrapperColorFamilies);
+            if (output.shouldEncodeElementDefault(descriptor, 12) || !Intrinsics.areEqual(value.wrapperColorFamilies, emptyList)) {
+                output.encodeSerializableElement(descriptor, 12, serializers[12], value.wrapperColorFamilies);
             }
-            if (output.y(descriptor) || !Intrinsics.areEqual(value.wrapperCategories, emptyList)) {
-                output.v(descriptor, 13, serializers[13], value.wrapperCategories);
+            if (output.shouldEncodeElementDefault(descriptor, 13) || !Intrinsics.areEqual(value.wrapperCategories, emptyList)) {
+                output.encodeSerializableElement(descriptor, 13, serializers[13], value.wrapperCategories);
             }
-            if (output.y(descriptor) || !Intrinsics.areEqual(value.wrapperOrigins, emptyList)) {
-                output.v(descriptor, 14, serializers[14], value.wrapperOrigins);
+            if (output.shouldEncodeElementDefault(descriptor, 14) || !Intrinsics.areEqual(value.wrapperOrigins, emptyList)) {
+                output.encodeSerializableElement(descriptor, 14, serializers[14], value.wrapperOrigins);
             }
-            if (output.y(descriptor) || !Intrinsics.areEqual(value.tastingNotes, emptyList)) {
-                output.v(descriptor, 15, serializers[15], value.tastingNotes);
+            if (output.shouldEncodeElementDefault(descriptor, 15) || !Intrinsics.areEqual(value.tastingNotes, emptyList)) {
+                output.encodeSerializableElement(descriptor, 15, serializers[15], value.tastingNotes);
             }
-            if (output.y(descriptor) || value.imageUrl != null) {
-                output.u(descriptor, 16, StringSerializer.INSTANCE, value.imageUrl);
+            if (output.shouldEncodeElementDefault(descriptor, 16) || value.imageUrl != null) {
+                output.encodeNullableSerializableElement(descriptor, 16, StringSerializer.INSTANCE, value.imageUrl);
             }
             // A count of 0 and an isInStock of false are the decode defaults, so they are skipped.
             // A negative count is written like any other non-zero value.
-            if (output.y(descriptor) || value.retailerCount != 0) {
-                output.t(17, value.retailerCount, descriptor);
+            if (output.shouldEncodeElementDefault(descriptor, 17) || value.retailerCount != 0) {
+                output.encodeIntElement(descriptor, 17, value.retailerCount);
             }
-            if (output.y(descriptor) || value.inStockRetailerCount != 0) {
-                output.t(18, value.inStockRetailerCount, descriptor);
+            if (output.shouldEncodeElementDefault(descriptor, 18) || value.inStockRetailerCount != 0) {
+                output.encodeIntElement(descriptor, 18, value.inStockRetailerCount);
             }
-            if (output.y(descriptor) || value.isInStock) {
-                output.q(descriptor, 19, value.isInStock);
+            if (output.shouldEncodeElementDefault(descriptor, 19) || value.isInStock) {
+                output.encodeBooleanElement(descriptor, 19, value.isInStock);
             }
-            if (output.y(descriptor) || value.bestPrice != null) {
-                output.u(descriptor, 20, StringSerializer.INSTANCE, value.bestPrice);
+            if (output.shouldEncodeElementDefault(descriptor, 20) || value.bestPrice != null) {
+                output.encodeNullableSerializableElement(descriptor, 20, StringSerializer.INSTANCE, value.bestPrice);
             }
-            if (output.y(descriptor) || value.worstPrice != null) {
-                output.u(descriptor, 21, StringSerializer.INSTANCE, value.worstPrice);
+            if (output.shouldEncodeElementDefault(descriptor, 21) || value.worstPrice != null) {
+                output.encodeNullableSerializableElement(descriptor, 21, StringSerializer.INSTANCE, value.worstPrice);
             }
-            if (output.y(descriptor) || value.spread != null) {
-                output.u(descriptor, 22, StringSerializer.INSTANCE, value.spread);
+            if (output.shouldEncodeElementDefault(descriptor, 22) || value.spread != null) {
+                output.encodeNullableSerializableElement(descriptor, 22, StringSerializer.INSTANCE, value.spread);
             }
-            if (output.y(descriptor) || value.avgPrice != null) {
-                output.u(descriptor, 23, StringSerializer.INSTANCE, value.avgPrice);
+            if (output.shouldEncodeElementDefault(descriptor, 23) || value.avgPrice != null) {
+                output.encodeNullableSerializableElement(descriptor, 23, StringSerializer.INSTANCE, value.avgPrice);
             }
-            if (output.y(descriptor) || value.bestPricePerCigar != null) {
-                output.u(descriptor, 24, StringSerializer.INSTANCE, value.bestPricePerCigar);
+            if (output.shouldEncodeElementDefault(descriptor, 24) || value.bestPricePerCigar != null) {
+                output.encodeNullableSerializableElement(descriptor, 24, StringSerializer.INSTANCE, value.bestPricePerCigar);
             }
-            if (output.y(descriptor) || value.worstPricePerCigar != null) {
-                output.u(descriptor, 25, StringSerializer.INSTANCE, value.worstPricePerCigar);
+            if (output.shouldEncodeElementDefault(descriptor, 25) || value.worstPricePerCigar != null) {
+                output.encodeNullableSerializableElement(descriptor, 25, StringSerializer.INSTANCE, value.worstPricePerCigar);
             }
-            if (output.y(descriptor) || value.ppcSpread != null) {
-                output.u(descriptor, 26, StringSerializer.INSTANCE, value.ppcSpread);
+            if (output.shouldEncodeElementDefault(descriptor, 26) || value.ppcSpread != null) {
+                output.encodeNullableSerializableElement(descriptor, 26, StringSerializer.INSTANCE, value.ppcSpread);
             }
-            if (output.y(descriptor) || value.avgPricePerCigar != null) {
-                output.u(descriptor, 27, StringSerializer.INSTANCE, value.avgPricePerCigar);
+            if (output.shouldEncodeElementDefault(descriptor, 27) || value.avgPricePerCigar != null) {
+                output.encodeNullableSerializableElement(descriptor, 27, StringSerializer.INSTANCE, value.avgPricePerCigar);
             }
-            if (output.y(descriptor) || value.marketSavingsPct != null) {
-                output.u(descriptor, 28, DoubleSerializer.INSTANCE, value.marketSavingsPct);
+            if (output.shouldEncodeElementDefault(descriptor, 28) || value.marketSavingsPct != null) {
+                output.encodeNullableSerializableElement(descriptor, 28, DoubleSerializer.INSTANCE, value.marketSavingsPct);
             }
-            if (output.y(descriptor) || value.bestPercentOff != null) {
-                output.u(descriptor, 29, DoubleSerializer.INSTANCE, value.bestPercentOff);
+            if (output.shouldEncodeElementDefault(descriptor, 29) || value.bestPercentOff != null) {
+                output.encodeNullableSerializableElement(descriptor, 29, DoubleSerializer.INSTANCE, value.bestPercentOff);
             }
-            if (output.y(descriptor) || value.bestRetailer != null) {
-                output.u(descriptor, 30, StringSerializer.INSTANCE, value.bestRetailer);
+            if (output.shouldEncodeElementDefault(descriptor, 30) || value.bestRetailer != null) {
+                output.encodeNullableSerializableElement(descriptor, 30, StringSerializer.INSTANCE, value.bestRetailer);
             }
-            if (output.y(descriptor) || value.bestPpc7dAgo != null) {
-                output.u(descriptor, 31, StringSerializer.INSTANCE, value.bestPpc7dAgo);
+            if (output.shouldEncodeElementDefault(descriptor, 31) || value.bestPpc7dAgo != null) {
+                output.encodeNullableSerializableElement(descriptor, 31, StringSerializer.INSTANCE, value.bestPpc7dAgo);
             }
-            if (output.y(descriptor) || value.ppc7dChange != null) {
-                output.u(descriptor, 32, StringSerializer.INSTANCE, value.ppc7dChange);
+            if (output.shouldEncodeElementDefault(descriptor, 32) || value.ppc7dChange != null) {
+                output.encodeNullableSerializableElement(descriptor, 32, StringSerializer.INSTANCE, value.ppc7dChange);
             }
-            if (output.y(descriptor) || value.ppc7dPct != null) {
-                output.u(descriptor, 33, DoubleSerializer.INSTANCE, value.ppc7dPct);
+            if (output.shouldEncodeElementDefault(descriptor, 33) || value.ppc7dPct != null) {
+                output.encodeNullableSerializableElement(descriptor, 33, DoubleSerializer.INSTANCE, value.ppc7dPct);
             }
-            if (output.y(descriptor) || value.maxEditorialRating != null) {
-                output.u(descriptor, 34, DoubleSerializer.INSTANCE, value.maxEditorialRating);
+            if (output.shouldEncodeElementDefault(descriptor, 34) || value.maxEditorialRating != null) {
+                output.encodeNullableSerializableElement(descriptor, 34, DoubleSerializer.INSTANCE, value.maxEditorialRating);
             }
-            if (output.y(descriptor) || value.reviewScore != null) {
-                output.u(descriptor, 35, DoubleSerializer.INSTANCE, value.reviewScore);
+            if (output.shouldEncodeElementDefault(descriptor, 35) || value.reviewScore != null) {
+                output.encodeNullableSerializableElement(descriptor, 35, DoubleSerializer.INSTANCE, value.reviewScore);
             }
-            if (output.y(descriptor) || value.maxReviewedAt != null) {
-                output.u(descriptor, 36, StringSerializer.INSTANCE, value.maxReviewedAt);
+            if (output.shouldEncodeElementDefault(descriptor, 36) || value.maxReviewedAt != null) {
+                output.encodeNullableSerializableElement(descriptor, 36, StringSerializer.INSTANCE, value.maxReviewedAt);
             }
             // critic_sources follows the same rule as the other lists and is skipped while it
             // equals the shared empty list.
-            if (output.y(descriptor) || !Intrinsics.areEqual(value.criticSources, emptyList)) {
-                output.v(descriptor, 37, serializers[37], value.criticSources);
+            if (output.shouldEncodeElementDefault(descriptor, 37) || !Intrinsics.areEqual(value.criticSources, emptyList)) {
+                output.encodeSerializableElement(descriptor, 37, serializers[37], value.criticSources);
             }
-            if (output.y(descriptor) || value.valueScore != null) {
-                output.u(descriptor, 38, IntSerializer.INSTANCE, value.valueScore);
+            if (output.shouldEncodeElementDefault(descriptor, 38) || value.valueScore != null) {
+                output.encodeNullableSerializableElement(descriptor, 38, IntSerializer.INSTANCE, value.valueScore);
             }
-            if (output.y(descriptor) || value.avgRating != null) {
-                output.u(descriptor, 39, StringSerializer.INSTANCE, value.avgRating);
+            if (output.shouldEncodeElementDefault(descriptor, 39) || value.avgRating != null) {
+                output.encodeNullableSerializableElement(descriptor, 39, StringSerializer.INSTANCE, value.avgRating);
             }
-            if (output.y(descriptor) || value.totalReviews != null) {
-                output.u(descriptor, 40, IntSerializer.INSTANCE, value.totalReviews);
+            if (output.shouldEncodeElementDefault(descriptor, 40) || value.totalReviews != null) {
+                output.encodeNullableSerializableElement(descriptor, 40, IntSerializer.INSTANCE, value.totalReviews);
             }
-            if (output.y(descriptor) || value.smokerScore != null) {
-                output.u(descriptor, 41, DoubleSerializer.INSTANCE, value.smokerScore);
+            if (output.shouldEncodeElementDefault(descriptor, 41) || value.smokerScore != null) {
+                output.encodeNullableSerializableElement(descriptor, 41, DoubleSerializer.INSTANCE, value.smokerScore);
             }
-            if (output.y(descriptor) || value.smokerRatings != null) {
-                output.u(descriptor, 42, IntSerializer.INSTANCE, value.smokerRatings);
+            if (output.shouldEncodeElementDefault(descriptor, 42) || value.smokerRatings != null) {
+                output.encodeNullableSerializableElement(descriptor, 42, IntSerializer.INSTANCE, value.smokerRatings);
             }
             // Closes the structure after the last element; nothing may be written after this call.
-            output.x(descriptor);
+            output.endStructure(descriptor);
         }
 
         /**
@@ -1124,18 +1121,18 @@ public final class ProductListItem {
          * Returns one serializer per element in descriptor order, 43 in all. The list slots reuse
          * the instances stored in $childSerializers rather than building new ones. id,
          * canonical_name, slug, the two counts and is_in_stock use bare serializers. Every boxed
-         * or nullable field passes through a_2.h0.
+         * or nullable field passes through BuiltinSerializersKt.getNullable.
          */
         @Override
         public final KSerializer[] childSerializers() {
             KSerializer[] serializers = ProductListItem.$childSerializers;
             IntSerializer intSerializer = IntSerializer.INSTANCE;
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
-            KSerializer highlightedNameSerializer = a_2.h0(stringSerializer);
-            KSerializer brandNameSerializer = a_2.h0(stringSerializer);
-            KSerializer lineNameSerializer = a_2.h0(stringSerializer);
-            KSerializer vitolaSerializer = a_2.h0(stringSerializer);
-            KSerializer wrapperSerializer = a_2.h0(stringSerializer);
+            KSerializer highlightedNameSerializer = BuiltinSerializersKt.getNullable(stringSerializer);
+            KSerializer brandNameSerializer = BuiltinSerializersKt.getNullable(stringSerializer);
+            KSerializer lineNameSerializer = BuiltinSerializersKt.getNullable(stringSerializer);
+            KSerializer vitolaSerializer = BuiltinSerializersKt.getNullable(stringSerializer);
+            KSerializer wrapperSerializer = BuiltinSerializersKt.getNullable(stringSerializer);
             KSerializer shapesSerializer = serializers[8];
             KSerializer strengthsSerializer = serializers[9];
             KSerializer originsSerializer = serializers[10];
@@ -1144,33 +1141,33 @@ public final class ProductListItem {
             KSerializer wrapperCategoriesSerializer = serializers[13];
             KSerializer wrapperOriginsSerializer = serializers[14];
             KSerializer tastingNotesSerializer = serializers[15];
-            KSerializer imageUrlSerializer = a_2.h0(stringSerializer);
-            KSerializer bestPriceSerializer = a_2.h0(stringSerializer);
-            KSerializer worstPriceSerializer = a_2.h0(stringSerializer);
-            KSerializer spreadSerializer = a_2.h0(stringSerializer);
-            KSerializer avgPriceSerializer = a_2.h0(stringSerializer);
-            KSerializer bestPricePerCigarSerializer = a_2.h0(stringSerializer);
-            KSerializer worstPricePerCigarSerializer = a_2.h0(stringSerializer);
-            KSerializer ppcSpreadSerializer = a_2.h0(stringSerializer);
-            KSerializer avgPricePerCigarSerializer = a_2.h0(stringSerializer);
+            KSerializer imageUrlSerializer = BuiltinSerializersKt.getNullable(stringSerializer);
+            KSerializer bestPriceSerializer = BuiltinSerializersKt.getNullable(stringSerializer);
+            KSerializer worstPriceSerializer = BuiltinSerializersKt.getNullable(stringSerializer);
+            KSerializer spreadSerializer = BuiltinSerializersKt.getNullable(stringSerializer);
+            KSerializer avgPriceSerializer = BuiltinSerializersKt.getNullable(stringSerializer);
+            KSerializer bestPricePerCigarSerializer = BuiltinSerializersKt.getNullable(stringSerializer);
+            KSerializer worstPricePerCigarSerializer = BuiltinSerializersKt.getNullable(stringSerializer);
+            KSerializer ppcSpreadSerializer = BuiltinSerializersKt.getNullable(stringSerializer);
+            KSerializer avgPricePerCigarSerializer = BuiltinSerializersKt.getNullable(stringSerializer);
             DoubleSerializer doubleSerializer = DoubleSerializer.INSTANCE;
-            KSerializer marketSavingsPctSerializer = a_2.h0(doubleSerializer);
-            KSerializer bestPercentOffSerializer = a_2.h0(doubleSerializer);
-            KSerializer bestRetailerSerializer = a_2.h0(stringSerializer);
-            KSerializer bestPpc7dAgoSerializer = a_2.h0(stringSerializer);
-            KSerializer ppc7dChangeSerializer = a_2.h0(stringSerializer);
-            KSerializer ppc7dPctSerializer = a_2.h0(doubleSerializer);
-            KSerializer maxEditorialRatingSerializer = a_2.h0(doubleSerializer);
-            KSerializer reviewScoreSerializer = a_2.h0(doubleSerializer);
-            KSerializer maxReviewedAtSerializer = a_2.h0(stringSerializer);
+            KSerializer marketSavingsPctSerializer = BuiltinSerializersKt.getNullable(doubleSerializer);
+            KSerializer bestPercentOffSerializer = BuiltinSerializersKt.getNullable(doubleSerializer);
+            KSerializer bestRetailerSerializer = BuiltinSerializersKt.getNullable(stringSerializer);
+            KSerializer bestPpc7dAgoSerializer = BuiltinSerializersKt.getNullable(stringSerializer);
+            KSerializer ppc7dChangeSerializer = BuiltinSerializersKt.getNullable(stringSerializer);
+            KSerializer ppc7dPctSerializer = BuiltinSerializersKt.getNullable(doubleSerializer);
+            KSerializer maxEditorialRatingSerializer = BuiltinSerializersKt.getNullable(doubleSerializer);
+            KSerializer reviewScoreSerializer = BuiltinSerializersKt.getNullable(doubleSerializer);
+            KSerializer maxReviewedAtSerializer = BuiltinSerializersKt.getNullable(stringSerializer);
             // Slot 37 must stay aligned with the critic_sources entry in $childSerializers and
             // with index 37 in the decode switch.
             KSerializer criticSourcesSerializer = serializers[37];
-            KSerializer valueScoreSerializer = a_2.h0(intSerializer);
-            KSerializer avgRatingSerializer = a_2.h0(stringSerializer);
-            KSerializer totalReviewsSerializer = a_2.h0(intSerializer);
-            KSerializer smokerScoreSerializer = a_2.h0(doubleSerializer);
-            KSerializer smokerRatingsSerializer = a_2.h0(intSerializer);
+            KSerializer valueScoreSerializer = BuiltinSerializersKt.getNullable(intSerializer);
+            KSerializer avgRatingSerializer = BuiltinSerializersKt.getNullable(stringSerializer);
+            KSerializer totalReviewsSerializer = BuiltinSerializersKt.getNullable(intSerializer);
+            KSerializer smokerScoreSerializer = BuiltinSerializersKt.getNullable(doubleSerializer);
+            KSerializer smokerRatingsSerializer = BuiltinSerializersKt.getNullable(intSerializer);
             return new KSerializer[]{intSerializer, stringSerializer, highlightedNameSerializer, brandNameSerializer, lineNameSerializer,
                 stringSerializer, vitolaSerializer, wrapperSerializer, shapesSerializer, strengthsSerializer,
                 originsSerializer, wrapperColorsSerializer, wrapperColorFamiliesSerializer, wrapperCategoriesSerializer, wrapperOriginsSerializer,
@@ -1184,7 +1181,7 @@ public final class ProductListItem {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return V_2.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
     }
 

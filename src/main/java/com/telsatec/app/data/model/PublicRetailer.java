@@ -3,23 +3,21 @@ package com.telsatec.app.data.model;
 import B.e_2;
 
 import L3.f;
-import L3.h_2;
-
-import O3.a_2;
-
-import P3.A_2;
-import P3.V_2;
-import P3.X_2;
-import P3.i0_2;
-
-import R3.q_2;
 
 import c3.c_2;
 
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 
 import q3.j_2;
 
@@ -77,15 +75,15 @@ public final class PublicRetailer {
     }
 
     @c_2
-    public static final class $serializer implements A_2 {
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         public static final int $stable = 8;
         private static final SerialDescriptor descriptor;
 
         static {
-            X_2 x_2 = new X_2("com.telsatec.app.data.model.PublicRetailer", INSTANCE, 2);
-            x_2.m("retailer_key", true);
-            x_2.m("name", true);
+            PluginGeneratedSerialDescriptor x_2 = new PluginGeneratedSerialDescriptor("com.telsatec.app.data.model.PublicRetailer", INSTANCE, 2);
+            x_2.addElement("retailer_key", true);
+            x_2.addElement("name", true);
             descriptor = x_2;
         }
 
@@ -101,27 +99,27 @@ public final class PublicRetailer {
         public final PublicRetailer deserialize(Decoder decoder) {
             j_2.f(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            a_2 input = new a_2(decoder.beginStructure(serialDescriptor));
+            CompositeDecoder input = decoder.beginStructure(serialDescriptor);
             int mask = 0;
             String retailerKey = null;
             String name = null;
             boolean reading = true;
             while (reading) {
-                int index = input.t(serialDescriptor);
+                int index = input.decodeElementIndex(serialDescriptor);
                 if (index == -1) {
                     reading = false;
                 } else if (index == 0) {
-                    retailerKey = (String) input.d(serialDescriptor, 0, i0_2.a, retailerKey);
+                    retailerKey = (String) input.decodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, retailerKey);
                     mask |= 1;
                 } else {
                     if (index != 1) {
-                        throw new h_2(index);
+                        throw new UnknownFieldException(index);
                     }
-                    name = (String) input.d(serialDescriptor, 1, i0_2.a, name);
+                    name = (String) input.decodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, name);
                     mask |= 2;
                 }
             }
-            input.A(serialDescriptor);
+            input.endStructure(serialDescriptor);
             return new PublicRetailer(mask, retailerKey, name);
         }
 
@@ -129,14 +127,14 @@ public final class PublicRetailer {
             j_2.f(encoder, "encoder");
             j_2.f(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            q_2 output = new q_2(encoder.beginStructure(serialDescriptor));
-            if (output.y(serialDescriptor) || value.retailerKey != null) {
-                output.u(serialDescriptor, 0, i0_2.a, value.retailerKey);
+            CompositeEncoder output = encoder.beginStructure(serialDescriptor);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 0) || value.retailerKey != null) {
+                output.encodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, value.retailerKey);
             }
-            if (output.y(serialDescriptor) || value.name != null) {
-                output.u(serialDescriptor, 1, i0_2.a, value.name);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 1) || value.name != null) {
+                output.encodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, value.name);
             }
-            output.x(serialDescriptor);
+            output.endStructure(serialDescriptor);
         }
 
         @Override
@@ -146,12 +144,12 @@ public final class PublicRetailer {
 
         @Override
         public final KSerializer[] childSerializers() {
-            return new KSerializer[]{L2.a_2.h0(i0_2.a), L2.a_2.h0(i0_2.a)};
+            return new KSerializer[]{BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE)};
         }
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return V_2.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
     }
 }

@@ -3,23 +3,25 @@ package com.telsatec.app.data.model;
 import B.e_2;
 
 import L3.f;
-import L3.h_2;
-
-import O3.a_2;
-
-import P3.A_2;
-import P3.F;
-import P3.V_2;
-import P3.X_2;
-import P3.i0_2;
-import P3.q_2;
 
 import c3.c_2;
 
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.DoubleSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 
 import app.auth2.N_2;
 
@@ -56,7 +58,7 @@ public final class RetailerDeal {
     public final int commentCount;
 
     @c_2
-    public static final class RetailerDealSerializer implements A_2 {
+    public static final class RetailerDealSerializer implements GeneratedSerializer {
         /**
          * One shared instance. Companion.serializer() and the constructor's field check both refer
          * to it.
@@ -67,31 +69,31 @@ public final class RetailerDeal {
 
         static {
             stable = 8;
-            // The count 19 must equal the number of m(...) calls below. The order of those calls
+            // The count 19 must equal the number of addElement(...) calls below. The order of those calls
             // fixes each field's index, which childSerializers, deserialize, serialize and the
             // constructor's bit positions all depend on.
-            X_2 descriptorBuilder = new X_2("com.telsatec.app.data.model.RetailerDeal", INSTANCE, 19);
+            PluginGeneratedSerialDescriptor descriptorBuilder = new PluginGeneratedSerialDescriptor("com.telsatec.app.data.model.RetailerDeal", INSTANCE, 19);
             // id is the only element registered with false, and it is the only field the
             // constructor refuses to build without.
-            descriptorBuilder.m("id", false);
-            descriptorBuilder.m("website_key", true);
-            descriptorBuilder.m("listing_key", true);
-            descriptorBuilder.m("title", true);
-            descriptorBuilder.m("product_url", true);
-            descriptorBuilder.m("image_url", true);
-            descriptorBuilder.m("brand", true);
-            descriptorBuilder.m("category", true);
-            descriptorBuilder.m("sale_price", true);
-            descriptorBuilder.m("original_price", true);
-            descriptorBuilder.m("percentage_off", true);
-            descriptorBuilder.m("rating_value", true);
-            descriptorBuilder.m("review_count", true);
-            descriptorBuilder.m("availability", true);
-            descriptorBuilder.m("is_in_stock", true);
-            descriptorBuilder.m("is_active", true);
-            descriptorBuilder.m("last_seen_at", true);
-            descriptorBuilder.m("vote_score", true);
-            descriptorBuilder.m("comment_count", true);
+            descriptorBuilder.addElement("id", false);
+            descriptorBuilder.addElement("website_key", true);
+            descriptorBuilder.addElement("listing_key", true);
+            descriptorBuilder.addElement("title", true);
+            descriptorBuilder.addElement("product_url", true);
+            descriptorBuilder.addElement("image_url", true);
+            descriptorBuilder.addElement("brand", true);
+            descriptorBuilder.addElement("category", true);
+            descriptorBuilder.addElement("sale_price", true);
+            descriptorBuilder.addElement("original_price", true);
+            descriptorBuilder.addElement("percentage_off", true);
+            descriptorBuilder.addElement("rating_value", true);
+            descriptorBuilder.addElement("review_count", true);
+            descriptorBuilder.addElement("availability", true);
+            descriptorBuilder.addElement("is_in_stock", true);
+            descriptorBuilder.addElement("is_active", true);
+            descriptorBuilder.addElement("last_seen_at", true);
+            descriptorBuilder.addElement("vote_score", true);
+            descriptorBuilder.addElement("comment_count", true);
             descriptor = descriptorBuilder;
         }
 
@@ -100,19 +102,19 @@ public final class RetailerDeal {
 
         @Override
         public final KSerializer[] childSerializers() {
-            KSerializer intSerializer = F.a;
-            KSerializer stringSerializer = i0_2.a;
-            KSerializer nullableString1 = L2.a_2.h0(stringSerializer);
-            KSerializer nullableString2 = L2.a_2.h0(stringSerializer);
-            KSerializer nullableString3 = L2.a_2.h0(stringSerializer);
-            KSerializer nullableString4 = L2.a_2.h0(stringSerializer);
-            KSerializer nullableString5 = L2.a_2.h0(stringSerializer);
-            KSerializer nullableString6 = L2.a_2.h0(stringSerializer);
-            KSerializer nullableDouble = L2.a_2.h0(q_2.a);
-            KSerializer nullableString7 = L2.a_2.h0(stringSerializer);
-            KSerializer nullableInt = L2.a_2.h0(intSerializer);
-            KSerializer nullableString8 = L2.a_2.h0(stringSerializer);
-            KSerializer nullableString9 = L2.a_2.h0(stringSerializer);
+            KSerializer intSerializer = IntSerializer.INSTANCE;
+            KSerializer stringSerializer = StringSerializer.INSTANCE;
+            KSerializer nullableString1 = BuiltinSerializersKt.getNullable(stringSerializer);
+            KSerializer nullableString2 = BuiltinSerializersKt.getNullable(stringSerializer);
+            KSerializer nullableString3 = BuiltinSerializersKt.getNullable(stringSerializer);
+            KSerializer nullableString4 = BuiltinSerializersKt.getNullable(stringSerializer);
+            KSerializer nullableString5 = BuiltinSerializersKt.getNullable(stringSerializer);
+            KSerializer nullableString6 = BuiltinSerializersKt.getNullable(stringSerializer);
+            KSerializer nullableDouble = BuiltinSerializersKt.getNullable(DoubleSerializer.INSTANCE);
+            KSerializer nullableString7 = BuiltinSerializersKt.getNullable(stringSerializer);
+            KSerializer nullableInt = BuiltinSerializersKt.getNullable(intSerializer);
+            KSerializer nullableString8 = BuiltinSerializersKt.getNullable(stringSerializer);
+            KSerializer nullableString9 = BuiltinSerializersKt.getNullable(stringSerializer);
             KSerializer[] serializers = new KSerializer[19];
             serializers[0] = intSerializer;
             serializers[1] = stringSerializer;
@@ -129,7 +131,7 @@ public final class RetailerDeal {
             serializers[12] = nullableInt;
             serializers[13] = nullableString8;
             // Both boolean fields, is_in_stock (14) and is_active (15), share one serializer.
-            serializers[15] = serializers[14] = P3.f.a;
+            serializers[15] = serializers[14] = BooleanSerializer.INSTANCE;
             serializers[16] = nullableString9;
             serializers[17] = intSerializer;
             serializers[18] = intSerializer;
@@ -140,7 +142,7 @@ public final class RetailerDeal {
         public final RetailerDeal deserialize(Decoder decoder) {
             j_2.f(decoder, "decoder");
             SerialDescriptor descriptor = RetailerDealSerializer.descriptor;
-            a_2 input = new a_2(decoder.beginStructure(descriptor));
+            CompositeDecoder input = decoder.beginStructure(descriptor);
             String originalPrice = null;
             String lastSeenAt = null;
             String availability = null;
@@ -166,216 +168,216 @@ public final class RetailerDeal {
             int commentCount = 0;
             while (reading != 0) {
                 // A returned index of -1 ends the loop. Any index outside 0–18 reaches the default
-                // branch and throws h_2.
-                int index = input.t(descriptor);
+                // branch and throws UnknownFieldException.
+                int index = input.decodeElementIndex(descriptor);
                 int flag;
                 switch (index) {
                     case -1:
                         reading = 0;
                         continue;
                     case 0:
-                        id = input.p(descriptor, 0);
+                        id = input.decodeIntElement(descriptor, 0);
                         seen |= 1;
                         continue;
                     case 1:
-                        websiteKey = input.n(descriptor, 1);
+                        websiteKey = input.decodeStringElement(descriptor, 1);
                         seen |= 2;
                         continue;
                     case 2:
-                        listingKey = input.n(descriptor, 2);
+                        listingKey = input.decodeStringElement(descriptor, 2);
                         seen |= 4;
                         continue;
                     case 3:
-                        title = input.n(descriptor, 3);
+                        title = input.decodeStringElement(descriptor, 3);
                         seen |= 8;
                         continue;
                     case 4:
                         // The current value goes in as the last argument, so a repeated key is
                         // decoded with the earlier value available.
-                        productUrl = (String) input.d(descriptor, 4, i0_2.a, productUrl);
+                        productUrl = (String) input.decodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, productUrl);
                         seen |= 0x10;
                         continue;
                     case 5:
-                        imageUrl = (String) input.d(descriptor, 5, i0_2.a, imageUrl);
+                        imageUrl = (String) input.decodeNullableSerializableElement(descriptor, 5, StringSerializer.INSTANCE, imageUrl);
                         seen |= 0x20;
                         continue;
                     case 6:
-                        brand = (String) input.d(descriptor, 6, i0_2.a, brand);
+                        brand = (String) input.decodeNullableSerializableElement(descriptor, 6, StringSerializer.INSTANCE, brand);
                         seen |= 0x40;
                         continue;
                     case 7:
-                        category = (String) input.d(descriptor, 7, i0_2.a, category);
+                        category = (String) input.decodeNullableSerializableElement(descriptor, 7, StringSerializer.INSTANCE, category);
                         seen |= 0x80;
                         continue;
                     case 8:
-                        salePrice = (String) input.d(descriptor, 8, i0_2.a, salePrice);
+                        salePrice = (String) input.decodeNullableSerializableElement(descriptor, 8, StringSerializer.INSTANCE, salePrice);
                         seen |= 0x100;
                         continue;
                     case 9:
-                        originalPrice = (String) input.d(descriptor, 9, i0_2.a, originalPrice);
+                        originalPrice = (String) input.decodeNullableSerializableElement(descriptor, 9, StringSerializer.INSTANCE, originalPrice);
                         seen |= 0x200;
                         continue;
                     case 10:
-                        percentageOff = (Double) input.d(descriptor, 10, q_2.a, percentageOff);
+                        percentageOff = (Double) input.decodeNullableSerializableElement(descriptor, 10, DoubleSerializer.INSTANCE, percentageOff);
                         seen |= 0x400;
                         continue;
                     case 11:
-                        ratingValue = (String) input.d(descriptor, 11, i0_2.a, ratingValue);
+                        ratingValue = (String) input.decodeNullableSerializableElement(descriptor, 11, StringSerializer.INSTANCE, ratingValue);
                         seen |= 0x800;
                         continue;
                     case 12:
-                        reviewCount = (Integer) input.d(descriptor, 12, F.a, reviewCount);
+                        reviewCount = (Integer) input.decodeNullableSerializableElement(descriptor, 12, IntSerializer.INSTANCE, reviewCount);
                         seen |= 0x1000;
                         continue;
                     case 13:
-                        availability = (String) input.d(descriptor, 13, i0_2.a, availability);
+                        availability = (String) input.decodeNullableSerializableElement(descriptor, 13, StringSerializer.INSTANCE, availability);
                         seen |= 0x2000;
                         continue;
                     case 14:
-                        isInStock = input.h(descriptor, 14);
+                        isInStock = input.decodeBooleanElement(descriptor, 14);
                         seen |= 0x4000;
                         continue;
                     case 15:
-                        isActive = input.h(descriptor, 15);
+                        isActive = input.decodeBooleanElement(descriptor, 15);
                         // Cases 15, 17 and 18 set flag and break to the shared "seen |= flag"
                         // below the switch. All other cases apply their bit directly and continue
                         // past it. 32768 is 1 << 15.
                         flag = 32768;
                         break;
                     case 16:
-                        lastSeenAt = (String) input.d(descriptor, 16, i0_2.a, lastSeenAt);
+                        lastSeenAt = (String) input.decodeNullableSerializableElement(descriptor, 16, StringSerializer.INSTANCE, lastSeenAt);
                         seen |= 0x10000;
                         continue;
                     case 17:
-                        voteScore = input.p(descriptor, 17);
+                        voteScore = input.decodeIntElement(descriptor, 17);
                         // 131072 is 1 << 17.
                         flag = 131072;
                         break;
                     case 18:
-                        commentCount = input.p(descriptor, 18);
+                        commentCount = input.decodeIntElement(descriptor, 18);
                         // 262144 is 1 << 18.
                         flag = 262144;
                         break;
                     default:
-                        throw new h_2(index);
+                        throw new UnknownFieldException(index);
                 }
                 seen |= flag;
             }
             // Runs only after the loop sees -1, so every element has been consumed before the
             // object is built.
-            input.A(descriptor);
+            input.endStructure(descriptor);
             return new RetailerDeal(seen, id, websiteKey, listingKey, title, productUrl, imageUrl, brand, category, salePrice, originalPrice, percentageOff, ratingValue, reviewCount, availability, isInStock, isActive, lastSeenAt, voteScore, commentCount);
         }
 
         /**
          * Writes id unconditionally. Each other field is written when it differs from the
-         * constructor's default for that field, or when output.y(descriptor) returns true. Reading
+         * constructor's default for that field, or when output.shouldEncodeElementDefault returns true. Reading
          * the result back therefore yields an equal object whichever way each field went.
          */
         public final void serialize(Encoder encoder, RetailerDeal value) {
             j_2.f(encoder, "encoder");
             j_2.f(value, "value");
             SerialDescriptor descriptor = RetailerDealSerializer.descriptor;
-            R3.q_2 output = new R3.q_2(encoder.beginStructure(descriptor));
-            output.t(0, value.id, descriptor);
-            boolean encodeWebsiteKey = output.y(descriptor);
+            CompositeEncoder output = encoder.beginStructure(descriptor);
+            output.encodeIntElement(descriptor, 0, value.id);
+            boolean encodeWebsiteKey = output.shouldEncodeElementDefault(descriptor, 1);
             String websiteKey = value.websiteKey;
             // The three key fields default to "", so an empty string is omitted, while null still
             // differs from "" and is passed on.
             if (encodeWebsiteKey || !j_2.a(websiteKey, "")) {
-                output.w(descriptor, 1, websiteKey);
+                output.encodeStringElement(descriptor, 1, websiteKey);
             }
-            boolean encodeListingKey = output.y(descriptor);
+            boolean encodeListingKey = output.shouldEncodeElementDefault(descriptor, 2);
             String listingKey = value.listingKey;
             if (encodeListingKey || !j_2.a(listingKey, "")) {
-                output.w(descriptor, 2, listingKey);
+                output.encodeStringElement(descriptor, 2, listingKey);
             }
-            boolean encodeTitle = output.y(descriptor);
+            boolean encodeTitle = output.shouldEncodeElementDefault(descriptor, 3);
             String title = value.title;
             if (encodeTitle || !j_2.a(title, "")) {
-                output.w(descriptor, 3, title);
+                output.encodeStringElement(descriptor, 3, title);
             }
-            boolean encodeProductUrl = output.y(descriptor);
+            boolean encodeProductUrl = output.shouldEncodeElementDefault(descriptor, 4);
             String productUrl = value.productUrl;
             if (encodeProductUrl || productUrl != null) {
-                output.u(descriptor, 4, i0_2.a, productUrl);
+                output.encodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, productUrl);
             }
-            boolean encodeImageUrl = output.y(descriptor);
+            boolean encodeImageUrl = output.shouldEncodeElementDefault(descriptor, 5);
             String imageUrl = value.imageUrl;
             if (encodeImageUrl || imageUrl != null) {
-                output.u(descriptor, 5, i0_2.a, imageUrl);
+                output.encodeNullableSerializableElement(descriptor, 5, StringSerializer.INSTANCE, imageUrl);
             }
-            boolean encodeBrand = output.y(descriptor);
+            boolean encodeBrand = output.shouldEncodeElementDefault(descriptor, 6);
             String brand = value.brand;
             if (encodeBrand || brand != null) {
-                output.u(descriptor, 6, i0_2.a, brand);
+                output.encodeNullableSerializableElement(descriptor, 6, StringSerializer.INSTANCE, brand);
             }
-            boolean encodeCategory = output.y(descriptor);
+            boolean encodeCategory = output.shouldEncodeElementDefault(descriptor, 7);
             String category = value.category;
             if (encodeCategory || category != null) {
-                output.u(descriptor, 7, i0_2.a, category);
+                output.encodeNullableSerializableElement(descriptor, 7, StringSerializer.INSTANCE, category);
             }
-            boolean encodeSalePrice = output.y(descriptor);
+            boolean encodeSalePrice = output.shouldEncodeElementDefault(descriptor, 8);
             String salePrice = value.salePrice;
             if (encodeSalePrice || salePrice != null) {
-                output.u(descriptor, 8, i0_2.a, salePrice);
+                output.encodeNullableSerializableElement(descriptor, 8, StringSerializer.INSTANCE, salePrice);
             }
-            boolean encodeOriginalPrice = output.y(descriptor);
+            boolean encodeOriginalPrice = output.shouldEncodeElementDefault(descriptor, 9);
             String originalPrice = value.originalPrice;
             if (encodeOriginalPrice || originalPrice != null) {
-                output.u(descriptor, 9, i0_2.a, originalPrice);
+                output.encodeNullableSerializableElement(descriptor, 9, StringSerializer.INSTANCE, originalPrice);
             }
-            boolean encodePercentageOff = output.y(descriptor);
+            boolean encodePercentageOff = output.shouldEncodeElementDefault(descriptor, 10);
             Double percentageOff = value.percentageOff;
             if (encodePercentageOff || percentageOff != null) {
-                output.u(descriptor, 10, q_2.a, percentageOff);
+                output.encodeNullableSerializableElement(descriptor, 10, DoubleSerializer.INSTANCE, percentageOff);
             }
-            boolean encodeRatingValue = output.y(descriptor);
+            boolean encodeRatingValue = output.shouldEncodeElementDefault(descriptor, 11);
             String ratingValue = value.ratingValue;
             if (encodeRatingValue || ratingValue != null) {
-                output.u(descriptor, 11, i0_2.a, ratingValue);
+                output.encodeNullableSerializableElement(descriptor, 11, StringSerializer.INSTANCE, ratingValue);
             }
-            boolean encodeReviewCount = output.y(descriptor);
+            boolean encodeReviewCount = output.shouldEncodeElementDefault(descriptor, 12);
             Integer reviewCount = value.reviewCount;
             if (encodeReviewCount || reviewCount != null) {
-                output.u(descriptor, 12, F.a, reviewCount);
+                output.encodeNullableSerializableElement(descriptor, 12, IntSerializer.INSTANCE, reviewCount);
             }
-            boolean encodeAvailability = output.y(descriptor);
+            boolean encodeAvailability = output.shouldEncodeElementDefault(descriptor, 13);
             String availability = value.availability;
             if (encodeAvailability || availability != null) {
-                output.u(descriptor, 13, i0_2.a, availability);
+                output.encodeNullableSerializableElement(descriptor, 13, StringSerializer.INSTANCE, availability);
             }
-            boolean encodeIsInStock = output.y(descriptor);
+            boolean encodeIsInStock = output.shouldEncodeElementDefault(descriptor, 14);
             boolean isInStock = value.isInStock;
             // The absent default is false, so only true is written.
             if (encodeIsInStock || isInStock) {
-                output.q(descriptor, 14, isInStock);
+                output.encodeBooleanElement(descriptor, 14, isInStock);
             }
-            boolean encodeIsActive = output.y(descriptor);
+            boolean encodeIsActive = output.shouldEncodeElementDefault(descriptor, 15);
             boolean isActive = value.isActive;
             // isActive is the one boolean whose absent default is true, so the test is inverted:
             // only false is written. Turning this into "isActive" would make every false value
             // read back as true.
             if (encodeIsActive || !isActive) {
-                output.q(descriptor, 15, isActive);
+                output.encodeBooleanElement(descriptor, 15, isActive);
             }
-            boolean encodeLastSeenAt = output.y(descriptor);
+            boolean encodeLastSeenAt = output.shouldEncodeElementDefault(descriptor, 16);
             String lastSeenAt = value.lastSeenAt;
             if (encodeLastSeenAt || lastSeenAt != null) {
-                output.u(descriptor, 16, i0_2.a, lastSeenAt);
+                output.encodeNullableSerializableElement(descriptor, 16, StringSerializer.INSTANCE, lastSeenAt);
             }
-            boolean encodeVoteScore = output.y(descriptor);
+            boolean encodeVoteScore = output.shouldEncodeElementDefault(descriptor, 17);
             int voteScore = value.voteScore;
             // Both counts default to 0, so a zero score or count is omitted.
             if (encodeVoteScore || voteScore != 0) {
-                output.t(17, voteScore, descriptor);
+                output.encodeIntElement(descriptor, 17, voteScore);
             }
-            boolean encodeCommentCount = output.y(descriptor);
+            boolean encodeCommentCount = output.shouldEncodeElementDefault(descriptor, 18);
             int commentCount = value.commentCount;
             if (encodeCommentCount || commentCount != 0) {
-                output.t(18, commentCount, descriptor);
+                output.encodeIntElement(descriptor, 18, commentCount);
             }
-            output.x(descriptor);
+            output.endStructure(descriptor);
         }
 
         @Override
@@ -390,7 +392,7 @@ public final class RetailerDeal {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return V_2.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
     }
 
@@ -423,10 +425,10 @@ public final class RetailerDeal {
         int voteScore,
         int commentCount
     ) {
-        // Without bit 1 (id) the constructor calls V_2.i and then throws, so it never returns an
+        // Without bit 1 (id) the constructor calls PluginExceptionsKt.throwMissingFieldException and then throws, so it never returns an
         // object without an id.
         if (1 != (seen & 1)) {
-            V_2.i(seen, 1, RetailerDealSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 1, RetailerDealSerializer.INSTANCE.getDescriptor());
             throw null;
         } else {
             this.id = id;

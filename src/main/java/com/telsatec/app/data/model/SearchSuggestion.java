@@ -2,30 +2,26 @@ package com.telsatec.app.data.model;
 
 import annotations.Deprecated;
 
-import builtins.BuiltinSerializerUtils;
-
-import decoding.CompositeDecoder;
-
-import encoding.CompositeEncoder;
-
-import internal.BooleanSerializer;
-import internal.GeneratedSerializer;
-import internal.IntSerializer;
-import internal.PluginGeneratedSerialDescriptor;
-import internal.PluginHelpers;
-import internal.StringSerializer;
-
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 
 import outline.OutlineHelpers;
 
 import runtime.Intrinsics;
 
 import serialization.Serializable;
-import serialization.UnknownFieldException;
 
 /**
  * An entry in search results. Every serialized key is optional: text and type fall back to "" and
@@ -76,13 +72,13 @@ public final class SearchSuggestion {
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
             // text and type use the non-null StringSerializer and the other six are wrapped
             // nullable, matching the field types and the decode calls in the switch.
-            return new KSerializer[]{stringSerializer, stringSerializer, BuiltinSerializerUtils.nullable(IntSerializer.INSTANCE), BuiltinSerializerUtils.nullable(stringSerializer), BuiltinSerializerUtils.nullable(stringSerializer), BuiltinSerializerUtils.nullable(stringSerializer), BuiltinSerializerUtils.nullable(stringSerializer), BuiltinSerializerUtils.nullable(BooleanSerializer.INSTANCE)};
+            return new KSerializer[]{stringSerializer, stringSerializer, BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE)};
         }
 
         @Override
         public SearchSuggestion deserialize(Decoder decoder) {
             SerialDescriptor serialDescriptor = getDescriptor();
-            CompositeDecoder input = new CompositeDecoder(decoder.beginStructure(serialDescriptor));
+            CompositeDecoder input = decoder.beginStructure(serialDescriptor);
             String text = null;
             String type = null;
             Integer id = null;
@@ -151,9 +147,9 @@ public final class SearchSuggestion {
 
         public void serialize(Encoder encoder, SearchSuggestion searchSuggestion) {
             SerialDescriptor serialDescriptor = getDescriptor();
-            CompositeEncoder output = new CompositeEncoder(encoder.beginStructure(serialDescriptor));
+            CompositeEncoder output = encoder.beginStructure(serialDescriptor);
             // Properties still at their defaults are written only when the format asks for them.
-            boolean writeText = output.y(serialDescriptor);
+            boolean writeText = output.shouldEncodeElementDefault(serialDescriptor, 0);
             String text = searchSuggestion.text;
             // The "" here must match the default the constructor gives an absent text. If the two
             // differ, a text equal to this value is left out on writing and read back as the other
@@ -161,39 +157,39 @@ public final class SearchSuggestion {
             if (writeText || !Intrinsics.areEqual(text, "")) {
                 output.encodeStringElement(serialDescriptor, 0, text);
             }
-            boolean writeType = output.y(serialDescriptor);
+            boolean writeType = output.shouldEncodeElementDefault(serialDescriptor, 1);
             String type = searchSuggestion.type;
             if (writeType || !Intrinsics.areEqual(type, "")) {
                 output.encodeStringElement(serialDescriptor, 1, type);
             }
-            boolean writeId = output.y(serialDescriptor);
+            boolean writeId = output.shouldEncodeElementDefault(serialDescriptor, 2);
             Integer id = searchSuggestion.id;
             // null is the constructor default for id, so a null id is left out unless the format
             // asks for defaults. The checks below follow the same rule.
             if (writeId || id != null) {
                 output.encodeNullableSerializableElement(serialDescriptor, 2, IntSerializer.INSTANCE, id);
             }
-            boolean writeSlug = output.y(serialDescriptor);
+            boolean writeSlug = output.shouldEncodeElementDefault(serialDescriptor, 3);
             String slug = searchSuggestion.slug;
             if (writeSlug || slug != null) {
                 output.encodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, slug);
             }
-            boolean writeBrandName = output.y(serialDescriptor);
+            boolean writeBrandName = output.shouldEncodeElementDefault(serialDescriptor, 4);
             String brandName = searchSuggestion.brandName;
             if (writeBrandName || brandName != null) {
                 output.encodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, brandName);
             }
-            boolean writePrice = output.y(serialDescriptor);
+            boolean writePrice = output.shouldEncodeElementDefault(serialDescriptor, 5);
             String bestPricePerCigar = searchSuggestion.bestPricePerCigar;
             if (writePrice || bestPricePerCigar != null) {
                 output.encodeNullableSerializableElement(serialDescriptor, 5, StringSerializer.INSTANCE, bestPricePerCigar);
             }
-            boolean writeImageUrl = output.y(serialDescriptor);
+            boolean writeImageUrl = output.shouldEncodeElementDefault(serialDescriptor, 6);
             String imageUrl = searchSuggestion.imageUrl;
             if (writeImageUrl || imageUrl != null) {
                 output.encodeNullableSerializableElement(serialDescriptor, 6, StringSerializer.INSTANCE, imageUrl);
             }
-            boolean writeInStock = output.y(serialDescriptor);
+            boolean writeInStock = output.shouldEncodeElementDefault(serialDescriptor, 7);
             Boolean isInStock = searchSuggestion.isInStock;
             if (writeInStock || isInStock != null) {
                 output.encodeNullableSerializableElement(serialDescriptor, 7, BooleanSerializer.INSTANCE, isInStock);
@@ -208,7 +204,7 @@ public final class SearchSuggestion {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return PluginHelpers.EMPTY_SERIALIZER_ARRAY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
     }
 

@@ -2,30 +2,27 @@ package com.telsatec.app.data.model;
 
 import annotations.Deprecated;
 
-import builtins.BuiltinSerializerUtils;
-
-import decoding.CompositeDecoder;
-
-import encoding.CompositeEncoder;
-
-import internal.BooleanSerializer;
-import internal.GeneratedSerializer;
-import internal.IntSerializer;
-import internal.PluginGeneratedSerialDescriptor;
-import internal.PluginHelpers;
-import internal.StringSerializer;
-
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 
 import outline.OutlineHelpers;
 
 import runtime.Intrinsics;
 
 import serialization.Serializable;
-import serialization.UnknownFieldException;
 
 import support.HashSupport;
 
@@ -84,13 +81,13 @@ public final class ServerWatch {
             IntSerializer intSerializer = IntSerializer.INSTANCE;
             // The three ints and email are non-null. The other seven are nullable, in descriptor
             // order.
-            return new KSerializer[]{intSerializer, stringSerializer, intSerializer, BuiltinSerializerUtils.nullable(stringSerializer), BuiltinSerializerUtils.nullable(stringSerializer), BuiltinSerializerUtils.nullable(stringSerializer), BuiltinSerializerUtils.nullable(stringSerializer), BuiltinSerializerUtils.nullable(BooleanSerializer.INSTANCE), BuiltinSerializerUtils.nullable(stringSerializer), intSerializer, BuiltinSerializerUtils.nullable(stringSerializer)};
+            return new KSerializer[]{intSerializer, stringSerializer, intSerializer, BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE), BuiltinSerializersKt.getNullable(stringSerializer), intSerializer, BuiltinSerializersKt.getNullable(stringSerializer)};
         }
 
         @Override
         public ServerWatch deserialize(Decoder decoder) {
             SerialDescriptor serialDescriptor = getDescriptor();
-            CompositeDecoder input = new CompositeDecoder(decoder.beginStructure(serialDescriptor));
+            CompositeDecoder input = decoder.beginStructure(serialDescriptor);
             String createdAt = null;
             String email = null;
             String canonicalName = null;
@@ -175,12 +172,12 @@ public final class ServerWatch {
 
         public void serialize(Encoder encoder, ServerWatch serverWatch) {
             SerialDescriptor serialDescriptor = getDescriptor();
-            CompositeEncoder output = new CompositeEncoder(encoder.beginStructure(serialDescriptor));
+            CompositeEncoder output = encoder.beginStructure(serialDescriptor);
             // id gets no default check because it has no default. It is passed along for every
             // object.
-            output.t(0, serverWatch.id, serialDescriptor);
+            output.encodeIntElement(serialDescriptor, 0, serverWatch.id);
             // Properties still at their defaults are written only when the format asks for them.
-            boolean writeEmail = output.y(serialDescriptor);
+            boolean writeEmail = output.shouldEncodeElementDefault(serialDescriptor, 1);
             String email = serverWatch.email;
             // The "" here must match the constructor's default for email. If they differ, an email
             // equal to this value does not survive a round trip.
@@ -188,45 +185,45 @@ public final class ServerWatch {
                 output.encodeStringElement(serialDescriptor, 1, email);
             }
             // productId is required like id, so it is passed along unconditionally.
-            output.t(2, serverWatch.productId, serialDescriptor);
-            boolean writeCanonicalName = output.y(serialDescriptor);
+            output.encodeIntElement(serialDescriptor, 2, serverWatch.productId);
+            boolean writeCanonicalName = output.shouldEncodeElementDefault(serialDescriptor, 3);
             String canonicalName = serverWatch.canonicalName;
             if (writeCanonicalName || canonicalName != null) {
                 output.encodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, canonicalName);
             }
-            boolean writeBrandName = output.y(serialDescriptor);
+            boolean writeBrandName = output.shouldEncodeElementDefault(serialDescriptor, 4);
             String brandName = serverWatch.brandName;
             if (writeBrandName || brandName != null) {
                 output.encodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, brandName);
             }
-            boolean writePrice = output.y(serialDescriptor);
+            boolean writePrice = output.shouldEncodeElementDefault(serialDescriptor, 5);
             String bestPricePerCigar = serverWatch.bestPricePerCigar;
             if (writePrice || bestPricePerCigar != null) {
                 output.encodeNullableSerializableElement(serialDescriptor, 5, StringSerializer.INSTANCE, bestPricePerCigar);
             }
-            boolean writeImageUrl = output.y(serialDescriptor);
+            boolean writeImageUrl = output.shouldEncodeElementDefault(serialDescriptor, 6);
             String imageUrl = serverWatch.imageUrl;
             if (writeImageUrl || imageUrl != null) {
                 output.encodeNullableSerializableElement(serialDescriptor, 6, StringSerializer.INSTANCE, imageUrl);
             }
-            boolean writeInStock = output.y(serialDescriptor);
+            boolean writeInStock = output.shouldEncodeElementDefault(serialDescriptor, 7);
             Boolean isInStock = serverWatch.isInStock;
             if (writeInStock || isInStock != null) {
                 output.encodeNullableSerializableElement(serialDescriptor, 7, BooleanSerializer.INSTANCE, isInStock);
             }
-            boolean writeLastPrice = output.y(serialDescriptor);
+            boolean writeLastPrice = output.shouldEncodeElementDefault(serialDescriptor, 8);
             String lastNotifiedPrice = serverWatch.lastNotifiedPrice;
             if (writeLastPrice || lastNotifiedPrice != null) {
                 output.encodeNullableSerializableElement(serialDescriptor, 8, StringSerializer.INSTANCE, lastNotifiedPrice);
             }
-            boolean writeThreshold = output.y(serialDescriptor);
+            boolean writeThreshold = output.shouldEncodeElementDefault(serialDescriptor, 9);
             int alertThresholdPct = serverWatch.alertThresholdPct;
             // This 5 must equal the default set in the constructor. A threshold of 5 is then left
             // out on writing and restored as 5 on reading.
             if (writeThreshold || alertThresholdPct != 5) {
-                output.t(9, alertThresholdPct, serialDescriptor);
+                output.encodeIntElement(serialDescriptor, 9, alertThresholdPct);
             }
-            boolean writeCreatedAt = output.y(serialDescriptor);
+            boolean writeCreatedAt = output.shouldEncodeElementDefault(serialDescriptor, 10);
             String createdAt = serverWatch.createdAt;
             if (writeCreatedAt || createdAt != null) {
                 output.encodeNullableSerializableElement(serialDescriptor, 10, StringSerializer.INSTANCE, createdAt);
@@ -241,7 +238,7 @@ public final class ServerWatch {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return PluginHelpers.EMPTY_SERIALIZER_ARRAY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
     }
 
@@ -250,7 +247,7 @@ public final class ServerWatch {
         // 5 is the mask of bits 0 and 2, which are id and canonical_product_id. Input with only id
         // gives 1, and 1 & 5 = 1 ≠ 5, so a missing-field error is raised for the absent key.
         if (5 != (seenFields & 5)) {
-            PluginHelpers.throwMissingFieldException(seenFields, 5, ServerWatch.$serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenFields, 5, ServerWatch.$serializer.INSTANCE.getDescriptor());
             throw null;
         }
         // Once the required check passes, id and productId are taken as given, with no presence

@@ -2,28 +2,26 @@ package com.telsatec.app.data.model;
 
 import annotations.Deprecated;
 
-import decoding.CompositeDecoder;
-
-import encoding.CompositeEncoder;
-
-import internal.CollectionKindSerializer;
-import internal.GeneratedSerializer;
-import internal.IntSerializer;
-import internal.PluginGeneratedSerialDescriptor;
-import internal.PluginHelpers;
-
 import java.util.ArrayList;
 import java.util.List;
 
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 import runtime.Intrinsics;
 
 import serialization.Serializable;
-import serialization.UnknownFieldException;
 
 /**
  * Request body that carries product ids under the required key product_ids.
@@ -35,7 +33,7 @@ public final class SyncWatchlistRequest {
      * A single shared list serializer. childSerializers, deserialize and serialize all read slot 0
      * of this array, so replacing it changes all three.
      */
-    public static final KSerializer[] productIdSerializers = {new CollectionKindSerializer(IntSerializer.INSTANCE, 0)};
+    public static final KSerializer[] productIdSerializers = {new ArrayListSerializer(IntSerializer.INSTANCE)};
     public final List<Integer> productIds;
 
     @Deprecated
@@ -64,7 +62,7 @@ public final class SyncWatchlistRequest {
         @Override
         public SyncWatchlistRequest deserialize(Decoder decoder) {
             SerialDescriptor serialDescriptor = getDescriptor();
-            CompositeDecoder input = new CompositeDecoder(decoder.beginStructure(serialDescriptor));
+            CompositeDecoder input = decoder.beginStructure(serialDescriptor);
             KSerializer[] serializers = SyncWatchlistRequest.productIdSerializers;
             boolean reading = true;
             List list = null;
@@ -94,7 +92,7 @@ public final class SyncWatchlistRequest {
 
         public void serialize(Encoder encoder, SyncWatchlistRequest syncWatchlistRequest) {
             SerialDescriptor serialDescriptor = getDescriptor();
-            CompositeEncoder output = new CompositeEncoder(encoder.beginStructure(serialDescriptor));
+            CompositeEncoder output = encoder.beginStructure(serialDescriptor);
             // product_ids is always written, because it has no default that could be left out.
             output.encodeSerializableElement(serialDescriptor, 0, SyncWatchlistRequest.productIdSerializers[0], syncWatchlistRequest.productIds);
             output.endStructure(serialDescriptor);
@@ -107,7 +105,7 @@ public final class SyncWatchlistRequest {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return PluginHelpers.EMPTY_SERIALIZER_ARRAY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
     }
 
@@ -117,7 +115,7 @@ public final class SyncWatchlistRequest {
         if (1 == (seenFields & 1)) {
             this.productIds = list;
         } else {
-            PluginHelpers.throwMissingFieldException(seenFields, 1, SyncWatchlistRequest.$serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenFields, 1, SyncWatchlistRequest.$serializer.INSTANCE.getDescriptor());
             throw null;
         }
     }

@@ -3,24 +3,22 @@ package com.telsatec.app.data.model;
 import B.e_2;
 
 import L3.f;
-import L3.h_2;
-
-import O3.a_2;
-
-import P3.A_2;
-import P3.F;
-import P3.V_2;
-import P3.X_2;
-import P3.i0_2;
-
-import R3.q_2;
 
 import c3.c_2;
 
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 
 import q3.j_2;
 
@@ -84,16 +82,16 @@ public final class UserResponse {
     }
 
     @c_2
-    public static final class $serializer implements A_2 {
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         public static final int $stable = 8;
         private static final SerialDescriptor descriptor;
 
         static {
-            X_2 x_2 = new X_2("com.telsatec.app.data.model.UserResponse", INSTANCE, 3);
-            x_2.m("id", true);
-            x_2.m("email", true);
-            x_2.m("name", true);
+            PluginGeneratedSerialDescriptor x_2 = new PluginGeneratedSerialDescriptor("com.telsatec.app.data.model.UserResponse", INSTANCE, 3);
+            x_2.addElement("id", true);
+            x_2.addElement("email", true);
+            x_2.addElement("name", true);
             descriptor = x_2;
         }
 
@@ -109,31 +107,31 @@ public final class UserResponse {
         public final UserResponse deserialize(Decoder decoder) {
             j_2.f(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            a_2 input = new a_2(decoder.beginStructure(serialDescriptor));
+            CompositeDecoder input = decoder.beginStructure(serialDescriptor);
             int mask = 0;
             int id = 0;
             String email = null;
             String name = null;
             boolean reading = true;
             while (reading) {
-                int index = input.t(serialDescriptor);
+                int index = input.decodeElementIndex(serialDescriptor);
                 if (index == -1) {
                     reading = false;
                 } else if (index == 0) {
-                    id = input.p(serialDescriptor, 0);
+                    id = input.decodeIntElement(serialDescriptor, 0);
                     mask |= 1;
                 } else if (index == 1) {
-                    email = input.n(serialDescriptor, 1);
+                    email = input.decodeStringElement(serialDescriptor, 1);
                     mask |= 2;
                 } else {
                     if (index != 2) {
-                        throw new h_2(index);
+                        throw new UnknownFieldException(index);
                     }
-                    name = (String) input.d(serialDescriptor, 2, i0_2.a, name);
+                    name = (String) input.decodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, name);
                     mask |= 4;
                 }
             }
-            input.A(serialDescriptor);
+            input.endStructure(serialDescriptor);
             return new UserResponse(mask, id, email, name);
         }
 
@@ -141,17 +139,17 @@ public final class UserResponse {
             j_2.f(encoder, "encoder");
             j_2.f(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            q_2 output = new q_2(encoder.beginStructure(serialDescriptor));
-            if (output.y(serialDescriptor) || value.id != 0) {
-                output.t(0, value.id, serialDescriptor);
+            CompositeEncoder output = encoder.beginStructure(serialDescriptor);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 0) || value.id != 0) {
+                output.encodeIntElement(serialDescriptor, 0, value.id);
             }
-            if (output.y(serialDescriptor) || !j_2.a(value.email, "")) {
-                output.w(serialDescriptor, 1, value.email);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 1) || !j_2.a(value.email, "")) {
+                output.encodeStringElement(serialDescriptor, 1, value.email);
             }
-            if (output.y(serialDescriptor) || value.name != null) {
-                output.u(serialDescriptor, 2, i0_2.a, value.name);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 2) || value.name != null) {
+                output.encodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, value.name);
             }
-            output.x(serialDescriptor);
+            output.endStructure(serialDescriptor);
         }
 
         @Override
@@ -161,12 +159,12 @@ public final class UserResponse {
 
         @Override
         public final KSerializer[] childSerializers() {
-            return new KSerializer[]{F.a, i0_2.a, L2.a_2.h0(i0_2.a)};
+            return new KSerializer[]{IntSerializer.INSTANCE, StringSerializer.INSTANCE, BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE)};
         }
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return V_2.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
     }
 }

@@ -1,23 +1,21 @@
 package com.telsatec.app.data.model;
 
 import L3.f;
-import L3.h_2;
-
-import O3.a_2;
-
-import P3.A_2;
-import P3.F;
-import P3.V_2;
-import P3.X_2;
-
-import R3.q_2;
 
 import c3.c_2;
 
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 import q3.j_2;
 
@@ -38,7 +36,7 @@ public final class WatchThresholdRequest {
     // Bit 0 of mask marks watch_id as read and bit 1 alert_threshold_pct; both are required.
     public WatchThresholdRequest(int mask, int watchId, int thresholdPct) {
         if (3 != (mask & 3)) {
-            V_2.i(mask, 3, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(mask, 3, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.watchId = watchId;
@@ -74,15 +72,15 @@ public final class WatchThresholdRequest {
     }
 
     @c_2
-    public static final class $serializer implements A_2 {
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         public static final int $stable = 8;
         private static final SerialDescriptor descriptor;
 
         static {
-            X_2 x_2 = new X_2("com.telsatec.app.data.model.WatchThresholdRequest", INSTANCE, 2);
-            x_2.m("watch_id", false);
-            x_2.m("alert_threshold_pct", false);
+            PluginGeneratedSerialDescriptor x_2 = new PluginGeneratedSerialDescriptor("com.telsatec.app.data.model.WatchThresholdRequest", INSTANCE, 2);
+            x_2.addElement("watch_id", false);
+            x_2.addElement("alert_threshold_pct", false);
             descriptor = x_2;
         }
 
@@ -98,27 +96,27 @@ public final class WatchThresholdRequest {
         public final WatchThresholdRequest deserialize(Decoder decoder) {
             j_2.f(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            a_2 input = new a_2(decoder.beginStructure(serialDescriptor));
+            CompositeDecoder input = decoder.beginStructure(serialDescriptor);
             int mask = 0;
             int watchId = 0;
             int thresholdPct = 0;
             boolean reading = true;
             while (reading) {
-                int index = input.t(serialDescriptor);
+                int index = input.decodeElementIndex(serialDescriptor);
                 if (index == -1) {
                     reading = false;
                 } else if (index == 0) {
-                    watchId = input.p(serialDescriptor, 0);
+                    watchId = input.decodeIntElement(serialDescriptor, 0);
                     mask |= 1;
                 } else {
                     if (index != 1) {
-                        throw new h_2(index);
+                        throw new UnknownFieldException(index);
                     }
-                    thresholdPct = input.p(serialDescriptor, 1);
+                    thresholdPct = input.decodeIntElement(serialDescriptor, 1);
                     mask |= 2;
                 }
             }
-            input.A(serialDescriptor);
+            input.endStructure(serialDescriptor);
             return new WatchThresholdRequest(mask, watchId, thresholdPct);
         }
 
@@ -126,10 +124,10 @@ public final class WatchThresholdRequest {
             j_2.f(encoder, "encoder");
             j_2.f(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            q_2 output = new q_2(encoder.beginStructure(serialDescriptor));
-            output.t(0, value.watchId, serialDescriptor);
-            output.t(1, value.thresholdPct, serialDescriptor);
-            output.x(serialDescriptor);
+            CompositeEncoder output = encoder.beginStructure(serialDescriptor);
+            output.encodeIntElement(serialDescriptor, 0, value.watchId);
+            output.encodeIntElement(serialDescriptor, 1, value.thresholdPct);
+            output.endStructure(serialDescriptor);
         }
 
         @Override
@@ -139,12 +137,12 @@ public final class WatchThresholdRequest {
 
         @Override
         public final KSerializer[] childSerializers() {
-            return new KSerializer[]{F.a, F.a};
+            return new KSerializer[]{IntSerializer.INSTANCE, IntSerializer.INSTANCE};
         }
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return V_2.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
     }
 }
