@@ -19,7 +19,7 @@ public final class a_2 extends Converter.Factory {
     public a_2(T3.MediaType contentType, B2.h_2 serializer) {
         this.contentType = contentType;
         this.serializer = serializer;
-        this.real = KotlinSerializationConverterFactory.create(serializer.format.getJson(), contentType.real);
+        this.real = KotlinSerializationConverterFactory.create(serializer.format, contentType.real);
     }
 
     @Override

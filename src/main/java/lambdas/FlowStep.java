@@ -35,7 +35,7 @@ public final class FlowStep implements FlowCollector<Object> {
             return CollectionsKt.emptyList();
         }
         try {
-            return (List) store.json.decodeFromString(text, new ArrayListSerializer(WatchEntry.Companion.serializer()));
+            return (List) store.json.decodeFromString(new ArrayListSerializer(WatchEntry.Companion.serializer()), text);
         } catch (RuntimeException e) {
             return CollectionsKt.emptyList();
         }

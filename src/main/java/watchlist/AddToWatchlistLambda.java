@@ -2,7 +2,7 @@ package watchlist;
 
 import kotlinx.serialization.internal.ArrayListSerializer;
 
-import json.JsonFormat;
+import kotlinx.serialization.json.Json;
 
 import kotlin.Result;
 import kotlin.ResultKt;
@@ -67,9 +67,9 @@ public final class AddToWatchlistLambda extends SuspendingLambda implements Func
             // JSON that does not decode is treated as an empty list. The write below then replaces
             // the stored value instead of failing the edit.
             try {
-                JsonFormat json = watchlistStore.json;
+                Json json = watchlistStore.json;
                 json.getClass();
-                decoded = (List) json.decodeFromString(str, new ArrayListSerializer(WatchEntry.Companion.serializer()));
+                decoded = (List) json.decodeFromString(new ArrayListSerializer(WatchEntry.Companion.serializer()), str);
             } catch (Throwable e) {
                 decoded = ResultKt.createFailure(e);
             }
@@ -110,7 +110,7 @@ public final class AddToWatchlistLambda extends SuspendingLambda implements Func
             // New entries go at the end, so the list keeps the order in which entries were added.
             updated = CollectionsKt.plus(list, watchEntry);
         }
-        JsonFormat json2 = watchlistStore.json;
+        Json json2 = watchlistStore.json;
         json2.getClass();
         // The whole list is re-encoded and written back on every toggle.
         String encodeToString = json2.encodeToString(new ArrayListSerializer(WatchEntry.Companion.serializer()), updated);

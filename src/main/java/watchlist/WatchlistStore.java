@@ -4,10 +4,11 @@ import flow.AgeVerifiedFlow;
 import flow.Flow;
 import flow.WatchlistFlow;
 
-import json.JsonFormatImpl;
+import kotlinx.serialization.json.Json;
+import kotlinx.serialization.json.JsonKt;
 import app.transform.MappingFunction;
 
-import jsonbuilder.JsonFactory;
+import kotlin.jvm.functions.Function1;
 
 import watchlist.DataStore;
 
@@ -26,13 +27,13 @@ public final class WatchlistStore implements prefs.AppPreferences {
     public static final Key ageVerifiedKey = new Key("age_verified");
     public static final Key watchlistKey = new Key("watchlist");
     public final CigarApp app;
-    public final JsonFormatImpl json;
+    public final Json json;
     public final AgeVerifiedFlow ageVerifiedFlow;
     public final WatchlistFlow watchlistFlow;
 
     public WatchlistStore(CigarApp cigarApp) {
         this.app = cigarApp;
-        this.json = JsonFactory.create(new MappingFunction(5));
+        this.json = JsonKt.Json(Json.Default, (Function1) new MappingFunction(5));
         // getDataStore returns the same cached instance both times, so both flows observe the same
         // data.
         Flow data = ((DataStore) DataStoreKt.getDataStore(cigarApp).delegate).getData();

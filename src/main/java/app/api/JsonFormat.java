@@ -1,8 +1,7 @@
 package app.api;
 
-import Q3.q_2;
-
-import jsonbuilder.JsonFactory;
+import kotlinx.serialization.json.Json;
+import kotlinx.serialization.json.JsonKt;
 
 /**
  * The JSON format of the catalog API, shared by Retrofit's converter. Its settings are those of
@@ -10,11 +9,11 @@ import jsonbuilder.JsonFactory;
  * properties still at their defaults are left out.
  */
 public final class JsonFormat {
-    public static final q_2 json = JsonFactory.create(builder -> {
-        builder.setB(true);
-        builder.setE(true);
-        builder.setC(true);
-        builder.setA(false);
+    public static final Json json = JsonKt.Json(Json.Default, builder -> {
+        builder.setExplicitNulls(true);
+        builder.setPrettyPrint(true);
+        builder.setIgnoreUnknownKeys(true);
+        builder.setEncodeDefaults(false);
         return null;
     });
 

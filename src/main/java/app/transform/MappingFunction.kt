@@ -11,6 +11,8 @@ import app.browse.BrowseFilters
 import app.shop.watchlist.WatchlistItem
 
 import kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder
+import kotlinx.serialization.json.JsonBuilder
+import kotlinx.serialization.json.JsonElement
 
 import t0.Q_2
 
@@ -33,7 +35,7 @@ class MappingFunction(val caseIndex: Int) : (Any?) -> Any? {
         1 -> {
             val entry = p1 as Map.Entry<*, *>
             val key = entry.key as String
-            val value = entry.value as Q3.l_2
+            val value = entry.value as JsonElement
             // quoted key, a colon, then the value
             buildString {
                 R3.t_2.a(this, key)
@@ -48,16 +50,16 @@ class MappingFunction(val caseIndex: Int) : (Any?) -> Any? {
             p1 as R1.i_2
         }
         4 -> {
-            val builder = p1 as Q3.h_2
-            builder.b = true
-            builder.e = true
-            builder.c = true
-            builder.a = false
+            val builder = p1 as JsonBuilder
+            builder.explicitNulls = true
+            builder.prettyPrint = true
+            builder.ignoreUnknownKeys = true
+            builder.encodeDefaults = false
             Unit
         }
         5 -> {
-            val builder = p1 as Q3.h_2
-            builder.b = true
+            val builder = p1 as JsonBuilder
+            builder.explicitNulls = true
             Unit
         }
         6 -> {

@@ -11,6 +11,6 @@ object HttpClientFactory {
     fun createClient(baseUrl: String): Retrofit = Retrofit.Builder()
         .baseUrl(baseUrl)
         .client(OkHttpClient())
-        .addConverterFactory(JsonFormat.json.json.asConverterFactory("application/json".toMediaType()))
+        .addConverterFactory(JsonFormat.json.asConverterFactory("application/json".toMediaType()))
         .build()
 }

@@ -13,7 +13,7 @@ import Q1.ImageLoader;
 import Q1.ImageLoaderFactory;
 import Q1.e_2;
 
-import Q3.q_2;
+import kotlinx.serialization.json.Json;
 
 import S1.t_2;
 
@@ -76,7 +76,7 @@ public final class CigarApp extends Application implements ImageLoaderFactory {
       super.onCreate();
       UserSession cookieJar = new UserSession(this);
       this.cookieJar = cookieJar;
-      q_2 json = JsonFormat.json;
+      Json json = JsonFormat.json;
       File cacheDir = this.getCacheDir();
       h4.b_2 secondInterceptor = new h4.b_2();
       A_2 clientBuilder = new A_2();
@@ -109,7 +109,7 @@ public final class CigarApp extends Application implements ImageLoaderFactory {
          throw new IllegalArgumentException(message);
       }
 
-      q_2 converterJson = JsonFormat.json;
+      Json converterJson = JsonFormat.json;
       Pattern mediaTypePattern = MediaType.d;
       MediaType mediaTypeV = L2.a_2.d0("application/json");
       Intrinsics.f(converterJson, "<this>");
