@@ -17,7 +17,7 @@ public final class p_2 {
     /** callFactory */
     public Object d;
     /** baseUrl */
-    public T3.HttpUrl e;
+    public okhttp3.HttpUrl e;
 
     public p_2(int kind) {
         this.kind = kind;

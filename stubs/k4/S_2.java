@@ -24,7 +24,7 @@ public final class S_2 implements InvocationHandler {
         this.retrofit = retrofit;
         Retrofit.Builder builder = new Retrofit.Builder()
                 .callFactory((Call.Factory) retrofit.d)
-                .baseUrl(retrofit.e.real);
+                .baseUrl(retrofit.e);
         for (Object factory : retrofit.c) {
             if (factory instanceof Converter.Factory) {
                 builder.addConverterFactory((Converter.Factory) factory);

@@ -17,13 +17,13 @@ import Q3.q_2;
 
 import S1.t_2;
 
-import T3.A_2;
-import T3.HttpUrl;
 import T3.MediaType;
-import T3.OkHttpClient;
-import T3.u_2;
 
 import android.app.Application;
+
+import okhttp3.Cache;
+import okhttp3.HttpUrl;
+import okhttp3.OkHttpClient;
 
 import b2.c_2;
 
@@ -79,17 +79,17 @@ public final class CigarApp extends Application implements ImageLoaderFactory {
       q_2 json = JsonFormat.json;
       File cacheDir = this.getCacheDir();
       h4.b_2 secondInterceptor = new h4.b_2();
-      A_2 clientBuilder = new A_2();
+      OkHttpClient.Builder clientBuilder = new OkHttpClient.Builder();
       Intrinsics.f(TimeUnit.SECONDS, "unit");
-      clientBuilder.t = U3.b_2.b(15L);
-      clientBuilder.u = U3.b_2.b(45L);
-      clientBuilder.s = U3.b_2.b(60L);
-      clientBuilder.f = true;
-      clientBuilder.j = cookieJar;
+      clientBuilder.connectTimeout(15L, TimeUnit.SECONDS);
+      clientBuilder.readTimeout(45L, TimeUnit.SECONDS);
+      clientBuilder.callTimeout(60L, TimeUnit.SECONDS);
+      clientBuilder.retryOnConnectionFailure(true);
+      clientBuilder.cookieJar(cookieJar);
       File httpCacheDir = new File(cacheDir, "http");
-      clientBuilder.k = new T3.f(httpCacheDir, 10L * 1024 * 1024);
+      clientBuilder.cache(new Cache(httpCacheDir, 10L * 1024 * 1024));
       Y3.b_2 firstInterceptor = new Y3.b_2(2);
-      ArrayList interceptors = clientBuilder.c;
+      List interceptors = clientBuilder.interceptors();
       // OkHttp runs application interceptors in the order they were added, so swapping these two
       // lines changes which one sees the request first.
       interceptors.add(firstInterceptor);
@@ -97,12 +97,12 @@ public final class CigarApp extends Application implements ImageLoaderFactory {
       OkHttpClient client = new OkHttpClient(clientBuilder);
       List converterFactories = new ArrayList();
       List callAdapterFactories = new ArrayList();
-      u_2 urlBuilder = new u_2();
+      HttpUrl.Builder urlBuilder = new HttpUrl.Builder();
       // Keep the trailing slash. Without it, the last path segment is not empty and the check
       // below throws during startup.
-      urlBuilder.c(null, app.api.BuildConfig.API_BASE_URL);
-      HttpUrl configV = urlBuilder.a();
-      ArrayList pathSegments = configV.f;
+      urlBuilder.parse$okhttp(null, app.api.BuildConfig.API_BASE_URL);
+      HttpUrl configV = urlBuilder.build();
+      List pathSegments = configV.pathSegments();
       // The base URL has to end with an empty path segment, i.e. a trailing slash
       if(!"".equals(pathSegments.get(pathSegments.size() - 1))) {
          String message = "baseUrl must end in /: " + configV;
