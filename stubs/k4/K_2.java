@@ -4,7 +4,7 @@ package k4;
 
 public final class K_2 {
     /** callbackExecutor */
-    public static final E2.n_2 a = null;
+    public static final java.util.concurrent.Executor a = null;
     /** builtInFactories */
     public static final a_2 c = new a_2();
 

@@ -8,7 +8,7 @@ import java.util.List;
 
 public final class a_2 {
     /** createDefaultCallAdapterFactories(callbackExecutor): CompletableFuture and the default call adapter */
-    public List a(E2.n_2 callbackExecutor) {
+    public List a(java.util.concurrent.Executor callbackExecutor) {
         List factories = new ArrayList();
         factories.add(new b_2(b_2.COMPLETABLE_FUTURE_CALL_ADAPTER));
         factories.add(new b_2(b_2.DEFAULT_CALL_ADAPTER));

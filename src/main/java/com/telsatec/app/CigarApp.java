@@ -2,11 +2,7 @@ package com.telsatec.app;
 
 import A.UserSession;
 
-import B2.h_2;
-
 import E0.p_2;
-
-import E2.n_2;
 
 import Q1.ComponentRegistry;
 import Q1.ImageLoader;
@@ -17,13 +13,15 @@ import Q3.q_2;
 
 import S1.t_2;
 
-import T3.MediaType;
-
-import android.app.Application;
-
 import okhttp3.Cache;
 import okhttp3.HttpUrl;
+import okhttp3.MediaType;
 import okhttp3.OkHttpClient;
+
+import retrofit2.converter.kotlinx.serialization.Factory;
+import retrofit2.converter.kotlinx.serialization.Serializer;
+
+import android.app.Application;
 
 import b2.c_2;
 
@@ -47,6 +45,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 import java.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.Executor;
 import java.util.concurrent.TimeUnit;
 import java.util.regex.Pattern;
 
@@ -110,12 +109,12 @@ public final class CigarApp extends Application implements ImageLoaderFactory {
       }
 
       q_2 converterJson = JsonFormat.json;
-      Pattern mediaTypePattern = MediaType.d;
-      MediaType mediaTypeV = L2.a_2.d0("application/json");
+      Pattern mediaTypePattern = T3.MediaType.d;
+      MediaType mediaTypeV = MediaType.get("application/json");
       Intrinsics.f(converterJson, "<this>");
-      h_2 jsonSerializer = new h_2(converterJson);
-      converterFactories.add(new b3.a_2(mediaTypeV, jsonSerializer));
-      n_2 executor = K_2.a;
+      Serializer.FromString jsonSerializer = new Serializer.FromString(converterJson);
+      converterFactories.add(new Factory(mediaTypeV, jsonSerializer));
+      Executor executor = K_2.a;
       k4.a_2 builtInFactories = K_2.c;
       List requestConverters = new ArrayList(callAdapterFactories);
       List responseConverters = builtInFactories.a(executor);
