@@ -1,13 +1,15 @@
-// Adapter: Q1.f stands for coil.ImageLoader.Builder, with the settings as the files assign them: b default request
-// options, c/d/e lazy memory cache, disk cache and call factory, f components, g options. a() is build(): it
-// hands every setting to a real ImageLoader.Builder.
+// Adapter: Q1.f stands for coil.ImageLoader.Builder, with the settings as the files assign them (private fields
+// there): b default request options, c/d/e lazy memory cache, disk cache and call factory, f components,
+// g options. a() is build(): it hands every setting to a real ImageLoader.Builder.
 package Q1;
 
 import android.content.Context;
 import android.graphics.Bitmap;
 import android.graphics.drawable.Drawable;
 
+import coil.decode.ExifOrientationPolicy;
 import coil.request.DefaultRequestOptions;
+import coil.util.ImageLoaderOptions;
 import okhttp3.Call;
 
 public final class f {
@@ -23,14 +25,14 @@ public final class f {
     /** componentRegistry */
     public ComponentRegistry f;
     /** options */
-    public e2.ImageLoaderOptions g = new e2.ImageLoaderOptions(true, true, true, 4, S1.l_2.RESPECT_PERFORMANCE);
+    public ImageLoaderOptions g = new ImageLoaderOptions(true, true, true, 4, ExifOrientationPolicy.RESPECT_PERFORMANCE);
 
     public f(Context context) {
         this.context = context.getApplicationContext();
     }
 
     /** build() */
-    public ImageLoader a() {
+    public coil.ImageLoader a() {
         coil.ImageLoader.Builder builder = new coil.ImageLoader.Builder(context);
         DefaultRequestOptions defaults = b.real;
         builder.interceptorDispatcher(defaults.getInterceptorDispatcher())
@@ -63,11 +65,11 @@ public final class f {
         if (f != null) {
             builder.components(f.toReal());
         }
-        builder.addLastModifiedToFileCacheKey(g.a)
-                .networkObserverEnabled(g.b)
-                .respectCacheHeaders(g.c)
-                .bitmapFactoryMaxParallelism(g.d)
-                .bitmapFactoryExifOrientationPolicy(g.e.real);
-        return new DelegatingImageLoader(builder.build());
+        builder.addLastModifiedToFileCacheKey(g.getAddLastModifiedToFileCacheKey())
+                .networkObserverEnabled(g.getNetworkObserverEnabled())
+                .respectCacheHeaders(g.getRespectCacheHeaders())
+                .bitmapFactoryMaxParallelism(g.getBitmapFactoryMaxParallelism())
+                .bitmapFactoryExifOrientationPolicy(g.getBitmapFactoryExifOrientationPolicy());
+        return builder.build();
     }
 }

@@ -5,13 +5,9 @@ import A.UserSession;
 import E0.p_2;
 
 import Q1.ComponentRegistry;
-import Q1.ImageLoader;
-import Q1.ImageLoaderFactory;
 import Q1.e_2;
 
 import Q3.q_2;
-
-import S1.t_2;
 
 import okhttp3.Cache;
 import okhttp3.HttpUrl;
@@ -23,13 +19,18 @@ import retrofit2.converter.kotlinx.serialization.Serializer;
 
 import android.app.Application;
 
+import coil.ImageLoader;
+import coil.ImageLoaderFactory;
+import coil.decode.BitmapFactoryDecoder;
+import coil.decode.ExifOrientationPolicy;
+import coil.transition.CrossfadeTransition;
+import coil.util.ImageLoaderOptions;
+
 import b2.c_2;
 
 import c4.d_2;
 
 import d.Repository;
-
-import e2.ImageLoaderOptions;
 
 import g2.ImageFactory;
 
@@ -222,7 +223,7 @@ public final class CigarApp extends Application implements ImageLoaderFactory {
       List keyers = new ArrayList();
       List fetchers = new ArrayList();
       List decoders = new ArrayList();
-      decoders.add(new t_2());
+      decoders.add(new BitmapFactoryDecoder.Factory());
       List mapperList = d_2.F(mappers);
       List interceptorList = d_2.F(interceptorsV);
       List keyerList = d_2.F(keyers);
@@ -234,13 +235,13 @@ public final class CigarApp extends Application implements ImageLoaderFactory {
       loaderV.d = c3.a_2.d(new ImageFactory(this, 1));
       // These lines rebuild the options, keeping every existing value except the third constructor
       // argument, which is forced to false.
-      boolean _enabled = loaderV.g.a;
-      boolean _debug = loaderV.g.b;
-      int _minLevel = loaderV.g.d;
-      S1.l_2 _listener = loaderV.g.e;
+      boolean _enabled = loaderV.g.getAddLastModifiedToFileCacheKey();
+      boolean _debug = loaderV.g.getNetworkObserverEnabled();
+      int _minLevel = loaderV.g.getBitmapFactoryMaxParallelism();
+      ExifOrientationPolicy _listener = loaderV.g.getBitmapFactoryExifOrientationPolicy();
       loaderV.g = new ImageLoaderOptions(_enabled, _debug, false, _minLevel, _listener);
       loaderV.b = c_2.a(loaderV.b, coil.request.CachePolicy.ENABLED, 24575);
-      d2.a_2 transition = new d2.a_2(100);
+      CrossfadeTransition.Factory transition = new CrossfadeTransition.Factory(100);
       loaderV.b = c_2.a(loaderV.b, transition, 32751);
       return loaderV.a();
    }

@@ -6,6 +6,7 @@ import android.os.Looper
 import coil.Coil
 import coil.request.ImageRequest
 import coil.request.SuccessResult
+import coil.transition.CrossfadeTransition
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.async
@@ -26,7 +27,7 @@ class ImageLoaderTest : CatalogTest() {
         val app = RuntimeEnvironment.getApplication() as CigarApp
         val products = runBlocking { app.repository.fetchProductList(50) }.associateBy { it.id }
         val loader = Coil.imageLoader(app)
-        assertTrue(loader is Q1.DelegatingImageLoader)
+        assertTrue(loader.defaults.transitionFactory is CrossfadeTransition.Factory)
         for ((id, colour) in listOf(101 to 0x8a5a3b, 103 to 0x3b2416)) {
             val request = ImageRequest.Builder(app).data(products.getValue(id).imageUrl).allowHardware(false).build()
             // Coil finishes each request on the main thread: run it elsewhere and let the main looper work.
