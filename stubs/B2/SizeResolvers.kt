@@ -1,6 +1,6 @@
 // Part of the B2.h_2 adapter: kind 10 stands for the coil.size.SizeResolver of AsyncImagePainter.updateRequest,
 // `size { drawSize.mapNotNull { it.toSizeOrNull() }.first() }`; the mapping is the copy
-// app.imageload.FilteringCollector kind 0 (a d0.f draw size to a c2.g_2 pixel size).
+// app.imageload.FilteringCollector kind 0 (a d0.f draw size to a coil.size.Size in pixels).
 package B2
 
 import androidx.compose.ui.geometry.Size
@@ -23,7 +23,7 @@ object SizeResolvers {
                 val pixels = FilteringCollector(this, 0)
                 painter.drawSize.collect { pixels.emit(d0.f(packed(it))) }
             }.first()
-            return (size as c2.g_2).real
+            return size as coil.size.Size
         }
     }
 

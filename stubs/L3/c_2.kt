@@ -2,6 +2,8 @@
 // reads the painter's request state (R1.p_2).
 package L3
 
-class c_2(@JvmField val kind: Int, @JvmField val target: Any?) : () -> b2.i_2 {
-    override fun invoke(): b2.i_2 = b2.i_2((target as R1.p_2).real.request)
+import coil.request.ImageRequest
+
+class c_2(@JvmField val kind: Int, @JvmField val target: Any?) : () -> ImageRequest {
+    override fun invoke(): ImageRequest = (target as R1.p_2).real.request
 }

@@ -1,31 +1,20 @@
-// Adapter: b2.i_2 stands for coil.request.ImageRequest (`real`); y is its `defined` options (a sizeResolver,
-// b scale, c precision). b2.i_2.a is ImageRequest.Builder(request): d target, l sizeResolver (a B2.h_2 or a
-// SizeResolver), m scale, e precision, n/o/p the resolved lifecycle, size resolver and scale; a() is build().
-// Each assignment goes at once to the real builder.
+// Adapter: b2.i_2.a stands for coil.request.ImageRequest.Builder(request) as AsyncImagePainter.updateRequest uses
+// it: d target, l sizeResolver (a B2.h_2 or a SizeResolver), m scale, e precision, n/o/p the resolved lifecycle,
+// size resolver and scale (private there, so reached by reflection); a() is build(). Each assignment goes at once
+// to the real builder.
 package b2
 
-import coil.request.DefinedRequestOptions
 import coil.request.ImageRequest
 import coil.size.Precision
 import coil.size.Scale
 import coil.size.SizeResolver
 import coil.target.Target
 
-class i_2(@JvmField val real: ImageRequest) {
-    val y: Defined
-        get() = Defined(real.defined)
-
-    /** coil.request.DefinedRequestOptions */
-    class Defined(@JvmField val real: DefinedRequestOptions) {
-        val a: SizeResolver? get() = real.sizeResolver
-        val b: Scale? get() = real.scale
-        val c: Precision? get() = real.precision
-    }
-
+class i_2 private constructor() {
     /** ImageRequest.Builder(request) */
-    class a(request: i_2) {
+    class a(request: ImageRequest) {
         @JvmField
-        val real = ImageRequest.Builder(request.real)
+        val real = ImageRequest.Builder(request)
 
         var d: Target? = null
             set(value) {
@@ -64,7 +53,7 @@ class i_2(@JvmField val real: ImageRequest) {
             set(value) = resolve("resolvedScale", value)
 
         /** build() */
-        fun a(): i_2 = i_2(real.build())
+        fun a(): ImageRequest = real.build()
 
         private fun resolved(name: String): Any? =
             ImageRequest.Builder::class.java.getDeclaredField(name).apply { isAccessible = true }.get(real)

@@ -2,6 +2,9 @@ package app.imageload
 
 import androidx.datastore.preferences.core.Preferences
 
+import coil.size.Dimension
+import coil.size.Size
+
 import kotlinx.coroutines.flow.FlowCollector
 
 import kotlin.math.roundToInt
@@ -23,23 +26,23 @@ class FilteringCollector(
     when (mode) {
       0 -> { // layout size -> pixel size, nothing for sizes below half a pixel
         val packed = (value as d0.f).a
-        val s: c2.g_2? =
+        val s: Size? =
           if (packed == 9205357640488583168L) { // unspecified size
-            c2.g_2.c
+            Size.ORIGINAL
           } else {
             // Both sides must reach 0.5: 99.6 by 0.4 emits nothing, 99.6 by 50.5 becomes 100 by
             // 51.
             if (d0.f.d(packed) >= 0.5 && d0.f.b(packed) >= 0.5) {
-              c2.g_2(
+              Size(
                 if (d0.f.d(packed).isInfinite() || d0.f.d(packed).isNaN()) {
-                  c2.b_2.c
+                  Dimension.Undefined
                 } else {
-                  c2.a_2(d0.f.d(packed).roundToInt())
+                  Dimension.Pixels(d0.f.d(packed).roundToInt())
                 },
                 if (d0.f.b(packed).isInfinite() || d0.f.b(packed).isNaN()) {
-                  c2.b_2.c
+                  Dimension.Undefined
                 } else {
-                  c2.a_2(d0.f.b(packed).roundToInt())
+                  Dimension.Pixels(d0.f.b(packed).roundToInt())
                 },
               )
             } else {
@@ -50,13 +53,13 @@ class FilteringCollector(
       }
       1 -> { // constraints -> pixel size
         val packed = (value as Q0.a_2).a
-        val s: c2.g_2? =
+        val s: Size? =
           if (Q0.a_2.k(packed)) {
             null
           } else {
-            c2.g_2(
-              if (Q0.a_2.d(packed)) c2.a_2(Q0.a_2.h(packed)) else c2.b_2.c,
-              if (Q0.a_2.c(packed)) c2.a_2(Q0.a_2.g(packed)) else c2.b_2.c,
+            Size(
+              if (Q0.a_2.d(packed)) Dimension.Pixels(Q0.a_2.h(packed)) else Dimension.Undefined,
+              if (Q0.a_2.c(packed)) Dimension.Pixels(Q0.a_2.g(packed)) else Dimension.Undefined,
             )
           }
         s?.let { upstream.emit(it) }

@@ -12,6 +12,8 @@ import app.shop.watchlist.WatchlistItem
 
 import kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder
 
+import coil.compose.AsyncImagePainter
+
 import t0.Q_2
 
 /**
@@ -45,7 +47,7 @@ class MappingFunction(val caseIndex: Int) : (Any?) -> Any? {
             Unit
         }
         3 -> {
-            p1 as R1.i_2
+            p1 as AsyncImagePainter.State
         }
         4 -> {
             val builder = p1 as Q3.h_2
