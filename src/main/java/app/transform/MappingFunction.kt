@@ -14,6 +14,8 @@ import kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder
 import kotlinx.serialization.json.JsonBuilder
 import kotlinx.serialization.json.JsonElement
 
+import coil.compose.AsyncImagePainter
+
 import t0.Q_2
 
 /**
@@ -47,7 +49,7 @@ class MappingFunction(val caseIndex: Int) : (Any?) -> Any? {
             Unit
         }
         3 -> {
-            p1 as R1.i_2
+            p1 as AsyncImagePainter.State
         }
         4 -> {
             val builder = p1 as JsonBuilder

@@ -2,36 +2,35 @@ package com.telsatec.app;
 
 import A.UserSession;
 
-import B2.h_2;
-
 import E0.p_2;
 
-import E2.n_2;
-
 import Q1.ComponentRegistry;
-import Q1.ImageLoader;
-import Q1.ImageLoaderFactory;
 import Q1.e_2;
 
 import kotlinx.serialization.json.Json;
 
-import S1.t_2;
+import okhttp3.Cache;
+import okhttp3.HttpUrl;
+import okhttp3.MediaType;
+import okhttp3.OkHttpClient;
 
-import T3.A_2;
-import T3.HttpUrl;
-import T3.MediaType;
-import T3.OkHttpClient;
-import T3.u_2;
+import retrofit2.converter.kotlinx.serialization.Factory;
+import retrofit2.converter.kotlinx.serialization.Serializer;
 
 import android.app.Application;
+
+import coil.ImageLoader;
+import coil.ImageLoaderFactory;
+import coil.decode.BitmapFactoryDecoder;
+import coil.decode.ExifOrientationPolicy;
+import coil.transition.CrossfadeTransition;
+import coil.util.ImageLoaderOptions;
 
 import b2.c_2;
 
 import c4.d_2;
 
 import d.Repository;
-
-import e2.ImageLoaderOptions;
 
 import g2.ImageFactory;
 
@@ -47,6 +46,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 import java.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.Executor;
 import java.util.concurrent.TimeUnit;
 import java.util.regex.Pattern;
 
@@ -79,17 +79,17 @@ public final class CigarApp extends Application implements ImageLoaderFactory {
       Json json = JsonFormat.json;
       File cacheDir = this.getCacheDir();
       h4.b_2 secondInterceptor = new h4.b_2();
-      A_2 clientBuilder = new A_2();
+      OkHttpClient.Builder clientBuilder = new OkHttpClient.Builder();
       Intrinsics.f(TimeUnit.SECONDS, "unit");
-      clientBuilder.t = U3.b_2.b(15L);
-      clientBuilder.u = U3.b_2.b(45L);
-      clientBuilder.s = U3.b_2.b(60L);
-      clientBuilder.f = true;
-      clientBuilder.j = cookieJar;
+      clientBuilder.connectTimeout(15L, TimeUnit.SECONDS);
+      clientBuilder.readTimeout(45L, TimeUnit.SECONDS);
+      clientBuilder.callTimeout(60L, TimeUnit.SECONDS);
+      clientBuilder.retryOnConnectionFailure(true);
+      clientBuilder.cookieJar(cookieJar);
       File httpCacheDir = new File(cacheDir, "http");
-      clientBuilder.k = new T3.f(httpCacheDir, 10L * 1024 * 1024);
+      clientBuilder.cache(new Cache(httpCacheDir, 10L * 1024 * 1024));
       Y3.b_2 firstInterceptor = new Y3.b_2(2);
-      ArrayList interceptors = clientBuilder.c;
+      List interceptors = clientBuilder.interceptors();
       // OkHttp runs application interceptors in the order they were added, so swapping these two
       // lines changes which one sees the request first.
       interceptors.add(firstInterceptor);
@@ -97,12 +97,12 @@ public final class CigarApp extends Application implements ImageLoaderFactory {
       OkHttpClient client = new OkHttpClient(clientBuilder);
       List converterFactories = new ArrayList();
       List callAdapterFactories = new ArrayList();
-      u_2 urlBuilder = new u_2();
+      HttpUrl.Builder urlBuilder = new HttpUrl.Builder();
       // Keep the trailing slash. Without it, the last path segment is not empty and the check
       // below throws during startup.
-      urlBuilder.c(null, app.api.BuildConfig.API_BASE_URL);
-      HttpUrl configV = urlBuilder.a();
-      ArrayList pathSegments = configV.f;
+      urlBuilder.parse$okhttp(null, app.api.BuildConfig.API_BASE_URL);
+      HttpUrl configV = urlBuilder.build();
+      List pathSegments = configV.pathSegments();
       // The base URL has to end with an empty path segment, i.e. a trailing slash
       if(!"".equals(pathSegments.get(pathSegments.size() - 1))) {
          String message = "baseUrl must end in /: " + configV;
@@ -110,12 +110,12 @@ public final class CigarApp extends Application implements ImageLoaderFactory {
       }
 
       Json converterJson = JsonFormat.json;
-      Pattern mediaTypePattern = MediaType.d;
-      MediaType mediaTypeV = L2.a_2.d0("application/json");
+      Pattern mediaTypePattern = T3.MediaType.d;
+      MediaType mediaTypeV = MediaType.get("application/json");
       Intrinsics.f(converterJson, "<this>");
-      h_2 jsonSerializer = new h_2(converterJson);
-      converterFactories.add(new b3.a_2(mediaTypeV, jsonSerializer));
-      n_2 executor = K_2.a;
+      Serializer.FromString jsonSerializer = new Serializer.FromString(converterJson);
+      converterFactories.add(new Factory(mediaTypeV, jsonSerializer));
+      Executor executor = K_2.a;
       k4.a_2 builtInFactories = K_2.c;
       List requestConverters = new ArrayList(callAdapterFactories);
       List responseConverters = builtInFactories.a(executor);
@@ -223,7 +223,7 @@ public final class CigarApp extends Application implements ImageLoaderFactory {
       List keyers = new ArrayList();
       List fetchers = new ArrayList();
       List decoders = new ArrayList();
-      decoders.add(new t_2());
+      decoders.add(new BitmapFactoryDecoder.Factory());
       List mapperList = d_2.F(mappers);
       List interceptorList = d_2.F(interceptorsV);
       List keyerList = d_2.F(keyers);
@@ -235,13 +235,13 @@ public final class CigarApp extends Application implements ImageLoaderFactory {
       loaderV.d = c3.a_2.d(new ImageFactory(this, 1));
       // These lines rebuild the options, keeping every existing value except the third constructor
       // argument, which is forced to false.
-      boolean _enabled = loaderV.g.a;
-      boolean _debug = loaderV.g.b;
-      int _minLevel = loaderV.g.d;
-      S1.l_2 _listener = loaderV.g.e;
+      boolean _enabled = loaderV.g.getAddLastModifiedToFileCacheKey();
+      boolean _debug = loaderV.g.getNetworkObserverEnabled();
+      int _minLevel = loaderV.g.getBitmapFactoryMaxParallelism();
+      ExifOrientationPolicy _listener = loaderV.g.getBitmapFactoryExifOrientationPolicy();
       loaderV.g = new ImageLoaderOptions(_enabled, _debug, false, _minLevel, _listener);
       loaderV.b = c_2.a(loaderV.b, coil.request.CachePolicy.ENABLED, 24575);
-      d2.a_2 transition = new d2.a_2(100);
+      CrossfadeTransition.Factory transition = new CrossfadeTransition.Factory(100);
       loaderV.b = c_2.a(loaderV.b, transition, 32751);
       return loaderV.a();
    }
