@@ -1,16 +1,17 @@
 // Adapter: G1.b_2 stands for androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner; a(composer) is
-// its current value (androidx.lifecycle.Z_2, or null when none is provided).
+// its current value (or null when none is provided).
 package G1;
 
+import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 
 public final class b_2 {
     private b_2() {
     }
 
-    public static androidx.lifecycle.Z_2 a(Object composer) {
-        androidx.lifecycle.Z_2 owner = androidx.lifecycle.Z_2.wrap(
-                LocalViewModelStoreOwner.INSTANCE.getCurrent(adapt.Lib.composer(composer), 0));
+    public static ViewModelStoreOwner a(Object composer) {
+        ViewModelStoreOwner owner =
+                LocalViewModelStoreOwner.INSTANCE.getCurrent(adapt.Lib.composer(composer), 0);
         adapt.Lib.synced(composer);
         return owner;
     }

@@ -22,11 +22,11 @@ public final class t_2 {
     }
 
     /** viewModel(modelClass, owner, key, factory, extras) */
-    public static androidx.lifecycle.T_2 j0(KClass modelClass, Object owner, String key, Object factory, Object extras, Object composer) {
+    public static androidx.lifecycle.ViewModel j0(KClass modelClass, Object owner, String key, Object factory, Object extras, Object composer) {
         Object model = ViewModelKt.viewModel(modelClass, (ViewModelStoreOwner) owner, key, (ViewModelProvider.Factory) factory,
                 (CreationExtras) extras, adapt.Lib.composer(composer), 0, 0);
         adapt.Lib.synced(composer);
-        return (androidx.lifecycle.T_2) model;
+        return (androidx.lifecycle.ViewModel) model;
     }
 
     /** stateFlow.collectAsState() */

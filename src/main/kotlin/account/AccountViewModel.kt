@@ -1,7 +1,7 @@
 package account
 
-import androidx.lifecycle.T_2
-import androidx.lifecycle.V_2
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.viewModelScope
 import app.account.SignInState
 import app.auth.AuthRepository
@@ -40,7 +40,7 @@ class AccountState(
 open class AccountViewModel(
     @JvmField val account: WatchlistRepository,
     @JvmField val auth: AuthRepository,
-) : T_2() {
+) : ViewModel() {
     private val mutableState = MutableStateFlow(AccountState(account.user.value))
 
     @JvmField
@@ -132,6 +132,7 @@ open class AccountViewModel(
 class AccountViewModelFactory(
     @JvmField val account: WatchlistRepository,
     @JvmField val auth: AuthRepository,
-) : V_2 {
-    override fun a(modelClass: Class<*>?): T_2 = AccountViewModel(account, auth)
+) : ViewModelProvider.Factory {
+    @Suppress("UNCHECKED_CAST")
+    override fun <T : ViewModel> create(modelClass: Class<T>): T = AccountViewModel(account, auth) as T
 }

@@ -29,7 +29,7 @@ import watchlist2.WatchlistRepository;
  * immutable {@link BrowseState} snapshots, filter changes go through
  * {@link #reduce(Func1)} and result pages are loaded by {@link #load(boolean)}.
  */
-public final class BrowseViewModel extends androidx.lifecycle.T_2 {
+public final class BrowseViewModel extends androidx.lifecycle.ViewModel {
 
     public final ProductCatalogRepository repository;
     public final WatchlistRepository dataSource;

@@ -2,7 +2,7 @@ package app.browse;
 
 import L.b0_2;
 
-import androidx.lifecycle.T_2;
+import androidx.lifecycle.ViewModel;
 
 import com.telsatec.app.data.model.BrandSummary;
 
@@ -18,11 +18,11 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class FilterSelectAction implements Function0 {
     public final int variant;
-    public final T_2 viewModel;
+    public final ViewModel viewModel;
     public final Object target;
     public final Object argument;
 
-    public FilterSelectAction(T_2 owner, Object obj, Object obj2, int i) {
+    public FilterSelectAction(ViewModel owner, Object obj, Object obj2, int i) {
         this.variant = i;
         this.viewModel = owner;
         this.target = obj;

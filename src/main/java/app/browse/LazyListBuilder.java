@@ -1,6 +1,6 @@
 package app.browse;
 
-import androidx.lifecycle.T_2;
+import androidx.lifecycle.ViewModel;
 
 import app.compose.input.ListState;
 import app.deals.DealsContent2;
@@ -38,7 +38,7 @@ public final class LazyListBuilder implements Lambda1 {
     public final int kind;
     public final MutableValue state;
     public final Lambda1 block;
-    public final T_2 owner;
+    public final ViewModel owner;
     public final Object data;
 
     /**

@@ -1,6 +1,6 @@
 package app.browse;
 
-import androidx.lifecycle.T_2;
+import androidx.lifecycle.ViewModel;
 
 import app.components.CigarScreensKt;
 import app.components.ComponentsKt;
@@ -44,7 +44,7 @@ public final class ProductRowContent implements Lambda2 {
         this.arg = arg;
     }
 
-    public ProductRowContent(T_2 data, Lambda1 arg, Lambda0 onClick, int i, int kind) {
+    public ProductRowContent(ViewModel data, Lambda1 arg, Lambda0 onClick, int i, int kind) {
         this.kind = kind;
         this.data = data;
         this.arg = arg;

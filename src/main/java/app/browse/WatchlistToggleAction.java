@@ -1,6 +1,6 @@
 package app.browse;
 
-import androidx.lifecycle.N_2;
+import androidx.lifecycle.ViewModelKt;
 
 import base.UnitValue;
 
@@ -30,7 +30,7 @@ public final class WatchlistToggleAction implements Lambda0 {
         NullChecks.checkNotNullParameter(item, "item");
         // Starts a `ToggleWatchlistJob` and returns without waiting for it. `inWatchlist` is the
         // value captured when this action was built, not re-read at click time.
-        Launcher.launch(N_2.k(viewModel), null, null, new ToggleWatchlistJob(viewModel, item, this.inWatchlist, null), 3);
+        Launcher.launch(ViewModelKt.getViewModelScope(viewModel), null, null, new ToggleWatchlistJob(viewModel, item, this.inWatchlist, null), 3);
         return UnitValue.INSTANCE;
     }
 }

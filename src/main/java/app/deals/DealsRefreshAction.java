@@ -1,6 +1,6 @@
 package app.deals;
 
-import androidx.lifecycle.N_2;
+import androidx.lifecycle.ViewModelKt;
 
 import core.UnitValue;
 import coroutines.JobLauncher;
@@ -23,10 +23,10 @@ public final class DealsRefreshAction implements Fn0 {
    public final Object invoke() {
       switch (this.kind) {
          case 0:
-            JobLauncher.launch(N_2.k(this.viewModel), null, null, new RefreshDealsJob(true, this.viewModel, null), 3);
+            JobLauncher.launch(ViewModelKt.getViewModelScope(this.viewModel), null, null, new RefreshDealsJob(true, this.viewModel, null), 3);
             return UnitValue.VALUE;
          default:
-            JobLauncher.launch(N_2.k(this.viewModel), null, null, new RefreshDealsJob(false, this.viewModel, null), 3);
+            JobLauncher.launch(ViewModelKt.getViewModelScope(this.viewModel), null, null, new RefreshDealsJob(false, this.viewModel, null), 3);
             return UnitValue.VALUE;
       }
    }

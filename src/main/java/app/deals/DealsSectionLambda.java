@@ -1,6 +1,6 @@
 package app.deals;
 
-import androidx.lifecycle.T_2;
+import androidx.lifecycle.ViewModel;
 
 import app.account.SignInState;
 import app.components.CigarScreensKt;
@@ -35,7 +35,7 @@ public final class DealsSectionLambda implements Fn2 {
     * kind comes from the caller. 0 needs a DealsViewModel subject, other values a ScreenViewModel,
     * and action must be an Fn1.
     */
-   public DealsSectionLambda(T_2 viewModel, Fn1 action, Fn0 onDismiss, Fn0 onSelect, int flags, int kind) {
+   public DealsSectionLambda(ViewModel viewModel, Fn1 action, Fn0 onDismiss, Fn0 onSelect, int flags, int kind) {
       this.kind = kind;
       this.subject = viewModel;
       this.action = action;
@@ -47,7 +47,7 @@ public final class DealsSectionLambda implements Fn2 {
     * Kind 0 as DealScreens.renderProductsSection restarts itself: the handlers arrive as ItemAction /
     * Action and are kept as the Fn1 / Fn0 the other constructor takes.
     */
-   public DealsSectionLambda(T_2 viewModel, functions.ItemAction action, functions.Action onDismiss, functions.Action onSelect, int flags, int kind) {
+   public DealsSectionLambda(ViewModel viewModel, functions.ItemAction action, functions.Action onDismiss, functions.Action onSelect, int flags, int kind) {
       this(viewModel, asFn1(action), asFn0(onDismiss), asFn0(onSelect), flags, kind);
    }
 

@@ -24,7 +24,9 @@ import account.AccountViewModelFactory;
 import android.content.Context;
 
 import w0.AndroidCompositionLocals_androidKt;
-import androidx.lifecycle.Z_2;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import app.auth.AuthRepository;
 
@@ -319,16 +321,16 @@ public abstract class TabsKt
             }
             AccountViewModelFactory accountFactory = new AccountViewModelFactory(account, authRepository);
             composer.S(1729797275);
-            Z_2 owner = G1.b_2.a(composer);
+            ViewModelStoreOwner owner = G1.b_2.a(composer);
             // The screen needs a ViewModelStoreOwner. Without one it fails here with
             // IllegalStateException rather than building a model.
             if (owner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
-            // Owners of type androidx.lifecycle.j_2 supply their own extras. All others get
-            // F1.a_2.b.
-            F1.b_2 extras = owner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) owner).a() : F1.a_2.b;
-            androidx.lifecycle.T_2 accountModel = t_2.j0(v_2.a(AccountViewModel.class), owner, null, accountFactory, extras, composer);
+            // Owners of type HasDefaultViewModelProviderFactory supply their own extras. All others get
+            // CreationExtras.Empty.
+            CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
+            androidx.lifecycle.ViewModel accountModel = t_2.j0(v_2.a(AccountViewModel.class), owner, null, accountFactory, extras, composer);
             composer.p(false);
             AccountViewModel accountViewModel = (AccountViewModel) accountModel;
             b0_2 accountState = t_2.B(accountViewModel.state, composer);
@@ -341,12 +343,12 @@ public abstract class TabsKt
             }
             BrowseViewModelFactory browseViewModelFactory = new BrowseViewModelFactory(repository, prefs, browseAccount, 0);
             composer.S(1729797275);
-            Z_2 browseOwner = G1.b_2.a(composer);
+            ViewModelStoreOwner browseOwner = G1.b_2.a(composer);
             if (browseOwner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
-            F1.b_2 browseExtras = browseOwner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) browseOwner).a() : F1.a_2.b;
-            androidx.lifecycle.T_2 browseModel = t_2.j0(v_2.a(BrowseViewModel.class), browseOwner, null, browseViewModelFactory, browseExtras, composer);
+            CreationExtras browseExtras = browseOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) browseOwner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
+            androidx.lifecycle.ViewModel browseModel = t_2.j0(v_2.a(BrowseViewModel.class), browseOwner, null, browseViewModelFactory, browseExtras, composer);
             composer.p(false);
             BrowseViewModel browseViewModel = (BrowseViewModel) browseModel;
             DealsRepository watchlistRepository = cigarApp.getRepository();
@@ -360,12 +362,12 @@ public abstract class TabsKt
             // for browse, 1 here.
             BrowseViewModelFactory watchlistViewModelFactory = new BrowseViewModelFactory(watchlistRepository, watchlistPrefs, watchlistAccount, 1);
             composer.S(1729797275);
-            Z_2 watchlistOwner = G1.b_2.a(composer);
+            ViewModelStoreOwner watchlistOwner = G1.b_2.a(composer);
             if (watchlistOwner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
-            F1.b_2 watchlistExtras = watchlistOwner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) watchlistOwner).a() : F1.a_2.b;
-            androidx.lifecycle.T_2 watchlistModel = t_2.j0(v_2.a(WatchlistViewModel.class), watchlistOwner, null, watchlistViewModelFactory, watchlistExtras, composer);
+            CreationExtras watchlistExtras = watchlistOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) watchlistOwner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
+            androidx.lifecycle.ViewModel watchlistModel = t_2.j0(v_2.a(WatchlistViewModel.class), watchlistOwner, null, watchlistViewModelFactory, watchlistExtras, composer);
             composer.p(false);
             WatchlistViewModel watchlistViewModel = (WatchlistViewModel) watchlistModel;
             b0_2 refreshState = t_2.B(accountViewModel.refreshCounter, composer);

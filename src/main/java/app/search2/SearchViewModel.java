@@ -6,12 +6,12 @@ import E3.J_2;
 import E3.P_2;
 import E3.b0_2;
 
-import androidx.lifecycle.N_2;
+import androidx.lifecycle.ViewModelKt;
 import androidx.lifecycle.ViewModel;
 
 import data.Repository;
 
-public final class SearchViewModel extends androidx.lifecycle.T_2 {
+public final class SearchViewModel extends androidx.lifecycle.ViewModel {
 	public final Repository repository;
 	public final b0_2<SearchState> mutableState;
 	public final J_2<SearchState> state;
@@ -23,7 +23,7 @@ public final class SearchViewModel extends androidx.lifecycle.T_2 {
 		this.mutableState = P_2.c(new SearchState());
 		this.state = new J_2(this.mutableState);
 		this.queryState = P_2.c("");
-		B_2.q(N_2.k(this), null, null, new OffersFlowLoader(this, null), 3);
+		B_2.q(ViewModelKt.getViewModelScope(this), null, null, new OffersFlowLoader(this, null), 3);
 	}
 
 	public final void search(String query) {
@@ -36,7 +36,7 @@ public final class SearchViewModel extends androidx.lifecycle.T_2 {
 			SearchState updated = SearchState.copy((SearchState)this.mutableState.getValue(), trimmed, null, null, true, true, null, 6);
 			b0_2 stateFlow = this.mutableState;
 			stateFlow.l(null, updated);
-			B_2.q(N_2.k(this), null, null, new SavingsLoader(this, trimmed, null), 3);
+			B_2.q(ViewModelKt.getViewModelScope(this), null, null, new SavingsLoader(this, trimmed, null), 3);
 		}
 	}
 }

@@ -1,13 +1,13 @@
 package app.deals
 
-import B3.q
-import androidx.lifecycle.N_2
-import androidx.lifecycle.T_2
-import androidx.lifecycle.V_2
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.viewModelScope
 import data.Repository
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.launch
 
 /**
  * The deals tab's model: `products` holds what the tab shows (empty until the first load ends) and
@@ -30,7 +30,7 @@ class DealsViewModel(@JvmField val catalogRepository: Repository) : app.models.S
     internal var loaded = false
 
     init {
-        q(N_2.k(this), null, null, RefreshDealsJob(false, this, null), 3)
+        viewModelScope.launch(block = RefreshDealsJob(false, this, null))
     }
 
     companion object {
@@ -41,6 +41,7 @@ class DealsViewModel(@JvmField val catalogRepository: Repository) : app.models.S
 }
 
 /** Builds the deals model over the app's catalog repository (whatever class is asked for). */
-class DealsViewModelFactory(private val repository: Repository) : V_2 {
-    override fun a(modelClass: Class<*>?): T_2 = DealsViewModel(repository)
+class DealsViewModelFactory(private val repository: Repository) : ViewModelProvider.Factory {
+    @Suppress("UNCHECKED_CAST")
+    override fun <T : ViewModel> create(modelClass: Class<T>): T = DealsViewModel(repository) as T
 }

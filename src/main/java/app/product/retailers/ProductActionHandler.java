@@ -4,7 +4,7 @@ import B3.B_2;
 
 import E3.b0_2;
 
-import androidx.lifecycle.N_2;
+import androidx.lifecycle.ViewModelKt;
 
 import c3.z_2;
 
@@ -32,7 +32,7 @@ public final class ProductActionHandler implements p3.a_2 {
                 return z_2.a;
             default:
                 ProductViewModel productViewModel = this.viewModel;
-                B_2.q(N_2.k(productViewModel), null, null, new ProductRetailersLoader(productViewModel, null), 3);
+                B_2.q(ViewModelKt.getViewModelScope(productViewModel), null, null, new ProductRetailersLoader(productViewModel, null), 3);
                 return z_2.a;
         }
     }

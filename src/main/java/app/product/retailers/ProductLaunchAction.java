@@ -2,7 +2,7 @@ package app.product.retailers;
 
 import B3.B_2;
 
-import androidx.lifecycle.N_2;
+import androidx.lifecycle.ViewModelKt;
 
 import c3.z_2;
 
@@ -31,7 +31,7 @@ public final class ProductLaunchAction implements p3.a_2 {
         CanonicalProduct product = this.$product;
         q3.j_2.f(product, "product");
         // Price may be null and is passed through unchanged to OpenProductJob.
-        B_2.q(N_2.k(productViewModel), null, null, new OpenProductJob(productViewModel, product, this.$price, this.$isComposite, null), 3);
+        B_2.q(ViewModelKt.getViewModelScope(productViewModel), null, null, new OpenProductJob(productViewModel, product, this.$price, this.$isComposite, null), 3);
         return z_2.a;
     }
 }

@@ -7,8 +7,8 @@ import E3.P_2;
 import E3.b0_2;
 import E3.u_2;
 
-import androidx.lifecycle.N_2;
-import androidx.lifecycle.T_2;
+import androidx.lifecycle.ViewModelKt;
+import androidx.lifecycle.ViewModel;
 
 import app.state.Loading;
 
@@ -21,7 +21,7 @@ import watchlist2.WatchlistRepository;
  * state starts as Loading, selection as null and visible as true. Only the ageVerifiedFlow of the
  * watchlist store is kept, not the store itself.
  */
-public final class ProductViewModel extends T_2 {
+public final class ProductViewModel extends ViewModel {
     public final int mode;
     public final ProductRepository repository;
     public final WatchlistRepository contentFactory;
@@ -48,6 +48,6 @@ public final class ProductViewModel extends T_2 {
         this.events = watchlistService.watchlistFlow;
         // Loading starts as soon as the object is built. The job receives this, so every field
         // above must be assigned before this line.
-        B_2.q(N_2.k(this), null, null, new LoadProductJob(this, null), 3);
+        B_2.q(ViewModelKt.getViewModelScope(this), null, null, new LoadProductJob(this, null), 3);
     }
 }

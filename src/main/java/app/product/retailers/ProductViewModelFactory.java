@@ -1,7 +1,7 @@
 package app.product.retailers;
 
-import androidx.lifecycle.T_2;
-import androidx.lifecycle.V_2;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
 
 import data.ProductRepository;
 
@@ -12,7 +12,7 @@ import watchlist2.WatchlistRepository;
  * The factory ignores the requested class and always builds a ProductViewModel. Each call creates
  * a new instance that shares the same repository and watchlist dependencies.
  */
-public final class ProductViewModelFactory implements V_2 {
+public final class ProductViewModelFactory implements ViewModelProvider.Factory {
     public final ProductRepository $repository;
     public final WatchlistStore $service;
     public final WatchlistRepository $contentFactory;
@@ -26,7 +26,7 @@ public final class ProductViewModelFactory implements V_2 {
     }
 
     @Override
-    public final T_2 a(Class cls) {
+    public final ViewModel create(Class cls) {
         WatchlistRepository contentFactory = this.$contentFactory;
         return new ProductViewModel(this.$repository, this.$service, contentFactory, this.$mode);
     }

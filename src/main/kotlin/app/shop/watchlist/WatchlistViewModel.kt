@@ -1,15 +1,13 @@
 package app.shop.watchlist
 
-import B3.q
-import androidx.lifecycle.N_2
-import androidx.lifecycle.T_2
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
 import app.shop.api.ProductApi
 import app.shop.api.StoreProductApi
 import com.telsatec.app.data.model.ProductListItem
 import com.telsatec.app.data.model.ServerWatch
 import com.telsatec.app.data.model.UserResponse
 import data.Repository
-import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -30,7 +28,7 @@ open class WatchlistViewModel(
     catalog: Repository,
     store: WatchlistStore,
     account: WatchlistRepository,
-) : T_2() {
+) : ViewModel() {
     /** The watchlist: the local entries and the account's watches. */
     @JvmField
     val repository = WatchlistAccount(store, account)
@@ -57,26 +55,24 @@ open class WatchlistViewModel(
     private var loadJob: Job? = null
 
     init {
-        q(N_2.k(this), null, null, job { CombinedStateCollector(this@WatchlistViewModel)() }, 3)
+        viewModelScope.launch { CombinedStateCollector(this@WatchlistViewModel)() }
     }
 
     /** Reloads the rows; a reload still running is cancelled. */
     fun refresh() {
         loadJob?.cancel()
-        loadJob = q(N_2.k(this), null, null, job { LoadWatchedProducts(this@WatchlistViewModel)() }, 3)
+        loadJob = viewModelScope.launch { LoadWatchedProducts(this@WatchlistViewModel)() }
     }
 
     /** Takes the row's cigar off the watchlist (and off the server's watches when signed in). */
     fun remove(item: WatchlistItem) {
-        q(N_2.k(this), null, null, job { FetchProductDetails(this@WatchlistViewModel, item)() }, 3)
+        viewModelScope.launch { FetchProductDetails(this@WatchlistViewModel, item)() }
     }
 
     /** Stores the alert threshold (percent) of the row's watch. */
     fun setAlertThreshold(item: WatchlistItem, percent: Int) {
-        q(N_2.k(this), null, null, job { ReplaceWatchEntry(this@WatchlistViewModel, item, percent)() }, 3)
+        viewModelScope.launch { ReplaceWatchEntry(this@WatchlistViewModel, item, percent)() }
     }
-
-    private fun job(body: suspend CoroutineScope.() -> Unit): suspend CoroutineScope.() -> Unit = body
 }
 
 /**
