@@ -1,7 +1,7 @@
 // Adapter: B3.B_2 stands for kotlinx.coroutines.BuildersKt: `q(scope, context, start, block, mask)` is
 // launch$default (a null context / start is the default) and `e(block, continuation)` is coroutineScope.
 // The block is any Function2 run as `suspend CoroutineScope.() -> Any?`: the project's SuspendLambda
-// subclasses (i3.i_2) and Kotlin classes that implement the suspend function type.
+// subclasses (SuspendLambda) and Kotlin classes that implement the suspend function type.
 @file:JvmName("B_2")
 
 package B3

@@ -3,7 +3,7 @@
 // producer, the scope, and the one instance built under `lock` (DataStoreKt.getDataStore builds it).
 package datastore;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import holders.PrefsHolder;
 import kotlin.jvm.functions.Function1;
 

@@ -7,20 +7,19 @@ import androidx.compose.ui.input.pointer.AwaitPointerEventScope
 
 class z_2(@JvmField val real: AwaitPointerEventScope) : adapt.Wrapper {
     @JvmField
-    var h: B3.h_2? = pending(real)
+    var h: kotlinx.coroutines.CancellableContinuation<Any?>? = pending(real)
 
     override fun unwrap(): Any = real
 
     private companion object {
-        fun pending(real: Any): B3.h_2? {
+        fun pending(real: Any): kotlinx.coroutines.CancellableContinuation<Any?>? {
             val cont = try {
                 adapt.Reflect.get(real, "pointerAwaiter")
             } catch (e: ReflectiveOperationException) {
                 null
             } as? kotlinx.coroutines.CancellableContinuation<*> ?: return null
             @Suppress("UNCHECKED_CAST")
-            val c = cont as kotlinx.coroutines.CancellableContinuation<Any?>
-            return object : B3.h_2, kotlinx.coroutines.CancellableContinuation<Any?> by c {}
+            return cont as kotlinx.coroutines.CancellableContinuation<Any?>
         }
     }
 }

@@ -5,7 +5,7 @@ package scopes
 import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.CoroutineContext
 
-class ContextScope(context: CoroutineContext) : coroutines.CoroutineScope {
+class ContextScope(context: CoroutineContext) : CoroutineScope {
     private val scope = CoroutineScope(context)
 
     override val coroutineContext: CoroutineContext get() = scope.coroutineContext

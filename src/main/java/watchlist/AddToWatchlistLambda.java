@@ -11,7 +11,7 @@ import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
 
-import suspend.SuspendingLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -28,7 +28,7 @@ import prefs.MutablePreferences;
  * Preferences edit that toggles an entry in the JSON-encoded watchlist. It adds the entry when its
  * id is absent and removes it when present.
  */
-public final class AddToWatchlistLambda extends SuspendingLambda implements Function2<MutablePreferences, Continuation<? super Unit>, Object> {
+public final class AddToWatchlistLambda extends SuspendLambda implements Function2<MutablePreferences, Continuation<? super Unit>, Object> {
     public Object preferences;
     public final WatchEntry entry;
     public final WatchlistStore store;
@@ -42,12 +42,12 @@ public final class AddToWatchlistLambda extends SuspendingLambda implements Func
     @Override
     public final Object invoke(MutablePreferences mutablePreferences, Continuation<? super Unit> continuation) {
         Unit unit = Unit.INSTANCE;
-        ((AddToWatchlistLambda) create(continuation, mutablePreferences)).invokeSuspend(unit);
+        ((AddToWatchlistLambda) create(mutablePreferences, continuation)).invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Continuation create(Continuation continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         AddToWatchlistLambda addToWatchlistLambda = new AddToWatchlistLambda(this.entry, this.store, continuation);
         addToWatchlistLambda.preferences = obj;
         return addToWatchlistLambda;

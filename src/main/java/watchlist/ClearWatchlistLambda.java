@@ -3,7 +3,7 @@ package watchlist;
 import kotlin.ResultKt;
 import kotlin.Unit;
 
-import suspend.SuspendingLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
@@ -15,7 +15,7 @@ import prefs.MutablePreferences;
 /**
  * Preferences edit that removes the stored watchlist. The age-verified flag is left as it is.
  */
-public final class ClearWatchlistLambda extends SuspendingLambda implements Function2<MutablePreferences, Continuation<? super Unit>, Object> {
+public final class ClearWatchlistLambda extends SuspendLambda implements Function2<MutablePreferences, Continuation<? super Unit>, Object> {
     public Object preferences;
 
     public ClearWatchlistLambda(int arity, Continuation continuation) {
@@ -25,12 +25,12 @@ public final class ClearWatchlistLambda extends SuspendingLambda implements Func
     @Override
     public final Object invoke(MutablePreferences mutablePreferences, Continuation<? super Unit> continuation) {
         Unit unit = Unit.INSTANCE;
-        ((ClearWatchlistLambda) create(continuation, mutablePreferences)).invokeSuspend(unit);
+        ((ClearWatchlistLambda) create(mutablePreferences, continuation)).invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Continuation create(Continuation continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         ClearWatchlistLambda clearWatchlistLambda = new ClearWatchlistLambda(2, continuation);
         clearWatchlistLambda.preferences = obj;
         return clearWatchlistLambda;

@@ -2,7 +2,7 @@ package watchlist;
 
 import holders.PrefsHolder;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import coroutines.DispatcherHolder;
 import coroutines.ScopeFactory;
 import coroutines.SupervisorHandle;

@@ -3,7 +3,7 @@ package watchlist;
 import kotlin.ResultKt;
 import kotlin.Unit;
 
-import suspend.SuspendingLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
@@ -15,7 +15,7 @@ import prefs.MutablePreferences;
 /**
  * Preferences edit that marks the user as age-verified. Running it again writes the same value.
  */
-public final class MarkAgeVerifiedLambda extends SuspendingLambda implements Function2<MutablePreferences, Continuation<? super Unit>, Object> {
+public final class MarkAgeVerifiedLambda extends SuspendLambda implements Function2<MutablePreferences, Continuation<? super Unit>, Object> {
     public Object preferences;
 
     public MarkAgeVerifiedLambda(int arity, Continuation continuation) {
@@ -25,12 +25,12 @@ public final class MarkAgeVerifiedLambda extends SuspendingLambda implements Fun
     @Override
     public final Object invoke(MutablePreferences mutablePreferences, Continuation<? super Unit> continuation) {
         Unit unit = Unit.INSTANCE;
-        ((MarkAgeVerifiedLambda) create(continuation, mutablePreferences)).invokeSuspend(unit);
+        ((MarkAgeVerifiedLambda) create(mutablePreferences, continuation)).invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Continuation create(Continuation continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         MarkAgeVerifiedLambda markAgeVerifiedLambda = new MarkAgeVerifiedLambda(2, continuation);
         markAgeVerifiedLambda.preferences = obj;
         return markAgeVerifiedLambda;

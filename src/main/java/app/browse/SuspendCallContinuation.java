@@ -2,16 +2,15 @@ package app.browse;
 
 import app.imageload.FilteringCollector;
 
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-import coroutines.Resumable;
-
-public final class SuspendCallContinuation extends Continuation {
+public final class SuspendCallContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final FilteringCollector repository;
 
-    public SuspendCallContinuation(FilteringCollector page, Resumable completion) {
+    public SuspendCallContinuation(FilteringCollector page, Continuation completion) {
         super(completion);
         this.repository = page;
     }

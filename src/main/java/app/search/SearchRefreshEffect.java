@@ -1,7 +1,5 @@
 package app.search;
 
-import B3.y_2;
-
 import L.W0;
 import L.b0_2;
 
@@ -11,15 +9,20 @@ import watchlist.WatchlistViewModel;
 
 import java.util.List;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+
+import kotlinx.coroutines.CoroutineScope;
+
 /**
- * Each m call returns a new instance holding the same repository and countState; j builds one and
- * runs p at once with Unit.
+ * Each create call returns a new instance holding the same repository and countState; j builds one and
+ * runs invokeSuspend at once with Unit.
  */
-public final class SearchRefreshEffect extends i3.i_2 implements p3.e_2 {
+public final class SearchRefreshEffect extends SuspendLambda implements p3.e_2 {
     public final WatchlistViewModel repository;
     public final b0_2 countState;
 
-    public SearchRefreshEffect(WatchlistViewModel repository, b0_2 countState, g3.d_2 completion) {
+    public SearchRefreshEffect(WatchlistViewModel repository, b0_2 countState, Continuation completion) {
         super(2, completion);
         this.repository = repository;
         this.countState = countState;
@@ -27,20 +30,20 @@ public final class SearchRefreshEffect extends i3.i_2 implements p3.e_2 {
 
     @Override
     public final Object j(Object obj1, Object obj2) {
-        y_2 scope = (y_2) obj1;
-        SearchRefreshEffect effect = (SearchRefreshEffect) m((g3.d_2) obj2, scope);
+        CoroutineScope scope = (CoroutineScope) obj1;
+        SearchRefreshEffect effect = (SearchRefreshEffect) create(scope, (Continuation) obj2);
         z_2 unit = z_2.a;
-        effect.p(unit);
+        effect.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final g3.d_2 m(g3.d_2 completion, Object obj) {
+    public final Continuation create(Object obj, Continuation completion) {
         return new SearchRefreshEffect(this.repository, this.countState, completion);
     }
 
     @Override
-    public final Object p(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         c3.a_2.e(obj);
         W0 count = countState;
         List tabs = TabsKt.tabs;

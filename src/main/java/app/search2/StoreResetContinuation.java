@@ -1,39 +1,42 @@
 package app.search2;
 
-import B3.y_2;
-
 import c0.n_2;
 
 import c3.z_2;
 
-public final class StoreResetContinuation extends i3.i_2 implements p3.e_2 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+
+import kotlinx.coroutines.CoroutineScope;
+
+public final class StoreResetContinuation extends SuspendLambda implements p3.e_2 {
 	public final n_2 store;
 
-	public StoreResetContinuation(n_2 store, g3.d_2 completion) {
+	public StoreResetContinuation(n_2 store, Continuation completion) {
 		super(2, completion);
 		this.store = store;
 	}
 
 	/**
-	 * Every invocation creates a fresh instance through m with the same store and runs it at once.
+	 * Every invocation creates a fresh instance through create with the same store and runs it at once.
 	 * The passed scope is not kept.
 	 */
 	@Override
 	public final Object j(Object scope, Object completion) {
-		y_2 coroutineScope = (y_2)scope;
-		g3.d_2 continuation = (g3.d_2)completion;
-		StoreResetContinuation created = (StoreResetContinuation)m(continuation, coroutineScope);
-		created.p(z_2.a);
+		CoroutineScope coroutineScope = (CoroutineScope)scope;
+		Continuation continuation = (Continuation)completion;
+		StoreResetContinuation created = (StoreResetContinuation)create(coroutineScope, continuation);
+		created.invokeSuspend(z_2.a);
 		return z_2.a;
 	}
 
 	@Override
-	public final g3.d_2 m(g3.d_2 completion, Object value) {
+	public final Continuation create(Object value, Continuation completion) {
 		return new StoreResetContinuation(this.store, completion);
 	}
 
 	@Override
-	public final Object p(Object result) {
+	public final Object invokeSuspend(Object result) {
 		// The result goes to c3.a_2.e before store.b() is called.
 		c3.a_2.e(result);
 		this.store.b();

@@ -1,9 +1,12 @@
 package app.storage;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Continuation for a suspended ReadScope.readData call. Its fields hold that call's progress.
  */
-public final class FlowContinuation extends i3.c_2 {
+public final class FlowContinuation extends ContinuationImpl {
     public boolean finished;
     public StorageConnection connection;
     public int label;
@@ -11,13 +14,13 @@ public final class FlowContinuation extends i3.c_2 {
     public Object value;
     public final ReadScope delegate;
 
-    public FlowContinuation(ReadScope readScope, i3.c_2 completion) {
+    public FlowContinuation(ReadScope readScope, Continuation completion) {
         super(completion);
         this.delegate = readScope;
     }
 
     @Override
-    public final Object p(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.value = obj;
         // marks this continuation as resumed
         this.label |= Integer.MIN_VALUE;

@@ -1,11 +1,13 @@
 package app.storage;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import i4.A_2;
 
 /**
  * Continuation for a suspended ReadScope.readFile call. Its fields hold that call's progress.
  */
-public final class ReadContinuation extends i3.c_2 {
+public final class ReadContinuation extends ContinuationImpl {
     public Object input;
     public Object payload;
     public A_2 path;
@@ -14,13 +16,13 @@ public final class ReadContinuation extends i3.c_2 {
     public ReadScope owner;
     public Object state;
 
-    public ReadContinuation(ReadScope readScope, i3.c_2 completion) {
+    public ReadContinuation(ReadScope readScope, Continuation completion) {
         super(completion);
         this.delegate = readScope;
     }
 
     @Override
-    public final Object p(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.input = obj;
         // marks this continuation as resumed
         this.resultFlags |= Integer.MIN_VALUE;

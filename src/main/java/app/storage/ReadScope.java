@@ -65,7 +65,7 @@ public final class ReadScope implements androidx.datastore.core.StorageConnectio
             continuation = (FlowContinuation) completion;
             continuation.label -= Integer.MIN_VALUE;
         } else {
-            continuation = new FlowContinuation(this, i3.c_2.of(completion));
+            continuation = new FlowContinuation(this, completion);
         }
         Object result = continuation.value;
         switch (continuation.label) {
@@ -134,7 +134,7 @@ public final class ReadScope implements androidx.datastore.core.StorageConnectio
             continuation = (ReadContinuation) completion;
             continuation.resultFlags -= Integer.MIN_VALUE;
         } else {
-            continuation = new ReadContinuation(this, i3.c_2.of(completion));
+            continuation = new ReadContinuation(this, completion);
         }
         Object result = continuation.input;
         switch (continuation.resultFlags) {

@@ -42,7 +42,7 @@ public class StorageConnection implements ReadScope<Object>, java.io.Closeable {
             continuation = (StoreContinuation) completion;
             continuation.label -= Integer.MIN_VALUE;
         } else {
-            continuation = new StoreContinuation(receiver, i3.c_2.of(completion));
+            continuation = new StoreContinuation(receiver, completion);
         }
         Object result = continuation.result;
         StorageConnection self = receiver;

@@ -1,25 +1,27 @@
 package app.storage;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import i4.E;
 
 /**
  * Continuation for a suspended StorageConnection.readState call. Its fields hold the call's
  * progress while it is suspended.
  */
-public final class StoreContinuation extends i3.c_2 {
+public final class StoreContinuation extends ContinuationImpl {
     public StorageConnection connection;
     public E data;
     public Object result;
     public int label;
     public final StorageConnection receiver;
 
-    public StoreContinuation(StorageConnection storageConnection, i3.c_2 completion) {
+    public StoreContinuation(StorageConnection storageConnection, Continuation completion) {
         super(completion);
         this.receiver = storageConnection;
     }
 
     @Override
-    public final Object p(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // marks this continuation as resumed
         this.label |= Integer.MIN_VALUE;

@@ -1,12 +1,14 @@
 package app.storage;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import i4.D;
 import i4.v_2;
 
 /**
  * Continuation for a suspended WriteScope.writeData call. Its fields hold that call's progress.
  */
-public final class WriteContinuation extends i3.c_2 {
+public final class WriteContinuation extends ContinuationImpl {
     public v_2 sink;
     public D source;
     public v_2 output;
@@ -14,13 +16,13 @@ public final class WriteContinuation extends i3.c_2 {
     public int resultFlags;
     public Object value;
 
-    public WriteContinuation(WriteScope writeScope, i3.c_2 completion) {
+    public WriteContinuation(WriteScope writeScope, Continuation completion) {
         super(completion);
         this.delegate = writeScope;
     }
 
     @Override
-    public final Object p(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.value = obj;
         // marks this continuation as resumed
         this.resultFlags |= Integer.MIN_VALUE;

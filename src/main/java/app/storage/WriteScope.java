@@ -29,7 +29,7 @@ public final class WriteScope extends StorageConnection implements androidx.data
             continuation = (WriteContinuation) completion;
             continuation.resultFlags -= Integer.MIN_VALUE;
         } else {
-            continuation = new WriteContinuation(this, i3.c_2.of(completion));
+            continuation = new WriteContinuation(this, completion);
         }
         Object result = continuation.value;
         switch (continuation.resultFlags) {

@@ -1,6 +1,9 @@
 package ui.scroll;
 
-public final class BringIntoViewContinuation extends i3.c_2 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class BringIntoViewContinuation extends ContinuationImpl {
     public final RequestDispatcher owner;
     public Object[] spilled;
     public Object lastValue;
@@ -9,14 +12,14 @@ public final class BringIntoViewContinuation extends i3.c_2 {
     public int stateIndex;
     public int spillIndex;
 
-    public BringIntoViewContinuation(RequestDispatcher owner, i3.c_2 completion) {
+    public BringIntoViewContinuation(RequestDispatcher owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }
 
     // Stores the result, flags the resumption and re-enters the suspended call.
     @Override
-    public Object p(Object result) {
+    public Object invokeSuspend(Object result) {
         this.lastValue = result;
         // Only the sign bit is set; the lower bits of labelBits are kept.
         this.labelBits |= Integer.MIN_VALUE;

@@ -1,11 +1,15 @@
 package ui.scroll;
 
 import B3.B_2;
-import B3.y_2;
 
 import H.b1_2;
 
 import c3.z_2;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+
+import kotlinx.coroutines.CoroutineScope;
 
 import q3.k_2;
 
@@ -15,7 +19,7 @@ import v0.Z_2;
  * This runs inside B_2.e from BringIntoViewModifierNode.bringIntoView. Each run starts two
  * children in one scope.
  */
-public final class BringIntoViewCoroutine extends i3.i_2 implements p3.e_2 {
+public final class BringIntoViewCoroutine extends SuspendLambda implements p3.e_2 {
     public final BringIntoViewModifierNode node;
     public final Z_2 coordinates;
     public final k_2 requester;
@@ -23,7 +27,7 @@ public final class BringIntoViewCoroutine extends i3.i_2 implements p3.e_2 {
     public Object scope;
 
     public BringIntoViewCoroutine(BringIntoViewModifierNode node, Z_2 coordinates,
-            p3.a_2 requester, b1_2 boundsSource, g3.d_2 completion) {
+            p3.a_2 requester, b1_2 boundsSource, Continuation completion) {
         super(2, completion);
         this.node = node;
         this.coordinates = coordinates;
@@ -33,7 +37,7 @@ public final class BringIntoViewCoroutine extends i3.i_2 implements p3.e_2 {
 
     @Override
     public Object j(Object scope, Object completion) {
-        y_2 coroutineScope = (y_2) scope;
+        CoroutineScope coroutineScope = (CoroutineScope) scope;
         // A new instance is made per invocation, and the scope is stored on that instance rather
         // than on this one.
         BringIntoViewCoroutine that = new BringIntoViewCoroutine(
@@ -41,13 +45,13 @@ public final class BringIntoViewCoroutine extends i3.i_2 implements p3.e_2 {
                 this.coordinates,
                 (p3.a_2) this.requester,
                 this.boundsSource,
-                (g3.d_2) completion);
+                (Continuation) completion);
         that.scope = coroutineScope;
-        return that.p(z_2.a);
+        return that.invokeSuspend(z_2.a);
     }
 
     @Override
-    public g3.d_2 m(g3.d_2 completion, Object scope) {
+    public Continuation create(Object scope, Continuation completion) {
         k_2 requester = this.requester;
         b1_2 boundsSource = this.boundsSource;
         Z_2 coordinates = this.coordinates;
@@ -60,16 +64,16 @@ public final class BringIntoViewCoroutine extends i3.i_2 implements p3.e_2 {
     }
 
     @Override
-    public Object p(Object input) {
+    public Object invokeSuspend(Object input) {
         c3.a_2.e(input);
 
-        y_2 coroutineScope = (y_2) this.scope;
+        CoroutineScope coroutineScope = (CoroutineScope) this.scope;
         Z_2 coordinates = this.coordinates;
         k_2 requester = this.requester;
         p3.a_2 requesterGetter = (p3.a_2) requester;
         BringIntoViewModifierNode node = this.node;
         // The provider child is started first and the bounds child second, both with the same
-        // scope. p returns the value of the second start call.
+        // scope. invokeSuspend returns the value of the second start call.
         B_2.q(coroutineScope, null, null, new ProviderRequestCoroutine(
                 node, coordinates, requesterGetter, null), 3);
 

@@ -8,6 +8,9 @@ import X.n_2;
 
 import c3.z_2;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+
 import q.k_2;
 
 import t0.r_2;
@@ -73,7 +76,7 @@ public final class BringIntoViewModifierNode extends n_2
 
     @Override
     public Object bringIntoView(
-            Z_2 coordinates, p3.a_2 boundsProvider, i3.c_2 continuation) {
+            Z_2 coordinates, p3.a_2 boundsProvider, Continuation continuation) {
         b1_2 implementation =
                 new b1_2(this, coordinates, boundsProvider);
         Object result =
@@ -86,7 +89,7 @@ public final class BringIntoViewModifierNode extends n_2
                                         null),
                                 continuation);
         // Any result other than the suspension marker is replaced by unit.
-        return result == h3.a_2.COROUTINE_SUSPENDED
+        return result == IntrinsicsKt.getCOROUTINE_SUSPENDED()
                 ? result
                 : z_2.a;
     }

@@ -1,5 +1,7 @@
 package ui.scroll;
 
+import kotlin.coroutines.Continuation;
+
 import v0.Z_2;
 
 /**
@@ -7,5 +9,5 @@ import v0.Z_2;
  */
 public interface BringIntoViewSpec {
     // Brings the rectangle supplied by boundsSource, relative to coordinates, into view.
-    public abstract Object bringIntoView(Z_2 coordinates, p3.a_2 boundsSource, i3.c_2 continuation);
+    public abstract Object bringIntoView(Z_2 coordinates, p3.a_2 boundsSource, Continuation continuation);
 }

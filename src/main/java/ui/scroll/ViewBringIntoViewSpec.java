@@ -5,6 +5,8 @@ import android.view.View;
 
 import c3.z_2;
 
+import kotlin.coroutines.Continuation;
+
 import v0.Z_2;
 import v0.m_2;
 
@@ -18,7 +20,7 @@ public final class ViewBringIntoViewSpec implements BringIntoViewSpec {
     @Override
     public Object bringIntoView(Z_2 coordinates,
             p3.a_2 boundsProvider,
-            i3.c_2 continuation) {
+            Continuation continuation) {
         View view = v0.f.x(this.layoutNode);
         long globalPosition = coordinates.F(0L);
 

@@ -8,13 +8,16 @@ import androidx.compose.ui.node.TraversableNodeKt;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-public final class BoundsRequestCoroutine extends i3.i_2 implements p3.e_2 {
+public final class BoundsRequestCoroutine extends SuspendLambda implements p3.e_2 {
     public final BringIntoViewModifierNode node;
     public final H.b1_2 parentRect;
     private int label;
 
-    public BoundsRequestCoroutine(BringIntoViewModifierNode node, H.b1_2 parentRect, g3.d_2 completion) {
+    public BoundsRequestCoroutine(BringIntoViewModifierNode node, H.b1_2 parentRect, Continuation completion) {
         super(2, completion);
         this.node = node;
         this.parentRect = parentRect;
@@ -33,16 +36,16 @@ public final class BoundsRequestCoroutine extends i3.i_2 implements p3.e_2 {
 
     @Override
     public Object j(Object scope, Object completion) {
-        return m((g3.d_2) completion, scope).p(Unit.INSTANCE);
+        return ((BoundsRequestCoroutine) create(scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public BoundsRequestCoroutine m(g3.d_2 completion, Object scope) {
+    public Continuation create(Object scope, Continuation completion) {
         return new BoundsRequestCoroutine(node, parentRect, completion);
     }
 
     @Override
-    public Object p(Object result) {
+    public Object invokeSuspend(Object result) {
         switch (label) {
             case 0:
                 ResultKt.throwOnFailure(result);
@@ -50,8 +53,8 @@ public final class BoundsRequestCoroutine extends i3.i_2 implements p3.e_2 {
                     BringIntoViewSpec parent = findParent(node);
                     if (parent != null) {
                         label = 1;
-                        Object value = parent.bringIntoView(v0.f.u(node), parentRect, i3.c_2.of(this));
-                        if (value == h3.a_2.COROUTINE_SUSPENDED) {
+                        Object value = parent.bringIntoView(v0.f.u(node), parentRect, this);
+                        if (value == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                             return value;
                         }
                     }

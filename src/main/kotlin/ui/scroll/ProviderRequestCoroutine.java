@@ -6,16 +6,19 @@ import androidx.compose.ui.geometry.Rect;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function0;
 
-public final class ProviderRequestCoroutine extends i3.i_2 implements p3.e_2 {
+public final class ProviderRequestCoroutine extends SuspendLambda implements p3.e_2 {
     public final BringIntoViewModifierNode node;
     public final v0.Z_2 coordinates;
     public final p3.a_2 boundsProvider;
     private int label;
 
     public ProviderRequestCoroutine(BringIntoViewModifierNode node, v0.Z_2 coordinates, p3.a_2 boundsProvider,
-            g3.d_2 completion) {
+            Continuation completion) {
         super(2, completion);
         this.node = node;
         this.coordinates = coordinates;
@@ -24,16 +27,16 @@ public final class ProviderRequestCoroutine extends i3.i_2 implements p3.e_2 {
 
     @Override
     public Object j(Object scope, Object completion) {
-        return m((g3.d_2) completion, scope).p(Unit.INSTANCE);
+        return ((ProviderRequestCoroutine) create(scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public ProviderRequestCoroutine m(g3.d_2 completion, Object scope) {
+    public Continuation create(Object scope, Continuation completion) {
         return new ProviderRequestCoroutine(node, coordinates, boundsProvider, completion);
     }
 
     @Override
-    public Object p(Object result) {
+    public Object invokeSuspend(Object result) {
         switch (label) {
             case 0:
                 ResultKt.throwOnFailure(result);
@@ -44,7 +47,7 @@ public final class ProviderRequestCoroutine extends i3.i_2 implements p3.e_2 {
                     return rect == null ? null : rect.getReal();
                 };
                 Object value = node.requester.real.bringChildIntoView(localRect, this);
-                if (value == h3.a_2.COROUTINE_SUSPENDED) {
+                if (value == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                     return value;
                 }
                 break;

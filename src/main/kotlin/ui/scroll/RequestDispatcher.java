@@ -11,6 +11,7 @@ import androidx.compose.ui.node.DelegatableNode;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 public final class RequestDispatcher {
     public final MutableVector<DelegatableNode> modifiers = new MutableVector<>(new DelegatableNode[16], 0);
@@ -22,7 +23,7 @@ public final class RequestDispatcher {
             frame = (BringIntoViewContinuation) completion;
             frame.labelBits -= Integer.MIN_VALUE;
         } else {
-            frame = new BringIntoViewContinuation(this, i3.c_2.of(completion));
+            frame = new BringIntoViewContinuation(this, completion);
         }
         Object result = frame.lastValue;
         Object[] nodes;
@@ -53,7 +54,7 @@ public final class RequestDispatcher {
             frame.labelBits = 1;
             Object value = ScrollIntoView.scrollIntoView(
                     (DelegatableNode) nodes[index], rect == null ? null : rect.getReal(), frame);
-            if (value == h3.a_2.COROUTINE_SUSPENDED) {
+            if (value == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                 return value;
             }
         }

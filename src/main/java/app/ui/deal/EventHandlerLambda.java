@@ -72,9 +72,9 @@ public final class EventHandlerLambda extends Lambda implements Function1 {
                 p0.z_2 node = (p0.z_2) this.target;
                 // The pending continuation gets the throwable, which may be null, and is then
                 // cleared so a later call cannot reach it again.
-                B3.h_2 continuation = node.h;
+                kotlinx.coroutines.CancellableContinuation continuation = node.h;
                 if (continuation != null) {
-                    continuation.F(th);
+                    continuation.cancel(th);
                 }
                 node.h = null;
                 return unit;
