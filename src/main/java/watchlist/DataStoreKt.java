@@ -2,16 +2,14 @@ package watchlist;
 
 import holders.PrefsHolder;
 
+import kotlinx.coroutines.CompletableJob;
+import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.CoroutineScope;
-import coroutines.DispatcherHolder;
-import coroutines.ScopeFactory;
-import coroutines.SupervisorHandle;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.SupervisorKt;
 
 import lambdas.PathLambda;
-
-import scopes.ContextScope;
-
-import dispatch.IoDispatcher;
 
 import kotlinutil.KotlinUtils;
 
@@ -56,12 +54,12 @@ public abstract class DataStoreKt {
                 "getDataStore(Landroid/content/Context;)Landroidx/datastore/core/DataStore;");
         delegatedProperties = new KProperty[]{propertyReference};
         DefaultMigrations migrations = DefaultMigrations.INSTANCE;
-        IoDispatcher io = DispatcherHolder.io;
-        SupervisorHandle job = ScopeFactory.supervisorJob();
+        CoroutineDispatcher io = Dispatchers.getIO();
+        CompletableJob job = SupervisorKt.SupervisorJob(null);
         io.getClass();
         // The store's scope runs on the IO dispatcher under a supervisor job, so one failing child
         // does not cancel the others.
-        ContextScope scope = ScopeFactory.createScope(KotlinUtils.plusContext(io, job));
+        CoroutineScope scope = CoroutineScopeKt.CoroutineScope(KotlinUtils.plusContext(io, job));
         dataStoreDelegate = new DataStoreSingletonDelegate("settings", migrations, scope);
     }
 

@@ -8,9 +8,11 @@ import collections.EmptyMapping;
 
 import com.telsatec.app.data.model.ProductFacets;
 
-import coroutines.LaunchedTask;
-import coroutines.Launcher;
-import coroutines.Task;
+import kotlin.coroutines.EmptyCoroutineContext;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Job;
 
 import data.ProductCatalogRepository;
 
@@ -39,7 +41,7 @@ public final class BrowseViewModel extends androidx.lifecycle.ViewModel {
     public final ObservableFlow watchlistUpdates;
     public final int pageSize;
 
-    public LaunchedTask searchJob;
+    public Job searchJob;
     /** The ids on the local watchlist, kept by WatchlistCollector. */
     public final E3.b0_2<java.util.Set<Integer>> watchedIds = E3.P_2.c(java.util.Collections.<Integer>emptySet());
 
@@ -61,10 +63,10 @@ public final class BrowseViewModel extends androidx.lifecycle.ViewModel {
         load(true);
 
         // The collectors run in the view model scope and stop when it is cleared.
-        Launcher.launch(ViewModelKt.getViewModelScope(this), null, null, new WatchlistCollector(this, null), 3);
-        Launcher.launch(ViewModelKt.getViewModelScope(this), null, null, new FacetsCollector(this, null), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new WatchlistCollector(this, null));
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new FacetsCollector(this, null));
 
-        Launcher.launch(ViewModelKt.getViewModelScope(this), null, null, new SavedItemsCollector(this, null), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SavedItemsCollector(this, null));
     }
 
     /**
@@ -77,7 +79,7 @@ public final class BrowseViewModel extends androidx.lifecycle.ViewModel {
         if (!reset && (value.loadingMore || value.endReached)) {
             return;
         }
-        Task job = this.searchJob;
+        Job job = this.searchJob;
         if (job != null) {
             job.cancel(null);
         }
@@ -85,7 +87,7 @@ public final class BrowseViewModel extends androidx.lifecycle.ViewModel {
         MutableState mutableState = this.state;
         // A reset clears the stored error; a follow-up page keeps it.
         mutableState.updateState(null, BrowseState.copy(value, null, null, null, null, null, reset, !reset, false, reset ? null : value.error, 159));
-        this.searchJob = Launcher.launch(ViewModelKt.getViewModelScope(this), null, null, new PageLoader(this, startIndex, reset, null), 3);
+        this.searchJob = BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PageLoader(this, startIndex, reset, null));
     }
 
     /**

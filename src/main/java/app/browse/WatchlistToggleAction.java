@@ -10,7 +10,10 @@ import functions.Lambda0;
 
 import internal.NullChecks;
 
-import jobs.Launcher;
+import kotlin.coroutines.EmptyCoroutineContext;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 public final class WatchlistToggleAction implements Lambda0 {
     public final BrowseViewModel owner;
@@ -30,7 +33,7 @@ public final class WatchlistToggleAction implements Lambda0 {
         NullChecks.checkNotNullParameter(item, "item");
         // Starts a `ToggleWatchlistJob` and returns without waiting for it. `inWatchlist` is the
         // value captured when this action was built, not re-read at click time.
-        Launcher.launch(ViewModelKt.getViewModelScope(viewModel), null, null, new ToggleWatchlistJob(viewModel, item, this.inWatchlist, null), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ToggleWatchlistJob(viewModel, item, this.inWatchlist, null));
         return UnitValue.INSTANCE;
     }
 }

@@ -3,12 +3,14 @@ package app.deals;
 import androidx.lifecycle.ViewModelKt;
 
 import core.UnitValue;
-import coroutines.JobLauncher;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 import functions.Fn0;
 
 /**
  * kind 0 starts RefreshDealsJob with true, and any other kind starts it with false. Each call
- * launches a new job through JobLauncher.
+ * launches a new job in the view model's scope.
  */
 public final class DealsRefreshAction implements Fn0 {
    public final int kind;
@@ -23,10 +25,10 @@ public final class DealsRefreshAction implements Fn0 {
    public final Object invoke() {
       switch (this.kind) {
          case 0:
-            JobLauncher.launch(ViewModelKt.getViewModelScope(this.viewModel), null, null, new RefreshDealsJob(true, this.viewModel, null), 3);
+            BuildersKt.launch(ViewModelKt.getViewModelScope(this.viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RefreshDealsJob(true, this.viewModel, null));
             return UnitValue.VALUE;
          default:
-            JobLauncher.launch(ViewModelKt.getViewModelScope(this.viewModel), null, null, new RefreshDealsJob(false, this.viewModel, null), 3);
+            BuildersKt.launch(ViewModelKt.getViewModelScope(this.viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RefreshDealsJob(false, this.viewModel, null));
             return UnitValue.VALUE;
       }
    }

@@ -1,6 +1,9 @@
 package app.search2;
 
-import B3.B_2;
+import kotlin.coroutines.EmptyCoroutineContext;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 import E3.J_2;
 import E3.P_2;
@@ -23,7 +26,7 @@ public final class SearchViewModel extends androidx.lifecycle.ViewModel {
 		this.mutableState = P_2.c(new SearchState());
 		this.state = new J_2(this.mutableState);
 		this.queryState = P_2.c("");
-		B_2.q(ViewModelKt.getViewModelScope(this), null, null, new OffersFlowLoader(this, null), 3);
+		BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new OffersFlowLoader(this, null));
 	}
 
 	public final void search(String query) {
@@ -36,7 +39,7 @@ public final class SearchViewModel extends androidx.lifecycle.ViewModel {
 			SearchState updated = SearchState.copy((SearchState)this.mutableState.getValue(), trimmed, null, null, true, true, null, 6);
 			b0_2 stateFlow = this.mutableState;
 			stateFlow.l(null, updated);
-			B_2.q(ViewModelKt.getViewModelScope(this), null, null, new SavingsLoader(this, trimmed, null), 3);
+			BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SavingsLoader(this, trimmed, null));
 		}
 	}
 }

@@ -1,6 +1,9 @@
 package ui.scroll;
 
-import B3.B_2;
+import kotlin.coroutines.EmptyCoroutineContext;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 import H.b1_2;
 
@@ -16,7 +19,7 @@ import q3.k_2;
 import v0.Z_2;
 
 /**
- * This runs inside B_2.e from BringIntoViewModifierNode.bringIntoView. Each run starts two
+ * This runs inside coroutineScope from BringIntoViewModifierNode.bringIntoView. Each run starts two
  * children in one scope.
  */
 public final class BringIntoViewCoroutine extends SuspendLambda implements p3.e_2 {
@@ -74,11 +77,11 @@ public final class BringIntoViewCoroutine extends SuspendLambda implements p3.e_
         BringIntoViewModifierNode node = this.node;
         // The provider child is started first and the bounds child second, both with the same
         // scope. invokeSuspend returns the value of the second start call.
-        B_2.q(coroutineScope, null, null, new ProviderRequestCoroutine(
-                node, coordinates, requesterGetter, null), 3);
+        BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ProviderRequestCoroutine(
+                node, coordinates, requesterGetter, null));
 
         b1_2 boundsSource = this.boundsSource;
-        return B_2.q(coroutineScope, null, null, new BoundsRequestCoroutine(
-                node, boundsSource, null), 3);
+        return BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new BoundsRequestCoroutine(
+                node, boundsSource, null));
     }
 }

@@ -1,7 +1,5 @@
 package ui.scroll;
 
-import B3.B_2;
-
 import H.b1_2;
 
 import X.n_2;
@@ -10,6 +8,8 @@ import c3.z_2;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
+
+import kotlinx.coroutines.CoroutineScopeKt;
 
 import q.k_2;
 
@@ -80,7 +80,7 @@ public final class BringIntoViewModifierNode extends n_2
         b1_2 implementation =
                 new b1_2(this, coordinates, boundsProvider);
         Object result =
-                B_2.e(
+                CoroutineScopeKt.coroutineScope(
                                 new BringIntoViewCoroutine(
                                         this,
                                         coordinates,

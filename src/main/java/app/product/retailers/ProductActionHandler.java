@@ -1,6 +1,9 @@
 package app.product.retailers;
 
-import B3.B_2;
+import kotlin.coroutines.EmptyCoroutineContext;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 import E3.b0_2;
 
@@ -32,7 +35,7 @@ public final class ProductActionHandler implements p3.a_2 {
                 return z_2.a;
             default:
                 ProductViewModel productViewModel = this.viewModel;
-                B_2.q(ViewModelKt.getViewModelScope(productViewModel), null, null, new ProductRetailersLoader(productViewModel, null), 3);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(productViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ProductRetailersLoader(productViewModel, null));
                 return z_2.a;
         }
     }

@@ -1,6 +1,9 @@
 package app.product.retailers;
 
-import B3.B_2;
+import kotlin.coroutines.EmptyCoroutineContext;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 import androidx.lifecycle.ViewModelKt;
 
@@ -31,7 +34,7 @@ public final class ProductLaunchAction implements p3.a_2 {
         CanonicalProduct product = this.$product;
         q3.j_2.f(product, "product");
         // Price may be null and is passed through unchanged to OpenProductJob.
-        B_2.q(ViewModelKt.getViewModelScope(productViewModel), null, null, new OpenProductJob(productViewModel, product, this.$price, this.$isComposite, null), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(productViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new OpenProductJob(productViewModel, product, this.$price, this.$isComposite, null));
         return z_2.a;
     }
 }

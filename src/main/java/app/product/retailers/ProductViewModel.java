@@ -1,6 +1,9 @@
 package app.product.retailers;
 
-import B3.B_2;
+import kotlin.coroutines.EmptyCoroutineContext;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 import E3.J_2;
 import E3.P_2;
@@ -48,6 +51,6 @@ public final class ProductViewModel extends ViewModel {
         this.events = watchlistService.watchlistFlow;
         // Loading starts as soon as the object is built. The job receives this, so every field
         // above must be assigned before this line.
-        B_2.q(ViewModelKt.getViewModelScope(this), null, null, new LoadProductJob(this, null), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LoadProductJob(this, null));
     }
 }
