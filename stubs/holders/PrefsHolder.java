@@ -24,8 +24,8 @@ public final class PrefsHolder implements watchlist.DataStore {
     }
 
     @Override
-    public flow.Flow<Preferences> getData() {
-        return flow.Flow.of(real.getData());
+    public kotlinx.coroutines.flow.Flow<Preferences> getData() {
+        return real.getData();
     }
 
     @Override

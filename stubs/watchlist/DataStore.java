@@ -1,10 +1,7 @@
-// Adapter: watchlist.DataStore stands for androidx.datastore.core.DataStore<Preferences>; getData() gives the
-// library's data flow as a flow.Flow.
+// Adapter: watchlist.DataStore stands for androidx.datastore.core.DataStore<Preferences>.
 package watchlist;
 
 import androidx.datastore.preferences.core.Preferences;
 
 public interface DataStore extends androidx.datastore.core.DataStore<Preferences> {
-    @Override
-    flow.Flow<Preferences> getData();
 }

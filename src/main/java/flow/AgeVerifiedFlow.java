@@ -10,7 +10,7 @@ import kotlinx.coroutines.flow.FlowCollector;
  * each Preferences to its age_verified flag, false while it is unset. The mapping is
  * FilteringCollector of the same kind.
  */
-public final class AgeVerifiedFlow implements Flow<Boolean> {
+public final class AgeVerifiedFlow implements kotlinx.coroutines.flow.Flow<Boolean> {
     public final int kind;
     public final kotlinx.coroutines.flow.Flow upstream;
 

@@ -12,7 +12,7 @@ import watchlist.WatchlistStore;
  * The store's data mapped to the watchlist (kind 3): each Preferences becomes the list of WatchEntry
  * that its JSON "watchlist" value holds, through FlowStep.
  */
-public final class WatchlistFlow implements Flow<List<WatchEntry>> {
+public final class WatchlistFlow implements kotlinx.coroutines.flow.Flow<List<WatchEntry>> {
     public final kotlinx.coroutines.flow.Flow upstream;
     public final int kind;
     public final WatchlistStore store;

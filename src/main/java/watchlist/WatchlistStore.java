@@ -1,7 +1,7 @@
 package watchlist;
 
 import flow.AgeVerifiedFlow;
-import flow.Flow;
+import kotlinx.coroutines.flow.Flow;
 import flow.WatchlistFlow;
 
 import json.JsonFormatImpl;

@@ -16,10 +16,11 @@ import kotlinx.coroutines.Job;
 
 import data.ProductCatalogRepository;
 
-import flow.MutableState;
-import flow.ObservableFlow;
-import flow.StateFlowsKt;
-import flow.UserFlow;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 import functions.Func1;
 
@@ -27,7 +28,7 @@ import watchlist.WatchlistStore;
 import watchlist2.WatchlistRepository;
 
 /**
- * Owns the browse screen state: a single {@link MutableState} holds
+ * Owns the browse screen state: a single {@link MutableStateFlow} holds
  * immutable {@link BrowseState} snapshots, filter changes go through
  * {@link #reduce(Func1)} and result pages are loaded by {@link #load(boolean)}.
  */
@@ -36,14 +37,14 @@ public final class BrowseViewModel extends androidx.lifecycle.ViewModel {
     public final ProductCatalogRepository repository;
     public final WatchlistRepository dataSource;
 
-    public final MutableState state;
-    public final UserFlow stateFlow;
-    public final ObservableFlow watchlistUpdates;
+    public final MutableStateFlow state;
+    public final StateFlow stateFlow;
+    public final Flow watchlistUpdates;
     public final int pageSize;
 
     public Job searchJob;
     /** The ids on the local watchlist, kept by WatchlistCollector. */
-    public final E3.b0_2<java.util.Set<Integer>> watchedIds = E3.P_2.c(java.util.Collections.<Integer>emptySet());
+    public final MutableStateFlow<java.util.Set<Integer>> watchedIds = StateFlowKt.MutableStateFlow(java.util.Collections.<Integer>emptySet());
 
 
     public BrowseViewModel(ProductCatalogRepository repository, WatchlistStore service, WatchlistRepository dataSource) {
@@ -52,9 +53,9 @@ public final class BrowseViewModel extends androidx.lifecycle.ViewModel {
 
         // Filters from mask 511 start with Savings sort, no query, in-stock only and no other
         // filters.
-        this.state = StateFlowsKt.createState(new BrowseState(EmptyItems.instance, new ProductFacets(), EmptyItems.instance, EmptyMapping.instance, new BrowseFilters(null, null, false, 511), true, false, false, null));
+        this.state = StateFlowKt.MutableStateFlow(new BrowseState(EmptyItems.instance, new ProductFacets(), EmptyItems.instance, EmptyMapping.instance, new BrowseFilters(null, null, false, 511), true, false, false, null));
 
-        this.stateFlow = new UserFlow(this.state);
+        this.stateFlow = FlowKt.asStateFlow(this.state);
         this.watchlistUpdates = service.watchlistFlow;
         // Pages are requested 30 items at a time.
         this.pageSize = 30;
@@ -84,9 +85,9 @@ public final class BrowseViewModel extends androidx.lifecycle.ViewModel {
             job.cancel(null);
         }
         int startIndex = reset ? 0 : value.items.size();
-        MutableState mutableState = this.state;
+        MutableStateFlow mutableState = this.state;
         // A reset clears the stored error; a follow-up page keeps it.
-        mutableState.updateState(null, BrowseState.copy(value, null, null, null, null, null, reset, !reset, false, reset ? null : value.error, 159));
+        mutableState.setValue(BrowseState.copy(value, null, null, null, null, null, reset, !reset, false, reset ? null : value.error, 159));
         this.searchJob = BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PageLoader(this, startIndex, reset, null));
     }
 
@@ -94,8 +95,8 @@ public final class BrowseViewModel extends androidx.lifecycle.ViewModel {
      * Applies reducer to the current filters, stores the result and reloads from the first page.
      */
     public final void reduce(Func1 reducer) {
-        MutableState mutableState = this.state;
-        mutableState.updateState(null, BrowseState.copy((BrowseState) mutableState.getValue(), null, null, null, null, (BrowseFilters) reducer.invoke(((BrowseState) mutableState.getValue()).filters), false, false, false, null, 495));
+        MutableStateFlow mutableState = this.state;
+        mutableState.setValue(BrowseState.copy((BrowseState) mutableState.getValue(), null, null, null, null, (BrowseFilters) reducer.invoke(((BrowseState) mutableState.getValue()).filters), false, false, false, null, 495));
         load(true);
     }
 

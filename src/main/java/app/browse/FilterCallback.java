@@ -2,7 +2,7 @@ package app.browse;
 
 import app.imageload.ValueReducer;
 
-import flow.MutableState;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import functions.Func0;
 
@@ -31,10 +31,10 @@ public final class FilterCallback implements Func0 {
                 return UnitValue.instance;
             case 2:
                 BrowseViewModel browseViewModel = this.viewModel;
-                MutableState state = browseViewModel.state;
+                MutableStateFlow state = browseViewModel.state;
                 // Mask 509 keeps every filter field except query, so this clears the search text.
                 // It then stores the state and reloads from the first page, as reduce does.
-                state.updateState(null, BrowseState.copy((BrowseState) state.getValue(), null, null, null, null, BrowseFilters.copy(((BrowseState) state.getValue()).filters, null, null, null, null, null, null, null, false, null, 509), false, false, false, null, 495));
+                state.setValue(BrowseState.copy((BrowseState) state.getValue(), null, null, null, null, BrowseFilters.copy(((BrowseState) state.getValue()).filters, null, null, null, null, null, null, null, false, null, 509), false, false, false, null, 495));
                 browseViewModel.load(true);
                 return UnitValue.instance;
             case 3:
@@ -42,7 +42,7 @@ public final class FilterCallback implements Func0 {
                 return UnitValue.instance;
             case 4:
                 BrowseViewModel viewModel = this.viewModel;
-                MutableState state2 = viewModel.state;
+                MutableStateFlow state2 = viewModel.state;
                 BrowseState browseState = (BrowseState) state2.getValue();
                 BrowseState browseState2 = (BrowseState) state2.getValue();
                 BrowseFilters filters = browseState2.filters;
@@ -51,12 +51,12 @@ public final class FilterCallback implements Func0 {
                 SortOption sort = filters.sort;
                 // Mask 380 keeps sort, query and inStockOnly. The other filters and maxPrice
                 // become null, so activeFilterCount drops to 0.
-                state2.updateState(null, BrowseState.copy(browseState, null, null, null, null, new BrowseFilters(sort, query, inStockOnly, 380), false, false, false, null, 495));
+                state2.setValue(BrowseState.copy(browseState, null, null, null, null, new BrowseFilters(sort, query, inStockOnly, 380), false, false, false, null, 495));
                 viewModel.load(true);
                 return UnitValue.instance;
             default:
                 BrowseViewModel viewModel2 = this.viewModel;
-                MutableState state3 = viewModel2.state;
+                MutableStateFlow state3 = viewModel2.state;
                 BrowseState browseState3 = (BrowseState) state3.getValue();
                 BrowseState browseState4 = (BrowseState) state3.getValue();
                 BrowseFilters filters2 = browseState4.filters;
@@ -64,7 +64,7 @@ public final class FilterCallback implements Func0 {
                 boolean inStockOnly2 = filters2.inStockOnly;
                 SortOption sort2 = filters2.sort;
                 // Performs the same filter reset as kind 4.
-                state3.updateState(null, BrowseState.copy(browseState3, null, null, null, null, new BrowseFilters(sort2, query2, inStockOnly2, 380), false, false, false, null, 495));
+                state3.setValue(BrowseState.copy(browseState3, null, null, null, null, new BrowseFilters(sort2, query2, inStockOnly2, 380), false, false, false, null, 495));
                 viewModel2.load(true);
                 return UnitValue.instance;
         }

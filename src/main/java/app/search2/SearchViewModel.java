@@ -5,9 +5,10 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 
-import E3.J_2;
-import E3.P_2;
-import E3.b0_2;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 import androidx.lifecycle.ViewModelKt;
 import androidx.lifecycle.ViewModel;
@@ -16,16 +17,16 @@ import data.Repository;
 
 public final class SearchViewModel extends androidx.lifecycle.ViewModel {
 	public final Repository repository;
-	public final b0_2<SearchState> mutableState;
-	public final J_2<SearchState> state;
-	public final b0_2 queryState;
+	public final MutableStateFlow<SearchState> mutableState;
+	public final StateFlow<SearchState> state;
+	public final MutableStateFlow queryState;
 
 	public SearchViewModel(Repository repository) {
 		this.repository = repository;
 		// state is built over mutableState. queryState is separate and starts as an empty string.
-		this.mutableState = P_2.c(new SearchState());
-		this.state = new J_2(this.mutableState);
-		this.queryState = P_2.c("");
+		this.mutableState = StateFlowKt.MutableStateFlow(new SearchState());
+		this.state = FlowKt.asStateFlow(this.mutableState);
+		this.queryState = StateFlowKt.MutableStateFlow("");
 		BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new OffersFlowLoader(this, null));
 	}
 
@@ -37,8 +38,8 @@ public final class SearchViewModel extends androidx.lifecycle.ViewModel {
 			// searching and submitted become true and error is cleared before SavingsLoader is
 			// started.
 			SearchState updated = SearchState.copy((SearchState)this.mutableState.getValue(), trimmed, null, null, true, true, null, 6);
-			b0_2 stateFlow = this.mutableState;
-			stateFlow.l(null, updated);
+			MutableStateFlow stateFlow = this.mutableState;
+			stateFlow.setValue(updated);
 			BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SavingsLoader(this, trimmed, null));
 		}
 	}

@@ -42,12 +42,12 @@ class PageLoader(
             val current = state.value as BrowseState
             val items = ArrayList<Any?>(if (reset) emptyList<Any?>() else current.items)
             items.addAll(page)
-            state.updateState(null, BrowseState.copy(current, items, null, null, null, null, false, false, page.size < viewModel.pageSize, null, 30))
+            state.value = BrowseState.copy(current, items, null, null, null, null, false, false, page.size < viewModel.pageSize, null, 30)
         } catch (e: CancellationException) {
             throw e
         } catch (e: Throwable) {
             val current = state.value as BrowseState
-            state.updateState(null, BrowseState.copy(current, null, null, null, null, null, false, false, false, ErrorMessages.describe(e), 31))
+            state.value = BrowseState.copy(current, null, null, null, null, null, false, false, false, ErrorMessages.describe(e), 31)
         }
     }
 }
@@ -72,7 +72,7 @@ class FacetsCollector(private val viewModel: BrowseViewModel) : suspend (Corouti
         val brands: List<BrandSummary> = runCatching { viewModel.repository.fetchBrands() }.getOrDefault(emptyList())
         val state = viewModel.state
         val current = state.value as BrowseState
-        state.updateState(null, BrowseState.copy(current, null, facets ?: current.facets, brands, null, null, false, false, false, null, 505))
+        state.value = BrowseState.copy(current, null, facets ?: current.facets, brands, null, null, false, false, false, null, 505)
     }
 }
 
@@ -83,7 +83,7 @@ class SavedItemsCollector(private val viewModel: BrowseViewModel) : suspend (Cor
     override suspend fun invoke(scope: CoroutineScope) {
         val names = runCatching { viewModel.repository.fetchCatalogMap() }.getOrNull() ?: return
         val state = viewModel.state
-        state.updateState(null, BrowseState.copy(state.value as BrowseState, null, null, null, names, null, false, false, false, null, 503))
+        state.value = BrowseState.copy(state.value as BrowseState, null, null, null, names, null, false, false, false, null, 503)
     }
 }
 

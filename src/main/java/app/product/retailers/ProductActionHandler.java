@@ -5,7 +5,7 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 
-import E3.b0_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import androidx.lifecycle.ViewModelKt;
 
@@ -26,12 +26,12 @@ public final class ProductActionHandler implements p3.a_2 {
         // reload in the view model's scope.
         switch (this.kind) {
             case 0:
-                this.viewModel.selectionHolder.k(null);
+                this.viewModel.selectionHolder.setValue(null);
                 return z_2.a;
             case 1:
-                b0_2 mutableState = this.viewModel.visibleHolder;
+                MutableStateFlow mutableState = this.viewModel.visibleHolder;
                 // Negates the current value. A null value would fail when unboxed as a Boolean.
-                mutableState.l(null, !((Boolean) mutableState.getValue()).booleanValue());
+                mutableState.setValue(!((Boolean) mutableState.getValue()).booleanValue());
                 return z_2.a;
             default:
                 ProductViewModel productViewModel = this.viewModel;

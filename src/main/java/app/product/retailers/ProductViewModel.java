@@ -5,10 +5,11 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 
-import E3.J_2;
-import E3.P_2;
-import E3.b0_2;
-import E3.u_2;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 import androidx.lifecycle.ViewModelKt;
 import androidx.lifecycle.ViewModel;
@@ -28,13 +29,13 @@ public final class ProductViewModel extends ViewModel {
     public final int mode;
     public final ProductRepository repository;
     public final WatchlistRepository contentFactory;
-    public final b0_2 stateHolder;
-    public final J_2 state;
-    public final b0_2 selectionHolder;
-    public final J_2 selection;
-    public final b0_2 visibleHolder;
-    public final J_2 visible;
-    public final u_2 events;
+    public final MutableStateFlow stateHolder;
+    public final StateFlow state;
+    public final MutableStateFlow selectionHolder;
+    public final StateFlow selection;
+    public final MutableStateFlow visibleHolder;
+    public final StateFlow visible;
+    public final Flow events;
 
     public ProductViewModel(ProductRepository repository, WatchlistStore watchlistService,
             WatchlistRepository watchlistRepository, int mode) {
@@ -42,12 +43,12 @@ public final class ProductViewModel extends ViewModel {
         this.repository = repository;
         this.contentFactory = watchlistRepository;
         this.mode = mode;
-        this.stateHolder = P_2.c(Loading.INSTANCE);
-        this.state = new J_2(this.stateHolder);
-        this.selectionHolder = P_2.c(null);
-        this.selection = new J_2(this.selectionHolder);
-        this.visibleHolder = P_2.c(Boolean.TRUE);
-        this.visible = new J_2(this.visibleHolder);
+        this.stateHolder = StateFlowKt.MutableStateFlow(Loading.INSTANCE);
+        this.state = FlowKt.asStateFlow(this.stateHolder);
+        this.selectionHolder = StateFlowKt.MutableStateFlow(null);
+        this.selection = FlowKt.asStateFlow(this.selectionHolder);
+        this.visibleHolder = StateFlowKt.MutableStateFlow(Boolean.TRUE);
+        this.visible = FlowKt.asStateFlow(this.visibleHolder);
         this.events = watchlistService.watchlistFlow;
         // Loading starts as soon as the object is built. The job receives this, so every field
         // above must be assigned before this line.
