@@ -30,7 +30,7 @@ public final class FlowStep implements FlowCollector<Object> {
     }
 
     public final List decode(Preferences preferences) {
-        String text = (String) preferences.get(WatchlistStore.watchlistKey.real);
+        String text = (String) preferences.get(WatchlistStore.watchlistKey);
         if (text == null) {
             return CollectionsKt.emptyList();
         }

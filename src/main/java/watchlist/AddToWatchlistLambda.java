@@ -21,8 +21,8 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
-import prefs.Key;
-import prefs.MutablePreferences;
+import androidx.datastore.preferences.core.Preferences.Key;
+import androidx.datastore.preferences.core.MutablePreferences;
 
 /**
  * Preferences edit that toggles an entry in the JSON-encoded watchlist. It adds the entry when its

@@ -9,8 +9,8 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
-import prefs.Key;
-import prefs.MutablePreferences;
+import androidx.datastore.preferences.core.Preferences.Key;
+import androidx.datastore.preferences.core.MutablePreferences;
 
 /**
  * Preferences edit that removes the stored watchlist. The age-verified flag is left as it is.
@@ -44,9 +44,9 @@ public final class ClearWatchlistLambda extends SuspendLambda implements Functio
         Key key = WatchlistStore.watchlistKey;
         Intrinsics.checkNotNullParameter(key, "key");
         // The remove below writes the map directly, so this check must come first.
-        mutablePreferences.checkNotFrozen();
+        mutablePreferences.checkNotFrozen$datastore_preferences_core();
         // Removing a key that is not present changes nothing, so clearing twice is harmless.
-        mutablePreferences.preferencesMap.remove(key);
+        mutablePreferences.getPreferencesMap$datastore_preferences_core().remove(key);
         return Unit.INSTANCE;
     }
 }

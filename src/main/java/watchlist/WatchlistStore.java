@@ -13,7 +13,7 @@ import watchlist.DataStore;
 
 import com.telsatec.app.CigarApp;
 
-import prefs.Key;
+import androidx.datastore.preferences.core.Preferences.Key;
 
 /**
  * Owns the preference keys and JSON format. Both flows read the single shared data store.

@@ -1,18 +1,12 @@
 package watchlist
 
 import androidx.datastore.core.DataStore
-import androidx.datastore.preferences.core.MutablePreferences
 import androidx.datastore.preferences.core.Preferences
 import androidx.datastore.preferences.core.edit
 import com.telsatec.app.CigarApp
 
 /** The app's one Preferences DataStore (DataStoreKt.getDataStore), as the library's DataStore type. */
 fun CigarApp.getDataStore2(): DataStore<Preferences> = DataStoreKt.getDataStore(this)
-
-/** Runs the edit lambda on the library's MutablePreferences that DataStore's edit { } hands in. */
-suspend operator fun MarkAgeVerifiedLambda.invoke(preferences: MutablePreferences) {
-    invoke(prefs.MutablePreferences(preferences))
-}
 
 /** Stores age_verified = true (the age gate's "Yes"), through MarkAgeVerifiedLambda in a DataStore edit. */
 suspend fun WatchlistStore.markAgeVerified() {

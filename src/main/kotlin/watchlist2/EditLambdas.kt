@@ -1,13 +1,12 @@
 package watchlist2
 
-import androidx.datastore.preferences.core.MutablePreferences
 import watchlist.AddToWatchlistLambda
 import watchlist.ClearWatchlistLambda
 import watchlist.WatchEntry
 import watchlist.WatchlistStore
 
 // WatchlistRepository builds the watchlist edit lambdas without a continuation and runs them inside
-// DataStore's edit { } on the library's MutablePreferences: these give the Java lambdas that form.
+// DataStore's edit { }: these give the Java lambdas that form.
 
 /** The edit that toggles [entry] in the stored watchlist. */
 fun AddToWatchlistLambda(entry: WatchEntry, store: WatchlistStore): AddToWatchlistLambda =
@@ -15,11 +14,3 @@ fun AddToWatchlistLambda(entry: WatchEntry, store: WatchlistStore): AddToWatchli
 
 /** The edit that removes the stored watchlist. */
 fun ClearWatchlistLambda(): ClearWatchlistLambda = ClearWatchlistLambda(2, null)
-
-suspend operator fun AddToWatchlistLambda.invoke(preferences: MutablePreferences) {
-    invoke(prefs.MutablePreferences(preferences))
-}
-
-suspend operator fun ClearWatchlistLambda.invoke(preferences: MutablePreferences) {
-    invoke(prefs.MutablePreferences(preferences))
-}
