@@ -5,11 +5,10 @@ package producers;
 import java.io.File;
 
 import androidx.datastore.preferences.core.PreferencesSerializer;
-import i4.A_2;
 import kotlin.io.FilesKt;
 import kotlin.jvm.functions.Function0;
 
-public final class PathProducer implements o0.f {
+public final class PathProducer implements Function0<okio.Path> {
     public final int kind;
     public final Function0 produceFile;
 
@@ -19,12 +18,12 @@ public final class PathProducer implements o0.f {
     }
 
     @Override
-    public A_2 c() {
+    public okio.Path invoke() {
         File file = (File) produceFile.invoke();
         if (!FilesKt.getExtension(file).equals(PreferencesSerializer.fileExtension)) {
             throw new IllegalStateException("File extension for file: " + file
                     + " does not match required extension for Preferences file: " + PreferencesSerializer.fileExtension);
         }
-        return new A_2(okio.Path.get(file.getAbsoluteFile()));
+        return okio.Path.get(file.getAbsoluteFile());
     }
 }

@@ -22,7 +22,7 @@ import app.storage.OkioStorage;
 import com.telsatec.app.CigarApp;
 
 import filesystem.CorruptionHandler;
-import filesystem.FileSystem;
+import okio.FileSystem;
 
 import java.util.List;
 

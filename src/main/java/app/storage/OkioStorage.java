@@ -2,8 +2,12 @@ package app.storage;
 
 import c3.o_2;
 
-import i4.A_2;
-import i4.w_2;
+import androidx.datastore.core.okio.Synchronizer;
+
+import kotlin.jvm.functions.Function0;
+
+import okio.FileSystem;
+import okio.Path;
 
 import java.util.LinkedHashSet;
 
@@ -12,13 +16,13 @@ public final class OkioStorage {
      * Shared by every instance. Removal from it is done while holding lock.
      */
     public static final LinkedHashSet activeFiles = new LinkedHashSet<>();
-    public static final i4.b_2 lock = new i4.b_2();
-    public final w_2 fileSystem;
+    public static final Synchronizer lock = new Synchronizer();
+    public final FileSystem fileSystem;
     public final o_2 lazyStore;
-    public final o0.f producePath;
+    public final Function0 producePath;
     public final p3.e_2 serializer;
 
-    public OkioStorage(w_2 fileSystem, o0.f producePath) {
+    public OkioStorage(FileSystem fileSystem, Function0 producePath) {
         q3.j_2.f(fileSystem, "fileSystem");
         this.fileSystem = fileSystem;
         this.serializer = ResolvePathFunction.INSTANCE;
@@ -33,7 +37,7 @@ public final class OkioStorage {
      */
     public androidx.datastore.core.okio.OkioSerializer okioSerializer;
 
-    public OkioStorage(w_2 fileSystem, androidx.datastore.core.okio.OkioSerializer serializer, o0.f producePath) {
+    public OkioStorage(FileSystem fileSystem, androidx.datastore.core.okio.OkioSerializer serializer, Function0 producePath) {
         this(fileSystem, producePath);
         this.okioSerializer = serializer;
     }
@@ -43,8 +47,8 @@ public final class OkioStorage {
      * time; closing the connection releases the file.
      */
     public androidx.datastore.core.StorageConnection createConnection() {
-        A_2 path = (A_2) lazyStore.getValue();
-        String file = path.f.q();
+        Path path = (Path) lazyStore.getValue();
+        String file = path.toString();
         synchronized (lock) {
             if (activeFiles.contains(file)) {
                 throw new IllegalStateException("There are multiple DataStores active for the same file: " + file

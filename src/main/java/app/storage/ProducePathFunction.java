@@ -1,6 +1,6 @@
 package app.storage;
 
-import i4.A_2;
+import okio.Path;
 
 public final class ProducePathFunction extends q3.k_2 implements p3.a_2 {
     public final int kind;
@@ -21,11 +21,10 @@ public final class ProducePathFunction extends q3.k_2 implements p3.a_2 {
         switch (this.kind) {
             case 0:
                 OkioStorage okioStorage = this.storage;
-                A_2 path = (A_2) okioStorage.producePath.c();
-                // A result of -1 counts as a non-absolute path, which is rejected instead of
-                // normalized.
-                if (j4.c_2.a(path) != -1) {
-                    return i4.b_2.o(path.f.q(), true);
+                Path path = (Path) okioStorage.producePath.invoke();
+                // A path that is not absolute is rejected instead of normalized.
+                if (path.isAbsolute()) {
+                    return Path.get(path.toString(), true);
                 }
                 throw new IllegalStateException(("OkioStorage requires absolute paths, but did not get an absolute path from producePath = " + okioStorage.producePath + ", instead got " + path).toString());
             default:
@@ -33,7 +32,7 @@ public final class ProducePathFunction extends q3.k_2 implements p3.a_2 {
                 // releases the file from the set of active files
                 synchronized (OkioStorage.lock) {
                     // The key is the string form of the path that lazyStore resolves to.
-                    OkioStorage.activeFiles.remove(((A_2) okioStorage2.lazyStore.getValue()).f.q());
+                    OkioStorage.activeFiles.remove(((Path) okioStorage2.lazyStore.getValue()).toString());
                 }
                 return c3.z_2.a;
         }

@@ -2,7 +2,7 @@ package app.storage;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import i4.A_2;
+import okio.Path;
 
 /**
  * Continuation for a suspended ReadScope.readFile call. Its fields hold that call's progress.
@@ -10,7 +10,7 @@ import i4.A_2;
 public final class ReadContinuation extends ContinuationImpl {
     public Object input;
     public Object payload;
-    public A_2 path;
+    public Path path;
     public int resultFlags;
     public final ReadScope delegate;
     public ReadScope owner;

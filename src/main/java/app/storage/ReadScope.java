@@ -5,8 +5,6 @@ import java.util.concurrent.atomic.AtomicBoolean;
 
 import androidx.datastore.core.InterProcessCoordinator;
 import androidx.datastore.core.okio.OkioSerializer;
-import i4.A_2;
-import i4.p_2;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -16,6 +14,8 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlinx.coroutines.sync.Mutex;
 import kotlinx.coroutines.sync.MutexKt;
+import okio.FileSystem;
+import okio.Path;
 
 /**
  * Library copy of DataStore's OkioStorageConnection, the open connection to one store file. readScope
@@ -26,15 +26,15 @@ import kotlinx.coroutines.sync.MutexKt;
  * (which releases the file).
  */
 public final class ReadScope implements androidx.datastore.core.StorageConnection<Object> {
-    public final p_2 fileSystem;
-    public final A_2 path;
+    public final FileSystem fileSystem;
+    public final Path path;
     public final OkioSerializer serializer;
     public final InterProcessCoordinator coordinator;
     public final Function0 onClose;
     public final AtomicBoolean closed = new AtomicBoolean(false);
     public final Mutex transactionMutex = MutexKt.Mutex(false);
 
-    public ReadScope(p_2 fileSystem, A_2 path, OkioSerializer serializer, InterProcessCoordinator coordinator,
+    public ReadScope(FileSystem fileSystem, Path path, OkioSerializer serializer, InterProcessCoordinator coordinator,
             Function0 onClose) {
         this.fileSystem = fileSystem;
         this.path = path;
@@ -141,18 +141,18 @@ public final class ReadScope implements androidx.datastore.core.StorageConnectio
             case 0: {
                 ResultKt.throwOnFailure(result);
                 checkNotClosed();
-                okio.Path parentDir = path.real.parent();
+                okio.Path parentDir = path.parent();
                 if (parentDir == null) {
                     throw new IllegalStateException("must have a parent path");
                 }
                 try {
-                    fileSystem.real.createDirectories(parentDir, false);
+                    fileSystem.createDirectories(parentDir, false);
                 } catch (IOException e) {
                     throw StorageConnection.rethrow(e);
                 }
                 continuation.owner = this;
                 continuation.payload = block;
-                continuation.path = new A_2(parentDir);
+                continuation.path = parentDir;
                 continuation.resultFlags = 1;
                 if (transactionMutex.lock(null, continuation) == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                     return IntrinsicsKt.getCOROUTINE_SUSPENDED();
@@ -180,10 +180,10 @@ public final class ReadScope implements androidx.datastore.core.StorageConnectio
 
     /** Holding the lock: write through the block to <name>.tmp next to the store file. */
     private Object writeLocked(ReadContinuation continuation) {
-        A_2 scratchPath = new A_2(path.real.parent().resolve(path.real.name() + ".tmp"));
+        Path scratchPath = path.parent().resolve(path.name() + ".tmp");
         WriteScope scope;
         try {
-            fileSystem.real.delete(scratchPath.real, false);
+            fileSystem.delete(scratchPath, false);
             scope = new WriteScope(fileSystem, scratchPath, serializer);
         } catch (Throwable t) {
             throw failWrite(scratchPath, t);
@@ -203,11 +203,11 @@ public final class ReadScope implements androidx.datastore.core.StorageConnectio
         return endWrite(scope, scratchPath);
     }
 
-    private Object endWrite(WriteScope scope, A_2 scratchPath) {
+    private Object endWrite(WriteScope scope, Path scratchPath) {
         try {
             scope.close();
-            if (fileSystem.real.exists(scratchPath.real)) {
-                fileSystem.real.atomicMove(scratchPath.real, path.real);
+            if (fileSystem.exists(scratchPath)) {
+                fileSystem.atomicMove(scratchPath, path);
             }
         } catch (Throwable t) {
             throw failWrite(scratchPath, t);
@@ -217,11 +217,11 @@ public final class ReadScope implements androidx.datastore.core.StorageConnectio
     }
 
     /** A failed write: an I/O failure deletes the scratch file; the lock is released. */
-    private RuntimeException failWrite(A_2 scratchPath, Throwable t) {
+    private RuntimeException failWrite(Path scratchPath, Throwable t) {
         if (t instanceof IOException) {
             try {
-                if (fileSystem.real.exists(scratchPath.real)) {
-                    fileSystem.real.delete(scratchPath.real, false);
+                if (fileSystem.exists(scratchPath)) {
+                    fileSystem.delete(scratchPath, false);
                 }
             } catch (IOException ignored) {
                 // a scratch file that cannot be deleted is left behind

@@ -1,7 +1,7 @@
 package app.storage;
 
-import i4.A_2;
-import i4.p_2;
+import okio.FileSystem;
+import okio.Path;
 
 import r1.U_2;
 
@@ -18,12 +18,12 @@ public final class ResolvePathFunction extends q3.k_2 implements p3.e_2 {
 
     @Override
     public final Object j(Object obj, Object obj2) {
-        A_2 path = (A_2) obj;
-        p_2 ignored = (p_2) obj2;
+        Path path = (Path) obj;
+        FileSystem ignored = (FileSystem) obj2;
         q3.j_2.f(path, "path");
         q3.j_2.f(ignored, "<anonymous parameter 1>");
         // built from the normalized form of the path
-        String normalized = i4.b_2.o(path.f.q(), true).f.q();
+        String normalized = Path.get(path.toString(), true).toString();
         return new U_2(normalized);
     }
 }

@@ -5,14 +5,13 @@ import java.util.concurrent.atomic.AtomicBoolean;
 
 import androidx.datastore.core.ReadScope;
 import androidx.datastore.core.okio.OkioSerializer;
-import i4.A_2;
-import i4.E;
-import i4.p_2;
 import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import okio.BufferedSource;
+import okio.FileSystem;
 import okio.Okio;
+import okio.Path;
 
 /**
  * Library copy of DataStore's OkioReadScope: reads the store file through the serializer; a file that
@@ -20,12 +19,12 @@ import okio.Okio;
  * suspend function, and StoreContinuation is its resume point.
  */
 public class StorageConnection implements ReadScope<Object>, java.io.Closeable {
-    public final p_2 fileSystem;
-    public final A_2 path;
+    public final FileSystem fileSystem;
+    public final Path path;
     public final OkioSerializer serializer;
     public final AtomicBoolean closed = new AtomicBoolean(false);
 
-    public StorageConnection(p_2 fileSystem, A_2 path, OkioSerializer serializer) {
+    public StorageConnection(FileSystem fileSystem, Path path, OkioSerializer serializer) {
         this.fileSystem = fileSystem;
         this.path = path;
         this.serializer = serializer;
@@ -51,8 +50,8 @@ public class StorageConnection implements ReadScope<Object>, java.io.Closeable {
                 case 0: {
                     ResultKt.throwOnFailure(result);
                     self.checkClose();
-                    BufferedSource source = Okio.buffer(self.fileSystem.real.source(self.path.real));
-                    E data = new E(source);
+                    BufferedSource source = Okio.buffer(self.fileSystem.source(self.path));
+                    BufferedSource data = source;
                     Object value;
                     try {
                         continuation.connection = self;
@@ -70,7 +69,7 @@ public class StorageConnection implements ReadScope<Object>, java.io.Closeable {
                 }
                 case 1: {
                     self = continuation.connection;
-                    E data = continuation.data;
+                    BufferedSource data = continuation.data;
                     try {
                         ResultKt.throwOnFailure(result);
                     } catch (Throwable t) {
@@ -85,7 +84,7 @@ public class StorageConnection implements ReadScope<Object>, java.io.Closeable {
         } catch (FileNotFoundException ex) {
             // A missing file is the default value; a file that exists but cannot be opened is an error.
             try {
-                if (self.fileSystem.real.exists(self.path.real)) {
+                if (self.fileSystem.exists(self.path)) {
                     throw ex;
                 }
             } catch (java.io.IOException e) {

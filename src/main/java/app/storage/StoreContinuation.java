@@ -2,7 +2,7 @@ package app.storage;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import i4.E;
+import okio.BufferedSource;
 
 /**
  * Continuation for a suspended StorageConnection.readState call. Its fields hold the call's
@@ -10,7 +10,7 @@ import i4.E;
  */
 public final class StoreContinuation extends ContinuationImpl {
     public StorageConnection connection;
-    public E data;
+    public BufferedSource data;
     public Object result;
     public int label;
     public final StorageConnection receiver;

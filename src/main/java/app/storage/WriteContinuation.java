@@ -2,16 +2,15 @@ package app.storage;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import i4.D;
-import i4.v_2;
+import okio.FileHandle;
 
 /**
  * Continuation for a suspended WriteScope.writeData call. Its fields hold that call's progress.
  */
 public final class WriteContinuation extends ContinuationImpl {
-    public v_2 sink;
-    public D source;
-    public v_2 output;
+    public java.io.Closeable sink;
+    public FileHandle source;
+    public java.io.Closeable output;
     public final WriteScope delegate;
     public int resultFlags;
     public Object value;

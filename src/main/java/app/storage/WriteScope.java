@@ -1,24 +1,22 @@
 package app.storage;
 
 import androidx.datastore.core.okio.OkioSerializer;
-import i4.A_2;
-import i4.D;
-import i4.p_2;
-import i4.v_2;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import okio.BufferedSink;
 import okio.FileHandle;
+import okio.FileSystem;
 import okio.Okio;
+import okio.Path;
 
 /**
  * Library copy of DataStore's OkioWriteScope: writes a value to its file through the serializer and
  * syncs the file. writeData is a suspend function written out; WriteContinuation is its resume point.
  */
 public final class WriteScope extends StorageConnection implements androidx.datastore.core.WriteScope<Object> {
-    public WriteScope(p_2 fileSystem, A_2 path, OkioSerializer serializer) {
+    public WriteScope(FileSystem fileSystem, Path path, OkioSerializer serializer) {
         super(fileSystem, path, serializer);
     }
 
@@ -38,22 +36,22 @@ public final class WriteScope extends StorageConnection implements androidx.data
                 checkClose();
                 FileHandle handle;
                 try {
-                    handle = fileSystem.real.openReadWrite(path.real);
+                    handle = fileSystem.openReadWrite(path);
                 } catch (java.io.IOException e) {
                     throw rethrow(e);
                 }
-                v_2 handleCloser = new v_2(handle);
+                java.io.Closeable handleCloser = handle;
                 BufferedSink sink;
                 try {
                     sink = Okio.buffer(handle.sink(0L));
                 } catch (Throwable t) {
                     throw closeAfter(handleCloser, t);
                 }
-                v_2 sinkCloser = new v_2(sink);
+                java.io.Closeable sinkCloser = sink;
                 Object written;
                 try {
                     continuation.sink = handleCloser;
-                    continuation.source = new D(handle);
+                    continuation.source = handle;
                     continuation.output = sinkCloser;
                     continuation.resultFlags = 1;
                     written = serializer.writeTo(value, sink, continuation);
@@ -79,9 +77,9 @@ public final class WriteScope extends StorageConnection implements androidx.data
     }
 
     /** The end of both `use` blocks: sync the file, then close the sink and the handle. */
-    private Object finish(v_2 handleCloser, D handle, v_2 sinkCloser) {
+    private Object finish(java.io.Closeable handleCloser, FileHandle handle, java.io.Closeable sinkCloser) {
         try {
-            handle.real.flush();
+            handle.flush();
         } catch (Throwable t) {
             throw closeAfter(handleCloser, closeAfter(sinkCloser, t));
         }

@@ -25,7 +25,7 @@ public final class BringIntoViewModifierNode extends n_2
     /**
      * This is one shared key object, returned by v() for every node.
      */
-    public static final i4.b_2 KEY = new i4.b_2();
+    public static final Object KEY = new Object();
 
     /**
      * attached is set only in t0 and is never cleared in this class.
