@@ -4,7 +4,8 @@
 package datastore;
 
 import kotlinx.coroutines.CoroutineScope;
-import holders.PrefsHolder;
+import androidx.datastore.core.DataStore;
+import androidx.datastore.preferences.core.Preferences;
 import kotlin.jvm.functions.Function1;
 
 public final class DataStoreSingletonDelegate {
@@ -12,7 +13,7 @@ public final class DataStoreSingletonDelegate {
     public final Function1 produceMigrations;
     public final CoroutineScope scope;
     public final Object lock = new Object();
-    public volatile PrefsHolder instance;
+    public volatile DataStore<Preferences> instance;
 
     public DataStoreSingletonDelegate(String name, Function1 produceMigrations, CoroutineScope scope) {
         this.name = name;

@@ -1,7 +1,7 @@
-// Adapter: r1.K_2 stands for androidx.datastore.core.DataStoreImpl (`real`): l its inMemoryCache (`y` tryUpdate of an
-// r1 state), n its storageConnectionDelegate (`g` the lazy's value, c3.w_2.a while not created, as when wrapped;
+// Adapter: r1.K_2 stands for androidx.datastore.core.DataStoreImpl (`real`): l its inMemoryCache (`y` tryUpdate of a
+// Final state), n its storageConnectionDelegate (`g` the lazy's value, c3.w_2.a while not created, as when wrapped;
 // getValue the connection).
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_PARAMETER_TYPE")
 
 package r1
 
@@ -19,20 +19,14 @@ class K_2(@JvmField val real: Any) : adapt.Wrapper {
     override fun unwrap(): Any = real
 
     class Cache(@JvmField val real: Any) {
-        fun y(state: V_2): V_2 {
-            val lib = when (state) {
-                is L_2 -> Final<Any?>(state.b)
-                else -> throw IllegalArgumentException("not a final state: $state")
-            }
-            @Suppress("UNCHECKED_CAST")
-            return States.of((real as DataStoreInMemoryCache<Any?>).tryUpdate(lib))
-        }
+        @Suppress("UNCHECKED_CAST")
+        fun y(state: Final<Any?>): Any = (real as DataStoreInMemoryCache<Any?>).tryUpdate(state)
     }
 
     class Connection(@JvmField val real: Lazy<StorageConnection<*>>) {
         @JvmField
         val g: Any? = if (real.isInitialized()) real.value else c3.w_2.a
 
-        fun getValue(): t1.i_2 = t1.i_2(real.value)
+        fun getValue(): StorageConnection<*> = real.value
     }
 }

@@ -1,7 +1,5 @@
 package watchlist;
 
-import holders.PrefsHolder;
-
 import kotlinx.coroutines.CompletableJob;
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.CoroutineScope;
@@ -17,11 +15,18 @@ import listutil.ListUtils;
 
 import android.content.Context;
 
+import androidx.datastore.core.CorruptionHandler;
+import androidx.datastore.core.DataMigrationInitializer;
+import androidx.datastore.core.DataStore;
+import androidx.datastore.core.DataStoreImpl;
+import androidx.datastore.core.handlers.NoOpCorruptionHandler;
+import androidx.datastore.preferences.core.PreferenceDataStore;
+import androidx.datastore.preferences.core.Preferences;
+
 import app.storage.OkioStorage;
 
 import com.telsatec.app.CigarApp;
 
-import filesystem.CorruptionHandler;
 import okio.FileSystem;
 
 import java.util.List;
@@ -33,9 +38,6 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.reflect.KProperty;
 
 import producers.PathProducer;
-
-import storecore.DataStoreImpl;
-import storecore.InitMigrationsLambda;
 
 import datastore.DataStoreSingletonDelegate;
 import datastore.DefaultMigrations;
@@ -64,16 +66,16 @@ public abstract class DataStoreKt {
     }
 
     // Creates the preferences data store once, guarded by the delegate's lock.
-    public static final PrefsHolder getDataStore(CigarApp app) {
+    public static final DataStore<Preferences> getDataStore(CigarApp app) {
         DataStoreSingletonDelegate delegate = dataStoreDelegate;
         KProperty property = delegatedProperties[0];
         delegate.getClass();
         Intrinsics.checkNotNullParameter(property, "property");
         // The first read skips the lock. The re-check inside the lock keeps two racing threads
         // from both building a store.
-        PrefsHolder instance = delegate.instance;
+        DataStore<Preferences> instance = delegate.instance;
         if (instance == null) {
-            PrefsHolder created;
+            DataStore<Preferences> created;
             synchronized (delegate.lock) {
                 if (delegate.instance == null) {
                     // The application context is used, so the cached store keeps no shorter-lived
@@ -86,12 +88,12 @@ public abstract class DataStoreKt {
                     PathLambda pathLambda = new PathLambda(applicationContext, 14, delegate);
                     Intrinsics.checkNotNullParameter(list, "migrations");
                     OkioStorage storage = new OkioStorage(FileSystem.SYSTEM, androidx.datastore.preferences.core.PreferencesSerializer.INSTANCE, new PathProducer(11, pathLambda));
-                    CorruptionHandler corruptionHandler = new CorruptionHandler();
+                    CorruptionHandler corruptionHandler = new NoOpCorruptionHandler();
                     // Migrations are handed to the store as its single init task.
-                    List initTasks = ListUtils.listOf(new InitMigrationsLambda(list, null));
+                    List initTasks = ListUtils.listOf(DataMigrationInitializer.Companion.getInitializer(list));
                     DataStoreImpl dataStoreImpl = new DataStoreImpl(storage, initTasks, corruptionHandler, scope);
-                    PrefsHolder inner = new PrefsHolder(27, dataStoreImpl);
-                    delegate.instance = new PrefsHolder(27, inner);
+                    PreferenceDataStore inner = new PreferenceDataStore(dataStoreImpl);
+                    delegate.instance = new PreferenceDataStore(inner);
                 }
                 // This is read under the lock and was set just above if it was null, so the check
                 // below cannot fail.

@@ -9,8 +9,6 @@ import app.transform.MappingFunction;
 
 import jsonbuilder.JsonFactory;
 
-import watchlist.DataStore;
-
 import com.telsatec.app.CigarApp;
 
 import androidx.datastore.preferences.core.Preferences.Key;
@@ -35,9 +33,9 @@ public final class WatchlistStore implements prefs.AppPreferences {
         this.json = JsonFactory.create(new MappingFunction(5));
         // getDataStore returns the same cached instance both times, so both flows observe the same
         // data.
-        Flow data = ((DataStore) DataStoreKt.getDataStore(cigarApp).delegate).getData();
+        Flow data = DataStoreKt.getDataStore(cigarApp).getData();
         this.ageVerifiedFlow = new AgeVerifiedFlow(2, data);
-        Flow data1 = ((DataStore) DataStoreKt.getDataStore(cigarApp).delegate).getData();
+        Flow data1 = DataStoreKt.getDataStore(cigarApp).getData();
         this.watchlistFlow = new WatchlistFlow(data1, 3, this);
     }
 }

@@ -1,16 +1,16 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package app.imageload
 
+import androidx.datastore.core.Data
+import androidx.datastore.core.Final
+import androidx.datastore.core.ReadException
+import androidx.datastore.core.UnInitialized
 import androidx.datastore.preferences.core.Preferences
 
 import kotlinx.coroutines.flow.FlowCollector
 
 import kotlin.math.roundToInt
-
-import r1.L_2
-import r1.N_2
-import r1.V_2
-import r1.X_2
-import r1.c_2
 
 import watchlist.WatchlistStore
 
@@ -75,11 +75,11 @@ class FilteringCollector(
         }
       }
       else -> { // unwraps the store state, rethrowing its final error
-        // A N_2 state rethrows its stored error, so collection ends with it.
-        when (val r = value as V_2) {
-          is N_2 -> throw r.b
-          is c_2 -> upstream.emit(r.b)
-          is L_2, is X_2 -> throw IllegalStateException("This is a bug in DataStore. Please file a bug at: https://issuetracker.google.com/issues/new?component=907884&template=1466542")
+        // A ReadException state rethrows its stored error, so collection ends with it.
+        when (val r = value) {
+          is ReadException<*> -> throw r.readException
+          is Data<*> -> upstream.emit(r.value)
+          is Final<*>, is UnInitialized -> throw IllegalStateException("This is a bug in DataStore. Please file a bug at: https://issuetracker.google.com/issues/new?component=907884&template=1466542")
           else -> throw NoWhenBranchMatchedException()
         }
       }

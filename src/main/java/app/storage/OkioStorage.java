@@ -11,7 +11,7 @@ import okio.Path;
 
 import java.util.LinkedHashSet;
 
-public final class OkioStorage {
+public final class OkioStorage implements androidx.datastore.core.Storage {
     /**
      * Shared by every instance. Removal from it is done while holding lock.
      */

@@ -3,7 +3,7 @@ package app.storage;
 import okio.FileSystem;
 import okio.Path;
 
-import r1.U_2;
+import androidx.datastore.core.SingleProcessCoordinator;
 
 public final class ResolvePathFunction extends q3.k_2 implements p3.e_2 {
     /**
@@ -24,6 +24,6 @@ public final class ResolvePathFunction extends q3.k_2 implements p3.e_2 {
         q3.j_2.f(ignored, "<anonymous parameter 1>");
         // built from the normalized form of the path
         String normalized = Path.get(path.toString(), true).toString();
-        return new U_2(normalized);
+        return new SingleProcessCoordinator(normalized);
     }
 }

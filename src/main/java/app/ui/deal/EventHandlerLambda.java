@@ -6,6 +6,8 @@ import C.F;
 
 import H.q1_2;
 
+import androidx.datastore.core.Final;
+
 import L.e0_2;
 
 import c3.w_2;
@@ -24,7 +26,6 @@ import q.q0_2;
 import q.z0_2;
 
 import r1.K_2;
-import r1.L_2;
 
 import t.u_2;
 
@@ -96,11 +97,11 @@ public final class EventHandlerLambda extends Lambda implements Function1 {
                 // A null throwable skips the report to store.l, but the close check below still
                 // runs.
                 if (th2 != null) {
-                    store.l.y(new L_2(th2));
+                    store.l.y(new Final(th2));
                 }
                 // Only close the lazily created resource if it was ever created
                 if (store.n.g != w_2.a) {
-                    ((t1.i_2) store.n.getValue()).close();
+                    ((androidx.datastore.core.StorageConnection) store.n.getValue()).close();
                 }
                 return unit;
             }
