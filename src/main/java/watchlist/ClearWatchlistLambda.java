@@ -3,19 +3,19 @@ package watchlist;
 import kotlin.ResultKt;
 import kotlin.Unit;
 
-import suspend.SuspendingLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
-import prefs.Key;
-import prefs.MutablePreferences;
+import androidx.datastore.preferences.core.Preferences.Key;
+import androidx.datastore.preferences.core.MutablePreferences;
 
 /**
  * Preferences edit that removes the stored watchlist. The age-verified flag is left as it is.
  */
-public final class ClearWatchlistLambda extends SuspendingLambda implements Function2<MutablePreferences, Continuation<? super Unit>, Object> {
+public final class ClearWatchlistLambda extends SuspendLambda implements Function2<MutablePreferences, Continuation<? super Unit>, Object> {
     public Object preferences;
 
     public ClearWatchlistLambda(int arity, Continuation continuation) {
@@ -25,12 +25,12 @@ public final class ClearWatchlistLambda extends SuspendingLambda implements Func
     @Override
     public final Object invoke(MutablePreferences mutablePreferences, Continuation<? super Unit> continuation) {
         Unit unit = Unit.INSTANCE;
-        ((ClearWatchlistLambda) create(continuation, mutablePreferences)).invokeSuspend(unit);
+        ((ClearWatchlistLambda) create(mutablePreferences, continuation)).invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Continuation create(Continuation continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         ClearWatchlistLambda clearWatchlistLambda = new ClearWatchlistLambda(2, continuation);
         clearWatchlistLambda.preferences = obj;
         return clearWatchlistLambda;
@@ -44,9 +44,9 @@ public final class ClearWatchlistLambda extends SuspendingLambda implements Func
         Key key = WatchlistStore.watchlistKey;
         Intrinsics.checkNotNullParameter(key, "key");
         // The remove below writes the map directly, so this check must come first.
-        mutablePreferences.checkNotFrozen();
+        mutablePreferences.checkNotFrozen$datastore_preferences_core();
         // Removing a key that is not present changes nothing, so clearing twice is harmless.
-        mutablePreferences.preferencesMap.remove(key);
+        mutablePreferences.getPreferencesMap$datastore_preferences_core().remove(key);
         return Unit.INSTANCE;
     }
 }

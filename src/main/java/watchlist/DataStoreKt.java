@@ -1,17 +1,13 @@
 package watchlist;
 
-import holders.PrefsHolder;
-
-import coroutines.CoroutineScope;
-import coroutines.DispatcherHolder;
-import coroutines.ScopeFactory;
-import coroutines.SupervisorHandle;
+import kotlinx.coroutines.CompletableJob;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.SupervisorKt;
 
 import lambdas.PathLambda;
-
-import scopes.ContextScope;
-
-import dispatch.IoDispatcher;
 
 import kotlinutil.KotlinUtils;
 
@@ -19,12 +15,19 @@ import listutil.ListUtils;
 
 import android.content.Context;
 
+import androidx.datastore.core.CorruptionHandler;
+import androidx.datastore.core.DataMigrationInitializer;
+import androidx.datastore.core.DataStore;
+import androidx.datastore.core.DataStoreImpl;
+import androidx.datastore.core.handlers.NoOpCorruptionHandler;
+import androidx.datastore.preferences.core.PreferenceDataStore;
+import androidx.datastore.preferences.core.Preferences;
+
 import app.storage.OkioStorage;
 
 import com.telsatec.app.CigarApp;
 
-import filesystem.CorruptionHandler;
-import filesystem.FileSystem;
+import okio.FileSystem;
 
 import java.util.List;
 
@@ -35,9 +38,6 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.reflect.KProperty;
 
 import producers.PathProducer;
-
-import storecore.DataStoreImpl;
-import storecore.InitMigrationsLambda;
 
 import datastore.DataStoreSingletonDelegate;
 import datastore.DefaultMigrations;
@@ -56,26 +56,26 @@ public abstract class DataStoreKt {
                 "getDataStore(Landroid/content/Context;)Landroidx/datastore/core/DataStore;");
         delegatedProperties = new KProperty[]{propertyReference};
         DefaultMigrations migrations = DefaultMigrations.INSTANCE;
-        IoDispatcher io = DispatcherHolder.io;
-        SupervisorHandle job = ScopeFactory.supervisorJob();
+        CoroutineDispatcher io = Dispatchers.getIO();
+        CompletableJob job = SupervisorKt.SupervisorJob(null);
         io.getClass();
         // The store's scope runs on the IO dispatcher under a supervisor job, so one failing child
         // does not cancel the others.
-        ContextScope scope = ScopeFactory.createScope(KotlinUtils.plusContext(io, job));
+        CoroutineScope scope = CoroutineScopeKt.CoroutineScope(KotlinUtils.plusContext(io, job));
         dataStoreDelegate = new DataStoreSingletonDelegate("settings", migrations, scope);
     }
 
     // Creates the preferences data store once, guarded by the delegate's lock.
-    public static final PrefsHolder getDataStore(CigarApp app) {
+    public static final DataStore<Preferences> getDataStore(CigarApp app) {
         DataStoreSingletonDelegate delegate = dataStoreDelegate;
         KProperty property = delegatedProperties[0];
         delegate.getClass();
         Intrinsics.checkNotNullParameter(property, "property");
         // The first read skips the lock. The re-check inside the lock keeps two racing threads
         // from both building a store.
-        PrefsHolder instance = delegate.instance;
+        DataStore<Preferences> instance = delegate.instance;
         if (instance == null) {
-            PrefsHolder created;
+            DataStore<Preferences> created;
             synchronized (delegate.lock) {
                 if (delegate.instance == null) {
                     // The application context is used, so the cached store keeps no shorter-lived
@@ -88,12 +88,12 @@ public abstract class DataStoreKt {
                     PathLambda pathLambda = new PathLambda(applicationContext, 14, delegate);
                     Intrinsics.checkNotNullParameter(list, "migrations");
                     OkioStorage storage = new OkioStorage(FileSystem.SYSTEM, androidx.datastore.preferences.core.PreferencesSerializer.INSTANCE, new PathProducer(11, pathLambda));
-                    CorruptionHandler corruptionHandler = new CorruptionHandler();
+                    CorruptionHandler corruptionHandler = new NoOpCorruptionHandler();
                     // Migrations are handed to the store as its single init task.
-                    List initTasks = ListUtils.listOf(new InitMigrationsLambda(list, null));
+                    List initTasks = ListUtils.listOf(DataMigrationInitializer.Companion.getInitializer(list));
                     DataStoreImpl dataStoreImpl = new DataStoreImpl(storage, initTasks, corruptionHandler, scope);
-                    PrefsHolder inner = new PrefsHolder(27, dataStoreImpl);
-                    delegate.instance = new PrefsHolder(27, inner);
+                    PreferenceDataStore inner = new PreferenceDataStore(dataStoreImpl);
+                    delegate.instance = new PreferenceDataStore(inner);
                 }
                 // This is read under the lock and was set just above if it was null, so the check
                 // below cannot fail.

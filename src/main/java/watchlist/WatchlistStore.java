@@ -1,7 +1,7 @@
 package watchlist;
 
 import flow.AgeVerifiedFlow;
-import flow.Flow;
+import kotlinx.coroutines.flow.Flow;
 import flow.WatchlistFlow;
 
 import kotlinx.serialization.json.Json;
@@ -10,11 +10,9 @@ import app.transform.MappingFunction;
 
 import kotlin.jvm.functions.Function1;
 
-import watchlist.DataStore;
-
 import com.telsatec.app.CigarApp;
 
-import prefs.Key;
+import androidx.datastore.preferences.core.Preferences.Key;
 
 /**
  * Owns the preference keys and JSON format. Both flows read the single shared data store.
@@ -36,9 +34,9 @@ public final class WatchlistStore implements prefs.AppPreferences {
         this.json = JsonKt.Json(Json.Default, (Function1) new MappingFunction(5));
         // getDataStore returns the same cached instance both times, so both flows observe the same
         // data.
-        Flow data = ((DataStore) DataStoreKt.getDataStore(cigarApp).delegate).getData();
+        Flow data = DataStoreKt.getDataStore(cigarApp).getData();
         this.ageVerifiedFlow = new AgeVerifiedFlow(2, data);
-        Flow data1 = ((DataStore) DataStoreKt.getDataStore(cigarApp).delegate).getData();
+        Flow data1 = DataStoreKt.getDataStore(cigarApp).getData();
         this.watchlistFlow = new WatchlistFlow(data1, 3, this);
     }
 }

@@ -8,16 +8,19 @@ import collections.EmptyMapping;
 
 import com.telsatec.app.data.model.ProductFacets;
 
-import coroutines.LaunchedTask;
-import coroutines.Launcher;
-import coroutines.Task;
+import kotlin.coroutines.EmptyCoroutineContext;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Job;
 
 import data.ProductCatalogRepository;
 
-import flow.MutableState;
-import flow.ObservableFlow;
-import flow.StateFlowsKt;
-import flow.UserFlow;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 import functions.Func1;
 
@@ -25,23 +28,23 @@ import watchlist.WatchlistStore;
 import watchlist2.WatchlistRepository;
 
 /**
- * Owns the browse screen state: a single {@link MutableState} holds
+ * Owns the browse screen state: a single {@link MutableStateFlow} holds
  * immutable {@link BrowseState} snapshots, filter changes go through
  * {@link #reduce(Func1)} and result pages are loaded by {@link #load(boolean)}.
  */
-public final class BrowseViewModel extends androidx.lifecycle.T_2 {
+public final class BrowseViewModel extends androidx.lifecycle.ViewModel {
 
     public final ProductCatalogRepository repository;
     public final WatchlistRepository dataSource;
 
-    public final MutableState state;
-    public final UserFlow stateFlow;
-    public final ObservableFlow watchlistUpdates;
+    public final MutableStateFlow state;
+    public final StateFlow stateFlow;
+    public final Flow watchlistUpdates;
     public final int pageSize;
 
-    public LaunchedTask searchJob;
+    public Job searchJob;
     /** The ids on the local watchlist, kept by WatchlistCollector. */
-    public final E3.b0_2<java.util.Set<Integer>> watchedIds = E3.P_2.c(java.util.Collections.<Integer>emptySet());
+    public final MutableStateFlow<java.util.Set<Integer>> watchedIds = StateFlowKt.MutableStateFlow(java.util.Collections.<Integer>emptySet());
 
 
     public BrowseViewModel(ProductCatalogRepository repository, WatchlistStore service, WatchlistRepository dataSource) {
@@ -50,9 +53,9 @@ public final class BrowseViewModel extends androidx.lifecycle.T_2 {
 
         // Filters from mask 511 start with Savings sort, no query, in-stock only and no other
         // filters.
-        this.state = StateFlowsKt.createState(new BrowseState(EmptyItems.instance, new ProductFacets(), EmptyItems.instance, EmptyMapping.instance, new BrowseFilters(null, null, false, 511), true, false, false, null));
+        this.state = StateFlowKt.MutableStateFlow(new BrowseState(EmptyItems.instance, new ProductFacets(), EmptyItems.instance, EmptyMapping.instance, new BrowseFilters(null, null, false, 511), true, false, false, null));
 
-        this.stateFlow = new UserFlow(this.state);
+        this.stateFlow = FlowKt.asStateFlow(this.state);
         this.watchlistUpdates = service.watchlistFlow;
         // Pages are requested 30 items at a time.
         this.pageSize = 30;
@@ -61,10 +64,10 @@ public final class BrowseViewModel extends androidx.lifecycle.T_2 {
         load(true);
 
         // The collectors run in the view model scope and stop when it is cleared.
-        Launcher.launch(ViewModelKt.getViewModelScope(this), null, null, new WatchlistCollector(this, null), 3);
-        Launcher.launch(ViewModelKt.getViewModelScope(this), null, null, new FacetsCollector(this, null), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new WatchlistCollector(this, null));
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new FacetsCollector(this, null));
 
-        Launcher.launch(ViewModelKt.getViewModelScope(this), null, null, new SavedItemsCollector(this, null), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SavedItemsCollector(this, null));
     }
 
     /**
@@ -77,23 +80,23 @@ public final class BrowseViewModel extends androidx.lifecycle.T_2 {
         if (!reset && (value.loadingMore || value.endReached)) {
             return;
         }
-        Task job = this.searchJob;
+        Job job = this.searchJob;
         if (job != null) {
             job.cancel(null);
         }
         int startIndex = reset ? 0 : value.items.size();
-        MutableState mutableState = this.state;
+        MutableStateFlow mutableState = this.state;
         // A reset clears the stored error; a follow-up page keeps it.
-        mutableState.updateState(null, BrowseState.copy(value, null, null, null, null, null, reset, !reset, false, reset ? null : value.error, 159));
-        this.searchJob = Launcher.launch(ViewModelKt.getViewModelScope(this), null, null, new PageLoader(this, startIndex, reset, null), 3);
+        mutableState.setValue(BrowseState.copy(value, null, null, null, null, null, reset, !reset, false, reset ? null : value.error, 159));
+        this.searchJob = BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PageLoader(this, startIndex, reset, null));
     }
 
     /**
      * Applies reducer to the current filters, stores the result and reloads from the first page.
      */
     public final void reduce(Func1 reducer) {
-        MutableState mutableState = this.state;
-        mutableState.updateState(null, BrowseState.copy((BrowseState) mutableState.getValue(), null, null, null, null, (BrowseFilters) reducer.invoke(((BrowseState) mutableState.getValue()).filters), false, false, false, null, 495));
+        MutableStateFlow mutableState = this.state;
+        mutableState.setValue(BrowseState.copy((BrowseState) mutableState.getValue(), null, null, null, null, (BrowseFilters) reducer.invoke(((BrowseState) mutableState.getValue()).filters), false, false, false, null, 495));
         load(true);
     }
 

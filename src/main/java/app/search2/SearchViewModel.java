@@ -1,29 +1,33 @@
 package app.search2;
 
-import B3.B_2;
+import kotlin.coroutines.EmptyCoroutineContext;
 
-import E3.J_2;
-import E3.P_2;
-import E3.b0_2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
-import androidx.lifecycle.N_2;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+
+import androidx.lifecycle.ViewModelKt;
 import androidx.lifecycle.ViewModel;
 
 import data.Repository;
 
-public final class SearchViewModel extends androidx.lifecycle.T_2 {
+public final class SearchViewModel extends androidx.lifecycle.ViewModel {
 	public final Repository repository;
-	public final b0_2<SearchState> mutableState;
-	public final J_2<SearchState> state;
-	public final b0_2 queryState;
+	public final MutableStateFlow<SearchState> mutableState;
+	public final StateFlow<SearchState> state;
+	public final MutableStateFlow queryState;
 
 	public SearchViewModel(Repository repository) {
 		this.repository = repository;
 		// state is built over mutableState. queryState is separate and starts as an empty string.
-		this.mutableState = P_2.c(new SearchState());
-		this.state = new J_2(this.mutableState);
-		this.queryState = P_2.c("");
-		B_2.q(N_2.k(this), null, null, new OffersFlowLoader(this, null), 3);
+		this.mutableState = StateFlowKt.MutableStateFlow(new SearchState());
+		this.state = FlowKt.asStateFlow(this.mutableState);
+		this.queryState = StateFlowKt.MutableStateFlow("");
+		BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new OffersFlowLoader(this, null));
 	}
 
 	public final void search(String query) {
@@ -34,9 +38,9 @@ public final class SearchViewModel extends androidx.lifecycle.T_2 {
 			// searching and submitted become true and error is cleared before SavingsLoader is
 			// started.
 			SearchState updated = SearchState.copy((SearchState)this.mutableState.getValue(), trimmed, null, null, true, true, null, 6);
-			b0_2 stateFlow = this.mutableState;
-			stateFlow.l(null, updated);
-			B_2.q(N_2.k(this), null, null, new SavingsLoader(this, trimmed, null), 3);
+			MutableStateFlow stateFlow = this.mutableState;
+			stateFlow.setValue(updated);
+			BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SavingsLoader(this, trimmed, null));
 		}
 	}
 }

@@ -1,26 +1,27 @@
 package app.storage;
 
-import i4.D;
-import i4.v_2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import okio.FileHandle;
 
 /**
  * Continuation for a suspended WriteScope.writeData call. Its fields hold that call's progress.
  */
-public final class WriteContinuation extends i3.c_2 {
-    public v_2 sink;
-    public D source;
-    public v_2 output;
+public final class WriteContinuation extends ContinuationImpl {
+    public java.io.Closeable sink;
+    public FileHandle source;
+    public java.io.Closeable output;
     public final WriteScope delegate;
     public int resultFlags;
     public Object value;
 
-    public WriteContinuation(WriteScope writeScope, i3.c_2 completion) {
+    public WriteContinuation(WriteScope writeScope, Continuation completion) {
         super(completion);
         this.delegate = writeScope;
     }
 
     @Override
-    public final Object p(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.value = obj;
         // marks this continuation as resumed
         this.resultFlags |= Integer.MIN_VALUE;

@@ -1,12 +1,15 @@
 package ui.scroll;
 
-import B3.B_2;
-
 import H.b1_2;
 
 import X.n_2;
 
 import c3.z_2;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+
+import kotlinx.coroutines.CoroutineScopeKt;
 
 import q.k_2;
 
@@ -22,7 +25,7 @@ public final class BringIntoViewModifierNode extends n_2
     /**
      * This is one shared key object, returned by v() for every node.
      */
-    public static final i4.b_2 KEY = new i4.b_2();
+    public static final Object KEY = new Object();
 
     /**
      * attached is set only in t0 and is never cleared in this class.
@@ -73,11 +76,11 @@ public final class BringIntoViewModifierNode extends n_2
 
     @Override
     public Object bringIntoView(
-            Z_2 coordinates, p3.a_2 boundsProvider, i3.c_2 continuation) {
+            Z_2 coordinates, p3.a_2 boundsProvider, Continuation continuation) {
         b1_2 implementation =
                 new b1_2(this, coordinates, boundsProvider);
         Object result =
-                B_2.e(
+                CoroutineScopeKt.coroutineScope(
                                 new BringIntoViewCoroutine(
                                         this,
                                         coordinates,
@@ -86,7 +89,7 @@ public final class BringIntoViewModifierNode extends n_2
                                         null),
                                 continuation);
         // Any result other than the suspension marker is replaced by unit.
-        return result == h3.a_2.COROUTINE_SUSPENDED
+        return result == IntrinsicsKt.getCOROUTINE_SUSPENDED()
                 ? result
                 : z_2.a;
     }

@@ -1,10 +1,13 @@
 package app.product.retailers;
 
-import B3.B_2;
+import kotlin.coroutines.EmptyCoroutineContext;
 
-import E3.b0_2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
-import androidx.lifecycle.N_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
+
+import androidx.lifecycle.ViewModelKt;
 
 import c3.z_2;
 
@@ -23,16 +26,16 @@ public final class ProductActionHandler implements p3.a_2 {
         // reload in the view model's scope.
         switch (this.kind) {
             case 0:
-                this.viewModel.selectionHolder.k(null);
+                this.viewModel.selectionHolder.setValue(null);
                 return z_2.a;
             case 1:
-                b0_2 mutableState = this.viewModel.visibleHolder;
+                MutableStateFlow mutableState = this.viewModel.visibleHolder;
                 // Negates the current value. A null value would fail when unboxed as a Boolean.
-                mutableState.l(null, !((Boolean) mutableState.getValue()).booleanValue());
+                mutableState.setValue(!((Boolean) mutableState.getValue()).booleanValue());
                 return z_2.a;
             default:
                 ProductViewModel productViewModel = this.viewModel;
-                B_2.q(N_2.k(productViewModel), null, null, new ProductRetailersLoader(productViewModel, null), 3);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(productViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ProductRetailersLoader(productViewModel, null));
                 return z_2.a;
         }
     }

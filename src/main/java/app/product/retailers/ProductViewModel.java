@@ -1,14 +1,18 @@
 package app.product.retailers;
 
-import B3.B_2;
+import kotlin.coroutines.EmptyCoroutineContext;
 
-import E3.J_2;
-import E3.P_2;
-import E3.b0_2;
-import E3.u_2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
-import androidx.lifecycle.N_2;
-import androidx.lifecycle.T_2;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+
+import androidx.lifecycle.ViewModelKt;
+import androidx.lifecycle.ViewModel;
 
 import app.state.Loading;
 
@@ -21,17 +25,17 @@ import watchlist2.WatchlistRepository;
  * state starts as Loading, selection as null and visible as true. Only the ageVerifiedFlow of the
  * watchlist store is kept, not the store itself.
  */
-public final class ProductViewModel extends T_2 {
+public final class ProductViewModel extends ViewModel {
     public final int mode;
     public final ProductRepository repository;
     public final WatchlistRepository contentFactory;
-    public final b0_2 stateHolder;
-    public final J_2 state;
-    public final b0_2 selectionHolder;
-    public final J_2 selection;
-    public final b0_2 visibleHolder;
-    public final J_2 visible;
-    public final u_2 events;
+    public final MutableStateFlow stateHolder;
+    public final StateFlow state;
+    public final MutableStateFlow selectionHolder;
+    public final StateFlow selection;
+    public final MutableStateFlow visibleHolder;
+    public final StateFlow visible;
+    public final Flow events;
 
     public ProductViewModel(ProductRepository repository, WatchlistStore watchlistService,
             WatchlistRepository watchlistRepository, int mode) {
@@ -39,15 +43,15 @@ public final class ProductViewModel extends T_2 {
         this.repository = repository;
         this.contentFactory = watchlistRepository;
         this.mode = mode;
-        this.stateHolder = P_2.c(Loading.INSTANCE);
-        this.state = new J_2(this.stateHolder);
-        this.selectionHolder = P_2.c(null);
-        this.selection = new J_2(this.selectionHolder);
-        this.visibleHolder = P_2.c(Boolean.TRUE);
-        this.visible = new J_2(this.visibleHolder);
+        this.stateHolder = StateFlowKt.MutableStateFlow(Loading.INSTANCE);
+        this.state = FlowKt.asStateFlow(this.stateHolder);
+        this.selectionHolder = StateFlowKt.MutableStateFlow(null);
+        this.selection = FlowKt.asStateFlow(this.selectionHolder);
+        this.visibleHolder = StateFlowKt.MutableStateFlow(Boolean.TRUE);
+        this.visible = FlowKt.asStateFlow(this.visibleHolder);
         this.events = watchlistService.watchlistFlow;
         // Loading starts as soon as the object is built. The job receives this, so every field
         // above must be assigned before this line.
-        B_2.q(N_2.k(this), null, null, new LoadProductJob(this, null), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LoadProductJob(this, null));
     }
 }
