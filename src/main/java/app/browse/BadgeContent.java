@@ -12,7 +12,7 @@ import composable.ComposableBlocks;
 import functions.Lambda0;
 import functions.Lambda3;
 
-import internal.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import lazylist.ItemScope;
 
@@ -60,7 +60,7 @@ public final class BadgeContent implements Lambda3 {
                 BadgeScope badgeScope = (BadgeScope) obj;
                 Composer composer = (Composer) obj2;
                 int changed = ((Number) obj3).intValue();
-                NullChecks.checkNotNullParameter(badgeScope, "$this$Badge");
+                Intrinsics.checkNotNullParameter(badgeScope, "$this$Badge");
                 // The body is skipped only when the change bits under mask 0x11 read exactly 16
                 // and the composer allows skipping. All branches share this test.
                 if ((changed & 0x11) == 16 && composer.isSkipping()) {
@@ -77,7 +77,7 @@ public final class BadgeContent implements Lambda3 {
                 BadgedBoxScope boxScope = (BadgedBoxScope) obj;
                 Composer composer = (Composer) obj2;
                 int changed = ((Number) obj3).intValue();
-                NullChecks.checkNotNullParameter(boxScope, "$this$BadgedBox");
+                Intrinsics.checkNotNullParameter(boxScope, "$this$BadgedBox");
                 if ((changed & 0x11) == 16 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -96,7 +96,7 @@ public final class BadgeContent implements Lambda3 {
                 BadgedBoxScope boxScope = (BadgedBoxScope) obj;
                 Composer composer = (Composer) obj2;
                 int changed = ((Number) obj3).intValue();
-                NullChecks.checkNotNullParameter(boxScope, "$this$BadgedBox");
+                Intrinsics.checkNotNullParameter(boxScope, "$this$BadgedBox");
                 if ((changed & 0x11) == 16 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -119,7 +119,7 @@ public final class BadgeContent implements Lambda3 {
                 ItemScope itemScope = (ItemScope) obj;
                 Composer composer = (Composer) obj2;
                 int changed = ((Number) obj3).intValue();
-                NullChecks.checkNotNullParameter(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((changed & 0x11) == 16 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -143,7 +143,7 @@ public final class BadgeContent implements Lambda3 {
                 ItemScope itemScope = (ItemScope) obj;
                 Composer composer = (Composer) obj2;
                 int changed = ((Number) obj3).intValue();
-                NullChecks.checkNotNullParameter(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((changed & 0x11) == 16 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {

@@ -2,7 +2,7 @@ package app.browse;
 
 import app.auth2.HashUtils;
 
-import checks.Equality;
+import kotlin.jvm.internal.Intrinsics;
 
 import collections.ArrayUtils;
 
@@ -98,7 +98,7 @@ public final class BrowseFilters {
         if (this.sort != otherSort) {
             return false;
         }
-        if (!Equality.areEqual(this.query, other.query) || !Equality.areEqual(this.brand, other.brand) || !Equality.areEqual(this.shape, other.shape) || !Equality.areEqual(this.wrapperCategory, other.wrapperCategory) || !Equality.areEqual(this.tastingNote, other.tastingNote) || !Equality.areEqual(this.origin, other.origin) || this.inStockOnly != other.inStockOnly || !Equality.areEqual(this.maxPrice, other.maxPrice)) {
+        if (!Intrinsics.areEqual(this.query, other.query) || !Intrinsics.areEqual(this.brand, other.brand) || !Intrinsics.areEqual(this.shape, other.shape) || !Intrinsics.areEqual(this.wrapperCategory, other.wrapperCategory) || !Intrinsics.areEqual(this.tastingNote, other.tastingNote) || !Intrinsics.areEqual(this.origin, other.origin) || this.inStockOnly != other.inStockOnly || !Intrinsics.areEqual((Object) this.maxPrice, (Object) other.maxPrice)) {
             return false;
         }
         return true;

@@ -2,7 +2,7 @@ package app.browse;
 
 import app.layout.BoxLayout;
 
-import checks.Equality;
+import kotlin.jvm.internal.Intrinsics;
 
 import functions.Func3;
 
@@ -98,7 +98,7 @@ public final class FilterDialogContent implements Func3 {
                     KeyHashSetter keyHashSetter = NodeUpdaters.setKeyHash;
                     // The key hash is written only on insertion or when the remembered value
                     // differs, so unchanged recompositions skip the write.
-                    if (composer2.inserting || !Equality.areEqual(composer2.rememberedValue(), Integer.valueOf(keyHash))) {
+                    if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(keyHash))) {
                         ComposeHelpers.applyKeyHash(keyHash, composer2, keyHash, keyHashSetter);
                     }
                     ComposeRuntime.set(composer2, materialized, NodeUpdaters.setModifier);

@@ -18,7 +18,7 @@ import composable.ComposableBlock;
 import functions.Lambda0;
 import functions.Lambda1;
 
-import internal.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import keys.LazyKeyFactory;
 
@@ -81,7 +81,7 @@ public final class LazyListBuilder implements Lambda1 {
         ListScope scope = (ListScope) obj;
         switch (this.kind) {
             case 0: {
-                NullChecks.checkNotNullParameter(scope, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
                 MutableValue state = this.state;
                 // The list is read from state once, and that one reference supplies the size, the
                 // keys, the content types and the row content, so all four agree for this build.
@@ -120,7 +120,7 @@ public final class LazyListBuilder implements Lambda1 {
                 return UnitValue.INSTANCE;
             }
             case 1: {
-                NullChecks.checkNotNullParameter(scope, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
                 List list2 = ((SearchState) this.state.getValue()).suggestions;
                 MappingFunction mappingFunction = new MappingFunction(17);
                 int size = list2.size();
@@ -142,7 +142,7 @@ public final class LazyListBuilder implements Lambda1 {
             // Every kind other than 0 and 1 lands here and casts `owner` to `WatchlistViewModel`.
             // A new kind needs its own case.
             default: {
-                NullChecks.checkNotNullParameter(scope, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
                 ValueHolder state = this.state;
                 Lambda0 refresh = (Lambda0) this.data;
 

@@ -8,7 +8,7 @@ import com.telsatec.app.data.model.ProductListItem;
 
 import functions.Lambda0;
 
-import internal.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import jobs.Launcher;
 
@@ -27,7 +27,7 @@ public final class WatchlistToggleAction implements Lambda0 {
     public final Object invoke() {
         BrowseViewModel viewModel = this.owner;
         ProductListItem item = this.item;
-        NullChecks.checkNotNullParameter(item, "item");
+        Intrinsics.checkNotNullParameter(item, "item");
         // Starts a `ToggleWatchlistJob` and returns without waiting for it. `inWatchlist` is the
         // value captured when this action was built, not re-read at click time.
         Launcher.launch(N_2.k(viewModel), null, null, new ToggleWatchlistJob(viewModel, item, this.inWatchlist, null), 3);

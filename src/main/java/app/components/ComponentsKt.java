@@ -33,6 +33,8 @@ import theme.Palette;
 
 import util.NodeUtils;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Stateless composable helpers built on the same pattern: each tracks its arguments in a $dirty
  * bit set, takes either the build branch or the else branch, and installs an update block built
@@ -59,7 +61,7 @@ public abstract class ComponentsKt {
                                    L.p_2 $composer, int $changed, int $default) {
 
         int $dirty;
-        q3.j_2.f(body, "body");
+        Intrinsics.checkNotNullParameter(body, "body");
         $composer.T(345538769);
         $dirty = $changed;
         // body is only checked here when $changed has neither 16 nor 32 set; otherwise the
@@ -110,7 +112,7 @@ public abstract class ComponentsKt {
             // reconcileNode runs only when O is set or the stored value differs from keyHash, so
             // an unchanged hash is not applied again. The same guard appears in every helper
             // below.
-            if ($composer.O || !q3.j_2.a($composer.G(), keyHash)) {
+            if ($composer.O || !Intrinsics.areEqual($composer.G(), keyHash)) {
                 NodeUtils.reconcileNode(keyHash, $composer, keyHash, setKeyHash);
             }
             L.d_2.Q($composer, materialized, v0.j_2.d);
@@ -156,8 +158,8 @@ public abstract class ComponentsKt {
      * Render an error message with a retry button.
      */
     public static final void errorWithRetry(String message, p3.a_2 onRetry, X.o_2 modifier, L.p_2 $composer, int $changed) {
-        q3.j_2.f(message, "message");
-        q3.j_2.f(onRetry, "onRetry");
+        Intrinsics.checkNotNullParameter(message, "message");
+        Intrinsics.checkNotNullParameter(onRetry, "onRetry");
         $composer.T(-1818063544);
         // 384 is always set for the modifier slot, so the test below depends only on message,
         // onRetry and bit 0. 147 is 128+16+2+1, and 146 requires bits 1, 16 and 128.
@@ -185,7 +187,7 @@ public abstract class ComponentsKt {
             L.d_2.Q($composer, columnPolicy, v0.j_2.f);
             L.d_2.Q($composer, localMap, v0.j_2.e);
             v0.h_2 setKeyHash = v0.j_2.g;
-            if ($composer.O || !q3.j_2.a($composer.G(), keyHash)) {
+            if ($composer.O || !Intrinsics.areEqual($composer.G(), keyHash)) {
                 NodeUtils.reconcileNode(keyHash, $composer, keyHash, setKeyHash);
             }
             L.d_2.Q($composer, materialized, v0.j_2.d);
@@ -258,7 +260,7 @@ public abstract class ComponentsKt {
      */
     public static final void uppercaseLabel(String text, X.o_2 modifier, long color, L.p_2 $composer, int $changed, int $default) {
         int $dirty;
-        q3.j_2.f(text, "text");
+        Intrinsics.checkNotNullParameter(text, "text");
         $composer.T(-1732102111);
         $dirty = $changed;
         if (($changed & 6) == 0) {
@@ -282,7 +284,7 @@ public abstract class ComponentsKt {
             // Locale.ROOT keeps the result independent of the device locale. For example, "i"
             // always becomes "I" and never a dotted capital.
             String upperText = text.toUpperCase(Locale.ROOT);
-            q3.j_2.e(upperText, "toUpperCase(...)");
+            Intrinsics.checkNotNullExpressionValue(upperText, "toUpperCase(...)");
             // $dirty & 1008 keeps only the bits from 16 to 512 (1008 = 512+256+128+64+32+16).
             H2_2.b(upperText, modifier2, color, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, AppTextStyles.Label, $composer, $dirty & 1008, 1572864, 65528);
         } else {
@@ -332,7 +334,7 @@ public abstract class ComponentsKt {
      */
     public static final void clickableItem(String title, String subtitle, p3.a_2 onClick, L.p_2 $composer, int $changed, int $default) {
         int $dirty;
-        q3.j_2.f(onClick, "onClick");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
         $composer.T(-1960441573);
         int subtitleDefault = $default & 2;
         String subtitle2;
@@ -374,7 +376,7 @@ public abstract class ComponentsKt {
             v0.h_2 setLocals = v0.j_2.e;
             L.d_2.Q($composer, localMap, setLocals);
             v0.h_2 setKeyHash = v0.j_2.g;
-            if ($composer.O || !q3.j_2.a($composer.G(), keyHash)) {
+            if ($composer.O || !Intrinsics.areEqual($composer.G(), keyHash)) {
                 NodeUtils.reconcileNode(keyHash, $composer, keyHash, setKeyHash);
             }
             v0.h_2 setModifier = v0.j_2.d;
@@ -392,7 +394,7 @@ public abstract class ComponentsKt {
             }
             L.d_2.Q($composer, columnPolicy, setMeasurePolicy);
             L.d_2.Q($composer, localMap2, setLocals);
-            if ($composer.O || !q3.j_2.a($composer.G(), keyHash2)) {
+            if ($composer.O || !Intrinsics.areEqual($composer.G(), keyHash2)) {
                 NodeUtils.reconcileNode(keyHash2, $composer, keyHash2, setKeyHash);
             }
             L.d_2.Q($composer, materialized2, setModifier);
@@ -455,7 +457,7 @@ public abstract class ComponentsKt {
             L.d_2.Q($composer, boxPolicy, v0.j_2.f);
             L.d_2.Q($composer, localMap, v0.j_2.e);
             v0.h_2 setKeyHash = v0.j_2.g;
-            if ($composer.O || !q3.j_2.a($composer.G(), keyHash)) {
+            if ($composer.O || !Intrinsics.areEqual($composer.G(), keyHash)) {
                 NodeUtils.reconcileNode(keyHash, $composer, keyHash, setKeyHash);
             }
             L.d_2.Q($composer, materialized, v0.j_2.d);
@@ -521,7 +523,7 @@ public abstract class ComponentsKt {
             L.d_2.Q($composer, boxPolicy, v0.j_2.f);
             L.d_2.Q($composer, localMap, v0.j_2.e);
             v0.h_2 setKeyHash = v0.j_2.g;
-            if ($composer.O || !q3.j_2.a($composer.G(), keyHash)) {
+            if ($composer.O || !Intrinsics.areEqual($composer.G(), keyHash)) {
                 NodeUtils.reconcileNode(keyHash, $composer, keyHash, setKeyHash);
             }
             L.d_2.Q($composer, materialized, v0.j_2.d);
@@ -606,7 +608,7 @@ public abstract class ComponentsKt {
             L.d_2.Q($composer, boxPolicy, v0.j_2.f);
             L.d_2.Q($composer, localMap, v0.j_2.e);
             v0.h_2 setKeyHash = v0.j_2.g;
-            if ($composer.O || !q3.j_2.a($composer.G(), keyHash)) {
+            if ($composer.O || !Intrinsics.areEqual($composer.G(), keyHash)) {
                 NodeUtils.reconcileNode(keyHash, $composer, keyHash, setKeyHash);
             }
             L.d_2.Q($composer, materialized, v0.j_2.d);
@@ -689,7 +691,7 @@ public abstract class ComponentsKt {
             v0.h_2 setLocals = v0.j_2.e;
             L.d_2.Q($composer, localMap, setLocals);
             v0.h_2 setKeyHash = v0.j_2.g;
-            if ($composer.O || !q3.j_2.a($composer.G(), keyHash)) {
+            if ($composer.O || !Intrinsics.areEqual($composer.G(), keyHash)) {
                 NodeUtils.reconcileNode(keyHash, $composer, keyHash, setKeyHash);
             }
             v0.h_2 setModifier = v0.j_2.d;
@@ -707,7 +709,7 @@ public abstract class ComponentsKt {
             }
             L.d_2.Q($composer, columnPolicy, setMeasurePolicy);
             L.d_2.Q($composer, localMap2, setLocals);
-            if ($composer.O || !q3.j_2.a($composer.G(), keyHash2)) {
+            if ($composer.O || !Intrinsics.areEqual($composer.G(), keyHash2)) {
                 NodeUtils.reconcileNode(keyHash2, $composer, keyHash2, setKeyHash);
             }
             L.d_2.Q($composer, materialized2, setModifier);
@@ -757,7 +759,7 @@ public abstract class ComponentsKt {
     public static final void captionBox(String text, X.l_2 modifier, L.p_2 $composer, int $changed) {
         X.l_2 modifier2;
         int $dirty;
-        q3.j_2.f(text, "text");
+        Intrinsics.checkNotNullParameter(text, "text");
         $composer.T(-197044034);
         // 48 is always set for the modifier slot, so only text and bit 0 decide the skip. 19 is
         // 16+2+1, and 18 requires bits 2 and 16.
@@ -787,7 +789,7 @@ public abstract class ComponentsKt {
             L.d_2.Q($composer, boxPolicy, v0.j_2.f);
             L.d_2.Q($composer, localMap, v0.j_2.e);
             v0.h_2 setKeyHash = v0.j_2.g;
-            if ($composer.O || !q3.j_2.a($composer.G(), keyHash)) {
+            if ($composer.O || !Intrinsics.areEqual($composer.G(), keyHash)) {
                 NodeUtils.reconcileNode(keyHash, $composer, keyHash, setKeyHash);
             }
             L.d_2.Q($composer, materialized, v0.j_2.d);
@@ -840,7 +842,7 @@ public abstract class ComponentsKt {
     }
 
     public static final double convertDuration(double value, z3.c_2 sourceUnit, z3.c_2 targetUnit) {
-        q3.j_2.f(targetUnit, "targetUnit");
+        Intrinsics.checkNotNullParameter(targetUnit, "targetUnit");
         // convert is the number of target units in one source unit. It is 0 when the source unit
         // is the smaller of the two.
         long convert = targetUnit.f.convert(1L, sourceUnit.f);
@@ -902,7 +904,7 @@ public abstract class ComponentsKt {
     }
 
     public static v3.b_2 stepBy(v3.d_2 range, int step) {
-        q3.j_2.f(range, "<this>");
+        Intrinsics.checkNotNullParameter(range, "<this>");
         // Only a positive step is accepted. 0 and negative steps throw, for example "Step must be
         // positive, was: 0."
         boolean isPositive = step > 0;

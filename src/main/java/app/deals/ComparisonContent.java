@@ -37,6 +37,8 @@ import app.layout.d0_2;
 import app.layout.e0_2;
 import app.layout.f0_2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Shared body for three slots, with kind as the last constructor argument. kind 0: first, second
  * and third are Strings and fourth is an action, all handed to labeledRow. kind 1: first is a
@@ -66,7 +68,7 @@ public final class ComparisonContent implements p3.f {
                 t.b_2 item = (t.b_2) obj;
                 L.p_2 composer = (L.p_2) obj2;
                 int intValue = ((Number) obj3).intValue();
-                q3.j_2.f(item, "$this$item");
+                Intrinsics.checkNotNullParameter(item, "$this$item");
                 // The skip rule is written inverted: the body runs unless the masked bits equal 16
                 // and composer.x() is true.
                 if ((intValue & 17) != 16 || !composer.x()) {
@@ -80,7 +82,7 @@ public final class ComparisonContent implements p3.f {
                 t.b_2 item2 = (t.b_2) obj;
                 L.p_2 composer2 = (L.p_2) obj2;
                 int intValue2 = ((Number) obj3).intValue();
-                q3.j_2.f(item2, "$this$item");
+                Intrinsics.checkNotNullParameter(item2, "$this$item");
                 if ((intValue2 & 17) != 16 || !composer2.x()) {
                     X.l_2 companion = X.l_2.f;
                     s.b_2.b(composer2, androidx.compose.foundation.layout.d_2.b(companion, 20));
@@ -104,7 +106,7 @@ public final class ComparisonContent implements p3.f {
                     v0.h_2 setCompositionLocals = v0.j_2.e;
                     L.d_2.Q(composer2, currentCompositionLocalMap, setCompositionLocals);
                     v0.h_2 function2 = v0.j_2.g;
-                    if (composer2.O || !q3.j_2.a(composer2.G(), Integer.valueOf(currentCompositeKeyHash))) {
+                    if (composer2.O || !Intrinsics.areEqual(composer2.G(), Integer.valueOf(currentCompositeKeyHash))) {
                         B.e_2.p(currentCompositeKeyHash, composer2, currentCompositeKeyHash, function2);
                     }
                     v0.h_2 setModifier = v0.j_2.d;
@@ -124,7 +126,7 @@ public final class ComparisonContent implements p3.f {
                     }
                     L.d_2.Q(composer2, columnMeasurePolicy, setMeasurePolicy);
                     L.d_2.Q(composer2, currentCompositionLocalMap2, setCompositionLocals);
-                    if (composer2.O || !q3.j_2.a(composer2.G(), Integer.valueOf(currentCompositeKeyHash2))) {
+                    if (composer2.O || !Intrinsics.areEqual(composer2.G(), Integer.valueOf(currentCompositeKeyHash2))) {
                         B.e_2.p(currentCompositeKeyHash2, composer2, currentCompositeKeyHash2, function2);
                     }
                     L.d_2.Q(composer2, materialize2, setModifier);
@@ -172,7 +174,7 @@ public final class ComparisonContent implements p3.f {
                 f0_2 TopAppBar = (f0_2) obj;
                 L.p_2 composer3 = (L.p_2) obj2;
                 int intValue3 = ((Number) obj3).intValue();
-                q3.j_2.f(TopAppBar, "$this$TopAppBar");
+                Intrinsics.checkNotNullParameter(TopAppBar, "$this$TopAppBar");
                 if ((intValue3 & 17) != 16 || !composer3.x()) {
                     CanonicalProduct canonicalProduct = (CanonicalProduct) this.first;
                     // With no product, neither the watch action nor the share action is shown.

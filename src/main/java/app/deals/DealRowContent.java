@@ -16,6 +16,8 @@ import com.telsatec.app.data.model.RetailerDeal;
 import java.util.List;
 import java.util.ListIterator;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Four-argument item bodies, with kind as the last constructor argument. For kinds 0 and 1, first
  * is a List of DailyDeal or RetailerDeal, second a Context and third the DealsContent. For other
@@ -145,7 +147,7 @@ public final class DealRowContent extends q3.k_2 implements p3.g_2 {
                             break;
                         }
                         Object previous = listIterator.previous();
-                        if (q3.j_2.a(entry, (I1.k_2) previous)) {
+                        if (Intrinsics.areEqual(entry, (I1.k_2) previous)) {
                             entry = (I1.k_2) previous;
                             break;
                         }

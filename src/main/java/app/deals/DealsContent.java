@@ -1,6 +1,6 @@
 package app.deals;
 
-import checks.ParamChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.telsatec.app.data.model.HeroDeal;
 
@@ -26,13 +26,13 @@ public final class DealsContent {
    public final List topRated;
 
    public DealsContent(HeroDeal hero, String freshness, List dailyDeals, List bestSavings, List topRated, List crowdFavorites, List budget, List hubDeals, Map retailerNames) {
-      ParamChecks.checkParam(dailyDeals, "dailyDeals");
-      ParamChecks.checkParam(bestSavings, "bestSavings");
-      ParamChecks.checkParam(topRated, "topRated");
-      ParamChecks.checkParam(crowdFavorites, "crowdFavorites");
-      ParamChecks.checkParam(budget, "budget");
-      ParamChecks.checkParam(hubDeals, "hubDeals");
-      ParamChecks.checkParam(retailerNames, "retailerNames");
+      Intrinsics.checkNotNullParameter(dailyDeals, "dailyDeals");
+      Intrinsics.checkNotNullParameter(bestSavings, "bestSavings");
+      Intrinsics.checkNotNullParameter(topRated, "topRated");
+      Intrinsics.checkNotNullParameter(crowdFavorites, "crowdFavorites");
+      Intrinsics.checkNotNullParameter(budget, "budget");
+      Intrinsics.checkNotNullParameter(hubDeals, "hubDeals");
+      Intrinsics.checkNotNullParameter(retailerNames, "retailerNames");
       this.hero = hero;
       this.freshness = freshness;
       this.dailyDeals = dailyDeals;
@@ -56,24 +56,24 @@ public final class DealsContent {
          return false;
       } else {
          DealsContent that = (DealsContent)other;
-         if (!ParamChecks.areEqual(this.hero, that.hero)) {
+         if (!Intrinsics.areEqual(this.hero, that.hero)) {
             return false;
-         } else if (!ParamChecks.areEqual(this.freshness, that.freshness)) {
+         } else if (!Intrinsics.areEqual(this.freshness, that.freshness)) {
             return false;
-         } else if (!ParamChecks.areEqual(this.dailyDeals, that.dailyDeals)) {
+         } else if (!Intrinsics.areEqual(this.dailyDeals, that.dailyDeals)) {
             return false;
-         } else if (!ParamChecks.areEqual(this.bestSavings, that.bestSavings)) {
+         } else if (!Intrinsics.areEqual(this.bestSavings, that.bestSavings)) {
             return false;
-         } else if (!ParamChecks.areEqual(this.topRated, that.topRated)) {
+         } else if (!Intrinsics.areEqual(this.topRated, that.topRated)) {
             return false;
-         } else if (!ParamChecks.areEqual(this.crowdFavorites, that.crowdFavorites)) {
+         } else if (!Intrinsics.areEqual(this.crowdFavorites, that.crowdFavorites)) {
             return false;
-         } else if (!ParamChecks.areEqual(this.budget, that.budget)) {
+         } else if (!Intrinsics.areEqual(this.budget, that.budget)) {
             return false;
-         } else if (!ParamChecks.areEqual(this.hubDeals, that.hubDeals)) {
+         } else if (!Intrinsics.areEqual(this.hubDeals, that.hubDeals)) {
             return false;
          } else {
-            return ParamChecks.areEqual(this.retailerNames, that.retailerNames);
+            return Intrinsics.areEqual(this.retailerNames, that.retailerNames);
          }
       }
    }

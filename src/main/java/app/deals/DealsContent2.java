@@ -35,6 +35,8 @@ import app.layout.Z_2;
 
 import t0.I_2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Shared body for several content slots. kind picks the branch, and the constructor takes (first,
  * kind, second) with kind in the middle. kind 0: first is a DealsContent and second the callback
@@ -65,7 +67,7 @@ public final class DealsContent2 implements p3.f {
                 t.b_2 item = (t.b_2) obj;
                 L.p_2 composer = (L.p_2) obj2;
                 int intValue = ((Number) obj3).intValue();
-                q3.j_2.f(item, "$this$item");
+                Intrinsics.checkNotNullParameter(item, "$this$item");
                 // The body is skipped through composer.L() only when the masked bits equal 16 and
                 // composer.x() is true. Any other combination runs it.
                 if ((intValue & 17) == 16 && composer.x()) {
@@ -92,7 +94,7 @@ public final class DealsContent2 implements p3.f {
                 t.b_2 item2 = (t.b_2) obj;
                 L.p_2 composer2 = (L.p_2) obj2;
                 int intValue2 = ((Number) obj3).intValue();
-                q3.j_2.f(item2, "$this$item");
+                Intrinsics.checkNotNullParameter(item2, "$this$item");
                 if ((intValue2 & 17) == 16 && composer2.x()) {
                     composer2.L();
                 } else {
@@ -120,7 +122,7 @@ public final class DealsContent2 implements p3.f {
                 t.b_2 item3 = (t.b_2) obj;
                 L.p_2 composer3 = (L.p_2) obj2;
                 int intValue3 = ((Number) obj3).intValue();
-                q3.j_2.f(item3, "$this$item");
+                Intrinsics.checkNotNullParameter(item3, "$this$item");
                 if ((intValue3 & 17) == 16 && composer3.x()) {
                     composer3.L();
                 } else {
@@ -132,7 +134,7 @@ public final class DealsContent2 implements p3.f {
                 Y_2 innerPadding = (Y_2) obj;
                 L.p_2 composer4 = (L.p_2) obj2;
                 int intValue4 = ((Number) obj3).intValue();
-                q3.j_2.f(innerPadding, "padding");
+                Intrinsics.checkNotNullParameter(innerPadding, "padding");
                 // If both bits under mask 6 are clear, they are filled in here: 4 when
                 // composer4.f(innerPadding) is true, otherwise 2. The skip test below then expects
                 // 18 under mask 19.
@@ -163,7 +165,7 @@ public final class DealsContent2 implements p3.f {
                     v0.h_2 function2 = v0.j_2.g;
                     // The key hash is written when composer4.O is set, or when the stored value
                     // differs from currentCompositeKeyHash.
-                    if (composer4.O || !q3.j_2.a(composer4.G(), Integer.valueOf(currentCompositeKeyHash))) {
+                    if (composer4.O || !Intrinsics.areEqual(composer4.G(), Integer.valueOf(currentCompositeKeyHash))) {
                         B.e_2.p(currentCompositeKeyHash, composer4, currentCompositeKeyHash, function2);
                     }
                     L.d_2.Q(composer4, materialize, v0.j_2.d);
@@ -211,7 +213,7 @@ public final class DealsContent2 implements p3.f {
                 t.b_2 item4 = (t.b_2) obj;
                 L.p_2 composer5 = (L.p_2) obj2;
                 int intValue5 = ((Number) obj3).intValue();
-                q3.j_2.f(item4, "$this$item");
+                Intrinsics.checkNotNullParameter(item4, "$this$item");
                 if ((intValue5 & 17) == 16 && composer5.x()) {
                     composer5.L();
                 } else {
@@ -231,7 +233,7 @@ public final class DealsContent2 implements p3.f {
                     L.d_2.Q(composer5, measurePolicy, v0.j_2.f);
                     L.d_2.Q(composer5, currentCompositionLocalMap2, v0.j_2.e);
                     v0.h_2 function22 = v0.j_2.g;
-                    if (composer5.O || !q3.j_2.a(composer5.G(), Integer.valueOf(currentCompositeKeyHash2))) {
+                    if (composer5.O || !Intrinsics.areEqual(composer5.G(), Integer.valueOf(currentCompositeKeyHash2))) {
                         B.e_2.p(currentCompositeKeyHash2, composer5, currentCompositeKeyHash2, function22);
                     }
                     L.d_2.Q(composer5, materialize2, v0.j_2.d);

@@ -8,7 +8,7 @@ import app.components.TimeFormatKt;
 import app.layout.Gaps;
 import app.layout.RowContentScope;
 
-import checks.ParamChecks;
+import kotlin.jvm.internal.Intrinsics;
 import colors.Palette;
 import core.UnitValue;
 import functions.Fn3;
@@ -42,7 +42,7 @@ public final class DealsFooterLambda implements Fn3 {
             ItemScope $this$item = (ItemScope)receiver;
             $composer = (UiComposer)composerObject;
             int $changed = ((Number)changedObject).intValue();
-            ParamChecks.checkParam($this$item, "$this$item");
+            Intrinsics.checkNotNullParameter($this$item, "$this$item");
             if (($changed & 17) != 16 || !$composer.isSkipping()) {
                // If describeFreshness returns null, the text falls back to "Prices updated
                // recently". Otherwise the described value follows "Prices updated ".
@@ -70,7 +70,7 @@ public final class DealsFooterLambda implements Fn3 {
             RowContentScope $this$Button = (RowContentScope)receiver;
             $composer = (UiComposer)composerObject;
             int $changed = ((Number)changedObject).intValue();
-            ParamChecks.checkParam($this$Button, "$this$Button");
+            Intrinsics.checkNotNullParameter($this$Button, "$this$Button");
             if (($changed & 17) != 16 || !$composer.isSkipping()) {
                // The conditional spinner sits in its own group so the label after it keeps a
                // stable position whether or not the spinner is emitted.

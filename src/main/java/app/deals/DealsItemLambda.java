@@ -6,7 +6,7 @@ import androidx.compose.foundation.layout.d_2;
 import app.components.ComponentsKt;
 import app.layout.Gaps;
 
-import checks.ParamChecks;
+import kotlin.jvm.internal.Intrinsics;
 import colors.Palette;
 import core.UnitValue;
 import functions.Fn3;
@@ -45,7 +45,7 @@ public final class DealsItemLambda implements Fn3 {
             ItemScope $this$item = (ItemScope)receiver;
             UiComposer $composer = (UiComposer)composerObject;
             int $changed = ((Number)changedObject).intValue();
-            ParamChecks.checkParam($this$item, "$this$item");
+            Intrinsics.checkNotNullParameter($this$item, "$this$item");
             // Content is emitted unless the changed flags equal 16 under mask 17 and the composer
             // is skipping; in that case the group is skipped and the earlier output kept.
             if (($changed & 17) != 16 || !$composer.isSkipping()) {
@@ -60,7 +60,7 @@ public final class DealsItemLambda implements Fn3 {
             ItemScope $this$item = (ItemScope)receiver;
             UiComposer $composer = (UiComposer)composerObject;
             int $changed = ((Number)changedObject).intValue();
-            ParamChecks.checkParam($this$item, "$this$item");
+            Intrinsics.checkNotNullParameter($this$item, "$this$item");
             if (($changed & 17) != 16 || !$composer.isSkipping()) {
                modifier = ModifierRoot.EMPTY;
                Gaps.gap($composer, d_2.b(modifier, 20));
@@ -75,7 +75,7 @@ public final class DealsItemLambda implements Fn3 {
             ItemScope $this$item = (ItemScope)receiver;
             UiComposer $composer = (UiComposer)composerObject;
             int $changed = ((Number)changedObject).intValue();
-            ParamChecks.checkParam($this$item, "$this$item");
+            Intrinsics.checkNotNullParameter($this$item, "$this$item");
             if (($changed & 17) != 16 || !$composer.isSkipping()) {
                Gaps.gap($composer, d_2.b(ModifierRoot.EMPTY, 20));
                ComponentsKt.labeledRow("Deals hub", "Samplers & sale items", "Single-retailer offers", null, $composer, 438, 8);
@@ -89,7 +89,7 @@ public final class DealsItemLambda implements Fn3 {
             ItemScope $this$item = (ItemScope)receiver;
             UiComposer $composer = (UiComposer)composerObject;
             int $changed = ((Number)changedObject).intValue();
-            ParamChecks.checkParam($this$item, "$this$item");
+            Intrinsics.checkNotNullParameter($this$item, "$this$item");
             if (($changed & 17) != 16 || !$composer.isSkipping()) {
                modifier = ModifierRoot.EMPTY;
                Gaps.gap($composer, d_2.b(modifier, 24));

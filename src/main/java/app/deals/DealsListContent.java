@@ -6,7 +6,7 @@ import app.browse.IndexedItemKey;
 import app.transform.MappingFunction;
 import app.ui.deal.DealScreens;
 
-import checks.ParamChecks;
+import kotlin.jvm.internal.Intrinsics;
 import collections.ListOps;
 
 import com.telsatec.app.data.model.HeroDeal;
@@ -43,7 +43,7 @@ public final class DealsListContent implements Fn1 {
    @Override
    public final Object invoke(Object scope) {
       ListScope $this$LazyColumn = (ListScope)scope;
-      ParamChecks.checkParam($this$LazyColumn, "$this$LazyColumn");
+      Intrinsics.checkNotNullParameter($this$LazyColumn, "$this$LazyColumn");
       ListScope.addItem($this$LazyColumn, "top-space", DealsItemLambdas.TOP_SPACE_ITEM);
       DealsContent content = this.content;
       // The freshness and hero items exist only when their values are non-null. Their blocks are

@@ -5,6 +5,8 @@ import L.b0_2;
 import app.browse.BrowseState;
 import app.components.TextUtils;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Maps a retailer key to a display name. A key with no entry falls back to
  * TextUtils.fallbackKey(key). Kinds 0 and 1 read DealsContent.retailerNames. Any other kind reads
@@ -24,17 +26,17 @@ public final class StringLookup implements p3.c_2 {
         switch (this.kind) {
             case 0:
                 String k = (String) obj;
-                q3.j_2.f(k, "k");
+                Intrinsics.checkNotNullParameter(k, "k");
                 String str = (String) ((DealsContent) this.source).retailerNames.get(k);
                 return str == null ? TextUtils.fallbackKey(k) : str;
             case 1:
                 String k2 = (String) obj;
-                q3.j_2.f(k2, "k");
+                Intrinsics.checkNotNullParameter(k2, "k");
                 String str2 = (String) ((DealsContent) this.source).retailerNames.get(k2);
                 return str2 == null ? TextUtils.fallbackKey(k2) : str2;
             default:
                 String id = (String) obj;
-                q3.j_2.f(id, "key");
+                Intrinsics.checkNotNullParameter(id, "key");
                 String str3 = (String) ((BrowseState) ((b0_2) this.source).getValue()).retailerNames.get(id);
                 return str3 == null ? TextUtils.fallbackKey(id) : str3;
         }

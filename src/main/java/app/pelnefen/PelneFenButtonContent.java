@@ -12,7 +12,7 @@ import c3.z_2;
 
 import p3.f;
 
-import q3.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.layout.f0_2;
 
@@ -49,7 +49,7 @@ public final class PelneFenButtonContent implements f {
 
     public final z_2 invoke(f0_2 scope,
                 p_2 composer, int changed) {
-        j_2.f(scope, "$this$Button");
+        Intrinsics.checkNotNullParameter(scope, "$this$Button");
         // The label is skipped only when bits 0 and 4 of changed give 16 and composer.x() holds.
         if ((changed & 17) == 16 && composer.x()) {
             composer.L();
@@ -66,7 +66,7 @@ public final class PelneFenButtonContent implements f {
     }
 
     public final z_2 invoke1(f0_2 scope, p_2 composer, int changed) {
-        j_2.f(scope, "$this$TextButton");
+        Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
         if ((changed & 17) == 16 && composer.x()) {
             composer.L();
         } else {
@@ -81,7 +81,7 @@ public final class PelneFenButtonContent implements f {
     }
 
     public final z_2 invoke2(f0_2 scope, p_2 composer, int changed) {
-        j_2.f(scope, "$this$TextButton");
+        Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
         if ((changed & 17) == 16 && composer.x()) {
             composer.L();
         } else {
@@ -96,7 +96,7 @@ public final class PelneFenButtonContent implements f {
     }
 
     public final z_2 invoke3(f0_2 scope, p_2 composer, int changed) {
-        j_2.f(scope, "$this$TextButton");
+        Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
         if ((changed & 17) == 16 && composer.x()) {
             composer.L();
         } else {

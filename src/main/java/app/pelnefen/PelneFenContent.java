@@ -51,6 +51,8 @@ import v0.j_2;
 
 import v2.AppColors;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * The kind picks one of three bodies. Kind 0 draws the age gate, with first as the yes callback
  * and second as a Context. Kind 1 draws a text button, with first as an action and second as a
@@ -115,7 +117,7 @@ public final class PelneFenContent implements p3.e_2 {
             h_2 setLocalMap = j_2.e;
             L.d_2.Q(composer, currentCompositionLocalMap, setLocalMap);
             h_2 setCompoundKey = j_2.g;
-            if (composer.O || !q3.j_2.a(composer.G(), compoundKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), compoundKey)) {
                 B.e_2.p(compoundKey, composer, compoundKey, setCompoundKey);
             }
             h_2 setModifier = j_2.d;
@@ -199,7 +201,7 @@ public final class PelneFenContent implements p3.e_2 {
             else composer.e0();
             L.d_2.Q(composer, rowMeasurePolicy, setMeasurePolicy);
             L.d_2.Q(composer, rowLocalMap, setLocalMap);
-            if (composer.O || !q3.j_2.a(composer.G(), rowKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), rowKey)) {
                 B.e_2.p(rowKey, composer, rowKey, setCompoundKey);
             }
             L.d_2.Q(composer, rowContent, setModifier);

@@ -1,5 +1,7 @@
 package app.search;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * A bottom tab. route is the value compared with destination routes in TabsScreen.
  */
@@ -25,13 +27,13 @@ public final class NavTab
             return false;
         }
         final NavTab navTab = (NavTab)o;
-        if (!q3.j_2.a((Object)this.route, (Object)navTab.route)) {
+        if (!Intrinsics.areEqual((Object)this.route, (Object)navTab.route)) {
             return false;
         }
-        if (!q3.j_2.a((Object)this.label, (Object)navTab.label)) {
+        if (!Intrinsics.areEqual((Object)this.label, (Object)navTab.label)) {
             return false;
         }
-        if (!q3.j_2.a(this.icon, navTab.icon)) {
+        if (!Intrinsics.areEqual(this.icon, navTab.icon)) {
             return false;
         }
         return true;

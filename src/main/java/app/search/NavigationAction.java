@@ -7,6 +7,8 @@ import I1.P_2;
 
 import c3.z_2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Index picks the behaviour. 0 fills options on an H_2 receiver, 1 sets the query from a NavTab,
  * and every other index opens a "product/" route for an Integer.
@@ -27,7 +29,7 @@ public final class NavigationAction implements p3.c_2 {
         switch (index) {
             case 0: {
                 H_2 listItemBuilder = (H_2) obj;
-                q3.j_2.f(listItemBuilder, "$this$navigate");
+                Intrinsics.checkNotNullParameter(listItemBuilder, "$this$navigate");
                 int graphKey = A_2.s;
                 // d comes from navController.f() through I1.g_2.a; e is always true here, as are b
                 // and c.
@@ -41,7 +43,7 @@ public final class NavigationAction implements p3.c_2 {
             }
             case 1: {
                 NavTab tag = (NavTab) obj;
-                q3.j_2.f(tag, "tab");
+                Intrinsics.checkNotNullParameter(tag, "tab");
                 TabsKt.setQuery(navController, tag.route);
                 return unit;
             }

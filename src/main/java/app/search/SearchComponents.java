@@ -37,6 +37,8 @@ import app.layout.s_2;
 
 import theme.AppColors;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Shared sizes and the three composables of the bar. tabRow lays out two searchTab entries, then
  * searchScreen, then two more.
@@ -104,7 +106,7 @@ public abstract class SearchComponents {
             v0.h_2 XmlConstructorsHolder$InitializeBlock1 = v0.j_2.e;
             L.d_2.Q(composer, composeFlashlightMap, XmlConstructorsHolder$InitializeBlock1);
             v0.h_2 InitializeBlock3 = v0.j_2.g;
-            if (composer.O || !q3.j_2.a(composer.G(), compositeKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), compositeKeyHash)) {
                 B.e_2.p(compositeKeyHash, composer, compositeKeyHash, InitializeBlock3);
             }
             v0.h_2 SkeletonResourceContentName = v0.j_2.d;
@@ -130,10 +132,10 @@ public abstract class SearchComponents {
      * The 4-tab bar: two tabs either side of the search control.
      */
     public static final void tabRow(List tabs, p3.c_2 isSelected, p3.c_2 onSelect, p3.a_2 onSearch, L.p_2 composer, int changed) {
-        q3.j_2.f(tabs, "tabs");
-        q3.j_2.f(isSelected, "isSelected");
-        q3.j_2.f(onSelect, "onSelect");
-        q3.j_2.f(onSearch, "onSearch");
+        Intrinsics.checkNotNullParameter(tabs, "tabs");
+        Intrinsics.checkNotNullParameter(isSelected, "isSelected");
+        Intrinsics.checkNotNullParameter(onSelect, "onSelect");
+        Intrinsics.checkNotNullParameter(onSearch, "onSearch");
         composer.T(938763563);
         // 1171 is 1 + 2 + 16 + 128 + 1024. 1170 holds only when all four composer.h calls returned
         // false and bit 0 of changed is clear. changed is OR'd in whole, so flags the caller set
@@ -176,7 +178,7 @@ public abstract class SearchComponents {
             v0.h_2 horizontalOffset = v0.j_2.e;
             L.d_2.Q(composer, maybeAnimate, horizontalOffset);
             v0.h_2 hasDefinedValueForDimension = v0.j_2.g;
-            if (composer.O || !q3.j_2.a(composer.G(), compositeKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), compositeKeyHash)) {
                 B.e_2.p(compositeKeyHash, composer, compositeKeyHash, hasDefinedValueForDimension);
             }
             v0.h_2 requiredVariableDimensions = v0.j_2.d;
@@ -204,7 +206,7 @@ public abstract class SearchComponents {
             }
             L.d_2.Q(composer, textStyle, variableWidthDp);
             L.d_2.Q(composer, fontStyle, horizontalOffset);
-            if (composer.O || !q3.j_2.a(composer.G(), compositeKeyHash2)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), compositeKeyHash2)) {
                 B.e_2.p(compositeKeyHash2, composer, compositeKeyHash2, hasDefinedValueForDimension);
             }
             L.d_2.Q(composer, constraintSets, requiredVariableDimensions);
@@ -223,7 +225,7 @@ public abstract class SearchComponents {
             }
             L.d_2.Q(composer, centerTabColumn, variableWidthDp);
             L.d_2.Q(composer, composeFlashlightMap, horizontalOffset);
-            if (composer.O || !q3.j_2.a(composer.G(), compositeKeyHash3)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), compositeKeyHash3)) {
                 B.e_2.p(compositeKeyHash3, composer, compositeKeyHash3, hasDefinedValueForDimension);
             }
             L.d_2.Q(composer, modifierOrderChain, requiredVariableDimensions);
@@ -313,7 +315,7 @@ public abstract class SearchComponents {
             }
             L.d_2.Q(composer, searchBoxPolicy, variableWidthDp);
             L.d_2.Q(composer, searchBoxLocals, horizontalOffset);
-            if (composer.O || !q3.j_2.a(composer.G(), compositeKeyHash4)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), compositeKeyHash4)) {
                 B.e_2.p(compositeKeyHash4, composer, compositeKeyHash4, hasDefinedValueForDimension);
             }
             L.d_2.Q(composer, searchBoxModifier, requiredVariableDimensions);
@@ -365,7 +367,7 @@ public abstract class SearchComponents {
             }
             L.d_2.Q(composer, searchFieldLayout, variableWidthDp);
             L.d_2.Q(composer, indicatorWidth, horizontalOffset);
-            if (composer.O || !q3.j_2.a(composer.G(), compositeKeyHash5)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), compositeKeyHash5)) {
                 B.e_2.p(compositeKeyHash5, composer, compositeKeyHash5, hasDefinedValueForDimension);
             }
             L.d_2.Q(composer, searchFieldModifier, requiredVariableDimensions);
@@ -446,7 +448,7 @@ public abstract class SearchComponents {
             v0.h_2 tabUnspecifiedWidth = v0.j_2.e;
             L.d_2.Q(composer, ComposeComposition4, tabUnspecifiedWidth);
             v0.h_2 getComposerPauseModification = v0.j_2.g;
-            if (composer.O || !q3.j_2.a(composer.G(), hasFixedInnerWidth)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), hasFixedInnerWidth)) {
                 B.e_2.p(hasFixedInnerWidth, composer, hasFixedInnerWidth, getComposerPauseModification);
             }
             v0.h_2 tabSelectLabelSearch = v0.j_2.d;

@@ -59,6 +59,8 @@ import ui.RestartLambda;
 
 import watchlist.WatchlistViewModel;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Holds the four bottom tabs, built once in the static initializer below. TabsScreen checks each
  * tab's route against the current destination to decide whether a tab route is showing.
@@ -291,7 +293,7 @@ public abstract class TabsKt
                                 if (!hierarchy.hasNext()) {
                                     continue nextTab;
                                 }
-                            } while (!q3.j_2.a(((x_2) hierarchy.next()).l, navTab.route));
+                            } while (!Intrinsics.areEqual(((x_2) hierarchy.next()).l, navTab.route));
                             onTabRoute = true;
                             break search;
                         }
@@ -311,10 +313,10 @@ public abstract class TabsKt
             AuthRepository authRepository = (AuthRepository) authValue;
             composer.p(false);
             WatchlistRepository account = cigarApp.account;
-            // If q3.j_2.j returns normally, throw null still ends here with a
+            // If Intrinsics.throwUninitializedPropertyAccessException returns normally, throw null still ends here with a
             // NullPointerException. A missing account always stops the screen.
             if (account == null) {
-                q3.j_2.j("account");
+                Intrinsics.throwUninitializedPropertyAccessException("account");
                 throw null;
             }
             AccountViewModelFactory accountFactory = new AccountViewModelFactory(account, authRepository);
@@ -336,7 +338,7 @@ public abstract class TabsKt
             AppPreferences prefs = cigarApp.getPrefs();
             WatchlistRepository browseAccount = cigarApp.account;
             if (browseAccount == null) {
-                q3.j_2.j("account");
+                Intrinsics.throwUninitializedPropertyAccessException("account");
                 throw null;
             }
             BrowseViewModelFactory browseViewModelFactory = new BrowseViewModelFactory(repository, prefs, browseAccount, 0);
@@ -353,7 +355,7 @@ public abstract class TabsKt
             AppPreferences watchlistPrefs = cigarApp.getPrefs();
             WatchlistRepository watchlistAccount = cigarApp.account;
             if (watchlistAccount == null) {
-                q3.j_2.j("account");
+                Intrinsics.throwUninitializedPropertyAccessException("account");
                 throw null;
             }
             // The same factory type builds the watchlist model. Only the last argument differs: 0

@@ -8,9 +8,11 @@ import java.util.List;
 
 import app.auth2.N_2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * equals and hashCode cover all six fields. In copy, error is the only field not passed to
- * q3.j_2.f.
+ * Intrinsics.checkNotNullParameter.
  */
 public final class SearchState {
 	public final String query;
@@ -47,9 +49,9 @@ public final class SearchState {
 		submitted = (mask & 16) != 0 ? state.submitted : submitted;
 		error = (mask & 32) != 0 ? state.error : error;
 		// These checks run on the chosen values, after the mask is applied.
-		q3.j_2.f(query, "query");
-		q3.j_2.f(suggestions, "suggestions");
-		q3.j_2.f(results, "results");
+		Intrinsics.checkNotNullParameter(query, "query");
+		Intrinsics.checkNotNullParameter(suggestions, "suggestions");
+		Intrinsics.checkNotNullParameter(results, "results");
 		return new SearchState(query, suggestions, results, searching, submitted, error);
 	}
 
@@ -61,18 +63,18 @@ public final class SearchState {
 			return false;
 		} else {
 			SearchState that = (SearchState)other;
-			if (!q3.j_2.a(this.query, that.query)) {
+			if (!Intrinsics.areEqual(this.query, that.query)) {
 				return false;
-			} else if (!q3.j_2.a(this.suggestions, that.suggestions)) {
+			} else if (!Intrinsics.areEqual(this.suggestions, that.suggestions)) {
 				return false;
-			} else if (!q3.j_2.a(this.results, that.results)) {
+			} else if (!Intrinsics.areEqual(this.results, that.results)) {
 				return false;
 			} else if (this.searching != that.searching) {
 				return false;
 			} else if (this.submitted != that.submitted) {
 				return false;
 			} else {
-				return q3.j_2.a(this.error, that.error);
+				return Intrinsics.areEqual(this.error, that.error);
 			}
 		}
 	}

@@ -11,6 +11,8 @@ import androidx.lifecycle.ViewModel;
 
 import data.Repository;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class SearchViewModel extends androidx.lifecycle.T_2 {
 	public final Repository repository;
 	public final b0_2<SearchState> mutableState;
@@ -27,7 +29,7 @@ public final class SearchViewModel extends androidx.lifecycle.T_2 {
 	}
 
 	public final void search(String query) {
-		q3.j_2.f(query, "query");
+		Intrinsics.checkNotNullParameter(query, "query");
 		String trimmed = y3.i_2.c0(query).toString();
 		// A query that is empty after y3.i_2.c0 changes no state and starts no loader.
 		if (trimmed.length() != 0) {

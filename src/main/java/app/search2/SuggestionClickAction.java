@@ -7,6 +7,8 @@ import com.telsatec.app.data.model.SearchSuggestion;
 import app.compose.input.J0_2;
 import app.compose.input.g0_2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class SuggestionClickAction implements p3.a_2 {
 	public final J0_2 callback;
 	public final SearchSuggestion suggestion;
@@ -32,7 +34,7 @@ public final class SuggestionClickAction implements p3.a_2 {
 		// a search with its text instead.
 		SearchSuggestion current = this.suggestion;
 		// product suggestions open directly, everything else runs a search
-		if (current.id != null && q3.j_2.a(current.type, "product")) {
+		if (current.id != null && Intrinsics.areEqual(current.type, "product")) {
 			this.navigator.l(current.id);
 		} else {
 			this.viewModel.search(current.text);

@@ -7,6 +7,8 @@ import i4.w_2;
 
 import java.util.LinkedHashSet;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class OkioStorage {
     /**
      * Shared by every instance. Removal from it is done while holding lock.
@@ -19,7 +21,7 @@ public final class OkioStorage {
     public final p3.e_2 serializer;
 
     public OkioStorage(w_2 fileSystem, o0.f producePath) {
-        q3.j_2.f(fileSystem, "fileSystem");
+        Intrinsics.checkNotNullParameter(fileSystem, "fileSystem");
         this.fileSystem = fileSystem;
         this.serializer = ResolvePathFunction.INSTANCE;
         this.producePath = producePath;

@@ -5,6 +5,8 @@ import i4.p_2;
 
 import r1.U_2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ResolvePathFunction extends q3.k_2 implements p3.e_2 {
     /**
      * Stateless, so this one shared instance serves every OkioStorage. Arity 2 matches the two
@@ -20,8 +22,8 @@ public final class ResolvePathFunction extends q3.k_2 implements p3.e_2 {
     public final Object j(Object obj, Object obj2) {
         A_2 path = (A_2) obj;
         p_2 ignored = (p_2) obj2;
-        q3.j_2.f(path, "path");
-        q3.j_2.f(ignored, "<anonymous parameter 1>");
+        Intrinsics.checkNotNullParameter(path, "path");
+        Intrinsics.checkNotNullParameter(ignored, "<anonymous parameter 1>");
         // built from the normalized form of the path
         String normalized = i4.b_2.o(path.f.q(), true).f.q();
         return new U_2(normalized);

@@ -21,6 +21,8 @@ import app.deals.ComparisonContent;
 import app.deals.DealsContent2;
 import app.deals.ListItemContent;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Fills the product detail LazyColumn in a fixed order. Item keys such as "head" and "offers-h"
  * must stay unique within the list.
@@ -53,7 +55,7 @@ public final class ProductDetailLazyListBuilder implements p3.c_2 {
     @Override
     public final Object l(Object obj) {
         t.e_2 scope = (t.e_2) obj;
-        q3.j_2.f(scope, "$this$LazyColumn");
+        Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
         t.e_2.a(scope, "head", new T.a_2(1023985766, new DealsContent2(this.product, 2, this.offer), true));
         ProductContent productContent = this.content;
         // The variant picker appears only when there are at least two variants to choose from.

@@ -19,6 +19,8 @@ import app.theme.AppColors;
 
 import app.ui.deal.ProductComposables;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Lazy item content. Kind 0 is the footer, 1 the specs, and any other value the reviews header.
  */
@@ -38,7 +40,7 @@ public final class ProductInfoLambda implements p3.f {
                 t.b_2 itemScope = (t.b_2) obj;
                 L.p_2 composer = (L.p_2) obj2;
                 int intValue = ((Number) obj3).intValue();
-                q3.j_2.f(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 // The bits masked by 17 equal 16 when nothing changed. A composer that can skip
                 // then keeps the earlier content.
                 if ((intValue & 17) == 16 && composer.x()) {
@@ -60,7 +62,7 @@ public final class ProductInfoLambda implements p3.f {
                     }
                     sb.append("Retailer stock and pricing can change at any time. Some links earn us a commission.");
                     String sb2 = sb.toString();
-                    q3.j_2.e(sb2, "toString(...)");
+                    Intrinsics.checkNotNullExpressionValue(sb2, "toString(...)");
                     I_2 textStyle = ((P2_2) composer.k(Q2_2.a)).o;
                     long textColor = AppColors.mutedText;
                     // Uses the same 16 horizontal padding as the indicator, so the two line up.
@@ -72,7 +74,7 @@ public final class ProductInfoLambda implements p3.f {
                 t.b_2 itemScope2 = (t.b_2) obj;
                 L.p_2 composer2 = (L.p_2) obj2;
                 int intValue2 = ((Number) obj3).intValue();
-                q3.j_2.f(itemScope2, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope2, "$this$item");
                 if ((intValue2 & 17) == 16 && composer2.x()) {
                     composer2.L();
                 } else {
@@ -84,7 +86,7 @@ public final class ProductInfoLambda implements p3.f {
                 t.b_2 itemScope3 = (t.b_2) obj;
                 L.p_2 composer3 = (L.p_2) obj2;
                 int intValue3 = ((Number) obj3).intValue();
-                q3.j_2.f(itemScope3, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope3, "$this$item");
                 if ((intValue3 & 17) == 16 && composer3.x()) {
                     composer3.L();
                 } else {

@@ -8,6 +8,8 @@ import c3.z_2;
 
 import com.telsatec.app.data.model.CanonicalProduct;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * The constructor takes viewModel, product, price and isComposite in that order, which differs
  * from the field order.
@@ -29,7 +31,7 @@ public final class ProductLaunchAction implements p3.a_2 {
     public final Object c() {
         ProductViewModel productViewModel = this.$viewModel;
         CanonicalProduct product = this.$product;
-        q3.j_2.f(product, "product");
+        Intrinsics.checkNotNullParameter(product, "product");
         // Price may be null and is passed through unchanged to OpenProductJob.
         B_2.q(N_2.k(productViewModel), null, null, new OpenProductJob(productViewModel, product, this.$price, this.$isComposite, null), 3);
         return z_2.a;

@@ -1,5 +1,7 @@
 package app.product.retailers;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Two variants are equal only when both label and key match.
  */
@@ -25,10 +27,10 @@ public final class SizeVariant {
         }
         SizeVariant other = (SizeVariant) obj;
         String str = other.label;
-        if (!q3.j_2.a(this.label, str)) {
+        if (!Intrinsics.areEqual(this.label, str)) {
             return false;
         }
-        if (!q3.j_2.a(this.key, other.key)) {
+        if (!Intrinsics.areEqual(this.key, other.key)) {
             return false;
         }
         return true;

@@ -51,7 +51,7 @@ import app.theme.Spacing;
 
 import border.BorderModifiers;
 
-import checks.Comparisons;
+import kotlin.jvm.internal.Intrinsics;
 
 import collections.ArrayLists;
 import collections.ArrayOps;
@@ -235,7 +235,7 @@ public abstract class DealScreens {
             NodeSetter setKeyHash = NodeSetters.setCompositeKeyHash;
             // The key hash is pushed to the node only on insert, or when it differs from the
             // remembered value.
-            if (composer.inserting || !Comparisons.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 KeyHashes.apply(keyHash, composer, keyHash, setKeyHash);
             }
             ComposeOps.set(composer, materialized, NodeSetters.setModifier);
@@ -332,7 +332,7 @@ public abstract class DealScreens {
             NodeSetter setLocalMap = NodeSetters.setLocalMap;
             ComposeOps.set(composer, localMap, setLocalMap);
             NodeSetter setKeyHash = NodeSetters.setCompositeKeyHash;
-            if (composer.inserting || !Comparisons.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 KeyHashes.apply(keyHash, composer, keyHash, setKeyHash);
             }
             NodeSetter setModifier = NodeSetters.setModifier;
@@ -352,7 +352,7 @@ public abstract class DealScreens {
             }
             ComposeOps.set(composer, rowPolicy, setMeasurePolicy);
             ComposeOps.set(composer, rowLocalMap, setLocalMap);
-            if (composer.inserting || !Comparisons.areEqual(composer.rememberedValue(), rowKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                 KeyHashes.apply(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             ComposeOps.set(composer, rowModifier, setModifier);
@@ -368,7 +368,7 @@ public abstract class DealScreens {
             }
             ComposeOps.set(composer, boxPolicy, setMeasurePolicy);
             ComposeOps.set(composer, boxLocalMap, setLocalMap);
-            if (composer.inserting || !Comparisons.areEqual(composer.rememberedValue(), boxKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
                 KeyHashes.apply(boxKeyHash, composer, boxKeyHash, setKeyHash);
             }
             ComposeOps.set(composer, boxModifier, setModifier);
@@ -403,7 +403,7 @@ public abstract class DealScreens {
             }
             ComposeOps.set(composer, detailsPolicy, setMeasurePolicy);
             ComposeOps.set(composer, detailsLocalMap, setLocalMap);
-            if (composer.inserting || !Comparisons.areEqual(composer.rememberedValue(), detailsKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), detailsKeyHash)) {
                 KeyHashes.apply(detailsKeyHash, composer, detailsKeyHash, setKeyHash);
             }
             ComposeOps.set(composer, detailsModifier, setModifier);
@@ -431,7 +431,7 @@ public abstract class DealScreens {
             }
             ComposeOps.set(composer, priceRowPolicy, setMeasurePolicy);
             ComposeOps.set(composer, priceLocalMap, setLocalMap);
-            if (composer.inserting || !Comparisons.areEqual(composer.rememberedValue(), priceKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), priceKeyHash)) {
                 KeyHashes.apply(priceKeyHash, composer, priceKeyHash, setKeyHash);
             }
             ComposeOps.set(composer, priceModifier, setModifier);
@@ -642,7 +642,7 @@ public abstract class DealScreens {
             ComposeOps.set(composer, columnPolicy, NodeSetters.setMeasurePolicy);
             ComposeOps.set(composer, localMap, NodeSetters.setLocalMap);
             NodeSetter setKeyHash = NodeSetters.setCompositeKeyHash;
-            if (composer.inserting || !Comparisons.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 KeyHashes.apply(keyHash, composer, keyHash, setKeyHash);
             }
             ComposeOps.set(composer, materialized, NodeSetters.setModifier);
@@ -695,7 +695,7 @@ public abstract class DealScreens {
             NodeSetter setLocalMap = NodeSetters.setLocalMap;
             ComposeOps.set(composer, localMap, setLocalMap);
             NodeSetter setKeyHash = NodeSetters.setCompositeKeyHash;
-            if (composer.inserting || !Comparisons.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 KeyHashes.apply(keyHash, composer, keyHash, setKeyHash);
             }
             NodeSetter setModifier = NodeSetters.setModifier;
@@ -718,7 +718,7 @@ public abstract class DealScreens {
             }
             ComposeOps.set(composer, rowPolicy, setMeasurePolicy);
             ComposeOps.set(composer, rowLocalMap, setLocalMap);
-            if (composer.inserting || !Comparisons.areEqual(composer.rememberedValue(), rowKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                 KeyHashes.apply(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             ComposeOps.set(composer, rowModifier, setModifier);
@@ -739,7 +739,7 @@ public abstract class DealScreens {
             }
             ComposeOps.set(composer, detailsPolicy, setMeasurePolicy);
             ComposeOps.set(composer, detailsLocalMap, setLocalMap);
-            if (composer.inserting || !Comparisons.areEqual(composer.rememberedValue(), detailsKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), detailsKeyHash)) {
                 KeyHashes.apply(detailsKeyHash, composer, detailsKeyHash, setKeyHash);
             }
             ComposeOps.set(composer, detailsModifier, setModifier);
@@ -793,7 +793,7 @@ public abstract class DealScreens {
             NodeSetter setLocalMap = NodeSetters.setLocalMap;
             ComposeOps.set(composer, localMap, setLocalMap);
             NodeSetter setKeyHash = NodeSetters.setCompositeKeyHash;
-            if (composer.inserting || !Comparisons.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 KeyHashes.apply(keyHash, composer, keyHash, setKeyHash);
             }
             NodeSetter setModifier = NodeSetters.setModifier;
@@ -814,7 +814,7 @@ public abstract class DealScreens {
             }
             ComposeOps.set(composer, rowPolicy, setMeasurePolicy);
             ComposeOps.set(composer, rowLocalMap, setLocalMap);
-            if (composer.inserting || !Comparisons.areEqual(composer.rememberedValue(), rowKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                 KeyHashes.apply(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             ComposeOps.set(composer, rowModifier, setModifier);
@@ -835,7 +835,7 @@ public abstract class DealScreens {
             }
             ComposeOps.set(composer, detailsPolicy, setMeasurePolicy);
             ComposeOps.set(composer, detailsLocalMap, setLocalMap);
-            if (composer.inserting || !Comparisons.areEqual(composer.rememberedValue(), detailsKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), detailsKeyHash)) {
                 KeyHashes.apply(detailsKeyHash, composer, detailsKeyHash, setKeyHash);
             }
             ComposeOps.set(composer, detailsModifier, setModifier);
@@ -877,7 +877,7 @@ public abstract class DealScreens {
                 NodeSetter itemSetLocalMap = NodeSetters.setLocalMap;
                 ComposeOps.set(composer, itemLocalMap, itemSetLocalMap);
                 NodeSetter itemSetKeyHash = NodeSetters.setCompositeKeyHash;
-                if (composer.inserting || !Comparisons.areEqual(composer.rememberedValue(), itemKeyHash)) {
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), itemKeyHash)) {
                     KeyHashes.apply(itemKeyHash, composer, itemKeyHash, itemSetKeyHash);
                 }
                 NodeSetter itemSetModifier = NodeSetters.setModifier;
@@ -896,7 +896,7 @@ public abstract class DealScreens {
                 }
                 ComposeOps.set(composer, textPolicy, itemSetMeasurePolicy);
                 ComposeOps.set(composer, textLocalMap, itemSetLocalMap);
-                if (composer.inserting || !Comparisons.areEqual(composer.rememberedValue(), textKeyHash)) {
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), textKeyHash)) {
                     KeyHashes.apply(textKeyHash, composer, textKeyHash, itemSetKeyHash);
                 }
                 ComposeOps.set(composer, textModifier, itemSetModifier);
@@ -916,7 +916,7 @@ public abstract class DealScreens {
                 }
                 ComposeOps.set(composer, pricePolicy, itemSetMeasurePolicy);
                 ComposeOps.set(composer, priceLocalMap, itemSetLocalMap);
-                if (composer.inserting || !Comparisons.areEqual(composer.rememberedValue(), priceKeyHash)) {
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), priceKeyHash)) {
                     KeyHashes.apply(priceKeyHash, composer, priceKeyHash, itemSetKeyHash);
                 }
                 ComposeOps.set(composer, priceModifier, itemSetModifier);
@@ -958,7 +958,7 @@ public abstract class DealScreens {
             ComposeOps.set(composer, columnPolicy, NodeSetters.setMeasurePolicy);
             ComposeOps.set(composer, localMap, NodeSetters.setLocalMap);
             NodeSetter setKeyHash = NodeSetters.setCompositeKeyHash;
-            if (composer.inserting || !Comparisons.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 KeyHashes.apply(keyHash, composer, keyHash, setKeyHash);
             }
             ComposeOps.set(composer, materialized, NodeSetters.setModifier);
@@ -1007,7 +1007,7 @@ public abstract class DealScreens {
             NodeSetter setLocalMap = NodeSetters.setLocalMap;
             ComposeOps.set(composer, localMap, setLocalMap);
             NodeSetter setKeyHash = NodeSetters.setCompositeKeyHash;
-            if (composer.inserting || !Comparisons.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 KeyHashes.apply(keyHash, composer, keyHash, setKeyHash);
             }
             NodeSetter setModifier = NodeSetters.setModifier;
@@ -1030,7 +1030,7 @@ public abstract class DealScreens {
             }
             ComposeOps.set(composer, detailsPolicy, setMeasurePolicy);
             ComposeOps.set(composer, detailsLocalMap, setLocalMap);
-            if (composer.inserting || !Comparisons.areEqual(composer.rememberedValue(), detailsKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), detailsKeyHash)) {
                 KeyHashes.apply(detailsKeyHash, composer, detailsKeyHash, setKeyHash);
             }
             ComposeOps.set(composer, detailsModifier, setModifier);
@@ -1056,7 +1056,7 @@ public abstract class DealScreens {
             }
             ComposeOps.set(composer, pricePolicy, setMeasurePolicy);
             ComposeOps.set(composer, priceLocalMap, setLocalMap);
-            if (composer.inserting || !Comparisons.areEqual(composer.rememberedValue(), priceKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), priceKeyHash)) {
                 KeyHashes.apply(priceKeyHash, composer, priceKeyHash, setKeyHash);
             }
             ComposeOps.set(composer, priceModifier, setModifier);
@@ -1100,7 +1100,7 @@ public abstract class DealScreens {
             NodeSetter setLocalMap = NodeSetters.setLocalMap;
             ComposeOps.set(composer, localMap, setLocalMap);
             NodeSetter setKeyHash = NodeSetters.setCompositeKeyHash;
-            if (composer.inserting || !Comparisons.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 KeyHashes.apply(keyHash, composer, keyHash, setKeyHash);
             }
             NodeSetter setModifier = NodeSetters.setModifier;
@@ -1120,7 +1120,7 @@ public abstract class DealScreens {
             }
             ComposeOps.set(composer, headerPolicy, setMeasurePolicy);
             ComposeOps.set(composer, headerLocalMap, setLocalMap);
-            if (composer.inserting || !Comparisons.areEqual(composer.rememberedValue(), headerKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), headerKeyHash)) {
                 KeyHashes.apply(headerKeyHash, composer, headerKeyHash, setKeyHash);
             }
             ComposeOps.set(composer, headerMaterialized, setModifier);
@@ -1144,7 +1144,7 @@ public abstract class DealScreens {
             }
             ComposeOps.set(composer, railPolicy, setMeasurePolicy);
             ComposeOps.set(composer, railLocalMap, setLocalMap);
-            if (composer.inserting || !Comparisons.areEqual(composer.rememberedValue(), railKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), railKeyHash)) {
                 KeyHashes.apply(railKeyHash, composer, railKeyHash, setKeyHash);
             }
             ComposeOps.set(composer, railMaterialized, setModifier);
@@ -1171,7 +1171,7 @@ public abstract class DealScreens {
                 ComposeOps.set(composer, tilePolicy, NodeSetters.setMeasurePolicy);
                 ComposeOps.set(composer, tileLocalMap, NodeSetters.setLocalMap);
                 NodeSetter tileSetKeyHash = NodeSetters.setCompositeKeyHash;
-                if (composer.inserting || !Comparisons.areEqual(composer.rememberedValue(), tileKeyHash)) {
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), tileKeyHash)) {
                     KeyHashes.apply(tileKeyHash, composer, tileKeyHash, tileSetKeyHash);
                 }
                 ComposeOps.set(composer, tileMaterialized, NodeSetters.setModifier);
@@ -1206,7 +1206,7 @@ public abstract class DealScreens {
     public static final boolean containsLetter(String str) {
         for (int i = 0; i < str.length(); i++) {
             char ch = str.charAt(i);
-            if (Comparisons.compare(ch, 128) >= 0 || Character.isLetter(ch)) {
+            if (Intrinsics.compare(ch, 128) >= 0 || Character.isLetter(ch)) {
                 return true;
             }
         }

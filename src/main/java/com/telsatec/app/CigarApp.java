@@ -55,7 +55,7 @@ import watchlist2.WatchlistRepository;
 import k4.K_2;
 import k4.S_2;
 
-import q3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CigarApp extends Application implements ImageLoaderFactory {
    public static final int $stable;
@@ -80,7 +80,7 @@ public final class CigarApp extends Application implements ImageLoaderFactory {
       File cacheDir = this.getCacheDir();
       h4.b_2 secondInterceptor = new h4.b_2();
       A_2 clientBuilder = new A_2();
-      Intrinsics.f(TimeUnit.SECONDS, "unit");
+      Intrinsics.checkNotNullParameter(TimeUnit.SECONDS, "unit");
       clientBuilder.t = U3.b_2.b(15L);
       clientBuilder.u = U3.b_2.b(45L);
       clientBuilder.s = U3.b_2.b(60L);
@@ -112,7 +112,7 @@ public final class CigarApp extends Application implements ImageLoaderFactory {
       q_2 converterJson = JsonFormat.json;
       Pattern mediaTypePattern = MediaType.d;
       MediaType mediaTypeV = L2.a_2.d0("application/json");
-      Intrinsics.f(converterJson, "<this>");
+      Intrinsics.checkNotNullParameter(converterJson, "<this>");
       h_2 jsonSerializer = new h_2(converterJson);
       converterFactories.add(new b3.a_2(mediaTypeV, jsonSerializer));
       n_2 executor = K_2.a;
@@ -169,7 +169,7 @@ public final class CigarApp extends Application implements ImageLoaderFactory {
       }
 
       Object apiV = Proxy.newProxyInstance(StoreApi.class.getClassLoader(), new Class[]{StoreApi.class}, new S_2(retrofit));
-      Intrinsics.e(apiV, "create(...)");
+      Intrinsics.checkNotNullExpressionValue(apiV, "create(...)");
       StoreApi createdApi = (StoreApi)apiV;
       this.api = createdApi;
       this.repository = new Repository(createdApi);
@@ -177,14 +177,14 @@ public final class CigarApp extends Application implements ImageLoaderFactory {
       Object companion = WatchlistRepository.Companion;
       StoreApi storeApi = this.api;
       if(storeApi == null) {
-         Intrinsics.j("api");
+         Intrinsics.throwUninitializedPropertyAccessException("api");
          throw null;
       }
 
       WatchlistStore store = this.getPrefs();
       UserSession session = this.cookieJar;
       if(session == null) {
-         Intrinsics.j("cookieJar");
+         Intrinsics.throwUninitializedPropertyAccessException("cookieJar");
          throw null;
       }
 
@@ -201,7 +201,7 @@ public final class CigarApp extends Application implements ImageLoaderFactory {
          return store;
       }
 
-      Intrinsics.j("prefs");
+      Intrinsics.throwUninitializedPropertyAccessException("prefs");
       throw null;
    }
 
@@ -211,7 +211,7 @@ public final class CigarApp extends Application implements ImageLoaderFactory {
          return repo;
       }
 
-      Intrinsics.j("repository");
+      Intrinsics.throwUninitializedPropertyAccessException("repository");
       throw null;
    }
 

@@ -18,7 +18,7 @@ import kotlinx.serialization.encoding.Encoder;
 
 import app.sync.HashUtils;
 
-import q3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class BrandSummary {
@@ -63,14 +63,14 @@ public final class BrandSummary {
          return false;
       } else {
          var otherSummary = (BrandSummary)other;
-         if(!Intrinsics.a(this.brandName, otherSummary.brandName)) {
+         if(!Intrinsics.areEqual(this.brandName, otherSummary.brandName)) {
             return false;
          } else if(this.canonicals != otherSummary.canonicals) {
             return false;
          } else if(this.retailers != otherSummary.retailers) {
             return false;
          } else {
-            return Intrinsics.a(this.description, otherSummary.description);
+            return Intrinsics.areEqual(this.description, otherSummary.description);
          }
       }
    }
@@ -113,7 +113,7 @@ public final class BrandSummary {
       }
 
       public BrandSummary deserialize(Decoder decoder) {
-         Intrinsics.f(decoder, "decoder");
+         Intrinsics.checkNotNullParameter(decoder, "decoder");
          SerialDescriptor desc = this.getDescriptor();
          var input = new O3.a_2(decoder.beginStructure(desc));
          int seen = 0;
@@ -161,11 +161,11 @@ public final class BrandSummary {
       }
 
       public void serialize(Encoder encoder, BrandSummary value) {
-         Intrinsics.f(encoder, "encoder");
-         Intrinsics.f(value, "value");
+         Intrinsics.checkNotNullParameter(encoder, "encoder");
+         Intrinsics.checkNotNullParameter(value, "value");
          SerialDescriptor desc = this.getDescriptor();
          var output = new R3.q_2(encoder.beginStructure(desc));
-         if(output.y(desc) || !Intrinsics.a(value.brandName, "")) {
+         if(output.y(desc) || !Intrinsics.areEqual(value.brandName, "")) {
             output.w(desc, 0, value.brandName);
          }
 

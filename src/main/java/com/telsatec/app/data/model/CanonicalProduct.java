@@ -25,7 +25,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import q3.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Product record read and written as a structure of 32 named elements. The wire names are
@@ -279,101 +279,101 @@ public final class CanonicalProduct {
         CanonicalProduct canonicalProduct = (CanonicalProduct) obj;
         // Fields are compared in declaration order, and the first mismatch returns false.
         // productId is an int and is compared directly, while every other field goes through
-        // j_2.a.
+        // Intrinsics.areEqual.
         if (this.productId != canonicalProduct.productId) {
             return false;
         }
-        if (!j_2.a(this.canonicalName, canonicalProduct.canonicalName)) {
+        if (!Intrinsics.areEqual(this.canonicalName, canonicalProduct.canonicalName)) {
             return false;
         }
-        if (!j_2.a(this.brandName, canonicalProduct.brandName)) {
+        if (!Intrinsics.areEqual(this.brandName, canonicalProduct.brandName)) {
             return false;
         }
-        if (!j_2.a(this.lineName, canonicalProduct.lineName)) {
+        if (!Intrinsics.areEqual(this.lineName, canonicalProduct.lineName)) {
             return false;
         }
-        if (!j_2.a(this.slug, canonicalProduct.slug)) {
+        if (!Intrinsics.areEqual(this.slug, canonicalProduct.slug)) {
             return false;
         }
-        if (!j_2.a(this.wrapper, canonicalProduct.wrapper)) {
+        if (!Intrinsics.areEqual(this.wrapper, canonicalProduct.wrapper)) {
             return false;
         }
-        if (!j_2.a(this.binder, canonicalProduct.binder)) {
+        if (!Intrinsics.areEqual(this.binder, canonicalProduct.binder)) {
             return false;
         }
-        if (!j_2.a(this.filler, canonicalProduct.filler)) {
+        if (!Intrinsics.areEqual(this.filler, canonicalProduct.filler)) {
             return false;
         }
-        if (!j_2.a(this.strength, canonicalProduct.strength)) {
+        if (!Intrinsics.areEqual(this.strength, canonicalProduct.strength)) {
             return false;
         }
-        if (!j_2.a(this.origin, canonicalProduct.origin)) {
+        if (!Intrinsics.areEqual(this.origin, canonicalProduct.origin)) {
             return false;
         }
-        if (!j_2.a(this.description, canonicalProduct.description)) {
+        if (!Intrinsics.areEqual(this.description, canonicalProduct.description)) {
             return false;
         }
-        if (!j_2.a(this.imageUrl, canonicalProduct.imageUrl)) {
+        if (!Intrinsics.areEqual(this.imageUrl, canonicalProduct.imageUrl)) {
             return false;
         }
-        if (!j_2.a(this.shape, canonicalProduct.shape)) {
+        if (!Intrinsics.areEqual(this.shape, canonicalProduct.shape)) {
             return false;
         }
-        if (!j_2.a(this.lengthInches, canonicalProduct.lengthInches)) {
+        if (!Intrinsics.areEqual(this.lengthInches, canonicalProduct.lengthInches)) {
             return false;
         }
-        if (!j_2.a(this.ringGauge, canonicalProduct.ringGauge)) {
+        if (!Intrinsics.areEqual(this.ringGauge, canonicalProduct.ringGauge)) {
             return false;
         }
-        if (!j_2.a(this.wrapperColor, canonicalProduct.wrapperColor)) {
+        if (!Intrinsics.areEqual(this.wrapperColor, canonicalProduct.wrapperColor)) {
             return false;
         }
-        if (!j_2.a(this.wrapperOrigins, canonicalProduct.wrapperOrigins)) {
+        if (!Intrinsics.areEqual(this.wrapperOrigins, canonicalProduct.wrapperOrigins)) {
             return false;
         }
-        if (!j_2.a(this.tastingNotes, canonicalProduct.tastingNotes)) {
+        if (!Intrinsics.areEqual(this.tastingNotes, canonicalProduct.tastingNotes)) {
             return false;
         }
-        if (!j_2.a(this.bestPpc7dAgo, canonicalProduct.bestPpc7dAgo)) {
+        if (!Intrinsics.areEqual(this.bestPpc7dAgo, canonicalProduct.bestPpc7dAgo)) {
             return false;
         }
-        if (!j_2.a(this.ppc7dChange, canonicalProduct.ppc7dChange)) {
+        if (!Intrinsics.areEqual(this.ppc7dChange, canonicalProduct.ppc7dChange)) {
             return false;
         }
-        if (!j_2.a(this.ppc7dPct, canonicalProduct.ppc7dPct)) {
+        if (!Intrinsics.areEqual((Object) this.ppc7dPct, (Object) canonicalProduct.ppc7dPct)) {
             return false;
         }
-        if (!j_2.a(this.reviewScore, canonicalProduct.reviewScore)) {
+        if (!Intrinsics.areEqual((Object) this.reviewScore, (Object) canonicalProduct.reviewScore)) {
             return false;
         }
-        if (!j_2.a(this.criticSources, canonicalProduct.criticSources)) {
+        if (!Intrinsics.areEqual(this.criticSources, canonicalProduct.criticSources)) {
             return false;
         }
-        if (!j_2.a(this.valueScore, canonicalProduct.valueScore)) {
+        if (!Intrinsics.areEqual(this.valueScore, canonicalProduct.valueScore)) {
             return false;
         }
-        if (!j_2.a(this.avgRating, canonicalProduct.avgRating)) {
+        if (!Intrinsics.areEqual(this.avgRating, canonicalProduct.avgRating)) {
             return false;
         }
-        if (!j_2.a(this.totalReviews, canonicalProduct.totalReviews)) {
+        if (!Intrinsics.areEqual(this.totalReviews, canonicalProduct.totalReviews)) {
             return false;
         }
-        if (!j_2.a(this.smokerScore, canonicalProduct.smokerScore)) {
+        if (!Intrinsics.areEqual((Object) this.smokerScore, (Object) canonicalProduct.smokerScore)) {
             return false;
         }
-        if (!j_2.a(this.smokerRatings, canonicalProduct.smokerRatings)) {
+        if (!Intrinsics.areEqual(this.smokerRatings, canonicalProduct.smokerRatings)) {
             return false;
         }
-        if (!j_2.a(this.pricesUpdatedAt, canonicalProduct.pricesUpdatedAt)) {
+        if (!Intrinsics.areEqual(this.pricesUpdatedAt, canonicalProduct.pricesUpdatedAt)) {
             return false;
         }
-        if (!j_2.a(this.offers, canonicalProduct.offers)) {
+        if (!Intrinsics.areEqual(this.offers, canonicalProduct.offers)) {
             return false;
         }
-        if (!j_2.a(this.historyByRetailer, canonicalProduct.historyByRetailer)) {
+        if (!Intrinsics.areEqual(this.historyByRetailer, canonicalProduct.historyByRetailer)) {
             return false;
         }
-        if (!j_2.a(this.reviews, canonicalProduct.reviews)) {
+        if (!Intrinsics.areEqual(this.reviews, canonicalProduct.reviews)) {
             return false;
         }
         return true;
@@ -546,7 +546,7 @@ public final class CanonicalProduct {
 
         @Override
         public final CanonicalProduct deserialize(Decoder decoder) {
-            j_2.f(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = getDescriptor();
             a_2 composite = new a_2(decoder.beginStructure(serialDescriptor));
             String canonicalName = null;
@@ -758,8 +758,8 @@ public final class CanonicalProduct {
          * composite.x after the last one.
          */
         public final void serialize(Encoder encoder, CanonicalProduct canonicalProduct) {
-            j_2.f(encoder, "encoder");
-            j_2.f(canonicalProduct, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(canonicalProduct, "value");
             SerialDescriptor serialDescriptor = getDescriptor();
             R3.q_2 composite = new R3.q_2(encoder.beginStructure(serialDescriptor));
             // id is written every time because it has no default to compare against.
@@ -768,7 +768,7 @@ public final class CanonicalProduct {
             // for this descriptor. The values checked here ("", null, u_2.f, v_2.f) must stay the
             // same as the ones the constructor fills in. Otherwise an omitted field would come
             // back with a different value.
-            if (composite.y(serialDescriptor) || !j_2.a(canonicalProduct.canonicalName, "")) {
+            if (composite.y(serialDescriptor) || !Intrinsics.areEqual(canonicalProduct.canonicalName, "")) {
                 composite.w(serialDescriptor, 1, canonicalProduct.canonicalName);
             }
             if (composite.y(serialDescriptor) || canonicalProduct.brandName != null) {
@@ -777,7 +777,7 @@ public final class CanonicalProduct {
             if (composite.y(serialDescriptor) || canonicalProduct.lineName != null) {
                 composite.u(serialDescriptor, 3, i0_2.a, canonicalProduct.lineName);
             }
-            if (composite.y(serialDescriptor) || !j_2.a(canonicalProduct.slug, "")) {
+            if (composite.y(serialDescriptor) || !Intrinsics.areEqual(canonicalProduct.slug, "")) {
                 composite.w(serialDescriptor, 4, canonicalProduct.slug);
             }
             if (composite.y(serialDescriptor) || canonicalProduct.wrapper != null) {
@@ -816,10 +816,10 @@ public final class CanonicalProduct {
             // The list and map elements are written with composite.v and their entry from the
             // shared serializers array. The nullable scalars go through composite.u with a scalar
             // serializer.
-            if (composite.y(serialDescriptor) || !j_2.a(canonicalProduct.wrapperOrigins, u_2.f)) {
+            if (composite.y(serialDescriptor) || !Intrinsics.areEqual(canonicalProduct.wrapperOrigins, u_2.f)) {
                 composite.v(serialDescriptor, 16, CanonicalProduct.serializers[16], canonicalProduct.wrapperOrigins);
             }
-            if (composite.y(serialDescriptor) || !j_2.a(canonicalProduct.tastingNotes, u_2.f)) {
+            if (composite.y(serialDescriptor) || !Intrinsics.areEqual(canonicalProduct.tastingNotes, u_2.f)) {
                 composite.v(serialDescriptor, 17, CanonicalProduct.serializers[17], canonicalProduct.tastingNotes);
             }
             if (composite.y(serialDescriptor) || canonicalProduct.bestPpc7dAgo != null) {
@@ -834,7 +834,7 @@ public final class CanonicalProduct {
             if (composite.y(serialDescriptor) || canonicalProduct.reviewScore != null) {
                 composite.u(serialDescriptor, 21, q_2.a, canonicalProduct.reviewScore);
             }
-            if (composite.y(serialDescriptor) || !j_2.a(canonicalProduct.criticSources, u_2.f)) {
+            if (composite.y(serialDescriptor) || !Intrinsics.areEqual(canonicalProduct.criticSources, u_2.f)) {
                 composite.v(serialDescriptor, 22, CanonicalProduct.serializers[22], canonicalProduct.criticSources);
             }
             if (composite.y(serialDescriptor) || canonicalProduct.valueScore != null) {
@@ -855,13 +855,13 @@ public final class CanonicalProduct {
             if (composite.y(serialDescriptor) || canonicalProduct.pricesUpdatedAt != null) {
                 composite.u(serialDescriptor, 28, i0_2.a, canonicalProduct.pricesUpdatedAt);
             }
-            if (composite.y(serialDescriptor) || !j_2.a(canonicalProduct.offers, u_2.f)) {
+            if (composite.y(serialDescriptor) || !Intrinsics.areEqual(canonicalProduct.offers, u_2.f)) {
                 composite.v(serialDescriptor, 29, CanonicalProduct.serializers[29], canonicalProduct.offers);
             }
-            if (composite.y(serialDescriptor) || !j_2.a(canonicalProduct.historyByRetailer, v_2.f)) {
+            if (composite.y(serialDescriptor) || !Intrinsics.areEqual(canonicalProduct.historyByRetailer, v_2.f)) {
                 composite.v(serialDescriptor, 30, CanonicalProduct.serializers[30], canonicalProduct.historyByRetailer);
             }
-            if (composite.y(serialDescriptor) || !j_2.a(canonicalProduct.reviews, u_2.f)) {
+            if (composite.y(serialDescriptor) || !Intrinsics.areEqual(canonicalProduct.reviews, u_2.f)) {
                 composite.v(serialDescriptor, 31, CanonicalProduct.serializers[31], canonicalProduct.reviews);
             }
             composite.x(serialDescriptor);

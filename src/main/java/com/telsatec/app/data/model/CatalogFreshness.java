@@ -17,7 +17,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import q3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class CatalogFreshness {
@@ -40,7 +40,7 @@ public final class CatalogFreshness {
       } else if(!(other instanceof CatalogFreshness)) {
          return false;
       } else {
-         return Intrinsics.a(this.pricesUpdatedAt, ((CatalogFreshness)other).pricesUpdatedAt);
+         return Intrinsics.areEqual(this.pricesUpdatedAt, ((CatalogFreshness)other).pricesUpdatedAt);
       }
    }
 
@@ -83,7 +83,7 @@ public final class CatalogFreshness {
       }
 
       public CatalogFreshness deserialize(Decoder decoder) {
-         Intrinsics.f(decoder, "decoder");
+         Intrinsics.checkNotNullParameter(decoder, "decoder");
          SerialDescriptor desc = this.getDescriptor();
          var input = new O3.a_2(decoder.beginStructure(desc));
          boolean reading = true;
@@ -109,8 +109,8 @@ public final class CatalogFreshness {
       }
 
       public void serialize(Encoder encoder, CatalogFreshness value) {
-         Intrinsics.f(encoder, "encoder");
-         Intrinsics.f(value, "value");
+         Intrinsics.checkNotNullParameter(encoder, "encoder");
+         Intrinsics.checkNotNullParameter(value, "value");
          SerialDescriptor desc = this.getDescriptor();
          var output = new R3.q_2(encoder.beginStructure(desc));
          if(output.y(desc) || value.pricesUpdatedAt != null) {

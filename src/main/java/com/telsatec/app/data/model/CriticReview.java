@@ -22,7 +22,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import q3.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One critic review as read from serialized input. All fields are final, so an instance never
@@ -185,55 +185,55 @@ public final class CriticReview {
         if (this.id != criticReview.id) {
             return false;
         }
-        if (!j_2.a(this.source, criticReview.source)) {
+        if (!Intrinsics.areEqual(this.source, criticReview.source)) {
             return false;
         }
-        if (!j_2.a(this.sourceUrl, criticReview.sourceUrl)) {
+        if (!Intrinsics.areEqual(this.sourceUrl, criticReview.sourceUrl)) {
             return false;
         }
-        if (!j_2.a(this.title, criticReview.title)) {
+        if (!Intrinsics.areEqual(this.title, criticReview.title)) {
             return false;
         }
-        if (!j_2.a(this.score, criticReview.score)) {
+        if (!Intrinsics.areEqual(this.score, criticReview.score)) {
             return false;
         }
-        if (!j_2.a(this.normalizedScore, criticReview.normalizedScore)) {
+        if (!Intrinsics.areEqual(this.normalizedScore, criticReview.normalizedScore)) {
             return false;
         }
-        if (!j_2.a(this.size, criticReview.size)) {
+        if (!Intrinsics.areEqual(this.size, criticReview.size)) {
             return false;
         }
-        if (!j_2.a(this.lengthInches, criticReview.lengthInches)) {
+        if (!Intrinsics.areEqual(this.lengthInches, criticReview.lengthInches)) {
             return false;
         }
-        if (!j_2.a(this.ringGauge, criticReview.ringGauge)) {
+        if (!Intrinsics.areEqual(this.ringGauge, criticReview.ringGauge)) {
             return false;
         }
-        if (!j_2.a(this.strength, criticReview.strength)) {
+        if (!Intrinsics.areEqual(this.strength, criticReview.strength)) {
             return false;
         }
-        if (!j_2.a(this.wrapper, criticReview.wrapper)) {
+        if (!Intrinsics.areEqual(this.wrapper, criticReview.wrapper)) {
             return false;
         }
-        if (!j_2.a(this.binder, criticReview.binder)) {
+        if (!Intrinsics.areEqual(this.binder, criticReview.binder)) {
             return false;
         }
-        if (!j_2.a(this.filler, criticReview.filler)) {
+        if (!Intrinsics.areEqual(this.filler, criticReview.filler)) {
             return false;
         }
-        if (!j_2.a(this.country, criticReview.country)) {
+        if (!Intrinsics.areEqual(this.country, criticReview.country)) {
             return false;
         }
-        if (!j_2.a(this.tastingNote, criticReview.tastingNote)) {
+        if (!Intrinsics.areEqual(this.tastingNote, criticReview.tastingNote)) {
             return false;
         }
-        if (!j_2.a(this.priceAtReview, criticReview.priceAtReview)) {
+        if (!Intrinsics.areEqual(this.priceAtReview, criticReview.priceAtReview)) {
             return false;
         }
         // The last three fields: if issue matches, the result is reviewedAt and imageUrl compared
         // together with &&.
-        if (j_2.a(this.issue, criticReview.issue)) {
-            return j_2.a(this.reviewedAt, criticReview.reviewedAt) && j_2.a(this.imageUrl, criticReview.imageUrl);
+        if (Intrinsics.areEqual(this.issue, criticReview.issue)) {
+            return Intrinsics.areEqual(this.reviewedAt, criticReview.reviewedAt) && Intrinsics.areEqual(this.imageUrl, criticReview.imageUrl);
         }
         return false;
     }
@@ -402,7 +402,7 @@ public final class CriticReview {
 
         @Override
         public final CriticReview deserialize(Decoder decoder) {
-            j_2.f(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
             a_2 composite = new a_2(decoder.beginStructure(serialDescriptor));
             String strength = null;
@@ -526,14 +526,14 @@ public final class CriticReview {
         }
 
         public final void serialize(Encoder encoder, CriticReview criticReview) {
-            j_2.f(encoder, "encoder");
-            j_2.f(criticReview, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(criticReview, "value");
             SerialDescriptor serialDescriptor = descriptor;
             q_2 output = new q_2(encoder.beginStructure(serialDescriptor));
             output.t(0, criticReview.id, serialDescriptor);
             // output.y is evaluated first for every element. When it returns false, source is
             // written only if it differs from "", its default.
-            if (output.y(serialDescriptor) || !j_2.a(criticReview.source, "")) {
+            if (output.y(serialDescriptor) || !Intrinsics.areEqual(criticReview.source, "")) {
                 output.w(serialDescriptor, 1, criticReview.source);
             }
             // Unless output.y returns true, nullable elements are written only when non-null. An
@@ -541,7 +541,7 @@ public final class CriticReview {
             if (output.y(serialDescriptor) || criticReview.sourceUrl != null) {
                 output.u(serialDescriptor, 2, i0_2.a, criticReview.sourceUrl);
             }
-            if (output.y(serialDescriptor) || !j_2.a(criticReview.title, "")) {
+            if (output.y(serialDescriptor) || !Intrinsics.areEqual(criticReview.title, "")) {
                 output.w(serialDescriptor, 3, criticReview.title);
             }
             if (output.y(serialDescriptor) || criticReview.score != null) {

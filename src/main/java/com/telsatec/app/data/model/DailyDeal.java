@@ -21,7 +21,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import q3.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Wire model for one deal. id is the only required key. websiteKey, listingKey and title fall back
@@ -169,55 +169,55 @@ public final class DailyDeal {
         if (this.id != dailyDeal.id) {
             return false;
         }
-        if (!j_2.a(this.websiteKey, dailyDeal.websiteKey)) {
+        if (!Intrinsics.areEqual(this.websiteKey, dailyDeal.websiteKey)) {
             return false;
         }
-        if (!j_2.a(this.listingKey, dailyDeal.listingKey)) {
+        if (!Intrinsics.areEqual(this.listingKey, dailyDeal.listingKey)) {
             return false;
         }
-        if (!j_2.a(this.title, dailyDeal.title)) {
+        if (!Intrinsics.areEqual(this.title, dailyDeal.title)) {
             return false;
         }
-        if (!j_2.a(this.brand, dailyDeal.brand)) {
+        if (!Intrinsics.areEqual(this.brand, dailyDeal.brand)) {
             return false;
         }
-        if (!j_2.a(this.productUrl, dailyDeal.productUrl)) {
+        if (!Intrinsics.areEqual(this.productUrl, dailyDeal.productUrl)) {
             return false;
         }
-        if (!j_2.a(this.imageUrl, dailyDeal.imageUrl)) {
+        if (!Intrinsics.areEqual(this.imageUrl, dailyDeal.imageUrl)) {
             return false;
         }
-        if (!j_2.a(this.dealLabel, dailyDeal.dealLabel)) {
+        if (!Intrinsics.areEqual(this.dealLabel, dailyDeal.dealLabel)) {
             return false;
         }
-        if (!j_2.a(this.salePrice, dailyDeal.salePrice)) {
+        if (!Intrinsics.areEqual(this.salePrice, dailyDeal.salePrice)) {
             return false;
         }
-        if (!j_2.a(this.originalPrice, dailyDeal.originalPrice)) {
+        if (!Intrinsics.areEqual(this.originalPrice, dailyDeal.originalPrice)) {
             return false;
         }
-        if (!j_2.a(this.percentageOff, dailyDeal.percentageOff)) {
+        if (!Intrinsics.areEqual((Object) this.percentageOff, (Object) dailyDeal.percentageOff)) {
             return false;
         }
-        if (!j_2.a(this.priceQualifier, dailyDeal.priceQualifier)) {
+        if (!Intrinsics.areEqual(this.priceQualifier, dailyDeal.priceQualifier)) {
             return false;
         }
-        if (!j_2.a(this.endsAt, dailyDeal.endsAt)) {
+        if (!Intrinsics.areEqual(this.endsAt, dailyDeal.endsAt)) {
             return false;
         }
-        if (!j_2.a(this.availability, dailyDeal.availability)) {
+        if (!Intrinsics.areEqual(this.availability, dailyDeal.availability)) {
             return false;
         }
-        if (!j_2.a(this.lastSeenAt, dailyDeal.lastSeenAt)) {
+        if (!Intrinsics.areEqual(this.lastSeenAt, dailyDeal.lastSeenAt)) {
             return false;
         }
-        if (!j_2.a(this.retailerName, dailyDeal.retailerName)) {
+        if (!Intrinsics.areEqual(this.retailerName, dailyDeal.retailerName)) {
             return false;
         }
-        if (!j_2.a(this.retailerSlug, dailyDeal.retailerSlug)) {
+        if (!Intrinsics.areEqual(this.retailerSlug, dailyDeal.retailerSlug)) {
             return false;
         }
-        if (!j_2.a(this.retailerLogoUrl, dailyDeal.retailerLogoUrl)) {
+        if (!Intrinsics.areEqual(this.retailerLogoUrl, dailyDeal.retailerLogoUrl)) {
             return false;
         }
         return true;
@@ -349,7 +349,7 @@ public final class DailyDeal {
         @Override
         public final DailyDeal deserialize(Decoder decoder) {
             int bit;
-            j_2.f(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
             a_2 composite = new a_2(decoder.beginStructure(serialDescriptor));
             // Locals start at null and 0, and an absent key leaves them that way. The constructor
@@ -473,8 +473,8 @@ public final class DailyDeal {
         }
 
         public final void serialize(Encoder encoder, DailyDeal dailyDeal) {
-            j_2.f(encoder, "encoder");
-            j_2.f(dailyDeal, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(dailyDeal, "value");
             SerialDescriptor serialDescriptor = descriptor;
             R3.q_2 composite = new R3.q_2(encoder.beginStructure(serialDescriptor));
             // id is written with no condition, because reading it back requires bit 0.
@@ -483,13 +483,13 @@ public final class DailyDeal {
             // composite.y(serialDescriptor) is true. Leaving it out loses nothing, because
             // decoding restores that same default from the unset mask bit. For these three fields
             // the default is "", and for the rest it is null.
-            if (composite.y(serialDescriptor) || !j_2.a(dailyDeal.websiteKey, "")) {
+            if (composite.y(serialDescriptor) || !Intrinsics.areEqual(dailyDeal.websiteKey, "")) {
                 composite.w(serialDescriptor, 1, dailyDeal.websiteKey);
             }
-            if (composite.y(serialDescriptor) || !j_2.a(dailyDeal.listingKey, "")) {
+            if (composite.y(serialDescriptor) || !Intrinsics.areEqual(dailyDeal.listingKey, "")) {
                 composite.w(serialDescriptor, 2, dailyDeal.listingKey);
             }
-            if (composite.y(serialDescriptor) || !j_2.a(dailyDeal.title, "")) {
+            if (composite.y(serialDescriptor) || !Intrinsics.areEqual(dailyDeal.title, "")) {
                 composite.w(serialDescriptor, 3, dailyDeal.title);
             }
             if (composite.y(serialDescriptor) || dailyDeal.brand != null) {

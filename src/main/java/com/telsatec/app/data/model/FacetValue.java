@@ -20,7 +20,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import q3.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One facet value with its count. Both keys are optional, so input with neither key decodes to
@@ -59,7 +59,7 @@ public final class FacetValue {
             return false;
         }
         FacetValue facetValue = (FacetValue) obj;
-        if (!j_2.a(this.value, facetValue.value)) {
+        if (!Intrinsics.areEqual(this.value, facetValue.value)) {
             return false;
         }
         return this.count == facetValue.count;
@@ -97,7 +97,7 @@ public final class FacetValue {
 
         @Override
         public final FacetValue deserialize(Decoder decoder) {
-            j_2.f(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
             a_2 composite = new a_2(decoder.beginStructure(serialDescriptor));
             String value = null;
@@ -125,14 +125,14 @@ public final class FacetValue {
         }
 
         public final void serialize(Encoder encoder, FacetValue facetValue) {
-            j_2.f(encoder, "encoder");
-            j_2.f(facetValue, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(facetValue, "value");
             SerialDescriptor serialDescriptor = descriptor;
             q_2 composite = new q_2(encoder.beginStructure(serialDescriptor));
             // Each field is skipped when it equals its default, unless
             // composite.y(serialDescriptor) is true. A count of 0 is therefore dropped and still
             // reads back as 0 through the unset bit.
-            if (composite.y(serialDescriptor) || !j_2.a(facetValue.value, "")) {
+            if (composite.y(serialDescriptor) || !Intrinsics.areEqual(facetValue.value, "")) {
                 composite.w(serialDescriptor, 0, facetValue.value);
             }
             if (composite.y(serialDescriptor) || facetValue.count != 0) {

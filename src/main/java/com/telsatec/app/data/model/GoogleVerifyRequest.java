@@ -21,7 +21,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import q3.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Request body with a single required credential key. It has no default, so both constructors take
@@ -57,7 +57,7 @@ public final class GoogleVerifyRequest {
         if (!(obj instanceof GoogleVerifyRequest)) {
             return false;
         }
-        return j_2.a(this.credential, ((GoogleVerifyRequest) obj).credential);
+        return Intrinsics.areEqual(this.credential, ((GoogleVerifyRequest) obj).credential);
     }
 
     @Override
@@ -74,10 +74,10 @@ public final class GoogleVerifyRequest {
     }
 
     /**
-     * Unlike the mask constructor, this one passes credential to j_2.f before storing it.
+     * Unlike the mask constructor, this one passes credential to Intrinsics.checkNotNullParameter before storing it.
      */
     public GoogleVerifyRequest(String credential) {
-        j_2.f(credential, "credential");
+        Intrinsics.checkNotNullParameter(credential, "credential");
         this.credential = credential;
     }
 
@@ -100,7 +100,7 @@ public final class GoogleVerifyRequest {
 
         @Override
         public final GoogleVerifyRequest deserialize(Decoder decoder) {
-            j_2.f(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
             a_2 composite = new a_2(decoder.beginStructure(serialDescriptor));
             boolean reading = true;
@@ -125,8 +125,8 @@ public final class GoogleVerifyRequest {
         }
 
         public final void serialize(Encoder encoder, GoogleVerifyRequest googleVerifyRequest) {
-            j_2.f(encoder, "encoder");
-            j_2.f(googleVerifyRequest, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(googleVerifyRequest, "value");
             SerialDescriptor serialDescriptor = descriptor;
             q_2 composite = new q_2(encoder.beginStructure(serialDescriptor));
             // Written with no condition, because the key is required and decoding without it never

@@ -19,7 +19,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import q3.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Pairs a required product listing with an optional note; decoded instances are built only through
@@ -59,10 +59,10 @@ public final class HeroDeal {
             return false;
         }
         HeroDeal heroDeal = (HeroDeal) other;
-        if (!j_2.a(this.product, heroDeal.product)) {
+        if (!Intrinsics.areEqual(this.product, heroDeal.product)) {
             return false;
         }
-        if (!j_2.a(this.asherNote, heroDeal.asherNote)) {
+        if (!Intrinsics.areEqual(this.asherNote, heroDeal.asherNote)) {
             return false;
         }
         return true;
@@ -113,7 +113,7 @@ public final class HeroDeal {
 
         @Override
         public final HeroDeal deserialize(Decoder decoder) {
-            j_2.f(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
             a_2 input = new a_2(decoder.beginStructure(serialDescriptor));
             ProductListItem product = null;
@@ -144,8 +144,8 @@ public final class HeroDeal {
         }
 
         public final void serialize(Encoder encoder, HeroDeal self) {
-            j_2.f(encoder, "encoder");
-            j_2.f(self, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(self, "value");
             SerialDescriptor serialDescriptor = descriptor;
             q_2 output = new q_2(encoder.beginStructure(serialDescriptor));
             output.v(serialDescriptor, 0, ProductListItem.$serializer.INSTANCE, self.product);

@@ -23,7 +23,7 @@ import kotlinx.serialization.encoding.Encoder;
 
 import app.auth2.N_2;
 
-import q3.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One offer with a required id and 22 optional properties. Absent properties take defaults in the
@@ -188,7 +188,7 @@ public final class Offer {
 
     /**
      * Compares all 23 fields in descriptor order: id and isInStock with != and the rest through
-     * j_2.a. A field added here must also be folded into hashCode, or equal offers could hash
+     * Intrinsics.areEqual. A field added here must also be folded into hashCode, or equal offers could hash
      * differently.
      */
     @Override
@@ -203,70 +203,70 @@ public final class Offer {
         if (this.id != offer.id) {
             return false;
         }
-        if (!j_2.a(this.productName, offer.productName)) {
+        if (!Intrinsics.areEqual(this.productName, offer.productName)) {
             return false;
         }
-        if (!j_2.a(this.productUrl, offer.productUrl)) {
+        if (!Intrinsics.areEqual(this.productUrl, offer.productUrl)) {
             return false;
         }
-        if (!j_2.a(this.salePrice, offer.salePrice)) {
+        if (!Intrinsics.areEqual(this.salePrice, offer.salePrice)) {
             return false;
         }
-        if (!j_2.a(this.originalPrice, offer.originalPrice)) {
+        if (!Intrinsics.areEqual(this.originalPrice, offer.originalPrice)) {
             return false;
         }
-        if (!j_2.a(this.percentageOff, offer.percentageOff)) {
+        if (!Intrinsics.areEqual((Object) this.percentageOff, (Object) offer.percentageOff)) {
             return false;
         }
-        if (!j_2.a(this.quantity, offer.quantity)) {
+        if (!Intrinsics.areEqual(this.quantity, offer.quantity)) {
             return false;
         }
-        if (!j_2.a(this.pricePerCigar, offer.pricePerCigar)) {
+        if (!Intrinsics.areEqual(this.pricePerCigar, offer.pricePerCigar)) {
             return false;
         }
-        if (!j_2.a(this.brand, offer.brand)) {
+        if (!Intrinsics.areEqual(this.brand, offer.brand)) {
             return false;
         }
-        if (!j_2.a(this.line, offer.line)) {
+        if (!Intrinsics.areEqual(this.line, offer.line)) {
             return false;
         }
-        if (!j_2.a(this.website, offer.website)) {
+        if (!Intrinsics.areEqual(this.website, offer.website)) {
             return false;
         }
-        if (!j_2.a(this.imageUrl, offer.imageUrl)) {
+        if (!Intrinsics.areEqual(this.imageUrl, offer.imageUrl)) {
             return false;
         }
-        if (!j_2.a(this.availability, offer.availability)) {
+        if (!Intrinsics.areEqual(this.availability, offer.availability)) {
             return false;
         }
         if (this.isInStock != offer.isInStock) {
             return false;
         }
-        if (!j_2.a(this.shape, offer.shape)) {
+        if (!Intrinsics.areEqual(this.shape, offer.shape)) {
             return false;
         }
-        if (!j_2.a(this.normalizedShape, offer.normalizedShape)) {
+        if (!Intrinsics.areEqual(this.normalizedShape, offer.normalizedShape)) {
             return false;
         }
-        if (!j_2.a(this.lengthInches, offer.lengthInches)) {
+        if (!Intrinsics.areEqual(this.lengthInches, offer.lengthInches)) {
             return false;
         }
-        if (!j_2.a(this.ringGauge, offer.ringGauge)) {
+        if (!Intrinsics.areEqual(this.ringGauge, offer.ringGauge)) {
             return false;
         }
-        if (!j_2.a(this.wrapperColor, offer.wrapperColor)) {
+        if (!Intrinsics.areEqual(this.wrapperColor, offer.wrapperColor)) {
             return false;
         }
-        if (!j_2.a(this.wrapperCategory, offer.wrapperCategory)) {
+        if (!Intrinsics.areEqual(this.wrapperCategory, offer.wrapperCategory)) {
             return false;
         }
-        if (!j_2.a(this.editorialRating, offer.editorialRating)) {
+        if (!Intrinsics.areEqual((Object) this.editorialRating, (Object) offer.editorialRating)) {
             return false;
         }
-        if (!j_2.a(this.ratingValue, offer.ratingValue)) {
+        if (!Intrinsics.areEqual(this.ratingValue, offer.ratingValue)) {
             return false;
         }
-        if (!j_2.a(this.reviewCount, offer.reviewCount)) {
+        if (!Intrinsics.areEqual(this.reviewCount, offer.reviewCount)) {
             return false;
         }
         return true;
@@ -417,7 +417,7 @@ public final class Offer {
 
         @Override
         public final Offer deserialize(Decoder decoder) {
-            j_2.f(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
             a_2 input = new a_2(decoder.beginStructure(serialDescriptor));
             String line = null;
@@ -564,8 +564,8 @@ public final class Offer {
         }
 
         public final void serialize(Encoder encoder, Offer self) {
-            j_2.f(encoder, "encoder");
-            j_2.f(self, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(self, "value");
             SerialDescriptor serialDescriptor = descriptor;
             R3.q_2 output = new R3.q_2(encoder.beginStructure(serialDescriptor));
             // id is written unconditionally, since it is the one entry the constructor requires.
@@ -573,7 +573,7 @@ public final class Offer {
             // output.y is asked again for every optional entry. An entry is written when that call
             // returns true or when the value differs from the constructor fallback, so a skipped
             // entry decodes back to the same value.
-            if (output.y(serialDescriptor) || !j_2.a(self.productName, "")) {
+            if (output.y(serialDescriptor) || !Intrinsics.areEqual(self.productName, "")) {
                 output.w(serialDescriptor, 1, self.productName);
             }
             if (output.y(serialDescriptor) || self.productUrl != null) {
@@ -600,7 +600,7 @@ public final class Offer {
             if (output.y(serialDescriptor) || self.line != null) {
                 output.u(serialDescriptor, 9, i0_2.a, self.line);
             }
-            if (output.y(serialDescriptor) || !j_2.a(self.website, "")) {
+            if (output.y(serialDescriptor) || !Intrinsics.areEqual(self.website, "")) {
                 output.w(serialDescriptor, 10, self.website);
             }
             if (output.y(serialDescriptor) || self.imageUrl != null) {

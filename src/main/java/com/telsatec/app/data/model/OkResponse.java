@@ -19,7 +19,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import q3.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Result with two optional fields on the wire: an absent ok reads as false and an absent
@@ -95,8 +95,8 @@ public final class OkResponse {
         }
 
         public void serialize(Encoder encoder, OkResponse value) {
-            j_2.f(encoder, "encoder");
-            j_2.f(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
             q_2 output = new q_2(encoder.beginStructure(serialDescriptor));
             // A field equal to the default the constructor assigns when absent is skipped unless
@@ -119,7 +119,7 @@ public final class OkResponse {
 
         @Override
         public OkResponse deserialize(Decoder decoder) {
-            j_2.f(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
             a_2 input = new a_2(decoder.beginStructure(serialDescriptor));
             int presentMask = 0;

@@ -21,7 +21,7 @@ import kotlinx.serialization.encoding.Encoder;
 
 import app.auth2.N_2;
 
-import q3.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Price record with twelve optional wire fields. An absent recorded_at becomes an empty string and
@@ -145,7 +145,7 @@ public final class PriceTick {
         PriceTick priceTick = (PriceTick) obj;
         // This compares the same twelve fields that hashCode mixes. When a field is added, extend
         // both so equal objects keep equal hashes.
-        if (!j_2.a(this.recordedAt, priceTick.recordedAt) || !j_2.a(this.price, priceTick.price) || !j_2.a(this.pricePerCigar, priceTick.pricePerCigar) || !j_2.a(this.quantity, priceTick.quantity) || !j_2.a(this.percentageOff, priceTick.percentageOff) || !j_2.a(this.availability, priceTick.availability) || this.isInStock != priceTick.isInStock || !j_2.a(this.shape, priceTick.shape) || !j_2.a(this.lengthInches, priceTick.lengthInches) || !j_2.a(this.ringGauge, priceTick.ringGauge) || !j_2.a(this.wrapperColor, priceTick.wrapperColor) || !j_2.a(this.wrapperCategory, priceTick.wrapperCategory)) {
+        if (!Intrinsics.areEqual(this.recordedAt, priceTick.recordedAt) || !Intrinsics.areEqual(this.price, priceTick.price) || !Intrinsics.areEqual(this.pricePerCigar, priceTick.pricePerCigar) || !Intrinsics.areEqual(this.quantity, priceTick.quantity) || !Intrinsics.areEqual((Object) this.percentageOff, (Object) priceTick.percentageOff) || !Intrinsics.areEqual(this.availability, priceTick.availability) || this.isInStock != priceTick.isInStock || !Intrinsics.areEqual(this.shape, priceTick.shape) || !Intrinsics.areEqual(this.lengthInches, priceTick.lengthInches) || !Intrinsics.areEqual(this.ringGauge, priceTick.ringGauge) || !Intrinsics.areEqual(this.wrapperColor, priceTick.wrapperColor) || !Intrinsics.areEqual(this.wrapperCategory, priceTick.wrapperCategory)) {
             return false;
         }
         return true;
@@ -185,15 +185,15 @@ public final class PriceTick {
         }
 
         public void serialize(Encoder encoder, PriceTick value) {
-            j_2.f(encoder, "encoder");
-            j_2.f(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
             R3.q_2 output = new R3.q_2(encoder.beginStructure(serialDescriptor));
             // Each field is written only when output.y returns true or the value differs from the
             // constructor's absent-field default (empty string here, null or false below). A
             // skipped field decodes back to that same default, so changing a default means
             // changing both places.
-            if (output.y(serialDescriptor) || !j_2.a(value.recordedAt, "")) {
+            if (output.y(serialDescriptor) || !Intrinsics.areEqual(value.recordedAt, "")) {
                 output.w(serialDescriptor, 0, value.recordedAt);
             }
             if (output.y(serialDescriptor) || value.price != null) {
@@ -240,7 +240,7 @@ public final class PriceTick {
 
         @Override
         public PriceTick deserialize(Decoder decoder) {
-            j_2.f(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
             a_2 input = new a_2(decoder.beginStructure(serialDescriptor));
             // These starting values never reach the object for an absent field, because the

@@ -23,7 +23,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import q3.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Five facet lists. When a key is absent, its field is set to the one shared empty list u_2.f
@@ -110,7 +110,7 @@ public final class ProductFacets {
             return false;
         }
         ProductFacets productFacets = (ProductFacets) obj;
-        if (!j_2.a(this.wrapperCategories, productFacets.wrapperCategories) || !j_2.a(this.wrapperColorFamilies, productFacets.wrapperColorFamilies) || !j_2.a(this.shapes, productFacets.shapes) || !j_2.a(this.origins, productFacets.origins) || !j_2.a(this.tastingNotes, productFacets.tastingNotes)) {
+        if (!Intrinsics.areEqual(this.wrapperCategories, productFacets.wrapperCategories) || !Intrinsics.areEqual(this.wrapperColorFamilies, productFacets.wrapperColorFamilies) || !Intrinsics.areEqual(this.shapes, productFacets.shapes) || !Intrinsics.areEqual(this.origins, productFacets.origins) || !Intrinsics.areEqual(this.tastingNotes, productFacets.tastingNotes)) {
             return false;
         }
         return true;
@@ -141,8 +141,8 @@ public final class ProductFacets {
         }
 
         public void serialize(Encoder encoder, ProductFacets value) {
-            j_2.f(encoder, "encoder");
-            j_2.f(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
             q_2 output = new q_2(encoder.beginStructure(serialDescriptor));
             Companion companion = ProductFacets.Companion;
@@ -150,19 +150,19 @@ public final class ProductFacets {
             KSerializer[] serializers = ProductFacets.$childSerializers;
             // A list equal to the shared empty default is skipped unless output.y returns true.
             // Decoding restores that default, so the value round-trips.
-            if (output.y(serialDescriptor) || !j_2.a(value.wrapperCategories, empty)) {
+            if (output.y(serialDescriptor) || !Intrinsics.areEqual(value.wrapperCategories, empty)) {
                 output.v(serialDescriptor, 0, serializers[0], value.wrapperCategories);
             }
-            if (output.y(serialDescriptor) || !j_2.a(value.wrapperColorFamilies, empty)) {
+            if (output.y(serialDescriptor) || !Intrinsics.areEqual(value.wrapperColorFamilies, empty)) {
                 output.v(serialDescriptor, 1, serializers[1], value.wrapperColorFamilies);
             }
-            if (output.y(serialDescriptor) || !j_2.a(value.shapes, empty)) {
+            if (output.y(serialDescriptor) || !Intrinsics.areEqual(value.shapes, empty)) {
                 output.v(serialDescriptor, 2, serializers[2], value.shapes);
             }
-            if (output.y(serialDescriptor) || !j_2.a(value.origins, empty)) {
+            if (output.y(serialDescriptor) || !Intrinsics.areEqual(value.origins, empty)) {
                 output.v(serialDescriptor, 3, serializers[3], value.origins);
             }
-            if (output.y(serialDescriptor) || !j_2.a(value.tastingNotes, empty)) {
+            if (output.y(serialDescriptor) || !Intrinsics.areEqual(value.tastingNotes, empty)) {
                 output.v(serialDescriptor, 4, serializers[4], value.tastingNotes);
             }
             output.x(serialDescriptor);
@@ -176,7 +176,7 @@ public final class ProductFacets {
 
         @Override
         public ProductFacets deserialize(Decoder decoder) {
-            j_2.f(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
             a_2 input = new a_2(decoder.beginStructure(serialDescriptor));
             KSerializer[] serializers = ProductFacets.$childSerializers;

@@ -31,7 +31,7 @@ import app.auth2.BooleanHashing;
 
 import app.sync.IntHashing;
 
-import q3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -507,9 +507,9 @@ public final class ProductListItem {
                 return false;
             } else if (!Intrinsics.areEqual(this.avgPricePerCigar, item.avgPricePerCigar)) {
                 return false;
-            } else if (!Intrinsics.areEqual(this.marketSavingsPct, item.marketSavingsPct)) {
+            } else if (!Intrinsics.areEqual((Object) this.marketSavingsPct, (Object) item.marketSavingsPct)) {
                 return false;
-            } else if (!Intrinsics.areEqual(this.bestPercentOff, item.bestPercentOff)) {
+            } else if (!Intrinsics.areEqual((Object) this.bestPercentOff, (Object) item.bestPercentOff)) {
                 return false;
             } else if (!Intrinsics.areEqual(this.bestRetailer, item.bestRetailer)) {
                 return false;
@@ -517,11 +517,11 @@ public final class ProductListItem {
                 return false;
             } else if (!Intrinsics.areEqual(this.ppc7dChange, item.ppc7dChange)) {
                 return false;
-            } else if (!Intrinsics.areEqual(this.ppc7dPct, item.ppc7dPct)) {
+            } else if (!Intrinsics.areEqual((Object) this.ppc7dPct, (Object) item.ppc7dPct)) {
                 return false;
-            } else if (!Intrinsics.areEqual(this.maxEditorialRating, item.maxEditorialRating)) {
+            } else if (!Intrinsics.areEqual((Object) this.maxEditorialRating, (Object) item.maxEditorialRating)) {
                 return false;
-            } else if (!Intrinsics.areEqual(this.reviewScore, item.reviewScore)) {
+            } else if (!Intrinsics.areEqual((Object) this.reviewScore, (Object) item.reviewScore)) {
                 return false;
             } else if (!Intrinsics.areEqual(this.maxReviewedAt, item.maxReviewedAt)) {
                 return false;
@@ -533,7 +533,7 @@ public final class ProductListItem {
                 return false;
             } else if (!Intrinsics.areEqual(this.totalReviews, item.totalReviews)) {
                 return false;
-            } else if (!Intrinsics.areEqual(this.smokerScore, item.smokerScore)) {
+            } else if (!Intrinsics.areEqual((Object) this.smokerScore, (Object) item.smokerScore)) {
                 return false;
             } else {
                 return Intrinsics.areEqual(this.smokerRatings, item.smokerRatings);

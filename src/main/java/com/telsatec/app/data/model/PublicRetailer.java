@@ -21,7 +21,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import q3.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A retailer from retailers/public. Both keys are optional and default to null; the product screen
@@ -53,7 +53,7 @@ public final class PublicRetailer {
             return false;
         }
         PublicRetailer other = (PublicRetailer) obj;
-        return j_2.a(this.retailerKey, other.retailerKey) && j_2.a(this.name, other.name);
+        return Intrinsics.areEqual(this.retailerKey, other.retailerKey) && Intrinsics.areEqual(this.name, other.name);
     }
 
     @Override
@@ -99,7 +99,7 @@ public final class PublicRetailer {
 
         @Override
         public final PublicRetailer deserialize(Decoder decoder) {
-            j_2.f(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
             a_2 input = new a_2(decoder.beginStructure(serialDescriptor));
             int mask = 0;
@@ -126,8 +126,8 @@ public final class PublicRetailer {
         }
 
         public final void serialize(Encoder encoder, PublicRetailer value) {
-            j_2.f(encoder, "encoder");
-            j_2.f(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
             q_2 output = new q_2(encoder.beginStructure(serialDescriptor));
             if (output.y(serialDescriptor) || value.retailerKey != null) {

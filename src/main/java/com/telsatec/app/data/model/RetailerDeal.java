@@ -25,7 +25,7 @@ import app.auth2.N_2;
 
 import app.sync.i_2;
 
-import q3.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Deal record read from and written to serialized data under snake_case keys. Every field except
@@ -138,7 +138,7 @@ public final class RetailerDeal {
 
         @Override
         public final RetailerDeal deserialize(Decoder decoder) {
-            j_2.f(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = RetailerDealSerializer.descriptor;
             a_2 input = new a_2(decoder.beginStructure(descriptor));
             String originalPrice = null;
@@ -273,8 +273,8 @@ public final class RetailerDeal {
          * the result back therefore yields an equal object whichever way each field went.
          */
         public final void serialize(Encoder encoder, RetailerDeal value) {
-            j_2.f(encoder, "encoder");
-            j_2.f(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = RetailerDealSerializer.descriptor;
             R3.q_2 output = new R3.q_2(encoder.beginStructure(descriptor));
             output.t(0, value.id, descriptor);
@@ -282,17 +282,17 @@ public final class RetailerDeal {
             String websiteKey = value.websiteKey;
             // The three key fields default to "", so an empty string is omitted, while null still
             // differs from "" and is passed on.
-            if (encodeWebsiteKey || !j_2.a(websiteKey, "")) {
+            if (encodeWebsiteKey || !Intrinsics.areEqual(websiteKey, "")) {
                 output.w(descriptor, 1, websiteKey);
             }
             boolean encodeListingKey = output.y(descriptor);
             String listingKey = value.listingKey;
-            if (encodeListingKey || !j_2.a(listingKey, "")) {
+            if (encodeListingKey || !Intrinsics.areEqual(listingKey, "")) {
                 output.w(descriptor, 2, listingKey);
             }
             boolean encodeTitle = output.y(descriptor);
             String title = value.title;
-            if (encodeTitle || !j_2.a(title, "")) {
+            if (encodeTitle || !Intrinsics.areEqual(title, "")) {
                 output.w(descriptor, 3, title);
             }
             boolean encodeProductUrl = output.y(descriptor);
@@ -545,43 +545,43 @@ public final class RetailerDeal {
         if (this.id != otherDeal.id) {
             return false;
         }
-        if (!j_2.a(this.websiteKey, otherDeal.websiteKey)) {
+        if (!Intrinsics.areEqual(this.websiteKey, otherDeal.websiteKey)) {
             return false;
         }
-        if (!j_2.a(this.listingKey, otherDeal.listingKey)) {
+        if (!Intrinsics.areEqual(this.listingKey, otherDeal.listingKey)) {
             return false;
         }
-        if (!j_2.a(this.title, otherDeal.title)) {
+        if (!Intrinsics.areEqual(this.title, otherDeal.title)) {
             return false;
         }
-        if (!j_2.a(this.productUrl, otherDeal.productUrl)) {
+        if (!Intrinsics.areEqual(this.productUrl, otherDeal.productUrl)) {
             return false;
         }
-        if (!j_2.a(this.imageUrl, otherDeal.imageUrl)) {
+        if (!Intrinsics.areEqual(this.imageUrl, otherDeal.imageUrl)) {
             return false;
         }
-        if (!j_2.a(this.brand, otherDeal.brand)) {
+        if (!Intrinsics.areEqual(this.brand, otherDeal.brand)) {
             return false;
         }
-        if (!j_2.a(this.category, otherDeal.category)) {
+        if (!Intrinsics.areEqual(this.category, otherDeal.category)) {
             return false;
         }
-        if (!j_2.a(this.salePrice, otherDeal.salePrice)) {
+        if (!Intrinsics.areEqual(this.salePrice, otherDeal.salePrice)) {
             return false;
         }
-        if (!j_2.a(this.originalPrice, otherDeal.originalPrice)) {
+        if (!Intrinsics.areEqual(this.originalPrice, otherDeal.originalPrice)) {
             return false;
         }
-        if (!j_2.a(this.percentageOff, otherDeal.percentageOff)) {
+        if (!Intrinsics.areEqual((Object) this.percentageOff, (Object) otherDeal.percentageOff)) {
             return false;
         }
-        if (!j_2.a(this.ratingValue, otherDeal.ratingValue)) {
+        if (!Intrinsics.areEqual(this.ratingValue, otherDeal.ratingValue)) {
             return false;
         }
-        if (!j_2.a(this.reviewCount, otherDeal.reviewCount)) {
+        if (!Intrinsics.areEqual(this.reviewCount, otherDeal.reviewCount)) {
             return false;
         }
-        if (!j_2.a(this.availability, otherDeal.availability)) {
+        if (!Intrinsics.areEqual(this.availability, otherDeal.availability)) {
             return false;
         }
         if (this.isInStock != otherDeal.isInStock) {
@@ -590,7 +590,7 @@ public final class RetailerDeal {
         if (this.isActive != otherDeal.isActive) {
             return false;
         }
-        if (!j_2.a(this.lastSeenAt, otherDeal.lastSeenAt)) {
+        if (!Intrinsics.areEqual(this.lastSeenAt, otherDeal.lastSeenAt)) {
             return false;
         }
         if (this.voteScore != otherDeal.voteScore) {

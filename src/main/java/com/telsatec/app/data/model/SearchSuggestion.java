@@ -22,7 +22,7 @@ import kotlinx.serialization.encoding.Encoder;
 
 import outline.OutlineHelpers;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import serialization.Serializable;
 import serialization.UnknownFieldException;

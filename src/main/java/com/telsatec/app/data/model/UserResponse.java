@@ -22,7 +22,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import q3.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The signed-in user from auth/user/me and auth/google/verify. Every key is optional: id defaults
@@ -36,7 +36,7 @@ public final class UserResponse {
     public final String name;
 
     public UserResponse(int id, String email, String name) {
-        j_2.f(email, "email");
+        Intrinsics.checkNotNullParameter(email, "email");
         this.id = id;
         this.email = email;
         this.name = name;
@@ -58,7 +58,7 @@ public final class UserResponse {
             return false;
         }
         UserResponse other = (UserResponse) obj;
-        return this.id == other.id && j_2.a(this.email, other.email) && j_2.a(this.name, other.name);
+        return this.id == other.id && Intrinsics.areEqual(this.email, other.email) && Intrinsics.areEqual(this.name, other.name);
     }
 
     @Override
@@ -107,7 +107,7 @@ public final class UserResponse {
 
         @Override
         public final UserResponse deserialize(Decoder decoder) {
-            j_2.f(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
             a_2 input = new a_2(decoder.beginStructure(serialDescriptor));
             int mask = 0;
@@ -138,14 +138,14 @@ public final class UserResponse {
         }
 
         public final void serialize(Encoder encoder, UserResponse value) {
-            j_2.f(encoder, "encoder");
-            j_2.f(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
             q_2 output = new q_2(encoder.beginStructure(serialDescriptor));
             if (output.y(serialDescriptor) || value.id != 0) {
                 output.t(0, value.id, serialDescriptor);
             }
-            if (output.y(serialDescriptor) || !j_2.a(value.email, "")) {
+            if (output.y(serialDescriptor) || !Intrinsics.areEqual(value.email, "")) {
                 output.w(serialDescriptor, 1, value.email);
             }
             if (output.y(serialDescriptor) || value.name != null) {

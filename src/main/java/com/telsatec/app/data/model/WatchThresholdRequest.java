@@ -19,7 +19,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import q3.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Body of PATCH watches/threshold: the watch id and its new alert threshold in percent. Both keys are required, so both are always written.
@@ -96,7 +96,7 @@ public final class WatchThresholdRequest {
 
         @Override
         public final WatchThresholdRequest deserialize(Decoder decoder) {
-            j_2.f(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
             a_2 input = new a_2(decoder.beginStructure(serialDescriptor));
             int mask = 0;
@@ -123,8 +123,8 @@ public final class WatchThresholdRequest {
         }
 
         public final void serialize(Encoder encoder, WatchThresholdRequest value) {
-            j_2.f(encoder, "encoder");
-            j_2.f(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
             q_2 output = new q_2(encoder.beginStructure(serialDescriptor));
             output.t(0, value.watchId, serialDescriptor);
