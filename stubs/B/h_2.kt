@@ -7,6 +7,6 @@ class h_2(@JvmField val captured: Any?, @JvmField val kind: Int) : p3.c_2 {
         require(kind == 5) { "B.h_2 kind $kind" }
         val scope = (a as t0.Q_2).real
         with(scope) { (captured as t0.S_2).real.placeRelative(0, 0) }
-        return c3.z_2.a
+        return Unit
     }
 }

@@ -6,6 +6,8 @@ package C;
 import androidx.compose.runtime.Composer;
 import androidx.navigation.compose.ComposeNavigator;
 
+import kotlin.Unit;
+
 public class S_2 implements p3.e_2 {
     public final I1.k_2 entry;
     public final int kind;
@@ -37,7 +39,7 @@ public class S_2 implements p3.e_2 {
         L.p_2 c = (L.p_2) composer;
         if (kind == 12) {
             ((app.ui.deal.ContextMenuScope) a).Content((app.ui.deal.ContextMenuColors) b, c, L.d_2.U(this.changed | 1));
-            return c3.z_2.a;
+            return Unit.INSTANCE;
         }
         if ((((Number) changed).intValue() & 3) == 2 && c.x()) {
             c.L();
@@ -46,6 +48,6 @@ public class S_2 implements p3.e_2 {
             destination.getContent$navigation_compose_release().invoke(scope.real, entry.real, (Composer) c.real, 0);
             c.sync();
         }
-        return c3.z_2.a;
+        return Unit.INSTANCE;
     }
 }

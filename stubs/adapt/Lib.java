@@ -1,6 +1,6 @@
 // Helper of the Compose adapters in stubs/: how library objects enter the project's code (in: the
 // library's Composer, scopes, Modifier, State become their adapters) and how adapters go back to the
-// library (out: an adapter becomes the library object it wraps, c3.z_2 becomes kotlin.Unit).
+// library (out: an adapter becomes the library object it wraps).
 // Adapters for further library types add a line to in().
 package adapt;
 
@@ -35,8 +35,7 @@ public final class Lib {
     /** An adapter handed to the library, as the library object it stands for. */
     public static Object out(Object value) {
         if (value instanceof Wrapper) return ((Wrapper) value).unwrap();
-        if (value instanceof UnitMarker) return kotlin.Unit.INSTANCE;
-        return c3.z_2.unwrap(value);
+        return value;
     }
 
     /** After a call into the project's code: a composer adapter applies its pending restart blocks. */

@@ -9,6 +9,7 @@ import androidx.compose.ui.Modifier;
 
 import app.ui.deal.ContextMenuColors;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 public class v_2 implements p3.f {
@@ -33,7 +34,7 @@ public class v_2 implements p3.f {
         }
         if ((dirty & 19) == 18 && composer.x()) {
             composer.L();
-            return c3.z_2.a;
+            return Unit.INSTANCE;
         }
         String text = label.j(composer);
         if (kotlin.text.StringsKt.isBlank(text)) {
@@ -41,7 +42,7 @@ public class v_2 implements p3.f {
         }
         ContextMenuUi_androidKt.ContextMenuItem(text, enabled, library(colors), Modifier.Companion, null, onClick, (Composer) composer.real, 896 & dirty << 6, 0);
         composer.sync();
-        return c3.z_2.a;
+        return Unit.INSTANCE;
     }
 
     /** The library's ContextMenuColors with the copy's colours (its constructor takes Color values: by reflection). */

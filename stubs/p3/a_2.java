@@ -1,5 +1,5 @@
 // Adapter: stands for kotlin.jvm.functions.Function0; `c` is invoke. invoke hands the result back to
-// its caller as the library sees it (adapt.Lib.out: an adapter becomes its library object, c3.z_2 Unit).
+// its caller as the library sees it (adapt.Lib.out: an adapter becomes its library object).
 // It is also functions.Fn0 (the readable name).
 package p3;
 

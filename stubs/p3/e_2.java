@@ -1,7 +1,7 @@
 // Adapter: stands for kotlin.jvm.functions.Function2; `j` is invoke. invoke wraps a library object that
 // comes in (the real Composer into L.p_2, a scope or Modifier into its adapter: adapt.Lib.in) before
 // calling `j`, applies the restart blocks the composer adapter collected, and hands the result back
-// as the library sees it (c3.z_2 as kotlin.Unit).
+// as the library sees it.
 package p3;
 
 import adapt.Lib;

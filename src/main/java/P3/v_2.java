@@ -2,7 +2,7 @@ package P3;
 
 import L.b0_2;
 
-import c3.z_2;
+import kotlin.Unit;
 
 /**
  * The click action of the text button that PelneFenContent kind 1 draws (kind 6): closes what the
@@ -25,7 +25,7 @@ public final class v_2 implements p3.a_2 {
             case 6:
                 state.setValue(Boolean.FALSE);
                 action.c();
-                return z_2.a;
+                return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("P3.v_2 kind " + kind);
         }

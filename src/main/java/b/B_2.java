@@ -2,7 +2,7 @@ package b;
 
 import app.search2.InputModel;
 
-import c3.z_2;
+import kotlin.Unit;
 
 /**
  * A bound function reference used as a click action. Kind 6 is InputModel::clear (the search
@@ -21,7 +21,7 @@ public final class B_2 extends q3.h_2 implements p3.a_2 {
         switch (kind) {
             case 6:
                 ((InputModel) this.receiver).clear();
-                return z_2.a;
+                return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("b.B_2 kind " + kind);
         }

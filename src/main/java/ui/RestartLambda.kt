@@ -12,6 +12,6 @@ class RestartLambda(@JvmField val changed: Int, @JvmField val kind: Int, @JvmFie
             3 -> app.search.TabsKt.TabsScreen(value as CigarApp, composer as L.p_2, L.d_2.U(this.changed or 1))
             else -> error("RestartLambda kind $kind")
         }
-        return c3.z_2.a
+        return Unit
     }
 }

@@ -19,7 +19,7 @@ class ClickCallback(@JvmField val target: Any?, @JvmField val kind: Int, @JvmFie
         when (kind) {
             4 -> {
                 val context = target as Context
-                val url = (item as Offer).productUrl ?: return c3.z_2.a
+                val url = (item as Offer).productUrl ?: return Unit
                 val intent = Intent(Intent.ACTION_VIEW, Uri.parse(url))
                 if (context !is android.app.Activity) intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
                 context.startActivity(intent)
@@ -28,7 +28,7 @@ class ClickCallback(@JvmField val target: Any?, @JvmField val kind: Int, @JvmFie
             6 -> (target as app.shop.watchlist.WatchlistViewModel).remove(row(item))
             else -> error("ClickCallback kind $kind")
         }
-        return c3.z_2.a
+        return Unit
     }
 
     private fun row(item: Any?): WatchlistItem = item as? WatchlistItem

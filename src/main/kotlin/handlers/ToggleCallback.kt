@@ -13,6 +13,6 @@ class ToggleCallback(@JvmField val viewModel: Any?, @JvmField val kind: Int, @Jv
         require(kind == 1) { "ToggleCallback kind $kind" }
         val row = item as? WatchlistItem ?: (item as WatchlistEntry).let { WatchlistItem(it.entry, it.product, it.index) }
         (viewModel as WatchlistViewModel).setAlertThreshold(row, (a as Number).toInt())
-        return c3.z_2.a
+        return Unit
     }
 }

@@ -11,6 +11,8 @@ import app.deals.DealsContent;
 import com.telsatec.app.data.model.CanonicalProduct;
 import com.telsatec.app.data.model.HeroDeal;
 
+import kotlin.Unit;
+
 /**
  * A click handler chosen by kind. Kind 5 is the hero deal's click: target is the deals screen's
  * onProductClick (a Function1 taking the product id) and subject the DealsContent whose hero was
@@ -44,7 +46,7 @@ public final class ClickAction implements p3.a_2 {
             default:
                 throw new IllegalStateException("ClickAction kind " + kind);
         }
-        return c3.z_2.a;
+        return Unit.INSTANCE;
     }
 
     /** The text a shared cigar goes out with: its name and its page on the site. */

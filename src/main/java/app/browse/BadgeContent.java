@@ -5,13 +5,12 @@ import app.layout.BadgeScope;
 import app.layout.BadgedBoxScope;
 import app.search2.SearchState;
 
-import base.UnitValue;
-
 import composable.ComposableBlocks;
 
 import functions.Lambda0;
 import functions.Lambda3;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 import lazylist.ItemScope;
@@ -71,7 +70,7 @@ public final class BadgeContent implements Lambda3 {
                     StyledText.show(string, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             composer, 0, 0, 131070);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 BadgedBoxScope boxScope = (BadgedBoxScope) obj;
@@ -90,7 +89,7 @@ public final class BadgeContent implements Lambda3 {
                                 3504);
                     }
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 2: {
                 BadgedBoxScope boxScope = (BadgedBoxScope) obj;
@@ -113,7 +112,7 @@ public final class BadgeContent implements Lambda3 {
                     Buttons.iconButton(onClick, null, false, null, BrowseComposableSingletons.filterIconLambda,
                             composer, 196614, 30);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 3: {
                 ItemScope itemScope = (ItemScope) obj;
@@ -137,7 +136,7 @@ public final class BadgeContent implements Lambda3 {
                     }
                     ComponentsKt.EmptyMessage("Nothing in stock", message, null, null, composer, 6, 12);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 ItemScope itemScope = (ItemScope) obj;
@@ -164,7 +163,7 @@ public final class BadgeContent implements Lambda3 {
                     StyledText.show(string, androidx.compose.foundation.layout.c_2.h(ModifierRoot.INSTANCE, 16), color,
                             0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, style, composer, 432, 0, 65528);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

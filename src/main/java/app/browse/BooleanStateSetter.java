@@ -1,6 +1,6 @@
 package app.browse;
 
-import base.UnitValue;
+import kotlin.Unit;
 
 import functions.Lambda0;
 
@@ -23,29 +23,29 @@ public final class BooleanStateSetter implements Lambda0 {
         switch (this.kind) {
             case 0:
                 this.state.setValue(Boolean.FALSE);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 MutableValue target1 = this.state;
                 Boolean bool = Boolean.TRUE;
                 target1.setValue(bool);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 2:
                 MutableValue target2 = this.state;
                 bool = Boolean.TRUE;
                 target2.setValue(bool);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 3:
                 this.state.setValue(Boolean.FALSE);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 4:
                 this.state.setValue(Boolean.FALSE);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 MutableValue target3 = this.state;
                 // The flip casts the current value to `Boolean` and unboxes it, so a null value
                 // throws here.
                 target3.setValue(Boolean.valueOf(!((Boolean) target3.getValue()).booleanValue()));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

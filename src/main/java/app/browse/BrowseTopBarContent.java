@@ -9,7 +9,7 @@ import graphics.SolidFill;
 
 import icons.IconCache;
 
-import lang.UnitValue;
+import kotlin.Unit;
 
 import material.IconKt;
 
@@ -44,7 +44,7 @@ public final class BrowseTopBarContent implements Func2 {
      */
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        UnitValue unitValue = UnitValue.instance;
+        Unit unitValue = Unit.INSTANCE;
         // Kinds 0 and 1 draw the search and filter icons with the app tint. Any other kind draws
         // the close icon and passes 0L as its colour.
         switch (this.kind) {

@@ -16,7 +16,7 @@ import functions.Func2;
 
 import lambdas.ComposableLambda;
 
-import lang.UnitValue;
+import kotlin.Unit;
 
 import runtime.ComposeRuntime;
 import runtime.Composer;
@@ -75,6 +75,6 @@ public final class ComposableWrapper implements Func2 {
                 ProductComposables.ProductPriceSection((ProductViewModel) this.content, (ProductContent) this.argument, composer, ComposeRuntime.updateChangedFlags(1));
                 break;
         }
-        return UnitValue.instance;
+        return Unit.INSTANCE;
     }
 }

@@ -6,7 +6,7 @@ import flow.MutableState;
 
 import functions.Func0;
 
-import lang.UnitValue;
+import kotlin.Unit;
 
 import reducers.IndexedReducer;
 
@@ -25,10 +25,10 @@ public final class FilterCallback implements Func0 {
             case 0:
                 // Goes through reduce, which reloads from the first page.
                 this.viewModel.reduce(new IndexedReducer(7, null));
-                return UnitValue.instance;
+                return Unit.INSTANCE;
             case 1:
                 this.viewModel.load(true);
-                return UnitValue.instance;
+                return Unit.INSTANCE;
             case 2:
                 BrowseViewModel browseViewModel = this.viewModel;
                 MutableState state = browseViewModel.state;
@@ -36,10 +36,10 @@ public final class FilterCallback implements Func0 {
                 // It then stores the state and reloads from the first page, as reduce does.
                 state.updateState(null, BrowseState.copy((BrowseState) state.getValue(), null, null, null, null, BrowseFilters.copy(((BrowseState) state.getValue()).filters, null, null, null, null, null, null, null, false, null, 509), false, false, false, null, 495));
                 browseViewModel.load(true);
-                return UnitValue.instance;
+                return Unit.INSTANCE;
             case 3:
                 this.viewModel.reduce(new ValueReducer((String) null, 3));
-                return UnitValue.instance;
+                return Unit.INSTANCE;
             case 4:
                 BrowseViewModel viewModel = this.viewModel;
                 MutableState state2 = viewModel.state;
@@ -53,7 +53,7 @@ public final class FilterCallback implements Func0 {
                 // become null, so activeFilterCount drops to 0.
                 state2.updateState(null, BrowseState.copy(browseState, null, null, null, null, new BrowseFilters(sort, query, inStockOnly, 380), false, false, false, null, 495));
                 viewModel.load(true);
-                return UnitValue.instance;
+                return Unit.INSTANCE;
             default:
                 BrowseViewModel viewModel2 = this.viewModel;
                 MutableState state3 = viewModel2.state;
@@ -66,7 +66,7 @@ public final class FilterCallback implements Func0 {
                 // Performs the same filter reset as kind 4.
                 state3.updateState(null, BrowseState.copy(browseState3, null, null, null, null, new BrowseFilters(sort2, query2, inStockOnly2, 380), false, false, false, null, 495));
                 viewModel2.load(true);
-                return UnitValue.instance;
+                return Unit.INSTANCE;
         }
     }
 }

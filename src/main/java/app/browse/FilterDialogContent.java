@@ -2,11 +2,10 @@ package app.browse;
 
 import app.layout.BoxLayout;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 import functions.Func3;
-
-import lang.UnitValue;
 
 import material.AppTypography;
 import material.LocalAppTypography;
@@ -143,6 +142,6 @@ public final class FilterDialogContent implements Func3 {
                 }
                 break;
         }
-        return UnitValue.instance;
+        return Unit.INSTANCE;
     }
 }

@@ -3,7 +3,7 @@ package app.browse;
 import functions.Func0;
 import functions.Func2;
 
-import lang.UnitValue;
+import kotlin.Unit;
 
 import runtime.ComposeRuntime;
 import runtime.Composer;
@@ -29,6 +29,6 @@ public final class FilterPanelContent implements Func2 {
         // Re-enters FilterPanel with the captured state, view model and onClose, with bit 1 set on
         // the captured flags. The value read from obj2 is not used.
         BrowseScreenKt.FilterPanel(this.$state, this.$viewModel, this.onClose, (Composer) obj, ComposeRuntime.updateChangedFlags(this.$$changed | 1));
-        return UnitValue.instance;
+        return Unit.INSTANCE;
     }
 }

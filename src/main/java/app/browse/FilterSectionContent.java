@@ -2,7 +2,7 @@ package app.browse;
 
 import functions.Func2;
 
-import lang.UnitValue;
+import kotlin.Unit;
 
 import runtime.ComposeRuntime;
 import runtime.Composer;
@@ -26,6 +26,6 @@ public final class FilterSectionContent implements Func2 {
         // Re-enters ActiveFilters with the captured state and view model and with bit 1 set on the
         // captured flags. The value read from obj2 is not used.
         BrowseScreenKt.ActiveFilters(this.$state, this.$viewModel, (Composer) obj, ComposeRuntime.updateChangedFlags(this.$$changed | 1));
-        return UnitValue.instance;
+        return Unit.INSTANCE;
     }
 }

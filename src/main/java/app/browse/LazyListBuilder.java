@@ -11,13 +11,12 @@ import app.shop.watchlist.WatchlistState;
 import app.shop.watchlist.WatchlistViewModel;
 import app.transform.MappingFunction;
 
-import base.UnitValue;
-
 import composable.ComposableBlock;
 
 import functions.Lambda0;
 import functions.Lambda1;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 import keys.LazyKeyFactory;
@@ -117,7 +116,7 @@ public final class LazyListBuilder implements Lambda1 {
                     ComposableBlock endContent = BrowseComposableSingletons.endOfResultsLambda;
                     ListScope.item(scope, endKey, endContent);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
@@ -137,7 +136,7 @@ public final class LazyListBuilder implements Lambda1 {
                 ComposableBlock content = new ComposableBlock(itemKey, itemContent, true);
 
                 scope.items(size, keyFactory, itemTypeFactory, content);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             // Every kind other than 0 and 1 lands here and casts `owner` to `WatchlistViewModel`.
             // A new kind needs its own case.
@@ -171,7 +170,7 @@ public final class LazyListBuilder implements Lambda1 {
                 ComposableBlock content3 = new ComposableBlock(itemKey, itemContent, true);
 
                 scope.items(size3, keyFactory3, itemTypeFactory3, content3);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -3,7 +3,7 @@ package app.browse;
 import app.product.retailers.SizeVariant;
 import app.shop.watchlist.WatchlistEntry;
 
-import base.UnitValue;
+import kotlin.Unit;
 
 import com.telsatec.app.data.model.BrandSummary;
 import com.telsatec.app.data.model.CanonicalProduct;
@@ -61,7 +61,7 @@ public final class ProductComposables implements Lambda2 {
     @Override
     public final Object invoke(Object obj, Object i) {
         EmptySlot empty = ComposerSlots.EMPTY;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Object tmp = this.data;
         switch (this.kind) {
             case 0: {

@@ -1,6 +1,6 @@
 package app.browse;
 
-import base.UnitValue;
+import kotlin.Unit;
 
 import com.telsatec.app.data.model.ProductListItem;
 
@@ -27,13 +27,13 @@ public final class ProductIdClickAction implements Lambda0 {
         switch (this.kind) {
             case 0:
                 this.callback.invoke(this.item.id);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 this.callback.invoke(this.item.id);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 this.callback.invoke(this.item.id);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

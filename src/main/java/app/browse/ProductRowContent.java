@@ -7,7 +7,7 @@ import app.components.ComponentsKt;
 import app.search2.SearchViewModel;
 import app.ui.deal.SearchBarKt;
 
-import base.UnitValue;
+import kotlin.Unit;
 
 import com.telsatec.app.data.model.DailyDeal;
 import com.telsatec.app.data.model.ProductListItem;
@@ -62,21 +62,21 @@ public final class ProductRowContent implements Lambda2 {
             case 0: {
                 int flags = ChangedFlags.update(changed);
                 BrowseScreenKt.BrowseBody((BrowseViewModel) this.data, (Lambda1) this.arg, this.onClick, composer, flags);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 int flags = ChangedFlags.update(changed);
                 Lambda0 click = this.onClick;
                 Lambda1 callback = (Lambda1) this.arg;
                 CigarScreensKt.RetailerDealCard((RetailerDeal) this.data, click, callback, composer, flags);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 2: {
                 int flags = ChangedFlags.update(changed);
                 Lambda0 click = this.onClick;
                 Lambda1 callback = (Lambda1) this.arg;
                 CigarScreensKt.DailyDealCard((DailyDeal) this.data, click, callback, composer, flags);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             // Kinds 3 and 4 take a `UiModifier` as `arg`. Kinds 1 and 2 take a `Lambda1` callback.
             case 3: {
@@ -84,20 +84,20 @@ public final class ProductRowContent implements Lambda2 {
                 Lambda0 click = this.onClick;
                 UiModifier modifier = (UiModifier) this.arg;
                 CigarScreensKt.ProductListItemRow((ProductListItem) this.data, click, modifier, composer, flags);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 4: {
                 int flags = ChangedFlags.update(changed);
                 Lambda0 click = this.onClick;
                 UiModifier modifier2 = (UiModifier) this.arg;
                 ComponentsKt.errorWithRetry((String) this.data, click, modifier2, composer, flags);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             // Any kind above 4 renders the search bar. Here `data` must be a `SearchViewModel`.
             default: {
                 int flags = ChangedFlags.update(changed);
                 SearchBarKt.SearchBar((SearchViewModel) this.data, (Lambda1) this.arg, this.onClick, composer, flags);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

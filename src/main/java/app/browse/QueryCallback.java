@@ -4,7 +4,7 @@ import app.imageload.ValueReducer;
 
 import functions.Func0;
 
-import lang.UnitValue;
+import kotlin.Unit;
 
 public final class QueryCallback implements Func0 {
     public final int kind;
@@ -28,25 +28,25 @@ public final class QueryCallback implements Func0 {
                 BrowseViewModel viewModel = this.viewModel;
                 String s = this.text;
                 viewModel.reduce(new ValueReducer(s, 1));
-                return UnitValue.instance;
+                return Unit.INSTANCE;
             }
             case 1: {
                 BrowseViewModel viewModel = this.viewModel;
                 String w = this.text;
                 viewModel.reduce(new ValueReducer(w, 4));
-                return UnitValue.instance;
+                return Unit.INSTANCE;
             }
             case 2: {
                 BrowseViewModel viewModel = this.viewModel;
                 String n = this.text;
                 viewModel.reduce(new ValueReducer(n, 5));
-                return UnitValue.instance;
+                return Unit.INSTANCE;
             }
             default: {
                 BrowseViewModel viewModel = this.viewModel;
                 String o = this.text;
                 viewModel.reduce(new ValueReducer(o, 2));
-                return UnitValue.instance;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -5,7 +5,7 @@ import java.util.List;
 import functions.Func1;
 import functions.Func2;
 
-import lang.UnitValue;
+import kotlin.Unit;
 
 import runtime.ComposeRuntime;
 import runtime.Composer;
@@ -39,12 +39,12 @@ public final class SearchBarContent implements Func2 {
                 Composer composer = (Composer) obj;
                 ((Number) obj2).intValue();
                 BrowseScreenKt.OptionSelector(this.query, this.items, this.hint, this.onChange, composer, ComposeRuntime.updateChangedFlags(7));
-                return UnitValue.instance;
+                return Unit.INSTANCE;
             default:
                 Composer composer2 = (Composer) obj;
                 ((Number) obj2).intValue();
                 BrowseScreenKt.OptionSelector(this.query, this.items, this.hint, this.onChange, composer2, ComposeRuntime.updateChangedFlags(7));
-                return UnitValue.instance;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -2,12 +2,11 @@ package app.browse;
 
 import androidx.lifecycle.N_2;
 
-import base.UnitValue;
-
 import com.telsatec.app.data.model.ProductListItem;
 
 import functions.Lambda0;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 import jobs.Launcher;
@@ -31,6 +30,6 @@ public final class WatchlistToggleAction implements Lambda0 {
         // Starts a `ToggleWatchlistJob` and returns without waiting for it. `inWatchlist` is the
         // value captured when this action was built, not re-read at click time.
         Launcher.launch(N_2.k(viewModel), null, null, new ToggleWatchlistJob(viewModel, item, this.inWatchlist, null), 3);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

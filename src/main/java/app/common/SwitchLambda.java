@@ -1,5 +1,7 @@
 package app.common;
 
+import kotlin.Unit;
+
 /**
  * Content run under a provided value; kind 21 (DealScreens.provideThemedContent) runs the content block
  * (subject is the SyncState the content sees through the registry local).
@@ -25,6 +27,6 @@ public final class SwitchLambda implements p3.e_2 {
             ((kotlin.jvm.functions.Function2) content).invoke(c.real, 0);
             c.sync();
         }
-        return c3.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.components;
 
-import c3.z_2;
+import kotlin.Unit;
 
 /** A button's label: text in the button's content colour and label style. */
 public final class ButtonLabel implements p3.f {
@@ -19,6 +19,6 @@ public final class ButtonLabel implements p3.f {
         } else {
             H.H2_2.b(text, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
         }
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.components;
 
-import c3.z_2;
+import kotlin.Unit;
 
 /** The restart of centeredIcon (the progress indicator) with the same arguments. */
 public final class CenteredIconUpdate implements p3.e_2 {
@@ -17,6 +17,6 @@ public final class CenteredIconUpdate implements p3.e_2 {
     @Override
     public Object j(Object composer, Object changed) {
         ComponentsKt.centeredIcon(modifier, (L.p_2) composer, L.d_2.U(this.changed | 1));
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

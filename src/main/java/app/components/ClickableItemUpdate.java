@@ -1,6 +1,6 @@
 package app.components;
 
-import c3.z_2;
+import kotlin.Unit;
 
 /** The restart of clickableItem with the same arguments. */
 public final class ClickableItemUpdate implements p3.e_2 {
@@ -21,6 +21,6 @@ public final class ClickableItemUpdate implements p3.e_2 {
     @Override
     public Object j(Object composer, Object changed) {
         ComponentsKt.clickableItem(title, subtitle, onClick, (L.p_2) composer, L.d_2.U(this.changed | 1), defaults);
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

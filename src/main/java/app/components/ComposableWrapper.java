@@ -1,6 +1,6 @@
 package app.components;
 
-import c3.z_2;
+import kotlin.Unit;
 
 /** The restart of errorWithRetry with the same arguments (app.browse.ProductRowContent kind 4 does the same for the browse files). */
 public final class ComposableWrapper implements p3.e_2 {
@@ -21,6 +21,6 @@ public final class ComposableWrapper implements p3.e_2 {
     @Override
     public Object j(Object composer, Object changed) {
         ComponentsKt.errorWithRetry(message, onRetry, modifier, (L.p_2) composer, L.d_2.U(this.changed | 1));
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

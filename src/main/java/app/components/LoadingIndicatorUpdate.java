@@ -1,6 +1,6 @@
 package app.components;
 
-import c3.z_2;
+import kotlin.Unit;
 
 /** The restart of loadingIndicator (the divider) with the same arguments. */
 public final class LoadingIndicatorUpdate implements p3.e_2 {
@@ -17,6 +17,6 @@ public final class LoadingIndicatorUpdate implements p3.e_2 {
     @Override
     public Object j(Object composer, Object changed) {
         ComponentsKt.loadingIndicator(modifier, (L.p_2) composer, L.d_2.U(this.changed | 1), defaults);
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

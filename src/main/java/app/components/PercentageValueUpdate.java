@@ -1,6 +1,6 @@
 package app.components;
 
-import c3.z_2;
+import kotlin.Unit;
 
 /** The restart of percentageValue with the same arguments (kind 0 after the early return, 1 after a full run). */
 public final class PercentageValueUpdate implements p3.e_2 {
@@ -21,6 +21,6 @@ public final class PercentageValueUpdate implements p3.e_2 {
     @Override
     public Object j(Object composer, Object changed) {
         ComponentsKt.percentageValue(value, modifier, (L.p_2) composer, L.d_2.U(this.changed | 1), defaults);
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.components;
 
-import c3.z_2;
+import kotlin.Unit;
 
 /** The restart of captionBox with the same arguments (app.browse.ComposableWrapper kind 2 does the same for the browse files). */
 public final class ProductRowContent implements p3.e_2 {
@@ -19,6 +19,6 @@ public final class ProductRowContent implements p3.e_2 {
     @Override
     public Object j(Object composer, Object changed) {
         ComponentsKt.captionBox(text, modifier, (L.p_2) composer, L.d_2.U(this.changed | 1));
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.components;
 
-import c3.z_2;
+import kotlin.Unit;
 
 /** The restart of ratingValue with the same arguments (kind 0 after the early return, 1 after a full run). */
 public final class RatingValueUpdate implements p3.e_2 {
@@ -23,6 +23,6 @@ public final class RatingValueUpdate implements p3.e_2 {
     @Override
     public Object j(Object composer, Object changed) {
         ComponentsKt.ratingValue(rating, modifier, isSmall, (L.p_2) composer, L.d_2.U(this.changed | 1), defaults);
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.components;
 
-import c3.z_2;
+import kotlin.Unit;
 
 /** The restart of titleAndBody (kind 0) and labeledRow (kind 1) with the same arguments. */
 public final class TitleAndBodyUpdate implements p3.e_2 {
@@ -30,6 +30,6 @@ public final class TitleAndBodyUpdate implements p3.e_2 {
         } else {
             ComponentsKt.labeledRow((String) first, (String) second, (String) third, (p3.a_2) fourth, (L.p_2) composer, flags, defaults);
         }
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.components;
 
-import c3.z_2;
+import kotlin.Unit;
 
 /** The restart of uppercaseLabel with the same arguments. */
 public final class UppercaseLabelUpdate implements p3.e_2 {
@@ -21,6 +21,6 @@ public final class UppercaseLabelUpdate implements p3.e_2 {
     @Override
     public Object j(Object composer, Object changed) {
         ComponentsKt.uppercaseLabel(text, modifier, color, (L.p_2) composer, L.d_2.U(this.changed | 1), defaults);
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -10,6 +10,6 @@ class x_2(@JvmField val changed: Int, @JvmField val kind: Int, @JvmField val val
             2 -> app.search.SearchComponents.searchScreen(value as p3.a_2, composer as L.p_2, L.d_2.U(this.changed or 1))
             else -> error("app.components.x_2 kind $kind")
         }
-        return c3.z_2.a
+        return Unit
     }
 }

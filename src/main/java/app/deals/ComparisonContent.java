@@ -37,6 +37,7 @@ import app.layout.d0_2;
 import app.layout.e0_2;
 import app.layout.f0_2;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -77,7 +78,7 @@ public final class ComparisonContent implements p3.f {
                 } else {
                     composer.L();
                 }
-                return c3.z_2.a;
+                return Unit.INSTANCE;
             case 1:
                 t.b_2 item2 = (t.b_2) obj;
                 L.p_2 composer2 = (L.p_2) obj2;
@@ -169,7 +170,7 @@ public final class ComparisonContent implements p3.f {
                 } else {
                     composer2.L();
                 }
-                return c3.z_2.a;
+                return Unit.INSTANCE;
             default:
                 f0_2 TopAppBar = (f0_2) obj;
                 L.p_2 composer3 = (L.p_2) obj2;
@@ -256,7 +257,7 @@ public final class ComparisonContent implements p3.f {
                 } else {
                     composer3.L();
                 }
-                return c3.z_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

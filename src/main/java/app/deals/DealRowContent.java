@@ -16,6 +16,7 @@ import com.telsatec.app.data.model.RetailerDeal;
 import java.util.List;
 import java.util.ListIterator;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -89,7 +90,7 @@ public final class DealRowContent extends q3.k_2 implements p3.g_2 {
                     CigarScreensKt.DailyDealCard(deal, function0, retailerName, composer, 0);
                     composer.p(false);
                 }
-                return c3.z_2.a;
+                return Unit.INSTANCE;
             case 1:
                 t.b_2 LazyColumn2 = (t.b_2) obj;
                 int intValue3 = ((Number) obj2).intValue();
@@ -129,7 +130,7 @@ public final class DealRowContent extends q3.k_2 implements p3.g_2 {
                     CigarScreensKt.RetailerDealCard(deal2, function02, retailerName2, composer2, 0);
                     composer2.p(false);
                 }
-                return c3.z_2.a;
+                return Unit.INSTANCE;
             default:
                 m.g_2 scope = (m.g_2) obj;
                 I1.k_2 entry = (I1.k_2) obj2;
@@ -157,7 +158,7 @@ public final class DealRowContent extends q3.k_2 implements p3.g_2 {
                     T.a_2 composableLambda = T.b_2.b(-1263531443, new S_2(entry, 9, scope), composer3);
                     c4.d_2.g(entry, (U.g_2) this.first, composableLambda, composer3, 384);
                 }
-                return c3.z_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

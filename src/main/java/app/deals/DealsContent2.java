@@ -35,6 +35,7 @@ import app.layout.Z_2;
 
 import t0.I_2;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -89,7 +90,7 @@ public final class DealsContent2 implements p3.f {
                     composer.p(false);
                     DealScreens.renderHeroDealCard(hero, function02, composer, 0);
                 }
-                return c3.z_2.a;
+                return Unit.INSTANCE;
             case 1:
                 t.b_2 item2 = (t.b_2) obj;
                 L.p_2 composer2 = (L.p_2) obj2;
@@ -117,7 +118,7 @@ public final class DealsContent2 implements p3.f {
                     composer2.p(false);
                     ListKt.LazyColumn(null, null, contentPadding, spacing, null, null, false, content, composer2, 24960);
                 }
-                return c3.z_2.a;
+                return Unit.INSTANCE;
             case 2:
                 t.b_2 item3 = (t.b_2) obj;
                 L.p_2 composer3 = (L.p_2) obj2;
@@ -129,7 +130,7 @@ public final class DealsContent2 implements p3.f {
                     Offer offer = (Offer) this.second;
                     ProductComposables.ProductHeader((CanonicalProduct) this.first, offer, composer3, 0);
                 }
-                return c3.z_2.a;
+                return Unit.INSTANCE;
             case 3:
                 Y_2 innerPadding = (Y_2) obj;
                 L.p_2 composer4 = (L.p_2) obj2;
@@ -208,7 +209,7 @@ public final class DealsContent2 implements p3.f {
                     }
                     composer4.p(true);
                 }
-                return c3.z_2.a;
+                return Unit.INSTANCE;
             default:
                 t.b_2 item4 = (t.b_2) obj;
                 L.p_2 composer5 = (L.p_2) obj2;
@@ -265,7 +266,7 @@ public final class DealsContent2 implements p3.f {
                     composer5.p(false);
                     ComponentsKt.loadingIndicator(androidx.compose.foundation.layout.c_2.j(companion, 16, 0.0f, 2), composer5, 6, 0);
                 }
-                return c3.z_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

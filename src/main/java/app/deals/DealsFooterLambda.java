@@ -8,9 +8,9 @@ import app.components.TimeFormatKt;
 import app.layout.Gaps;
 import app.layout.RowContentScope;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import colors.Palette;
-import core.UnitValue;
 import functions.Fn3;
 import lists.ItemScope;
 import material.AppTypography;
@@ -64,7 +64,7 @@ public final class DealsFooterLambda implements Fn3 {
                $composer.skipToGroupEnd();
             }
 
-            return UnitValue.VALUE;
+            return Unit.INSTANCE;
          }
          default: {
             RowContentScope $this$Button = (RowContentScope)receiver;
@@ -90,7 +90,7 @@ public final class DealsFooterLambda implements Fn3 {
                $composer.skipToGroupEnd();
             }
 
-            return UnitValue.VALUE;
+            return Unit.INSTANCE;
          }
       }
    }

@@ -6,9 +6,9 @@ import androidx.compose.foundation.layout.d_2;
 import app.components.ComponentsKt;
 import app.layout.Gaps;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import colors.Palette;
-import core.UnitValue;
 import functions.Fn3;
 import lists.ItemScope;
 import material.AppTypography;
@@ -54,7 +54,7 @@ public final class DealsItemLambda implements Fn3 {
                $composer.skipToGroupEnd();
             }
 
-            return UnitValue.VALUE;
+            return Unit.INSTANCE;
          }
          case 1: {
             ItemScope $this$item = (ItemScope)receiver;
@@ -69,7 +69,7 @@ public final class DealsItemLambda implements Fn3 {
                $composer.skipToGroupEnd();
             }
 
-            return UnitValue.VALUE;
+            return Unit.INSTANCE;
          }
          case 2: {
             ItemScope $this$item = (ItemScope)receiver;
@@ -83,7 +83,7 @@ public final class DealsItemLambda implements Fn3 {
                $composer.skipToGroupEnd();
             }
 
-            return UnitValue.VALUE;
+            return Unit.INSTANCE;
          }
          default: {
             ItemScope $this$item = (ItemScope)receiver;
@@ -107,7 +107,7 @@ public final class DealsItemLambda implements Fn3 {
                $composer.skipToGroupEnd();
             }
 
-            return UnitValue.VALUE;
+            return Unit.INSTANCE;
          }
       }
    }

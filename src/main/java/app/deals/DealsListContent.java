@@ -6,12 +6,12 @@ import app.browse.IndexedItemKey;
 import app.transform.MappingFunction;
 import app.ui.deal.DealScreens;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import collections.ListOps;
 
 import com.telsatec.app.data.model.HeroDeal;
 
-import core.UnitValue;
 import functions.Fn0;
 import functions.Fn1;
 import keys.ItemKeyFunction;
@@ -96,6 +96,6 @@ public final class DealsListContent implements Fn1 {
       }
 
       ListScope.addItem($this$LazyColumn, "disclosure", DealsItemLambdas.DISCLOSURE_ITEM);
-      return UnitValue.VALUE;
+      return Unit.INSTANCE;
    }
 }

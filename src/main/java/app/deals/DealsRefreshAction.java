@@ -2,7 +2,7 @@ package app.deals;
 
 import androidx.lifecycle.N_2;
 
-import core.UnitValue;
+import kotlin.Unit;
 import coroutines.JobLauncher;
 import functions.Fn0;
 
@@ -24,10 +24,10 @@ public final class DealsRefreshAction implements Fn0 {
       switch (this.kind) {
          case 0:
             JobLauncher.launch(N_2.k(this.viewModel), null, null, new RefreshDealsJob(true, this.viewModel, null), 3);
-            return UnitValue.VALUE;
+            return Unit.INSTANCE;
          default:
             JobLauncher.launch(N_2.k(this.viewModel), null, null, new RefreshDealsJob(false, this.viewModel, null), 3);
-            return UnitValue.VALUE;
+            return Unit.INSTANCE;
       }
    }
 }

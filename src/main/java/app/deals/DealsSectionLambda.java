@@ -10,7 +10,7 @@ import app.ui.deal.DealScreens;
 import app.ui.deal.ScreenSections;
 
 import core.AnyFunction;
-import core.UnitValue;
+import kotlin.Unit;
 import functions.Fn0;
 import functions.Fn1;
 import functions.Fn2;
@@ -96,7 +96,7 @@ public final class DealsSectionLambda implements Fn2 {
             Fn0 onDismiss = this.onDismiss;
             Fn0 onSelect = (Fn0)this.onSelect;
             DealScreens.renderProductsSection(viewModel, (Fn1)this.action, onDismiss, onSelect, $composer, flags);
-            return UnitValue.VALUE;
+            return Unit.INSTANCE;
          }
          case 1: {
             UiComposer $composer = (UiComposer)composerObject;
@@ -104,7 +104,7 @@ public final class DealsSectionLambda implements Fn2 {
             Fn0 error = (Fn0)this.onSelect;
             Fn0 onSignIn = (Fn0)this.action;
             CigarScreensKt.WatchlistSyncSection((SignInState)this.subject, this.onDismiss, error, onSignIn, $composer, flags);
-            return UnitValue.VALUE;
+            return Unit.INSTANCE;
          }
          case 2: {
             UiComposer $composer = (UiComposer)composerObject;
@@ -112,7 +112,7 @@ public final class DealsSectionLambda implements Fn2 {
             Fn1 onSelect = (Fn1)this.onSelect;
             Fn0 onSeeAllClick = this.onDismiss;
             SearchComponents.tabRow((List)this.subject, (Fn1)this.action, onSelect, onSeeAllClick, $composer, flags);
-            return UnitValue.VALUE;
+            return Unit.INSTANCE;
          }
          default: {
             UiComposer $composer = (UiComposer)composerObject;
@@ -121,7 +121,7 @@ public final class DealsSectionLambda implements Fn2 {
             Fn0 onDismiss = this.onDismiss;
             Fn0 onSelect = (Fn0)this.onSelect;
             ScreenSections.renderScreenSection(model, (Fn1)this.action, onDismiss, onSelect, $composer, flags);
-            return UnitValue.VALUE;
+            return Unit.INSTANCE;
          }
       }
    }

@@ -3,7 +3,7 @@ package app.pelnefen;
 import L.d_2;
 import L.p_2;
 
-import c3.z_2;
+import kotlin.Unit;
 
 import app.ui.deal.k_2;
 
@@ -35,19 +35,19 @@ public final class ActionHandler implements p3.e_2 {
      * Both paths ignore changed and always pass d_2.U(1) in its place.
      */
     /** j's call with a boxed int lands here (not on Function2's invoke) and goes on to invoke(p_2, int). */
-    public final z_2 invoke(p_2 composer, Integer changed) {
+    public final Unit invoke(p_2 composer, Integer changed) {
         return invoke(composer, changed.intValue());
     }
 
-    public final z_2 invoke(p_2 composer, int changed) {
+    public final Unit invoke(p_2 composer, int changed) {
         int changedFlags = d_2.U(1);
         CallbackScreen.show(this.callback, composer, changedFlags);
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 
-    public final z_2 invoke2(p_2 composer, int changed) {
+    public final Unit invoke2(p_2 composer, int changed) {
         int changedFlags = d_2.U(1);
         k_2.b(this.callback, composer, changedFlags);
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

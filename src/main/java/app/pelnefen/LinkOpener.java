@@ -3,7 +3,7 @@ package app.pelnefen;
 import android.app.Activity;
 import android.content.Context;
 
-import c3.z_2;
+import kotlin.Unit;
 
 import app.components.SiteLinks;
 
@@ -65,7 +65,7 @@ public final class LinkOpener implements p3.a_2 {
         }
     }
 
-    public final z_2 invoke0() {
+    public final Unit invoke0() {
         Context it = this.context;
         Activity act;
         // Only an Activity can be finished. Any other Context, or null, makes this a no-op.
@@ -74,89 +74,89 @@ public final class LinkOpener implements p3.a_2 {
         // finishAndRemoveTask ends the activity and removes its task, so the app is not left in
         // the recent-tasks list.
         if (act != null) act.finishAndRemoveTask();
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
      * Paths are passed to SiteLinks.open as written, with no leading slash.
      */
-    public final z_2 invoke1() {
+    public final Unit invoke1() {
         SiteLinks.open(this.context, "terms");
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 
-    public final z_2 invoke2() {
+    public final Unit invoke2() {
         SiteLinks.open(this.context, "privacy");
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 
-    public final z_2 invoke3() {
+    public final Unit invoke3() {
         SiteLinks.open(this.context, "trends");
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 
-    public final z_2 invoke4() {
+    public final Unit invoke4() {
         SiteLinks.open(this.context, "cigar-of-the-month");
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 
-    public final z_2 invoke5() {
+    public final Unit invoke5() {
         SiteLinks.open(this.context, "daily-deals");
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 
-    public final z_2 invoke6() {
+    public final Unit invoke6() {
         SiteLinks.open(this.context, "deals/samplers");
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 
-    public final z_2 invoke7() {
+    public final Unit invoke7() {
         SiteLinks.open(this.context, "accessories");
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 
-    public final z_2 invoke8() {
+    public final Unit invoke8() {
         SiteLinks.open(this.context, "retailers");
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 
-    public final z_2 invoke9() {
+    public final Unit invoke9() {
         SiteLinks.open(this.context, "methodology");
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 
-    public final z_2 invoke10() {
+    public final Unit invoke10() {
         SiteLinks.open(this.context, "disclosure");
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 
-    public final z_2 invoke11() {
+    public final Unit invoke11() {
         SiteLinks.open(this.context, "privacy");
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 
-    public final z_2 invoke12() {
+    public final Unit invoke12() {
         SiteLinks.open(this.context, "delete-account");
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 
-    public final z_2 invoke13() {
+    public final Unit invoke13() {
         SiteLinks.open(this.context, "terms");
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 
-    public final z_2 invoke14() {
+    public final Unit invoke14() {
         SiteLinks.open(this.context, "guides");
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 
-    public final z_2 invoke15() {
+    public final Unit invoke15() {
         SiteLinks.open(this.context, "reviews");
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 
-    public final z_2 invoke16() {
+    public final Unit invoke16() {
         SiteLinks.open(this.context, "top-rated");
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

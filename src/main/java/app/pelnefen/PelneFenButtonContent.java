@@ -8,10 +8,9 @@ import H.Q2_2;
 
 import L.p_2;
 
-import c3.z_2;
-
 import p3.f;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 import app.layout.f0_2;
@@ -43,11 +42,11 @@ public final class PelneFenButtonContent implements f {
     }
 
     /** i's call with a boxed int lands here (not on Function3's invoke) and goes on to invoke(f0_2, p_2, int). */
-    public final z_2 invoke(f0_2 scope, p_2 composer, Integer changed) {
+    public final Unit invoke(f0_2 scope, p_2 composer, Integer changed) {
         return invoke(scope, composer, changed.intValue());
     }
 
-    public final z_2 invoke(f0_2 scope,
+    public final Unit invoke(f0_2 scope,
                 p_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(scope, "$this$Button");
         // The label is skipped only when bits 0 and 4 of changed give 16 and composer.x() holds.
@@ -62,10 +61,10 @@ public final class PelneFenButtonContent implements f {
                 null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, labelLarge, composer, 6, 0, 65534);
         }
 
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 
-    public final z_2 invoke1(f0_2 scope, p_2 composer, int changed) {
+    public final Unit invoke1(f0_2 scope, p_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
         if ((changed & 17) == 16 && composer.x()) {
             composer.L();
@@ -77,10 +76,10 @@ public final class PelneFenButtonContent implements f {
                 0, 131066);
         }
 
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 
-    public final z_2 invoke2(f0_2 scope, p_2 composer, int changed) {
+    public final Unit invoke2(f0_2 scope, p_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
         if ((changed & 17) == 16 && composer.x()) {
             composer.L();
@@ -92,10 +91,10 @@ public final class PelneFenButtonContent implements f {
                 65530);
         }
 
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 
-    public final z_2 invoke3(f0_2 scope, p_2 composer, int changed) {
+    public final Unit invoke3(f0_2 scope, p_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
         if ((changed & 17) == 16 && composer.x()) {
             composer.L();
@@ -107,7 +106,7 @@ public final class PelneFenButtonContent implements f {
                 bodySmall, composer, 390, 0, 65530);
         }
 
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 
     /**

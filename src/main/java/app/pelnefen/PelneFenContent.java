@@ -28,8 +28,6 @@ import X.FillElement;
 
 import b.B_2;
 
-import c3.z_2;
-
 import app.components.Branding;
 
 import r2.TextButtonSingletons;
@@ -51,6 +49,7 @@ import v0.j_2;
 
 import v2.AppColors;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -83,12 +82,12 @@ public final class PelneFenContent implements p3.e_2 {
     }
 
     /** j's call with a boxed int lands here (not on Function2's invoke) and goes on to invoke(p_2, int). */
-    public final z_2 invoke(p_2 composer, Integer changed) {
+    public final Unit invoke(p_2 composer, Integer changed) {
         return invoke(composer, changed.intValue());
     }
 
-    public final z_2 invoke(p_2 composer, int changed) {
-        z_2 unit = z_2.a;
+    public final Unit invoke(p_2 composer, int changed) {
+        Unit unit = Unit.INSTANCE;
         V_2 empty = l_2.a;
         // When this skips through L(), nothing below is emitted.
         if ((changed & 3) == 2 && composer.x()) {
@@ -252,7 +251,7 @@ public final class PelneFenContent implements p3.e_2 {
         return unit;
     }
 
-    public final z_2 invoke1(p_2 composer, int changed) {
+    public final Unit invoke1(p_2 composer, int changed) {
         if ((3 & changed) == 2 && composer.x()) {
             composer.L();
         }
@@ -281,10 +280,10 @@ public final class PelneFenContent implements p3.e_2 {
                 null,
                 TextButtonSingletons.content, composer, 805306368, 510);
         }
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 
-    public final z_2 invoke2(p_2 composer, int changed) {
+    public final Unit invoke2(p_2 composer, int changed) {
         if ((changed & 3) == 2 && composer.x()) {
             composer.L();
         }
@@ -313,6 +312,6 @@ public final class PelneFenContent implements p3.e_2 {
                 InputSingletons.clearIcon, composer, 196608, 30);
         }
 
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,8 +5,7 @@ import I1.E;
 import I1.H_2;
 import I1.P_2;
 
-import c3.z_2;
-
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -24,7 +23,7 @@ public final class NavigationAction implements p3.c_2 {
 
     @Override
     public final Object l(Object obj) {
-        z_2 unit = z_2.a;
+        Unit unit = Unit.INSTANCE;
         E navController = this.navController;
         switch (index) {
             case 0: {

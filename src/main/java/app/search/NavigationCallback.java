@@ -2,7 +2,7 @@ package app.search;
 
 import I1.E;
 
-import c3.z_2;
+import kotlin.Unit;
 
 /**
  * Indices 0 and 1 both navigate to "search", and 2 sets the query to "browse". Index 3 or any
@@ -22,23 +22,23 @@ public final class NavigationCallback implements p3.a_2 {
         switch (index) {
             case 0: {
                 E.k(navController, "search", null, 6);
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 E.k(navController, "search", null, 6);
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 TabsKt.setQuery(navController, "browse");
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 navController.l();
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 navController.l();
-                return z_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

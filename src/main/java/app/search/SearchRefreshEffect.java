@@ -5,7 +5,7 @@ import B3.y_2;
 import L.W0;
 import L.b0_2;
 
-import c3.z_2;
+import kotlin.Unit;
 
 import watchlist.WatchlistViewModel;
 
@@ -29,7 +29,7 @@ public final class SearchRefreshEffect extends i3.i_2 implements p3.e_2 {
     public final Object j(Object obj1, Object obj2) {
         y_2 scope = (y_2) obj1;
         SearchRefreshEffect effect = (SearchRefreshEffect) m((g3.d_2) obj2, scope);
-        z_2 unit = z_2.a;
+        Unit unit = Unit.INSTANCE;
         effect.p(unit);
         return unit;
     }
@@ -49,6 +49,6 @@ public final class SearchRefreshEffect extends i3.i_2 implements p3.e_2 {
         if (((Number) count.getValue()).intValue() > 0) {
             this.repository.refresh();
         }
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.search;
 
-import c3.z_2;
+import kotlin.Unit;
 
 public final class SearchTabRowContent implements p3.e_2 {
     public final NavTab tab;
@@ -26,6 +26,6 @@ public final class SearchTabRowContent implements p3.e_2 {
         boolean selected = this.selected;
         p3.a_2 onClick = this.onClick;
         SearchComponents.searchTab(tab, selected, onClick, composer, updatedChanged);
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

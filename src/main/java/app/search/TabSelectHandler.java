@@ -1,6 +1,6 @@
 package app.search;
 
-import c3.z_2;
+import kotlin.Unit;
 
 import java.util.List;
 
@@ -27,22 +27,22 @@ public final class TabSelectHandler implements p3.a_2 {
             case 0: {
                 Object element = tabs.get(0);
                 onSelect.l(element);
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 Object element = tabs.get(1);
                 onSelect.l(element);
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 Object element = tabs.get(2);
                 onSelect.l(element);
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 Object element = tabs.get(3);
                 onSelect.l(element);
-                return z_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -26,6 +26,6 @@ class TabsBottomBar(
             }
             SearchComponents.tabRow(TabsKt.tabs, isSelected, NavigationAction(navController, 1), NavigationCallback(navController, 1), c, 0)
         }
-        return c3.z_2.a
+        return Unit
     }
 }

@@ -47,7 +47,7 @@ class TabsContent(
 ) : p3.f {
     override fun i(padding: Any?, composer: Any?, changed: Any?): Any {
         adapt.call(composer as L.p_2) { Routes(Lib.out(padding) as PaddingValues) }
-        return c3.z_2.a
+        return Unit
     }
 
     /**

@@ -5,7 +5,7 @@ import H.H2_2;
 
 import L.p_2;
 
-import c3.z_2;
+import kotlin.Unit;
 
 import app.components.t_2;
 
@@ -38,7 +38,7 @@ public final class SearchComposables implements p3.e_2 {
 			} else {
                 B0_2.a(a.a_2.z(), "Back", null, AppColors.backIconTint, composer, 3120, 4);
             }
-			return z_2.a;
+			return Unit.INSTANCE;
 		} else if (i == 1) {
 			composer = (p_2)obj;
 			if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
@@ -47,7 +47,7 @@ public final class SearchComposables implements p3.e_2 {
                 // The hint is a fixed literal and is not read from search state.
                 H2_2.b("Search cigars, brands…", null, AppColors.hintText, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 390, 0, 131066);
             }
-			return z_2.a;
+			return Unit.INSTANCE;
 		} else if (i == 2) {
 			composer = (p_2)obj;
 			if ((((Number)obj2).intValue() & 3) == 2 && composer.x()) {
@@ -56,7 +56,7 @@ public final class SearchComposables implements p3.e_2 {
                 B0_2.a(t_2.P(), null, null, AppColors.fieldIconTint, composer, 3120, 4);
             }
 
-			return z_2.a;
+			return Unit.INSTANCE;
 		} else {
 			composer = (p_2)obj;
 			if ((((Number)obj2).intValue() & 3) == 2 && composer.x()) {
@@ -65,7 +65,7 @@ public final class SearchComposables implements p3.e_2 {
                 B0_2.a(t_2.N(), "Clear", null, AppColors.fieldIconTint, composer, 3120, 4);
             }
 
-			return z_2.a;
+			return Unit.INSTANCE;
 		}
 	}
 }

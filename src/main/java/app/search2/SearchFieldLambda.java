@@ -2,7 +2,7 @@ package app.search2;
 
 import L.p_2;
 
-import c3.z_2;
+import kotlin.Unit;
 
 import components.ActionCardKt;
 
@@ -32,6 +32,6 @@ public final class SearchFieldLambda implements p3.e_2 {
     public Object j(Object input, Object changed) {
         p_2 composer = (p_2) input;
         ActionCardKt.ActionCard(title, subtitle, placeholder, value, actionText, onAction, composer, L.d_2.U(1));
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ import B3.y_2;
 
 import c0.n_2;
 
-import c3.z_2;
+import kotlin.Unit;
 
 public final class StoreResetContinuation extends i3.i_2 implements p3.e_2 {
 	public final n_2 store;
@@ -23,8 +23,8 @@ public final class StoreResetContinuation extends i3.i_2 implements p3.e_2 {
 		y_2 coroutineScope = (y_2)scope;
 		g3.d_2 continuation = (g3.d_2)completion;
 		StoreResetContinuation created = (StoreResetContinuation)m(continuation, coroutineScope);
-		created.p(z_2.a);
-		return z_2.a;
+		created.p(Unit.INSTANCE);
+		return Unit.INSTANCE;
 	}
 
 	@Override
@@ -37,6 +37,6 @@ public final class StoreResetContinuation extends i3.i_2 implements p3.e_2 {
 		// The result goes to c3.a_2.e before store.b() is called.
 		c3.a_2.e(result);
 		this.store.b();
-		return z_2.a;
+		return Unit.INSTANCE;
 	}
 }

@@ -1,12 +1,11 @@
 package app.search2;
 
-import c3.z_2;
-
 import com.telsatec.app.data.model.SearchSuggestion;
 
 import app.compose.input.J0_2;
 import app.compose.input.g0_2;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class SuggestionClickAction implements p3.a_2 {
@@ -40,6 +39,6 @@ public final class SuggestionClickAction implements p3.a_2 {
 			this.viewModel.search(current.text);
 		}
 
-		return z_2.a;
+		return Unit.INSTANCE;
 	}
 }

@@ -2,6 +2,8 @@ package app.storage;
 
 import i4.A_2;
 
+import kotlin.Unit;
+
 public final class ProducePathFunction extends q3.k_2 implements p3.a_2 {
     public final int kind;
     public final OkioStorage storage;
@@ -35,7 +37,7 @@ public final class ProducePathFunction extends q3.k_2 implements p3.a_2 {
                     // The key is the string form of the path that lazyStore resolves to.
                     OkioStorage.activeFiles.remove(((A_2) okioStorage2.lazyStore.getValue()).f.q());
                 }
-                return c3.z_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

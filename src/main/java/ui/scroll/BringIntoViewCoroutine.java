@@ -5,7 +5,7 @@ import B3.y_2;
 
 import H.b1_2;
 
-import c3.z_2;
+import kotlin.Unit;
 
 import q3.k_2;
 
@@ -43,7 +43,7 @@ public final class BringIntoViewCoroutine extends i3.i_2 implements p3.e_2 {
                 this.boundsSource,
                 (g3.d_2) completion);
         that.scope = coroutineScope;
-        return that.p(z_2.a);
+        return that.p(Unit.INSTANCE);
     }
 
     @Override

@@ -6,7 +6,7 @@ import H.b1_2;
 
 import X.n_2;
 
-import c3.z_2;
+import kotlin.Unit;
 
 import q.k_2;
 
@@ -88,7 +88,7 @@ public final class BringIntoViewModifierNode extends n_2
         // Any result other than the suspension marker is replaced by unit.
         return result == h3.a_2.COROUTINE_SUSPENDED
                 ? result
-                : z_2.a;
+                : Unit.INSTANCE;
     }
 
     @Override

@@ -3,7 +3,7 @@ package ui.scroll;
 import android.graphics.Rect;
 import android.view.View;
 
-import c3.z_2;
+import kotlin.Unit;
 
 import v0.Z_2;
 import v0.m_2;
@@ -40,6 +40,6 @@ public final class ViewBringIntoViewSpec implements BringIntoViewSpec {
                     false);
         }
 
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -23,7 +23,7 @@ internal fun java(body: (L.p_2) -> Unit) {
 
 private fun action(block: () -> Unit) = p3.a_2 {
     block()
-    c3.z_2.a
+    Unit
 }
 
 /** A centred title and body, with an optional action below them (ComponentsKt.titleAndBody). */

@@ -22,9 +22,9 @@ class ListItemContent(@JvmField val items: List<*>, @JvmField val target: Any?, 
                 if (context !is Activity) intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
                 context.startActivity(intent)
             }
-            c3.z_2.a
+            Unit
         }
         app.ui.deal.ProductComposables.ReviewItem(review, open, composer!!, 0)
-        return c3.z_2.a
+        return Unit
     }
 }

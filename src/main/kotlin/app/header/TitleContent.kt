@@ -21,6 +21,6 @@ class TitleContent(@JvmField val kind: Int, @JvmField val value: Any?) : p3.e_2 
             }
             else -> error("TitleContent kind $kind")
         }
-        return c3.z_2.a
+        return Unit
     }
 }

@@ -9,7 +9,7 @@ import L.p_2;
 import app.shop.watchlist.WatchlistSingletons;
 import app.theme.AppColors;
 
-import c3.z_2;
+import kotlin.Unit;
 
 import app.layout.Z_2;
 
@@ -37,7 +37,7 @@ public final class BarContent implements p3.e_2 {
                 } else {
                     composer.L();
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
             default:
                 p_2 composer2 = (p_2) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer2.x()) {
@@ -46,7 +46,7 @@ public final class BarContent implements p3.e_2 {
                 } else {
                     composer2.L();
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -7,7 +7,7 @@ import L.n0_2;
 
 import app.theme.AppColors;
 
-import c3.z_2;
+import kotlin.Unit;
 
 import e0.T_2;
 import e0.u_2;
@@ -31,7 +31,7 @@ public final class ButtonContentLambda implements p3.e_2 {
 
     @Override
     public final Object j(Object obj, Object obj2) {
-        z_2 unit = z_2.a;
+        Unit unit = Unit.INSTANCE;
         // Kind 0 is the back icon, 1 the share icon and 2 the "All sizes" label. Any other value
         // renders "In stock only".
         switch (this.kind) {

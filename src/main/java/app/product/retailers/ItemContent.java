@@ -16,7 +16,7 @@ import app.shop.watchlist.WatchlistViewModel;
 import app.ui.deal.ListRows;
 import app.ui.deal.ProductComposables;
 
-import c3.z_2;
+import kotlin.Unit;
 
 import callbacks.ClickCallback;
 
@@ -124,7 +124,7 @@ public final class ItemContent extends q3.k_2 implements p3.g_2 {
                 } else {
                     composer.L();
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 t.b_2 scope = (t.b_2) obj;
@@ -166,7 +166,7 @@ public final class ItemContent extends q3.k_2 implements p3.g_2 {
                 } else {
                     composer.L();
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 t.b_2 scope = (t.b_2) obj;
@@ -225,7 +225,7 @@ public final class ItemContent extends q3.k_2 implements p3.g_2 {
                 } else {
                     composer.L();
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

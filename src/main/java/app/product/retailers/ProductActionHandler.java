@@ -6,7 +6,7 @@ import E3.b0_2;
 
 import androidx.lifecycle.N_2;
 
-import c3.z_2;
+import kotlin.Unit;
 
 public final class ProductActionHandler implements p3.a_2 {
     public final int kind;
@@ -24,16 +24,16 @@ public final class ProductActionHandler implements p3.a_2 {
         switch (this.kind) {
             case 0:
                 this.viewModel.selectionHolder.k(null);
-                return z_2.a;
+                return Unit.INSTANCE;
             case 1:
                 b0_2 mutableState = this.viewModel.visibleHolder;
                 // Negates the current value. A null value would fail when unboxed as a Boolean.
                 mutableState.l(null, !((Boolean) mutableState.getValue()).booleanValue());
-                return z_2.a;
+                return Unit.INSTANCE;
             default:
                 ProductViewModel productViewModel = this.viewModel;
                 B_2.q(N_2.k(productViewModel), null, null, new ProductRetailersLoader(productViewModel, null), 3);
-                return z_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

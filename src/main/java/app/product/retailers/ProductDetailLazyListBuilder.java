@@ -4,8 +4,6 @@ import L.b0_2;
 
 import android.content.Context;
 
-import c3.z_2;
-
 import com.telsatec.app.data.model.CanonicalProduct;
 import com.telsatec.app.data.model.Offer;
 
@@ -21,6 +19,7 @@ import app.deals.ComparisonContent;
 import app.deals.DealsContent2;
 import app.deals.ListItemContent;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -89,6 +88,6 @@ public final class ProductDetailLazyListBuilder implements p3.c_2 {
         }
         // The footer always comes last, after the specs and any reviews.
         t.e_2.a(scope, "footer", new T.a_2(1791567309, new ProductInfoLambda(canonicalProduct, 0), true));
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,8 +6,6 @@ import H.H2_2;
 import H.P2_2;
 import H.Q2_2;
 
-import c3.z_2;
-
 import com.telsatec.app.data.model.CanonicalProduct;
 
 import java.util.Arrays;
@@ -19,6 +17,7 @@ import app.theme.AppColors;
 
 import app.ui.deal.ProductComposables;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -68,7 +67,7 @@ public final class ProductInfoLambda implements p3.f {
                     // Uses the same 16 horizontal padding as the indicator, so the two line up.
                     H2_2.b(sb2, androidx.compose.foundation.layout.c_2.j(modifier, f5, 0.0f, 2), textColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle, composer, 432, 0, 65528);
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 t.b_2 itemScope2 = (t.b_2) obj;
@@ -80,7 +79,7 @@ public final class ProductInfoLambda implements p3.f {
                 } else {
                     ProductComposables.ProductSpecs(this.product, composer2, 0);
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 t.b_2 itemScope3 = (t.b_2) obj;
@@ -99,7 +98,7 @@ public final class ProductInfoLambda implements p3.f {
                     // Without a score, only the count is shown.
                     ComponentsKt.labeledRow("Critic reviews", "What reviewers said", size + " published reviews" + (number != null ? String.format(" · CigarScore %.1f", Arrays.copyOf(new Object[]{Double.valueOf(number.doubleValue())}, 1)) : ""), null, composer3, 54, 8);
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

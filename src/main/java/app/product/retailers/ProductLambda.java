@@ -2,7 +2,7 @@ package app.product.retailers;
 
 import app.ui.deal.ProductComposables;
 
-import c3.z_2;
+import kotlin.Unit;
 
 import com.telsatec.app.data.model.CanonicalProduct;
 
@@ -26,13 +26,13 @@ public final class ProductLambda implements p3.e_2 {
                 // 1 instead.
                 int changed = L.d_2.U(1);
                 ProductComposables.ProductSpecs(this.product, composer, changed);
-                return z_2.a;
+                return Unit.INSTANCE;
             default:
                 L.p_2 composer2 = (L.p_2) obj;
                 ((Number) obj2).intValue();
                 int changed2 = L.d_2.U(1);
                 ProductComposables.ProductSpecs(this.product, composer2, changed2);
-                return z_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

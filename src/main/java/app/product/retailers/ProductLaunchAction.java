@@ -4,10 +4,9 @@ import B3.B_2;
 
 import androidx.lifecycle.N_2;
 
-import c3.z_2;
-
 import com.telsatec.app.data.model.CanonicalProduct;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -34,6 +33,6 @@ public final class ProductLaunchAction implements p3.a_2 {
         Intrinsics.checkNotNullParameter(product, "product");
         // Price may be null and is passed through unchanged to OpenProductJob.
         B_2.q(N_2.k(productViewModel), null, null, new OpenProductJob(productViewModel, product, this.$price, this.$isComposite, null), 3);
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

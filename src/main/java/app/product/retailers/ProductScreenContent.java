@@ -25,6 +25,8 @@ import e0.u_2;
 
 import app.layout.z_2;
 
+import kotlin.Unit;
+
 /**
  * Top bar content for the product screen.
  */
@@ -88,6 +90,6 @@ public final class ProductScreenContent implements p3.e_2 {
         } else {
             composer.L();
         }
-        return c3.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -9,6 +9,8 @@ import android.net.Uri;
 import com.telsatec.app.data.model.DailyDeal;
 import com.telsatec.app.data.model.RetailerDeal;
 
+import kotlin.Unit;
+
 /**
  * Opens a deal's page at its retailer in the browser (an ACTION_VIEW intent for the deal's URL):
  * kind 1 a DailyDeal, kind 2 a RetailerDeal, any other kind a URL given as text. A deal without a URL,
@@ -40,7 +42,7 @@ public final class DealActionLambda implements p3.a_2 {
     @Override
     public Object c() {
         open(context, url());
-        return c3.z_2.a;
+        return Unit.INSTANCE;
     }
 
     /** Starts an ACTION_VIEW intent for url (outside an activity as a new task). */

@@ -143,7 +143,7 @@ fun ProductTopBar(state: Any?, onBack: () -> Unit, viewModel: ProductViewModel, 
     val uiState = rememberUpdatedState(state)
     val watchList = rememberUpdatedState(watched)
     val currentBack = rememberUpdatedState(onBack)
-    val back = remember { p3.a_2 { currentBack.value(); c3.z_2.a } }
+    val back = remember { p3.a_2 { currentBack.value(); Unit } }
     val bar = remember(viewModel, context) {
         ProductScreenContent(L.b0_2.wrap(uiState), back, viewModel, context, L.b0_2.wrap(watchList))
     }

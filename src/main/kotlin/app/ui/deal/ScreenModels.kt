@@ -36,7 +36,7 @@ fun SearchViewModel.submitSearch() = submit()
 fun SearchViewModel.selectSuggestion(suggestion: SearchSuggestion, onProductClick: (ProductListItem) -> Unit) {
     val open = p3.c_2 { id ->
         onProductClick(suggestion.asProduct((id as Number).toInt()))
-        c3.z_2.a
+        Unit
     }
     SuggestionClickAction(null, suggestion, open, this).c()
 }

@@ -30,7 +30,7 @@ fun watchlistRows(
 private class SignInAction(val onSignIn: () -> Unit) : functions.Lambda0, p3.a_2 {
     override fun c(): Any {
         onSignIn()
-        return c3.z_2.a
+        return Unit
     }
 
     override fun invoke(): Any? = super<p3.a_2>.invoke()
@@ -40,7 +40,7 @@ private class SignInAction(val onSignIn: () -> Unit) : functions.Lambda0, p3.a_2
 private class OpenProduct(val onProductClick: (ProductListItem) -> Unit) : functions.Lambda1, p3.c_2 {
     override fun l(a: Any?): Any {
         onProductClick(a as ProductListItem)
-        return c3.z_2.a
+        return Unit
     }
 
     override fun invoke(p1: Any?): Any? = super<p3.c_2>.invoke(p1)
