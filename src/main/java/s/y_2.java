@@ -1,5 +1,7 @@
 package s;
 
+import kotlin.collections.MapsKt;
+
 /**
  * s picks which constraint pair skips the scaling by t: 1 skips the first pair, 2 skips the
  * second, and any other value lets both scale.
@@ -37,6 +39,6 @@ public final class y_2 extends X.n_2 implements v0.w_2 {
         int resultWidth = placeable.f_2;
         int resultHeight = placeable.g;
         B.h_2 placementBlock = new B.h_2(placeable, 5);
-        return measureScope.Z(resultWidth, resultHeight, d3.v_2.f, placementBlock);
+        return measureScope.Z(resultWidth, resultHeight, MapsKt.emptyMap(), placementBlock);
     }
 }

@@ -3,8 +3,8 @@ package app.browse;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
 
-import collections.EmptyItems;
-import collections.EmptyMapping;
+import kotlin.collections.EmptyList;
+import kotlin.collections.MapsKt;
 
 import com.telsatec.app.data.model.ProductFacets;
 
@@ -50,7 +50,7 @@ public final class BrowseViewModel extends androidx.lifecycle.T_2 {
 
         // Filters from mask 511 start with Savings sort, no query, in-stock only and no other
         // filters.
-        this.state = StateFlowsKt.createState(new BrowseState(EmptyItems.instance, new ProductFacets(), EmptyItems.instance, EmptyMapping.instance, new BrowseFilters(null, null, false, 511), true, false, false, null));
+        this.state = StateFlowsKt.createState(new BrowseState(EmptyList.INSTANCE, new ProductFacets(), EmptyList.INSTANCE, MapsKt.emptyMap(), new BrowseFilters(null, null, false, 511), true, false, false, null));
 
         this.stateFlow = new UserFlow(this.state);
         this.watchlistUpdates = service.watchlistFlow;

@@ -2,12 +2,11 @@ package app.search2;
 
 import B.e_2;
 
-import d3.u_2;
-
 import java.util.List;
 
 import app.auth2.N_2;
 
+import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -23,10 +22,10 @@ public final class SearchState {
 	public final String error;
 
 	/**
-	 * The starting state has an empty query, u_2.f for both lists, both flags false and no error.
+	 * The starting state has an empty query, EmptyList.INSTANCE for both lists, both flags false and no error.
 	 */
 	public SearchState() {
-		this("", u_2.f, u_2.f, false, false, null);
+		this("", EmptyList.INSTANCE, EmptyList.INSTANCE, false, false, null);
 	}
 
 	public SearchState(String query, List suggestions, List results, boolean searching, boolean submitted, String error) {

@@ -14,9 +14,6 @@ import P3.c_2;
 import P3.i0_2;
 import P3.q_2;
 
-import d3.u_2;
-import d3.v_2;
-
 import java.util.List;
 import java.util.Map;
 
@@ -25,6 +22,8 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
+import kotlin.collections.EmptyList;
+import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -180,11 +179,11 @@ public final class CanonicalProduct {
         } else {
             this.wrapperColor = wrapperColor;
         }
-        // Absent list fields share the u_2.f instance, and an absent map gets v_2.f below.
+        // Absent list fields share EmptyList.INSTANCE, and an absent map gets emptyMap() below.
         // serialize compares against these same values to decide what to leave out. A default
         // changed here must be changed there as well, or decoding and then re-encoding would no
         // longer give back the input.
-        u_2 emptyList = u_2.f;
+        EmptyList emptyList = EmptyList.INSTANCE;
         if ((65536 & seenFields) == 0) {
             this.wrapperOrigins = emptyList;
         } else {
@@ -256,8 +255,8 @@ public final class CanonicalProduct {
             this.offers = offers;
         }
         // Same rule as the branches above, written as a conditional expression: absent history
-        // becomes v_2.f.
-        this.historyByRetailer = (1073741824 & seenFields) == 0 ? v_2.f : historyByRetailer;
+        // becomes emptyMap().
+        this.historyByRetailer = (1073741824 & seenFields) == 0 ? MapsKt.emptyMap() : historyByRetailer;
         // Element 31 uses the sign bit, so this mask is Integer.MIN_VALUE and seenFields is
         // negative whenever reviews was present. All 32 bits of the int are taken, so one more
         // element would not fit in this single mask.
@@ -414,7 +413,7 @@ public final class CanonicalProduct {
         String wrapperColor = this.wrapperColor;
         result = (result + (wrapperColor == null ? 0 : wrapperColor.hashCode())) * 31;
         // wrapperOrigins, tastingNotes, criticSources, offers, historyByRetailer and reviews are
-        // hashed without null checks. When absent, the constructor gives each a u_2.f or v_2.f
+        // hashed without null checks. When absent, the constructor gives each EmptyList.INSTANCE or emptyMap()
         // default.
         result = (result + this.wrapperOrigins.hashCode()) * 31;
         result = (result + this.tastingNotes.hashCode()) * 31;
@@ -765,7 +764,7 @@ public final class CanonicalProduct {
             // id is written every time because it has no default to compare against.
             composite.t(0, canonicalProduct.productId, serialDescriptor);
             // A value equal to its constructor default is left out unless composite.y reports true
-            // for this descriptor. The values checked here ("", null, u_2.f, v_2.f) must stay the
+            // for this descriptor. The values checked here ("", null, EmptyList.INSTANCE, emptyMap()) must stay the
             // same as the ones the constructor fills in. Otherwise an omitted field would come
             // back with a different value.
             if (composite.y(serialDescriptor) || !Intrinsics.areEqual(canonicalProduct.canonicalName, "")) {
@@ -816,10 +815,10 @@ public final class CanonicalProduct {
             // The list and map elements are written with composite.v and their entry from the
             // shared serializers array. The nullable scalars go through composite.u with a scalar
             // serializer.
-            if (composite.y(serialDescriptor) || !Intrinsics.areEqual(canonicalProduct.wrapperOrigins, u_2.f)) {
+            if (composite.y(serialDescriptor) || !Intrinsics.areEqual(canonicalProduct.wrapperOrigins, EmptyList.INSTANCE)) {
                 composite.v(serialDescriptor, 16, CanonicalProduct.serializers[16], canonicalProduct.wrapperOrigins);
             }
-            if (composite.y(serialDescriptor) || !Intrinsics.areEqual(canonicalProduct.tastingNotes, u_2.f)) {
+            if (composite.y(serialDescriptor) || !Intrinsics.areEqual(canonicalProduct.tastingNotes, EmptyList.INSTANCE)) {
                 composite.v(serialDescriptor, 17, CanonicalProduct.serializers[17], canonicalProduct.tastingNotes);
             }
             if (composite.y(serialDescriptor) || canonicalProduct.bestPpc7dAgo != null) {
@@ -834,7 +833,7 @@ public final class CanonicalProduct {
             if (composite.y(serialDescriptor) || canonicalProduct.reviewScore != null) {
                 composite.u(serialDescriptor, 21, q_2.a, canonicalProduct.reviewScore);
             }
-            if (composite.y(serialDescriptor) || !Intrinsics.areEqual(canonicalProduct.criticSources, u_2.f)) {
+            if (composite.y(serialDescriptor) || !Intrinsics.areEqual(canonicalProduct.criticSources, EmptyList.INSTANCE)) {
                 composite.v(serialDescriptor, 22, CanonicalProduct.serializers[22], canonicalProduct.criticSources);
             }
             if (composite.y(serialDescriptor) || canonicalProduct.valueScore != null) {
@@ -855,13 +854,13 @@ public final class CanonicalProduct {
             if (composite.y(serialDescriptor) || canonicalProduct.pricesUpdatedAt != null) {
                 composite.u(serialDescriptor, 28, i0_2.a, canonicalProduct.pricesUpdatedAt);
             }
-            if (composite.y(serialDescriptor) || !Intrinsics.areEqual(canonicalProduct.offers, u_2.f)) {
+            if (composite.y(serialDescriptor) || !Intrinsics.areEqual(canonicalProduct.offers, EmptyList.INSTANCE)) {
                 composite.v(serialDescriptor, 29, CanonicalProduct.serializers[29], canonicalProduct.offers);
             }
-            if (composite.y(serialDescriptor) || !Intrinsics.areEqual(canonicalProduct.historyByRetailer, v_2.f)) {
+            if (composite.y(serialDescriptor) || !Intrinsics.areEqual(canonicalProduct.historyByRetailer, MapsKt.emptyMap())) {
                 composite.v(serialDescriptor, 30, CanonicalProduct.serializers[30], canonicalProduct.historyByRetailer);
             }
-            if (composite.y(serialDescriptor) || !Intrinsics.areEqual(canonicalProduct.reviews, u_2.f)) {
+            if (composite.y(serialDescriptor) || !Intrinsics.areEqual(canonicalProduct.reviews, EmptyList.INSTANCE)) {
                 composite.v(serialDescriptor, 31, CanonicalProduct.serializers[31], canonicalProduct.reviews);
             }
             composite.x(serialDescriptor);

@@ -14,8 +14,6 @@ import P3.c_2;
 
 import R3.q_2;
 
-import d3.u_2;
-
 import java.util.List;
 
 import kotlinx.serialization.KSerializer;
@@ -23,10 +21,11 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
+import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Five facet lists. When a key is absent, its field is set to the one shared empty list u_2.f
+ * Five facet lists. When a key is absent, its field is set to the one shared empty list EmptyList.INSTANCE
  * rather than to null.
  */
 @f
@@ -52,7 +51,7 @@ public final class ProductFacets {
     public ProductFacets(int presentMask, List wrapperCategories, List wrapperColorFamilies, List shapes, List origins, List tastingNotes) {
         // Bit n stands for descriptor index n: 1 is wrapper_categories, 2 wrapper_color_families,
         // 4 shapes, 8 origins, 16 tasting_notes.
-        List empty = u_2.f;
+        List empty = EmptyList.INSTANCE;
         this.wrapperCategories = (presentMask & 1) == 0 ? empty : wrapperCategories;
         if ((presentMask & 2) == 0) {
             this.wrapperColorFamilies = empty;
@@ -80,7 +79,7 @@ public final class ProductFacets {
      * Gives the same field values as decoding an input in which none of the five keys appear.
      */
     public ProductFacets() {
-        List empty = u_2.f;
+        List empty = EmptyList.INSTANCE;
         this.wrapperCategories = empty;
         this.wrapperColorFamilies = empty;
         this.shapes = empty;
@@ -146,7 +145,7 @@ public final class ProductFacets {
             SerialDescriptor serialDescriptor = descriptor;
             q_2 output = new q_2(encoder.beginStructure(serialDescriptor));
             Companion companion = ProductFacets.Companion;
-            List empty = u_2.f;
+            List empty = EmptyList.INSTANCE;
             KSerializer[] serializers = ProductFacets.$childSerializers;
             // A list equal to the shared empty default is skipped unless output.y returns true.
             // Decoding restores that default, so the value round-trips.

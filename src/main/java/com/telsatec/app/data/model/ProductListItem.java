@@ -20,8 +20,6 @@ import P3.c_2;
 
 import R3.q_2;
 
-import d3.EmptyList;
-
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
@@ -31,6 +29,7 @@ import app.auth2.BooleanHashing;
 
 import app.sync.IntHashing;
 
+import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
