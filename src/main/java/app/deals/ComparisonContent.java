@@ -37,13 +37,14 @@ import app.layout.d0_2;
 import app.layout.e0_2;
 import app.layout.f0_2;
 
+import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Shared body for three slots, with kind as the last constructor argument. kind 0: first, second
  * and third are Strings and fourth is an action, all handed to labeledRow. kind 1: first is a
- * ProductViewModel, second the offer List, third a c3.j_2 price pair or null, and fourth a b0_2
+ * ProductViewModel, second the offer List, third a Pair price range or null, and fourth a b0_2
  * holding the in-stock-only flag. Other kinds: first is the CanonicalProduct or null, second a
  * ProductViewModel, third a Context and fourth a b0_2 holding the watch list.
  */
@@ -142,13 +143,13 @@ public final class ComparisonContent implements p3.f {
                     // The optional price line sits in its own group, so whether it is present does
                     // not shift the slots that follow.
                     composer2.R(-1264662991);
-                    c3.j_2 priceRange = (c3.j_2) this.third;
+                    Pair priceRange = (Pair) this.third;
                     // With no price pair, neither the spacer nor the line is drawn.
                     if (priceRange != null) {
                         s.b_2.b(composer2, androidx.compose.foundation.layout.d_2.b(companion, 3));
                         // The shown gap is g minus f. With g at 12.5 and f at 9.0, formatPrice
                         // receives 3.5.
-                        H2_2.b(TextUtils.formatPrice(((Number) priceRange.g).doubleValue() - ((Number) priceRange.f).doubleValue()).concat(" per cigar between the cheapest and dearest shop"), null, AppColors.textSecondary, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((P2_2) composer2.k(compositionLocal)).l, composer2, 384, 0, 65530);
+                        H2_2.b(TextUtils.formatPrice(((Number) priceRange.getSecond()).doubleValue() - ((Number) priceRange.getFirst()).doubleValue()).concat(" per cigar between the cheapest and dearest shop"), null, AppColors.textSecondary, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((P2_2) composer2.k(compositionLocal)).l, composer2, 384, 0, 65530);
                     }
                     composer2.p(false);
                     composer2.p(true);

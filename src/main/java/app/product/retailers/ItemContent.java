@@ -16,6 +16,7 @@ import app.shop.watchlist.WatchlistViewModel;
 import app.ui.deal.ListRows;
 import app.ui.deal.ProductComposables;
 
+import kotlin.Pair;
 import kotlin.Unit;
 
 import callbacks.ClickCallback;
@@ -32,7 +33,7 @@ import app.compose.input.J0_2;
 
 /**
  * Renders one row of a lazy list, with kind choosing the row type. For kind 0, items holds Offer,
- * state a ProductContent, callback a c3.j_2 price range or null, and extra a Context. For kind 1,
+ * state a ProductContent, callback a Pair price range or null, and extra a Context. For kind 1,
  * items holds SearchSuggestion, state a J0_2, callback a p3.c_2, and extra a SearchViewModel. Any
  * other kind renders WatchlistEntry rows, with state as the click handler, callback a
  * WatchlistViewModel, and extra a b0_2 holding WatchlistState.
@@ -92,11 +93,11 @@ public final class ItemContent extends q3.k_2 implements p3.g_2 {
                     // 1.00, the fraction is 0.5. A price below min or above max is clamped to 0 or
                     // 1.
                     Float fraction = null;
-                    c3.j_2 priceRange = (c3.j_2) this.callback;
+                    Pair priceRange = (Pair) this.callback;
                     if (priceRange != null) {
                         Double price = TextFormat.parsePrice(offer.pricePerCigar);
-                        double min = ((Number) priceRange.f).doubleValue();
-                        double max = ((Number) priceRange.g).doubleValue();
+                        double min = ((Number) priceRange.getFirst()).doubleValue();
+                        double max = ((Number) priceRange.getSecond()).doubleValue();
                         if (price != null) {
                             double span = max - min;
                             // A range narrower than half a cent gives no position

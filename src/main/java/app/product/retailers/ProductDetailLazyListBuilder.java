@@ -19,6 +19,7 @@ import app.deals.ComparisonContent;
 import app.deals.DealsContent2;
 import app.deals.ListItemContent;
 
+import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -29,7 +30,7 @@ import kotlin.jvm.internal.Intrinsics;
 public final class ProductDetailLazyListBuilder implements p3.c_2 {
     public final Context context;
     public final ProductContent content;
-    public final c3.j_2 offerCallback;
+    public final Pair offerCallback;
     public final List offers;
     public final b0_2 offersState;
     public final Offer offer;
@@ -38,7 +39,7 @@ public final class ProductDetailLazyListBuilder implements p3.c_2 {
     public final b0_2 selectedVariant;
     public final ProductViewModel variantSelector;
 
-    public ProductDetailLazyListBuilder(ProductContent productContent, List list, List list2, CanonicalProduct canonicalProduct, Offer offer2, ProductViewModel productViewModel, b0_2 selectedVariant, c3.j_2 offerCallback, b0_2 offersState, Context context2) {
+    public ProductDetailLazyListBuilder(ProductContent productContent, List list, List list2, CanonicalProduct canonicalProduct, Offer offer2, ProductViewModel productViewModel, b0_2 selectedVariant, Pair offerCallback, b0_2 offersState, Context context2) {
         this.content = productContent;
         this.priceHistory = list;
         this.offers = list2;

@@ -71,7 +71,7 @@ fun ProductPriceSection(viewModel: ProductViewModel, details: ProductDetails) {
     val offers = remember(content, selected.value, inStockOnly.value) {
         shownOffers(product, selected.value, inStockOnly.value)
     }
-    val range = remember(offers) { pricePerCigarRange(offers)?.let { c3.j_2(it.first, it.second) } }
+    val range = remember(offers) { pricePerCigarRange(offers) }
     val history = remember(content, selected.value) { lowestPriceByDay(product, selected.value) }
     val selectedHolder = remember(selected) { L.b0_2.wrap(selected) }
     val inStockHolder = remember(inStockOnly) { L.b0_2.wrap(inStockOnly) }
