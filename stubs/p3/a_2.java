@@ -1,9 +1,8 @@
 // Adapter: stands for kotlin.jvm.functions.Function0; `c` is invoke. invoke hands the result back to
 // its caller as the library sees it (adapt.Lib.out: an adapter becomes its library object).
-// It is also functions.Fn0 (the readable name).
 package p3;
 
-public interface a_2 extends kotlin.jvm.functions.Function0<Object>, functions.Fn0 {
+public interface a_2 extends kotlin.jvm.functions.Function0<Object> {
     Object c();
 
     @Override

@@ -1,11 +1,11 @@
 // Adapter: stands for kotlin.jvm.functions.Function1; `l` is invoke. invoke wraps a library object that
 // comes in (a Composer into L.p_2, a scope or Modifier into its adapter: adapt.Lib.in) before calling
-// `l`, and hands the result back as the library sees it. It is also functions.Fn1 (the readable name).
+// `l`, and hands the result back as the library sees it.
 package p3;
 
 import adapt.Lib;
 
-public interface c_2 extends kotlin.jvm.functions.Function1<Object, Object>, functions.Fn1 {
+public interface c_2 extends kotlin.jvm.functions.Function1<Object, Object> {
     Object l(Object a);
 
     @Override

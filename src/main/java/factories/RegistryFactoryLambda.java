@@ -4,8 +4,10 @@ import app.sync2.SyncState;
 
 import saveable.StateRegistry;
 
+import kotlin.jvm.functions.Function0;
+
 /** Kind 4: builds a fresh SyncState under the outer registry (DealScreens.provideThemedContent's initial value). */
-public final class RegistryFactoryLambda implements functions.Action {
+public final class RegistryFactoryLambda implements Function0 {
     public final int kind;
     public final StateRegistry registry;
 

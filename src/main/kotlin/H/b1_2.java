@@ -5,7 +5,9 @@ package H;
 
 import ui.scroll.BringIntoViewModifierNode;
 
-public final class b1_2 extends q3.k_2 implements p3.a_2 {
+import kotlin.jvm.internal.Lambda;
+
+public final class b1_2 extends Lambda<Object> implements p3.a_2 {
     public final BringIntoViewModifierNode node;
     public final v0.Z_2 coordinates;
     public final p3.a_2 boundsProvider;

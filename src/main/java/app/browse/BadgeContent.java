@@ -7,10 +7,9 @@ import app.search2.SearchState;
 
 import composable.ComposableBlocks;
 
-import functions.Lambda0;
-import functions.Lambda3;
-
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 import lazylist.ItemScope;
@@ -36,7 +35,7 @@ import ui.ModifierRoot;
  * Badge, button and list-item bodies chosen by `kind`. `state` holds a `BrowseState` for kinds 0
  * and 1, a `Boolean` for kinds 2 and 3 (kind 2 only writes it), and a `SearchState` otherwise.
  */
-public final class BadgeContent implements Lambda3 {
+public final class BadgeContent implements Function3 {
     public final int kind;
     public final MutableValue state;
 
@@ -107,7 +106,7 @@ public final class BadgeContent implements Lambda3 {
                         rememberedValue = new BooleanStateSetter(this.state, 1);
                         composer.updateRememberedValue(rememberedValue);
                     }
-                    Lambda0 onClick = (Lambda0) rememberedValue;
+                    Function0 onClick = (Function0) rememberedValue;
                     composer.endGroup(false);
                     Buttons.iconButton(onClick, null, false, null, BrowseComposableSingletons.filterIconLambda,
                             composer, 196614, 30);

@@ -1,15 +1,14 @@
 package app.browse;
 
 import kotlin.Unit;
-
-import functions.Lambda0;
+import kotlin.jvm.functions.Function0;
 
 import runtime.MutableValue;
 
 /**
  * Kinds 0, 3 and 4 set false. Kinds 1 and 2 set true. Any other kind flips the current value.
  */
-public final class BooleanStateSetter implements Lambda0 {
+public final class BooleanStateSetter implements Function0 {
     public final int kind;
     public final MutableValue state;
 

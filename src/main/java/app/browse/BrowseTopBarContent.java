@@ -2,14 +2,13 @@ package app.browse;
 
 import app.components.AppIcons;
 
-import functions.Func2;
-
 import graphics.Colors;
 import graphics.SolidFill;
 
 import icons.IconCache;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 import material.IconKt;
 
@@ -28,7 +27,7 @@ import vector.VectorIconBuilder;
 /**
  * Icon slot content for the browse top bar, one shared instance per icon.
  */
-public final class BrowseTopBarContent implements Func2 {
+public final class BrowseTopBarContent implements Function2 {
     public static final BrowseTopBarContent SEARCH_TITLE = new BrowseTopBarContent(0);
     public static final BrowseTopBarContent FILTER_ICON = new BrowseTopBarContent(1);
     public static final BrowseTopBarContent REMOVE_FILTER = new BrowseTopBarContent(2);

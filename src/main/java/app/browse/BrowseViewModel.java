@@ -5,6 +5,7 @@ import androidx.lifecycle.ViewModelKt;
 
 import kotlin.collections.EmptyList;
 import kotlin.collections.MapsKt;
+import kotlin.jvm.functions.Function1;
 
 import com.telsatec.app.data.model.ProductFacets;
 
@@ -18,8 +19,6 @@ import flow.MutableState;
 import flow.ObservableFlow;
 import flow.StateFlowsKt;
 import flow.UserFlow;
-
-import functions.Func1;
 
 import watchlist.WatchlistStore;
 import watchlist2.WatchlistRepository;
@@ -91,14 +90,9 @@ public final class BrowseViewModel extends androidx.lifecycle.T_2 {
     /**
      * Applies reducer to the current filters, stores the result and reloads from the first page.
      */
-    public final void reduce(Func1 reducer) {
+    public final void reduce(Function1 reducer) {
         MutableState mutableState = this.state;
         mutableState.updateState(null, BrowseState.copy((BrowseState) mutableState.getValue(), null, null, null, null, (BrowseFilters) reducer.invoke(((BrowseState) mutableState.getValue()).filters), false, false, false, null, 495));
         load(true);
-    }
-
-    /** reduce for a reducer that is a plain kotlin Function1 (e.g. MappingFunction 7, the in-stock toggle). */
-    public final void reduce(kotlin.jvm.functions.Function1 reducer) {
-        reduce((Func1) reducer::invoke);
     }
 }

@@ -11,12 +11,11 @@ import com.telsatec.app.data.model.CriticReview;
 import com.telsatec.app.data.model.HeroDeal;
 import com.telsatec.app.data.model.Offer;
 
-import functions.Func0;
-import functions.Func2;
-
 import lambdas.ComposableLambda;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import runtime.ComposeRuntime;
 import runtime.Composer;
@@ -29,7 +28,7 @@ import ui.ModifierCompanion;
  * Forwards to one of eight composables chosen by kind. content and argument must have the types
  * the chosen case casts to, or the cast throws ClassCastException.
  */
-public final class ComposableWrapper implements Func2 {
+public final class ComposableWrapper implements Function2 {
     public final int kind;
     public final Object content;
     public final Object argument;
@@ -53,22 +52,22 @@ public final class ComposableWrapper implements Func2 {
                 BrowseScreenKt.TitledSection((String) this.content, (ComposableLambda) this.argument, composer, ComposeRuntime.updateChangedFlags(55));
                 break;
             case 1:
-                BrowseScreenKt.FilterChip((String) this.content, (Func0) this.argument, composer, ComposeRuntime.updateChangedFlags(1));
+                BrowseScreenKt.FilterChip((String) this.content, (Function0) this.argument, composer, ComposeRuntime.updateChangedFlags(1));
                 break;
             case 2:
                 ComponentsKt.captionBox((String) this.content, (ModifierCompanion) this.argument, composer, ComposeRuntime.updateChangedFlags(1));
                 break;
             case 3:
-                DealScreens.renderHeroDealCard((HeroDeal) this.content, (Func0) this.argument, composer, ComposeRuntime.updateChangedFlags(1));
+                DealScreens.renderHeroDealCard((HeroDeal) this.content, (Function0) this.argument, composer, ComposeRuntime.updateChangedFlags(1));
                 break;
             case 4:
-                ProductComposables.ReviewItem((CriticReview) this.content, (Func0) this.argument, composer, ComposeRuntime.updateChangedFlags(1));
+                ProductComposables.ReviewItem((CriticReview) this.content, (Function0) this.argument, composer, ComposeRuntime.updateChangedFlags(1));
                 break;
             case 5:
                 ProductComposables.ProductHeader((CanonicalProduct) this.content, (Offer) this.argument, composer, ComposeRuntime.updateChangedFlags(1));
                 break;
             case 6:
-                ProductComposables.ProductScreen((ProductViewModel) this.content, (Func0) this.argument, composer, ComposeRuntime.updateChangedFlags(1));
+                ProductComposables.ProductScreen((ProductViewModel) this.content, (Function0) this.argument, composer, ComposeRuntime.updateChangedFlags(1));
                 break;
             default:
                 // Any kind above 6 renders the price section.

@@ -4,13 +4,12 @@ import app.imageload.ValueReducer;
 
 import flow.MutableState;
 
-import functions.Func0;
-
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 import reducers.IndexedReducer;
 
-public final class FilterCallback implements Func0 {
+public final class FilterCallback implements Function0 {
     public final int kind;
     public final BrowseViewModel viewModel;
 

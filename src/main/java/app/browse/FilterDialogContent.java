@@ -3,9 +3,8 @@ package app.browse;
 import app.layout.BoxLayout;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
-
-import functions.Func3;
 
 import material.AppTypography;
 import material.LocalAppTypography;
@@ -39,7 +38,7 @@ import ui.ModifierCompanion;
  * Slot content for the filter dialog buttons and the result list footers,
  * one shared instance per slot.
  */
-public final class FilterDialogContent implements Func3 {
+public final class FilterDialogContent implements Function3 {
     public static final FilterDialogContent CLEAR_FILTERS_BUTTON = new FilterDialogContent(0);
     public static final FilterDialogContent FILTERS_ITEM = new FilterDialogContent(1);
     public static final FilterDialogContent NO_MORE_RESULTS = new FilterDialogContent(2);

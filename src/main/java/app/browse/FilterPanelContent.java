@@ -1,22 +1,21 @@
 package app.browse;
 
-import functions.Func0;
-import functions.Func2;
-
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import runtime.ComposeRuntime;
 import runtime.Composer;
 
 import screens.BrowseScreenKt;
 
-public final class FilterPanelContent implements Func2 {
+public final class FilterPanelContent implements Function2 {
     public final BrowseState $state;
     public final BrowseViewModel $viewModel;
-    public final Func0 onClose;
+    public final Function0 onClose;
     public final int $$changed;
 
-    public FilterPanelContent(BrowseState browseState, BrowseViewModel browseViewModel, Func0 onClose, int changed) {
+    public FilterPanelContent(BrowseState browseState, BrowseViewModel browseViewModel, Function0 onClose, int changed) {
         this.$state = browseState;
         this.$viewModel = browseViewModel;
         this.onClose = onClose;

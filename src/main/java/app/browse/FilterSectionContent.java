@@ -1,15 +1,14 @@
 package app.browse;
 
-import functions.Func2;
-
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 import runtime.ComposeRuntime;
 import runtime.Composer;
 
 import screens.BrowseScreenKt;
 
-public final class FilterSectionContent implements Func2 {
+public final class FilterSectionContent implements Function2 {
     public final BrowseState $state;
     public final BrowseViewModel $viewModel;
     public final int $$changed;

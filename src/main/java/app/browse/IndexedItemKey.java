@@ -1,13 +1,12 @@
 package app.browse;
 
-import functions.Lambda1;
-
-import internal.ArityLambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.List;
 
 // Content-type lookup for lazy list items: reads the item at the index and reports no type.
-public final class IndexedItemKey extends ArityLambda implements Lambda1 {
+public final class IndexedItemKey extends Lambda implements Function1 {
     /**
      * `kind` does not change the outcome. Every branch returns null.
      */

@@ -13,10 +13,9 @@ import app.transform.MappingFunction;
 
 import composable.ComposableBlock;
 
-import functions.Lambda0;
-import functions.Lambda1;
-
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 import keys.LazyKeyFactory;
@@ -33,10 +32,10 @@ import java.util.List;
  * `invoke` casts `owner` and `data` back to the types that constructor stored, so `kind` and field
  * types must stay paired.
  */
-public final class LazyListBuilder implements Lambda1 {
+public final class LazyListBuilder implements Function1 {
     public final int kind;
     public final MutableValue state;
-    public final Lambda1 block;
+    public final Function1 block;
     public final T_2 owner;
     public final Object data;
 
@@ -44,7 +43,7 @@ public final class LazyListBuilder implements Lambda1 {
      * Kind 0 is the browse list. Here `data` is a `MutableValue` that is handed on to every
      * product row.
      */
-    public LazyListBuilder(MutableValue state, Lambda1 block, BrowseViewModel owner, MutableValue data) {
+    public LazyListBuilder(MutableValue state, Function1 block, BrowseViewModel owner, MutableValue data) {
         this.kind = 0;
         this.state = state;
         this.block = block;
@@ -56,7 +55,7 @@ public final class LazyListBuilder implements Lambda1 {
      * Kind 1 is the search suggestion list. Here `data` is the `ListState` passed to each
      * suggestion item.
      */
-    public LazyListBuilder(MutableValue state, ListState data, Lambda1 block, SearchViewModel owner) {
+    public LazyListBuilder(MutableValue state, ListState data, Function1 block, SearchViewModel owner) {
         this.kind = 1;
         this.state = state;
         this.data = data;
@@ -67,7 +66,7 @@ public final class LazyListBuilder implements Lambda1 {
     /**
      * Kind 2 is the watchlist. Here `data` is the `Lambda0` given to the header block.
      */
-    public LazyListBuilder(Lambda0 data, MutableValue state, Lambda1 block, WatchlistViewModel owner) {
+    public LazyListBuilder(Function0 data, MutableValue state, Function1 block, WatchlistViewModel owner) {
         this.kind = 2;
         this.data = data;
         this.state = state;
@@ -93,7 +92,7 @@ public final class LazyListBuilder implements Lambda1 {
 
                 BrowseViewModel owner = (BrowseViewModel) this.owner;
                 MutableValue data = (MutableValue) this.data;
-                Lambda1 block = this.block;
+                Function1 block = this.block;
 
                 ProductListItemRow row = new ProductListItemRow(list, block, owner, state, data);
 
@@ -128,7 +127,7 @@ public final class LazyListBuilder implements Lambda1 {
 
                 SearchViewModel searchViewModel = (SearchViewModel) this.owner;
                 ListState listState = (ListState) this.data;
-                Lambda1 block = this.block;
+                Function1 block = this.block;
 
                 ItemContent itemContent = new ItemContent(list2, listState, block, searchViewModel, 1);
 
@@ -143,7 +142,7 @@ public final class LazyListBuilder implements Lambda1 {
             default: {
                 Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
                 ValueHolder state = this.state;
-                Lambda0 refresh = (Lambda0) this.data;
+                Function0 refresh = (Function0) this.data;
 
                 DealsContent2 header = new DealsContent2(refresh, 4, state);
 
@@ -162,7 +161,7 @@ public final class LazyListBuilder implements Lambda1 {
                 IndexedItemKey itemTypeFactory3 = new IndexedItemKey(8, list3);
 
                 WatchlistViewModel watchlistViewModel = (WatchlistViewModel) this.owner;
-                Lambda1 block2 = this.block;
+                Function1 block2 = this.block;
 
                 ItemContent itemContent = new ItemContent(list3, block2, watchlistViewModel, state, 2);
 

@@ -4,15 +4,14 @@ import app.product.retailers.SizeVariant;
 import app.shop.watchlist.WatchlistEntry;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import com.telsatec.app.data.model.BrandSummary;
 import com.telsatec.app.data.model.CanonicalProduct;
 import com.telsatec.app.data.model.FacetValue;
 
 import common.CommonComposableSingletons;
-
-import functions.Lambda0;
-import functions.Lambda2;
 
 import graphics.ColorConstants;
 import graphics.SolidFill;
@@ -49,7 +48,7 @@ import vector.VectorIconBuilder;
  * holder, view model, string, facet, brand, state, snackbar, size variant, product or watchlist
  * entry.
  */
-public final class ProductComposables implements Lambda2 {
+public final class ProductComposables implements Function2 {
     public final int kind;
     public final Object data;
 
@@ -92,7 +91,7 @@ public final class ProductComposables implements Lambda2 {
                         remembered = new FilterCallback(vm, 4);
                         composer.updateRememberedValue(remembered);
                     }
-                    Lambda0 callback = (Lambda0) remembered;
+                    Function0 callback = (Function0) remembered;
                     composer.endGroup(false);
                     Buttons.textButton(callback, null, false, null, null, null, null,
                             BrowseComposableSingletons.clearFiltersLambda, composer, 805306368, 510);
@@ -150,7 +149,7 @@ public final class ProductComposables implements Lambda2 {
                         remembered = new BooleanStateSetter((MutableValue) tmp, 4);
                         composer.updateRememberedValue(remembered);
                     }
-                    Lambda0 callback = (Lambda0) remembered;
+                    Function0 callback = (Function0) remembered;
                     composer.endGroup(false);
                     Buttons.actionButton(callback, null, false, null, null, null,
                             CommonComposableSingletons.buttonContent, composer, 805306374, 510);

@@ -1,22 +1,21 @@
 package app.browse;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import com.telsatec.app.data.model.ProductListItem;
-
-import functions.Lambda0;
-import functions.Lambda1;
 
 /**
  * Every kind behaves the same. The item's `productId` is read at click time and passed to the
  * callback.
  */
-public final class ProductIdClickAction implements Lambda0 {
+public final class ProductIdClickAction implements Function0 {
     public final int kind;
-    public final Lambda1 callback;
+    public final Function1 callback;
     public final ProductListItem item;
 
-    public ProductIdClickAction(Lambda1 onClick, ProductListItem productItem, int i) {
+    public ProductIdClickAction(Function1 onClick, ProductListItem productItem, int i) {
         this.kind = i;
         this.callback = onClick;
         this.item = productItem;

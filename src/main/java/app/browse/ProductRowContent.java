@@ -8,14 +8,13 @@ import app.search2.SearchViewModel;
 import app.ui.deal.SearchBarKt;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import com.telsatec.app.data.model.DailyDeal;
 import com.telsatec.app.data.model.ProductListItem;
 import com.telsatec.app.data.model.RetailerDeal;
-
-import functions.Lambda0;
-import functions.Lambda1;
-import functions.Lambda2;
 
 import runtime.ChangedFlags;
 import runtime.Composer;
@@ -28,23 +27,23 @@ import ui.UiModifier;
  * Composable wrapper in which `kind` picks the screen function and the casts applied to `data` and
  * `arg`. A mismatched pairing fails with `ClassCastException` at composition time.
  */
-public final class ProductRowContent implements Lambda2 {
+public final class ProductRowContent implements Function2 {
     public final int kind;
     public final Object data;
     public final Object arg;
-    public final Lambda0 onClick;
+    public final Function0 onClick;
 
     /**
      * The `i` parameter is ignored by both constructors and never stored.
      */
-    public ProductRowContent(Object data, Lambda0 onClick, Object arg, int i, int kind) {
+    public ProductRowContent(Object data, Function0 onClick, Object arg, int i, int kind) {
         this.kind = kind;
         this.data = data;
         this.onClick = onClick;
         this.arg = arg;
     }
 
-    public ProductRowContent(T_2 data, Lambda1 arg, Lambda0 onClick, int i, int kind) {
+    public ProductRowContent(T_2 data, Function1 arg, Function0 onClick, int i, int kind) {
         this.kind = kind;
         this.data = data;
         this.arg = arg;
@@ -61,34 +60,34 @@ public final class ProductRowContent implements Lambda2 {
         switch (this.kind) {
             case 0: {
                 int flags = ChangedFlags.update(changed);
-                BrowseScreenKt.BrowseBody((BrowseViewModel) this.data, (Lambda1) this.arg, this.onClick, composer, flags);
+                BrowseScreenKt.BrowseBody((BrowseViewModel) this.data, (Function1) this.arg, this.onClick, composer, flags);
                 return Unit.INSTANCE;
             }
             case 1: {
                 int flags = ChangedFlags.update(changed);
-                Lambda0 click = this.onClick;
-                Lambda1 callback = (Lambda1) this.arg;
+                Function0 click = this.onClick;
+                Function1 callback = (Function1) this.arg;
                 CigarScreensKt.RetailerDealCard((RetailerDeal) this.data, click, callback, composer, flags);
                 return Unit.INSTANCE;
             }
             case 2: {
                 int flags = ChangedFlags.update(changed);
-                Lambda0 click = this.onClick;
-                Lambda1 callback = (Lambda1) this.arg;
+                Function0 click = this.onClick;
+                Function1 callback = (Function1) this.arg;
                 CigarScreensKt.DailyDealCard((DailyDeal) this.data, click, callback, composer, flags);
                 return Unit.INSTANCE;
             }
             // Kinds 3 and 4 take a `UiModifier` as `arg`. Kinds 1 and 2 take a `Lambda1` callback.
             case 3: {
                 int flags = ChangedFlags.update(changed);
-                Lambda0 click = this.onClick;
+                Function0 click = this.onClick;
                 UiModifier modifier = (UiModifier) this.arg;
                 CigarScreensKt.ProductListItemRow((ProductListItem) this.data, click, modifier, composer, flags);
                 return Unit.INSTANCE;
             }
             case 4: {
                 int flags = ChangedFlags.update(changed);
-                Lambda0 click = this.onClick;
+                Function0 click = this.onClick;
                 UiModifier modifier2 = (UiModifier) this.arg;
                 ComponentsKt.errorWithRetry((String) this.data, click, modifier2, composer, flags);
                 return Unit.INSTANCE;
@@ -96,7 +95,7 @@ public final class ProductRowContent implements Lambda2 {
             // Any kind above 4 renders the search bar. Here `data` must be a `SearchViewModel`.
             default: {
                 int flags = ChangedFlags.update(changed);
-                SearchBarKt.SearchBar((SearchViewModel) this.data, (Lambda1) this.arg, this.onClick, composer, flags);
+                SearchBarKt.SearchBar((SearchViewModel) this.data, (Function1) this.arg, this.onClick, composer, flags);
                 return Unit.INSTANCE;
             }
         }

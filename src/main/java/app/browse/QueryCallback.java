@@ -2,11 +2,10 @@ package app.browse;
 
 import app.imageload.ValueReducer;
 
-import functions.Func0;
-
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class QueryCallback implements Func0 {
+public final class QueryCallback implements Function0 {
     public final int kind;
     public final BrowseViewModel viewModel;
     public final String text;

@@ -2,27 +2,26 @@ package app.browse;
 
 import java.util.List;
 
-import functions.Func1;
-import functions.Func2;
-
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import runtime.ComposeRuntime;
 import runtime.Composer;
 
 import screens.BrowseScreenKt;
 
-public final class SearchBarContent implements Func2 {
+public final class SearchBarContent implements Function2 {
     public final int kind;
     public final String query;
     public final List items;
     public final String hint;
-    public final Func1 onChange;
+    public final Function1 onChange;
 
     /**
      * flags is accepted but not stored.
      */
-    public SearchBarContent(String query, List items, String hint, Func1 onChange, int flags, int kind) {
+    public SearchBarContent(String query, List items, String hint, Function1 onChange, int flags, int kind) {
         this.kind = kind;
         this.query = query;
         this.items = items;

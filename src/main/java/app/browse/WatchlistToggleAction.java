@@ -4,14 +4,13 @@ import androidx.lifecycle.N_2;
 
 import com.telsatec.app.data.model.ProductListItem;
 
-import functions.Lambda0;
-
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
 import jobs.Launcher;
 
-public final class WatchlistToggleAction implements Lambda0 {
+public final class WatchlistToggleAction implements Function0 {
     public final BrowseViewModel owner;
     public final ProductListItem item;
     public final boolean inWatchlist;

@@ -33,6 +33,7 @@ import theme.Palette;
 
 import util.NodeUtils;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -960,8 +961,8 @@ public abstract class ComponentsKt {
         return kotlin.ranges.RangesKt.coerceIn(value, min, max);
     }
 
-    /** errorWithRetry as ProductRowContent (app.browse) restarts it: the retry as a functions.Lambda0, any modifier. */
-    public static final void errorWithRetry(String message, functions.Lambda0 onRetry, ui.UiModifier modifier, L.p_2 $composer, int $changed) {
+    /** errorWithRetry as ProductRowContent (app.browse) restarts it: the retry as a Function0, any modifier. */
+    public static final void errorWithRetry(String message, Function0 onRetry, ui.UiModifier modifier, L.p_2 $composer, int $changed) {
         errorWithRetry(message, (p3.a_2) onRetry::invoke, X.o_2.wrap(modifier), $composer, $changed);
     }
 

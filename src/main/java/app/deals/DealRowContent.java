@@ -18,6 +18,7 @@ import java.util.ListIterator;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Four-argument item bodies, with kind as the last constructor argument. For kinds 0 and 1, first
@@ -25,7 +26,7 @@ import kotlin.jvm.internal.Intrinsics;
  * kinds, first is passed to c4.d_2.g, second is a b0_2 holding a Boolean and third a W0 holding
  * the entry list.
  */
-public final class DealRowContent extends q3.k_2 implements p3.g_2 {
+public final class DealRowContent extends Lambda<Object> implements p3.g_2 {
     public final int kind;
     public final Object first;
     public final Object second;

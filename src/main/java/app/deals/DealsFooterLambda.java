@@ -9,9 +9,9 @@ import app.layout.Gaps;
 import app.layout.RowContentScope;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import colors.Palette;
-import functions.Fn3;
 import lists.ItemScope;
 import material.AppTypography;
 import material.LocalAppTypography;
@@ -25,7 +25,7 @@ import ui.ModifierRoot;
  * kind 0 renders the freshness line and needs a DealsContent owner. Any other kind renders the
  * sign-in button content and needs a SignInState owner.
  */
-public final class DealsFooterLambda implements Fn3 {
+public final class DealsFooterLambda implements Function3 {
    public final int kind;
    public final Object owner;
 

@@ -7,9 +7,9 @@ import app.components.ComponentsKt;
 import app.layout.Gaps;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import colors.Palette;
-import functions.Fn3;
 import lists.ItemScope;
 import material.AppTypography;
 import material.LocalAppTypography;
@@ -23,7 +23,7 @@ import ui.ModifierRoot;
  * the deals hub header, and any other value the disclosure footer. The shared instances below
  * cover every kind and hold no state.
  */
-public final class DealsItemLambda implements Fn3 {
+public final class DealsItemLambda implements Function3 {
    public static final DealsItemLambda SPACER = new DealsItemLambda(0);
    public static final DealsItemLambda FLASH_DEALS_HEADER = new DealsItemLambda(1);
    public static final DealsItemLambda HUB_HEADER = new DealsItemLambda(2);

@@ -7,13 +7,13 @@ import app.transform.MappingFunction;
 import app.ui.deal.DealScreens;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import collections.ListOps;
 
 import com.telsatec.app.data.model.HeroDeal;
 
-import functions.Fn0;
-import functions.Fn1;
 import keys.ItemKeyFunction;
 import lambdas.ComposableBlock;
 import lists.ListScope;
@@ -25,14 +25,14 @@ import java.util.List;
  * Builds the deals list in a fixed order: top spacer, freshness line, hero, daily deals, four
  * section pairs, deals hub, disclosure. The string keys must stay unique within the list.
  */
-public final class DealsListContent implements Fn1 {
+public final class DealsListContent implements Function1 {
    public final DealsContent content;
-   public final Fn1 onDealClick;
-   public final Fn0 onBestSavingsClick;
-   public final Fn0 onTopRatedClick;
+   public final Function1 onDealClick;
+   public final Function0 onBestSavingsClick;
+   public final Function0 onTopRatedClick;
    public final Context context;
 
-   public DealsListContent(DealsContent content, Fn1 onDealClick, Fn0 onBestSavingsClick, Fn0 onTopRatedClick, Context context) {
+   public DealsListContent(DealsContent content, Function1 onDealClick, Function0 onBestSavingsClick, Function0 onTopRatedClick, Context context) {
       this.content = content;
       this.onDealClick = onDealClick;
       this.onBestSavingsClick = onBestSavingsClick;
@@ -54,7 +54,7 @@ public final class DealsListContent implements Fn1 {
       }
 
       HeroDeal hero = content.hero;
-      Fn1 onDealClick = this.onDealClick;
+      Function1 onDealClick = this.onDealClick;
       if (hero != null) {
          HeroDealItem heroItem = new HeroDealItem(content, 0, onDealClick);
          ListScope.addItem($this$LazyColumn, "hero", new ComposableBlock(-889398459, heroItem, true));

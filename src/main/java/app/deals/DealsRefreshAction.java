@@ -3,14 +3,14 @@ package app.deals;
 import androidx.lifecycle.N_2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import coroutines.JobLauncher;
-import functions.Fn0;
 
 /**
  * kind 0 starts RefreshDealsJob with true, and any other kind starts it with false. Each call
  * launches a new job through JobLauncher.
  */
-public final class DealsRefreshAction implements Fn0 {
+public final class DealsRefreshAction implements Function0 {
    public final int kind;
    public final DealsViewModel viewModel;
 

@@ -37,6 +37,8 @@ import app.layout.s_2;
 
 import theme.AppColors;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -391,16 +393,16 @@ public abstract class SearchComponents {
      * p3 adapters tabRow was called with (p3.c_2 is an Fn1, p3.a_2 an Fn0), any other function is
      * handed on.
      */
-    public static final void tabRow(List tabs, functions.Fn1 isSelected, functions.Fn1 onSelect, functions.Fn0 onSearch, L.p_2 composer, int changed) {
+    public static final void tabRow(List tabs, Function1 isSelected, Function1 onSelect, Function0 onSearch, L.p_2 composer, int changed) {
         tabRow(tabs, asItemHandler(isSelected), asItemHandler(onSelect), asHandler(onSearch), composer, changed);
     }
 
-    private static p3.c_2 asItemHandler(functions.Fn1 handler) {
+    private static p3.c_2 asItemHandler(Function1 handler) {
         if (handler == null || handler instanceof p3.c_2) return (p3.c_2) handler;
         return handler::invoke;
     }
 
-    private static p3.a_2 asHandler(functions.Fn0 handler) {
+    private static p3.a_2 asHandler(Function0 handler) {
         if (handler == null || handler instanceof p3.a_2) return (p3.a_2) handler;
         return handler::invoke;
     }

@@ -3,8 +3,9 @@ package app.storage;
 import i4.A_2;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
-public final class ProducePathFunction extends q3.k_2 implements p3.a_2 {
+public final class ProducePathFunction extends Lambda<Object> implements p3.a_2 {
     public final int kind;
     public final OkioStorage storage;
 

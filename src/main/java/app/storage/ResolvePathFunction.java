@@ -6,8 +6,9 @@ import i4.p_2;
 import r1.U_2;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-public final class ResolvePathFunction extends q3.k_2 implements p3.e_2 {
+public final class ResolvePathFunction extends Lambda<Object> implements p3.e_2 {
     /**
      * Stateless, so this one shared instance serves every OkioStorage. Arity 2 matches the two
      * arguments j receives.

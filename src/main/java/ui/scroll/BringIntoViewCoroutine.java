@@ -6,8 +6,7 @@ import B3.y_2;
 import H.b1_2;
 
 import kotlin.Unit;
-
-import q3.k_2;
+import kotlin.jvm.internal.Lambda;
 
 import v0.Z_2;
 
@@ -18,7 +17,7 @@ import v0.Z_2;
 public final class BringIntoViewCoroutine extends i3.i_2 implements p3.e_2 {
     public final BringIntoViewModifierNode node;
     public final Z_2 coordinates;
-    public final k_2 requester;
+    public final Lambda requester;
     public final b1_2 boundsSource;
     public Object scope;
 
@@ -27,7 +26,7 @@ public final class BringIntoViewCoroutine extends i3.i_2 implements p3.e_2 {
         super(2, completion);
         this.node = node;
         this.coordinates = coordinates;
-        this.requester = (k_2) requester;
+        this.requester = (Lambda) requester;
         this.boundsSource = boundsSource;
     }
 
@@ -48,7 +47,7 @@ public final class BringIntoViewCoroutine extends i3.i_2 implements p3.e_2 {
 
     @Override
     public g3.d_2 m(g3.d_2 completion, Object scope) {
-        k_2 requester = this.requester;
+        Lambda requester = this.requester;
         b1_2 boundsSource = this.boundsSource;
         Z_2 coordinates = this.coordinates;
         BringIntoViewModifierNode node = this.node;
@@ -65,7 +64,7 @@ public final class BringIntoViewCoroutine extends i3.i_2 implements p3.e_2 {
 
         y_2 coroutineScope = (y_2) this.scope;
         Z_2 coordinates = this.coordinates;
-        k_2 requester = this.requester;
+        Lambda requester = this.requester;
         p3.a_2 requesterGetter = (p3.a_2) requester;
         BringIntoViewModifierNode node = this.node;
         // The provider child is started first and the bounds child second, both with the same

@@ -5,7 +5,7 @@ import com.telsatec.app.data.model.ProductListItem
 // Other names the browse files use for classes that exist under another name; each hands on to the one
 // that does the work.
 
-/** A row's tap: hands the product's id to onClick, as ProductIdClickAction does for a functions.Lambda1. */
+/** A row's tap: hands the product's id to onClick, as ProductIdClickAction does for a Function1. */
 class ProductItemAction(private val onClick: Function1<Any?, Any?>, private val item: ProductListItem, kind: Int) : Function0<Any?> {
     override fun invoke(): Any? {
         onClick.invoke(item.id)

@@ -10,10 +10,10 @@ import runtime.ComposeRuntime
  */
 class MainStateRestart(
     @JvmField val state: DealScreenState,
-    @JvmField val onRetry: functions.Action,
+    @JvmField val onRetry: Function0<Any?>,
     @JvmField val geo: ScreenHost,
     @JvmField val changed: Int,
-) : functions.Fn2 {
+) : Function2<Any?, Any?, Any?> {
     override fun invoke(composer: Any?, changedArg: Any?): Any {
         DealScreens.renderMainState(state, onRetry, null, geo, composer as runtime.Composer, ComposeRuntime.updateChangedFlags(changed or 1))
         return Unit

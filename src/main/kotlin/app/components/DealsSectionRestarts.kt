@@ -7,7 +7,7 @@ import runtime.ComposeRuntime
  * Restart block of DealScreens' argument-less sections, by kind: 0 renderReviewsSection,
  * 1 renderShelfRow, 2 renderCategoryList, 3 renderFeatureStrip, 4 renderSkeletonCard.
  */
-class SectionLambda(@JvmField val changed: Int, @JvmField val kind: Int) : functions.Fn2 {
+class SectionLambda(@JvmField val changed: Int, @JvmField val kind: Int) : Function2<Any?, Any?, Any?> {
     override fun invoke(composer: Any?, changedArg: Any?): Any {
         val c = composer as runtime.Composer
         val flags = ComposeRuntime.updateChangedFlags(changed or 1)
@@ -23,7 +23,7 @@ class SectionLambda(@JvmField val changed: Int, @JvmField val kind: Int) : funct
 }
 
 /** DealScreens.renderSkeletonList's restart block. */
-class SkeletonListLambda(@JvmField val changed: Int, @JvmField val changedMask: Int) : functions.Fn2 {
+class SkeletonListLambda(@JvmField val changed: Int, @JvmField val changedMask: Int) : Function2<Any?, Any?, Any?> {
     override fun invoke(composer: Any?, changedArg: Any?): Any {
         DealScreens.renderSkeletonList(ComposeRuntime.updateChangedFlags(changed or 1), composer as runtime.Composer, changedMask)
         return Unit
@@ -38,7 +38,7 @@ class SpacerBoxLambda(
     @JvmField val modifier: ui.UiModifier?,
     @JvmField val changed: Int,
     @JvmField val changedMask: Int,
-) : functions.Fn2 {
+) : Function2<Any?, Any?, Any?> {
     override fun invoke(composer: Any?, changedArg: Any?): Any {
         DealScreens.spacerBox(width, height, radius, modifier, composer as runtime.Composer, ComposeRuntime.updateChangedFlags(changed or 1), changedMask)
         return Unit

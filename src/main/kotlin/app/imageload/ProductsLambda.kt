@@ -15,10 +15,10 @@ import app.deals.DealsViewModel
  */
 class ProductsLambda(
     @JvmField val viewModel: DealsViewModel,
-    @JvmField val onProductClick: functions.ItemAction,
+    @JvmField val onProductClick: Function1<Any?, Any?>,
     @JvmField val context: Context,
-    @JvmField val onSeeAllSavings: functions.Action?,
-    @JvmField val onSeeAllRated: functions.Action?,
+    @JvmField val onSeeAllSavings: Function0<Any?>?,
+    @JvmField val onSeeAllRated: Function0<Any?>?,
     @JvmField val productsState: runtime.CollectedState,
     @JvmField val kind: Int,
 ) : Function3<Any?, Any?, Any?, Any?> {
@@ -38,6 +38,6 @@ class ProductsLambda(
     }
 }
 
-private fun asAction(action: functions.Action): p3.a_2 = action as? p3.a_2 ?: object : p3.a_2 {
+private fun asAction(action: Function0<Any?>): p3.a_2 = action as? p3.a_2 ?: object : p3.a_2 {
     override fun c(): Any? = action.invoke()
 }

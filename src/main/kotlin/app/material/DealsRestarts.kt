@@ -10,11 +10,11 @@ import runtime.ComposeRuntime
  */
 class MainStateRenderer(
     @JvmField val state: DealScreenState,
-    @JvmField val onRetry: functions.Action,
+    @JvmField val onRetry: Function0<Any?>,
     @JvmField val modifier: ui.UiModifier?,
     @JvmField val geo: app.common.ScreenHost,
     @JvmField val changed: Int,
-) : functions.Fn2 {
+) : Function2<Any?, Any?, Any?> {
     override fun invoke(composer: Any?, changedArg: Any?): Any {
         DealScreens.renderMainState(state, onRetry, modifier, geo, composer as runtime.Composer, ComposeRuntime.updateChangedFlags(changed or 1))
         return Unit
@@ -29,7 +29,7 @@ class ThemedContentLambda(
     @JvmField val content: lambdas.ComposableBlock,
     @JvmField val changed: Int,
     @JvmField val kind: Int,
-) : functions.Fn2 {
+) : Function2<Any?, Any?, Any?> {
     override fun invoke(composer: Any?, changedArg: Any?): Any {
         DealScreens.provideThemedContent(content, composer as runtime.Composer, ComposeRuntime.updateChangedFlags(changed or 1))
         return Unit

@@ -36,7 +36,7 @@ class DealsScreenTest : CatalogScreenTest() {
         val opened = mutableListOf<Any?>()
         @Suppress("UNCHECKED_CAST")
         val tab = adapt.Block.`in`(
-            DealsSectionLambda(vm, functions.Fn1 { opened += it; Unit }, functions.Fn0 { Unit }, functions.Fn0 { Unit }, 0, 0),
+            DealsSectionLambda(vm, { x: Any? -> opened += x; Unit }, { Unit }, { Unit }, 0, 0),
         ) as (Composer, Int) -> Any?
         compose.runOnUiThread { compose.activity.setContent { AppTheme { tab(currentComposer, 0) } } }
         awaitUi(compose, { "deals not loaded: ${vm.products.value}" }) { !vm.refreshing.value && vm.products.value.hero != null }

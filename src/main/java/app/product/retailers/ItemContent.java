@@ -18,6 +18,7 @@ import app.ui.deal.ProductComposables;
 
 import kotlin.Pair;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 import callbacks.ClickCallback;
 
@@ -38,7 +39,7 @@ import app.compose.input.J0_2;
  * other kind renders WatchlistEntry rows, with state as the click handler, callback a
  * WatchlistViewModel, and extra a b0_2 holding WatchlistState.
  */
-public final class ItemContent extends q3.k_2 implements p3.g_2 {
+public final class ItemContent extends Lambda<Object> implements p3.g_2 {
     public final int kind;
     public final List items;
     public final Object state;

@@ -51,6 +51,8 @@ import app.theme.Spacing;
 
 import border.BorderModifiers;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 import collections.ArrayLists;
@@ -65,9 +67,6 @@ import factories.RegistryFactoryLambda;
 
 import font.FontFamilies;
 import font.FontStyleValue;
-
-import functions.Action;
-import functions.ItemAction;
 
 import graphics.ColorMath;
 import graphics.Shapes;
@@ -139,7 +138,7 @@ public abstract class DealScreens {
      * Draws the deal content only when the ui state is loaded. Every other state renders nothing
      * from this method.
      */
-    public static final void renderMainState(DealScreenState state, Action onRetry, UiModifier modifier, ScreenHost geo, Composer composer, int $changed) {
+    public static final void renderMainState(DealScreenState state, Function0 onRetry, UiModifier modifier, ScreenHost geo, Composer composer, int $changed) {
         composer.startRestartGroup(645832757);
         int $dirty;
         // A parameter is compared through the composer only when the caller's $changed leaves its
@@ -190,7 +189,7 @@ public abstract class DealScreens {
      * A box holding the snackbar content and the main state. Pointer input is attached only while
      * showSnackbar is true.
      */
-    public static final void renderScaffold(DealScreenState screenState, Action onRetry, ScreenHost geo, UiModifierRoot modifier, boolean showSnackbar, ComposableBlock snackbarContent, Composer composer, int $changed) {
+    public static final void renderScaffold(DealScreenState screenState, Function0 onRetry, ScreenHost geo, UiModifierRoot modifier, boolean showSnackbar, ComposableBlock snackbarContent, Composer composer, int $changed) {
         composer.startRestartGroup(-84584070);
         int $dirty;
         if (($changed & 6) == 0) {
@@ -255,7 +254,7 @@ public abstract class DealScreens {
      * A pull-to-refresh wrapper around the product sections, driven by the view model's products
      * and refreshing flows.
      */
-    public static final void renderProductsSection(DealsViewModel viewModel, ItemAction onProductClick, Action onSeeAllSavings, Action onSeeAllRated, Composer composer, int $changed) {
+    public static final void renderProductsSection(DealsViewModel viewModel, Function1 onProductClick, Function0 onSeeAllSavings, Function0 onSeeAllRated, Composer composer, int $changed) {
         composer.startRestartGroup(-1081083055);
         if ((($changed | (composer.changedInstance(viewModel) ? 4 : 2) | (composer.changedInstance(onProductClick) ? 32 : 16) | (composer.changedInstance(onSeeAllSavings) ? 256 : 128)
                 | (composer.changedInstance(onSeeAllRated) ? 2048 : 1024)) & 1171) == 1170 && composer.isSkipping()) {
@@ -274,7 +273,7 @@ public abstract class DealScreens {
                 refreshAction = new DealsRefreshAction(viewModel, 0);
                 composer.updateRememberedValue(refreshAction);
             }
-            Action onRefresh = (Action) refreshAction;
+            Function0 onRefresh = (Function0) refreshAction;
             composer.end(false);
             // The refreshing value read above drives the indicator, so a change in it recomposes
             // this method.
@@ -293,7 +292,7 @@ public abstract class DealScreens {
      * cigar, stock line, savings chip, and an optional critic note. The whole card reacts to
      * onClick.
      */
-    public static final void renderHeroDealCard(HeroDeal deal, Action onClick, Composer composer, int $changed) {
+    public static final void renderHeroDealCard(HeroDeal deal, Function0 onClick, Composer composer, int $changed) {
         composer.startRestartGroup(1338046676);
         if ((($changed | (composer.changedInstance(deal) ? 4 : 2) | (composer.changedInstance(onClick) ? 32 : 16)) & 19) == 18 && composer.isSkipping()) {
             composer.skipToGroupEnd();
@@ -507,7 +506,7 @@ public abstract class DealScreens {
                 registryFactory = new RegistryFactoryLambda(4, registry);
                 composer.updateRememberedValue(registryFactory);
             }
-            SyncState syncState = (SyncState) UiExtensions.rememberSaveable(inputs, saver, (Action) registryFactory, composer, 0, 4);
+            SyncState syncState = (SyncState) UiExtensions.rememberSaveable(inputs, saver, (Function0) registryFactory, composer, 0, 4);
             // Inside content, the outer registry is no longer reachable through this local; only
             // syncState is.
             ComposeOps.provide(registryLocal.provides(syncState), ComposableBlocks.remember(1863926504, new SwitchLambda(syncState, 21, content), composer), composer, 56);
@@ -1246,7 +1245,7 @@ public abstract class DealScreens {
      * Adds a header item and a rail item for one section. An empty list adds nothing, so a section
      * without items has no header either.
      */
-    public static final void addSectionPair(LazyListBuilder scope, String keyPrefix, String title, String subtitle, String linkLabel, List items, ItemAction onItemClick, Action onSeeAll) {
+    public static final void addSectionPair(LazyListBuilder scope, String keyPrefix, String title, String subtitle, String linkLabel, List items, Function1 onItemClick, Function0 onSeeAll) {
         if (items.isEmpty()) {
             return;
         }
@@ -1350,7 +1349,7 @@ public abstract class DealScreens {
     }
 
     /** renderHeroDealCard as the files that hold the composer as L.p_2 (DealsContent2) call it. */
-    public static final void renderHeroDealCard(HeroDeal deal, Action onClick, L.p_2 composer, int $changed) {
+    public static final void renderHeroDealCard(HeroDeal deal, Function0 onClick, L.p_2 composer, int $changed) {
         renderHeroDealCard(deal, onClick, (Composer) composer, $changed);
     }
 
@@ -1364,11 +1363,10 @@ public abstract class DealScreens {
      * menu state as a DealUiState (a DealScreenState), onDismiss as a Function0, the menu builder as C.x_2, the
      * modifier as X.l_2 (Modifier) and the content as T.a_2.
      */
-    public static final void renderScaffold(DealUiState state, kotlin.jvm.functions.Function0 onDismiss, C.x_2 builder, X.l_2 modifier, boolean enabled, T.a_2 content, L.p_2 composer, int $changed) {
-        Action dismiss = onDismiss instanceof Action ? (Action) onDismiss : onDismiss::invoke;
+    public static final void renderScaffold(DealUiState state, Function0 onDismiss, C.x_2 builder, X.l_2 modifier, boolean enabled, T.a_2 content, L.p_2 composer, int $changed) {
         ComposableBlock block = content instanceof ComposableBlock ? (ComposableBlock) content : new ComposableBlock(content.real);
         Composer c = composer instanceof Composer ? (Composer) composer : new runtime.UiComposer(composer.real);
-        renderScaffold((DealScreenState) state, dismiss, builder, UiModifierRoot.base, enabled, block, c, $changed);
+        renderScaffold((DealScreenState) state, onDismiss, builder, UiModifierRoot.base, enabled, block, c, $changed);
         c.sync();
         composer.sync();
     }

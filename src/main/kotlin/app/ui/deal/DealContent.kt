@@ -16,7 +16,7 @@ import kotlin.coroutines.Continuation
  */
 object DealContent {
     @JvmStatic
-    fun render(content: LoadedContent, onRetry: functions.Action?, geo: app.common.ScreenHost?, composer: Any, changed: Int) {
+    fun render(content: LoadedContent, onRetry: Function0<Any?>?, geo: app.common.ScreenHost?, composer: Any, changed: Int) {
         val c = composer as L.p_2
         c.R(-1790000000)
         adapt.call(c) {

@@ -10,13 +10,13 @@ import runtime.ComposeRuntime
  */
 class ScaffoldRestartLambda(
     @JvmField val screenState: DealScreenState,
-    @JvmField val onRetry: functions.Action,
+    @JvmField val onRetry: Function0<Any?>,
     @JvmField val geo: app.common.ScreenHost,
     @JvmField val modifier: ui.UiModifierRoot?,
     @JvmField val showSnackbar: Boolean,
     @JvmField val snackbarContent: lambdas.ComposableBlock,
     @JvmField val changed: Int,
-) : functions.Fn2 {
+) : Function2<Any?, Any?, Any?> {
     override fun invoke(composer: Any?, changedArg: Any?): Any {
         DealScreens.renderScaffold(
             screenState, onRetry, geo, modifier, showSnackbar, snackbarContent, composer as runtime.Composer,
@@ -33,8 +33,8 @@ class ScaffoldRestartLambda(
 object ScreenSections {
     @JvmStatic
     fun renderScreenSection(
-        model: ScreenViewModel, onProductClick: functions.Fn1, onSeeAllSavings: functions.Fn0?,
-        onSeeAllRated: functions.Fn0?, composer: runtime.UiComposer, changed: Int,
+        model: ScreenViewModel, onProductClick: Function1<Any?, Any?>, onSeeAllSavings: Function0<Any?>?,
+        onSeeAllRated: Function0<Any?>?, composer: runtime.UiComposer, changed: Int,
     ) {
         DealScreens.renderProductsSection(model as DealsViewModel, onProductClick, onSeeAllSavings, onSeeAllRated, composer, changed)
     }

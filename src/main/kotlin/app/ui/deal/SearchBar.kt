@@ -8,6 +8,6 @@ package app.ui.deal
 import androidx.compose.runtime.Composable
 
 @Composable
-fun SearchBar(viewModel: SearchViewModel, onProductClick: functions.Lambda1, onBack: functions.Lambda0) {
+fun SearchBar(viewModel: SearchViewModel, onProductClick: Function1<Any?, Any?>, onBack: Function0<Any?>) {
     SearchScreen(viewModel, { product -> onProductClick.invoke(product.id) }, { onBack.invoke() })
 }

@@ -26,8 +26,8 @@ fun watchlistRows(
     return { LazyListBuilder(signIn, state, open, viewModel).invoke(ListScope(this)) }
 }
 
-/** The header's sign-in button (a functions.Lambda0 for the builder, a p3.a_2 for DealsContent2). */
-private class SignInAction(val onSignIn: () -> Unit) : functions.Lambda0, p3.a_2 {
+/** The header's sign-in button (a Function0 for the builder, a p3.a_2 for DealsContent2). */
+private class SignInAction(val onSignIn: () -> Unit) : Function0<Any?>, p3.a_2 {
     override fun c(): Any {
         onSignIn()
         return Unit
@@ -36,8 +36,8 @@ private class SignInAction(val onSignIn: () -> Unit) : functions.Lambda0, p3.a_2
     override fun invoke(): Any? = super<p3.a_2>.invoke()
 }
 
-/** A row's tap: opens its product (a functions.Lambda1 for the builder, a p3.c_2 for ClickCallback kind 5). */
-private class OpenProduct(val onProductClick: (ProductListItem) -> Unit) : functions.Lambda1, p3.c_2 {
+/** A row's tap: opens its product (a Function1 for the builder, a p3.c_2 for ClickCallback kind 5). */
+private class OpenProduct(val onProductClick: (ProductListItem) -> Unit) : Function1<Any?, Any?>, p3.c_2 {
     override fun l(a: Any?): Any {
         onProductClick(a as ProductListItem)
         return Unit

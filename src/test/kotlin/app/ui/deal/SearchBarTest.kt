@@ -27,8 +27,8 @@ class SearchBarTest : CatalogScreenTest() {
         val vm = SearchViewModel(app.repository)
         val opened = mutableListOf<Any?>()
         var back = 0
-        val onOpen = object : functions.Lambda1 { override fun invoke(p1: Any?): Any? = opened.add(p1) }
-        val onBack = object : functions.Lambda0 { override fun invoke(): Any? = back++ }
+        val onOpen = object : Function1<Any?, Any?> { override fun invoke(p1: Any?): Any? = opened.add(p1) }
+        val onBack = object : Function0<Any?> { override fun invoke(): Any? = back++ }
         compose.runOnUiThread { compose.activity.setContent { AppTheme { SearchBar(vm, onOpen, onBack) } } }
         fun await(what: String, done: () -> Boolean) = awaitUi(compose, { what }, done)
 

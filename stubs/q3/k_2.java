@@ -1,8 +1,0 @@
-// Adapter: q3.k_2 stands for kotlin.jvm.internal.Lambda.
-package q3;
-
-public abstract class k_2 extends kotlin.jvm.internal.Lambda<Object> {
-    public k_2(int arity) {
-        super(arity);
-    }
-}
