@@ -28,10 +28,9 @@ import filesystem.FileSystem;
 
 import java.util.List;
 
-import jvm.PropertyReference;
-
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.PropertyReference1Impl;
 import kotlin.reflect.KProperty;
 
 import producers.PathProducer;
@@ -52,8 +51,8 @@ public abstract class DataStoreKt {
     static {
         // Property reference passed to the delegate, which requires one even though only the
         // instance is used.
-        PropertyReference propertyReference = new PropertyReference(DataStoreKt.class, "dataStore",
-                "getDataStore(Landroid/content/Context;)Landroidx/datastore/core/DataStore;");
+        PropertyReference1Impl propertyReference = new PropertyReference1Impl(DataStoreKt.class, "dataStore",
+                "getDataStore(Landroid/content/Context;)Landroidx/datastore/core/DataStore;", 1);
         delegatedProperties = new KProperty[]{propertyReference};
         DefaultMigrations migrations = DefaultMigrations.INSTANCE;
         IoDispatcher io = DispatcherHolder.io;

@@ -49,8 +49,6 @@ import app.components.t_2;
 
 import prefs.AppPreferences;
 
-import q3.v_2;
-
 import watchlist2.WatchlistRepository;
 
 import theme.AppColors;
@@ -60,6 +58,7 @@ import ui.RestartLambda;
 import watchlist.WatchlistViewModel;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Holds the four bottom tabs, built once in the static initializer below. TabsScreen checks each
@@ -330,7 +329,7 @@ public abstract class TabsKt
             // Owners of type androidx.lifecycle.j_2 supply their own extras. All others get
             // F1.a_2.b.
             F1.b_2 extras = owner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) owner).a() : F1.a_2.b;
-            androidx.lifecycle.T_2 accountModel = t_2.j0(v_2.a(AccountViewModel.class), owner, null, accountFactory, extras, composer);
+            androidx.lifecycle.T_2 accountModel = t_2.j0(Reflection.getOrCreateKotlinClass(AccountViewModel.class), owner, null, accountFactory, extras, composer);
             composer.p(false);
             AccountViewModel accountViewModel = (AccountViewModel) accountModel;
             b0_2 accountState = t_2.B(accountViewModel.state, composer);
@@ -348,7 +347,7 @@ public abstract class TabsKt
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
             F1.b_2 browseExtras = browseOwner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) browseOwner).a() : F1.a_2.b;
-            androidx.lifecycle.T_2 browseModel = t_2.j0(v_2.a(BrowseViewModel.class), browseOwner, null, browseViewModelFactory, browseExtras, composer);
+            androidx.lifecycle.T_2 browseModel = t_2.j0(Reflection.getOrCreateKotlinClass(BrowseViewModel.class), browseOwner, null, browseViewModelFactory, browseExtras, composer);
             composer.p(false);
             BrowseViewModel browseViewModel = (BrowseViewModel) browseModel;
             DealsRepository watchlistRepository = cigarApp.getRepository();
@@ -367,7 +366,7 @@ public abstract class TabsKt
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
             F1.b_2 watchlistExtras = watchlistOwner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) watchlistOwner).a() : F1.a_2.b;
-            androidx.lifecycle.T_2 watchlistModel = t_2.j0(v_2.a(WatchlistViewModel.class), watchlistOwner, null, watchlistViewModelFactory, watchlistExtras, composer);
+            androidx.lifecycle.T_2 watchlistModel = t_2.j0(Reflection.getOrCreateKotlinClass(WatchlistViewModel.class), watchlistOwner, null, watchlistViewModelFactory, watchlistExtras, composer);
             composer.p(false);
             WatchlistViewModel watchlistViewModel = (WatchlistViewModel) watchlistModel;
             b0_2 refreshState = t_2.B(accountViewModel.refreshCounter, composer);
