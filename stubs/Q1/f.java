@@ -10,16 +10,18 @@ import android.graphics.drawable.Drawable;
 import coil.request.DefaultRequestOptions;
 import okhttp3.Call;
 
+import kotlin.Lazy;
+
 public final class f {
     public final Context context;
     /** defaults (DefaultRequestOptions) */
     public b2.c_2 b = new b2.c_2(new DefaultRequestOptions());
     /** memoryCacheLazy */
-    public c3.o_2 c;
+    public Lazy c;
     /** diskCacheLazy */
-    public c3.o_2 d;
+    public Lazy d;
     /** callFactoryLazy */
-    public c3.o_2 e;
+    public Lazy e;
     /** componentRegistry */
     public ComponentRegistry f;
     /** options */
@@ -49,15 +51,15 @@ public final class f {
                 .diskCachePolicy(defaults.getDiskCachePolicy())
                 .networkCachePolicy(defaults.getNetworkCachePolicy());
         if (c != null) {
-            c3.o_2 memoryCache = c;
+            Lazy memoryCache = c;
             builder.memoryCache(() -> (coil.memory.MemoryCache) memoryCache.getValue());
         }
         if (d != null) {
-            c3.o_2 diskCache = d;
+            Lazy diskCache = d;
             builder.diskCache(() -> (coil.disk.DiskCache) diskCache.getValue());
         }
         if (e != null) {
-            c3.o_2 callFactory = e;
+            Lazy callFactory = e;
             builder.callFactory(() -> (Call.Factory) callFactory.getValue());
         }
         if (f != null) {

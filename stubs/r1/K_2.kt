@@ -1,5 +1,5 @@
 // Adapter: r1.K_2 stands for androidx.datastore.core.DataStoreImpl (`real`): l its inMemoryCache (`y` tryUpdate of an
-// r1 state), n its storageConnectionDelegate (`g` the lazy's value, c3.w_2.a while not created, as when wrapped;
+// r1 state), n its storageConnectionDelegate (`g` the lazy's value, UNINITIALIZED_VALUE while not created, as when wrapped;
 // getValue the connection).
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 
@@ -31,7 +31,7 @@ class K_2(@JvmField val real: Any) : adapt.Wrapper {
 
     class Connection(@JvmField val real: Lazy<StorageConnection<*>>) {
         @JvmField
-        val g: Any? = if (real.isInitialized()) real.value else c3.w_2.a
+        val g: Any? = if (real.isInitialized()) real.value else UNINITIALIZED_VALUE
 
         fun getValue(): t1.i_2 = t1.i_2(real.value)
     }

@@ -5,6 +5,7 @@ import B3.y_2;
 import L.W0;
 import L.b0_2;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 
 import watchlist.WatchlistViewModel;
@@ -41,7 +42,7 @@ public final class SearchRefreshEffect extends i3.i_2 implements p3.e_2 {
 
     @Override
     public final Object p(Object obj) {
-        c3.a_2.e(obj);
+        ResultKt.throwOnFailure(obj);
         W0 count = countState;
         List tabs = TabsKt.tabs;
         // Refresh runs only for a count above zero. A non-integral Number is truncated, so 0.9

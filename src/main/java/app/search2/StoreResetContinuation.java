@@ -4,6 +4,7 @@ import B3.y_2;
 
 import c0.n_2;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 
 public final class StoreResetContinuation extends i3.i_2 implements p3.e_2 {
@@ -34,8 +35,8 @@ public final class StoreResetContinuation extends i3.i_2 implements p3.e_2 {
 
 	@Override
 	public final Object p(Object result) {
-		// The result goes to c3.a_2.e before store.b() is called.
-		c3.a_2.e(result);
+		// The result goes to ResultKt.throwOnFailure before store.b() is called.
+		ResultKt.throwOnFailure(result);
 		this.store.b();
 		return Unit.INSTANCE;
 	}

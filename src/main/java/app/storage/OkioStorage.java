@@ -1,12 +1,12 @@
 package app.storage;
 
-import c3.o_2;
-
 import i4.A_2;
 import i4.w_2;
 
 import java.util.LinkedHashSet;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class OkioStorage {
@@ -16,7 +16,7 @@ public final class OkioStorage {
     public static final LinkedHashSet activeFiles = new LinkedHashSet<>();
     public static final i4.b_2 lock = new i4.b_2();
     public final w_2 fileSystem;
-    public final o_2 lazyStore;
+    public final Lazy lazyStore;
     public final o0.f producePath;
     public final p3.e_2 serializer;
 
@@ -27,7 +27,7 @@ public final class OkioStorage {
         this.producePath = producePath;
         // The path is resolved lazily, so producePath runs and the absolute-path check fails only
         // on first access.
-        this.lazyStore = c3.a_2.d(new ProducePathFunction(this, 0));
+        this.lazyStore = LazyKt.lazy(new ProducePathFunction(this, 0));
     }
 
     /**

@@ -5,6 +5,7 @@ import B3.y_2;
 
 import H.b1_2;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 
@@ -60,7 +61,7 @@ public final class BringIntoViewCoroutine extends i3.i_2 implements p3.e_2 {
 
     @Override
     public Object p(Object input) {
-        c3.a_2.e(input);
+        ResultKt.throwOnFailure(input);
 
         y_2 coroutineScope = (y_2) this.scope;
         Z_2 coordinates = this.coordinates;

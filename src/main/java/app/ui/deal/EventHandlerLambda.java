@@ -8,13 +8,12 @@ import H.q1_2;
 
 import L.e0_2;
 
-import c3.w_2;
-
 import java.lang.ref.WeakReference;
 import java.util.Iterator;
 import java.util.Map;
 import java.util.Set;
 
+import kotlin.UNINITIALIZED_VALUE;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -99,7 +98,7 @@ public final class EventHandlerLambda extends Lambda implements Function1 {
                     store.l.y(new L_2(th2));
                 }
                 // Only close the lazily created resource if it was ever created
-                if (store.n.g != w_2.a) {
+                if (store.n.g != UNINITIALIZED_VALUE.INSTANCE) {
                     ((t1.i_2) store.n.getValue()).close();
                 }
                 return unit;

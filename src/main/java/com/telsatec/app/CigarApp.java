@@ -55,6 +55,7 @@ import watchlist2.WatchlistRepository;
 import k4.K_2;
 import k4.S_2;
 
+import kotlin.LazyKt;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class CigarApp extends Application implements ImageLoaderFactory {
@@ -230,9 +231,9 @@ public final class CigarApp extends Application implements ImageLoaderFactory {
       List fetcherList = d_2.F(fetchers);
       List decoderList = d_2.F(decoders);
       loaderV.f = new ComponentRegistry(mapperList, interceptorList, keyerList, fetcherList, decoderList);
-      loaderV.e = c3.a_2.d(new e_2(7));
-      loaderV.c = c3.a_2.d(new ImageFactory(this, 0));
-      loaderV.d = c3.a_2.d(new ImageFactory(this, 1));
+      loaderV.e = LazyKt.lazy(new e_2(7));
+      loaderV.c = LazyKt.lazy(new ImageFactory(this, 0));
+      loaderV.d = LazyKt.lazy(new ImageFactory(this, 1));
       // These lines rebuild the options, keeping every existing value except the third constructor
       // argument, which is forced to false.
       boolean _enabled = loaderV.g.a;
