@@ -15,8 +15,6 @@ import dispatch.IoDispatcher;
 
 import kotlinutil.KotlinUtils;
 
-import listutil.ListUtils;
-
 import android.content.Context;
 
 import app.storage.OkioStorage;
@@ -28,6 +26,7 @@ import filesystem.FileSystem;
 
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.PropertyReference1Impl;
@@ -89,7 +88,7 @@ public abstract class DataStoreKt {
                     OkioStorage storage = new OkioStorage(FileSystem.SYSTEM, androidx.datastore.preferences.core.PreferencesSerializer.INSTANCE, new PathProducer(11, pathLambda));
                     CorruptionHandler corruptionHandler = new CorruptionHandler();
                     // Migrations are handed to the store as its single init task.
-                    List initTasks = ListUtils.listOf(new InitMigrationsLambda(list, null));
+                    List initTasks = CollectionsKt.listOf(new InitMigrationsLambda(list, null));
                     DataStoreImpl dataStoreImpl = new DataStoreImpl(storage, initTasks, corruptionHandler, scope);
                     PrefsHolder inner = new PrefsHolder(27, dataStoreImpl);
                     delegate.instance = new PrefsHolder(27, inner);

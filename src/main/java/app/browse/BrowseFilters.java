@@ -2,9 +2,8 @@ package app.browse;
 
 import app.auth2.HashUtils;
 
+import kotlin.collections.ArraysKt;
 import kotlin.jvm.internal.Intrinsics;
-
-import collections.ArrayUtils;
 
 /**
  * Search text, sort order and filter choices of the browse screen.
@@ -36,7 +35,7 @@ public final class BrowseFilters {
         // Counts non-null brand, shape, wrapper category, tasting note and origin, plus one for a
         // price cap. Sort, query and inStockOnly are not counted. For example, brand and origin
         // set with maxPrice 50.0 gives 3.
-        this.activeFilterCount = ArrayUtils.filterNotNull(new String[]{brand, shape, wrapperCategory, tastingNote, origin}).size() + (maxPrice == null ? 0 : 1);
+        this.activeFilterCount = ArraysKt.filterNotNull(new String[]{brand, shape, wrapperCategory, tastingNote, origin}).size() + (maxPrice == null ? 0 : 1);
     }
 
     // Bits in the mask select the default for sort (1), query (2) and inStockOnly (0x80).

@@ -7,6 +7,7 @@ import com.telsatec.app.data.model.BrandSummary;
 import java.util.Iterator;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
@@ -42,7 +43,7 @@ public final class FilterGroupContent implements Function3 {
                 if ((intValue & 17) != 16 || !composer.x()) {
                     // The price choices are fixed at 3, 5, 8, 12 and 20. A chip shows as selected
                     // only when maxPrice equals its value exactly under double ==.
-                    Iterator it = d3.m_2.O(new Double[]{Double.valueOf(3.0d), Double.valueOf(5.0d), Double.valueOf(8.0d), Double.valueOf(12.0d), Double.valueOf(20.0d)}).iterator();
+                    Iterator it = CollectionsKt.listOf(new Double[]{Double.valueOf(3.0d), Double.valueOf(5.0d), Double.valueOf(8.0d), Double.valueOf(12.0d), Double.valueOf(20.0d)}).iterator();
                     while (it.hasNext()) {
                         double doubleValue = ((Number) it.next()).doubleValue();
                         BrowseState browseState = this.state;

@@ -35,6 +35,7 @@ import java.util.Iterator;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
@@ -100,7 +101,7 @@ public final class ProductFilterPanels implements Function3 {
                     composer.L();
                 } else {
                     // One chip for each of the first 14 facet values
-                    for (FacetValue facetValue : (List<FacetValue>) d3.l_2.p0((List) this.context, 14)) {
+                    for (FacetValue facetValue : (List<FacetValue>) CollectionsKt.take((List) this.context, 14)) {
                         String facetText = facetValue.value;
                         // areEqual accepts null, so a null selection does not throw here.
                         boolean selected = Intrinsics.areEqual((String) this.onAddClick, facetText);
@@ -519,13 +520,13 @@ public final class ProductFilterPanels implements Function3 {
                         ComposeHelpers.setCompositeKeyHash(rangeRowHash, composer, rangeRowHash, setHash);
                     }
                     L.d_2.Q(composer, rangeRowModifier, setModifier);
-                    String highText = PriceFormat.formatPrice(d3.l_2.j0(prices)).concat(" high");
+                    String highText = PriceFormat.formatPrice(CollectionsKt.maxOrThrow((List<Double>) prices)).concat(" high");
                     X0_2 typography = Q2_2.a;
                     E0.I_2 captionStyle = ((P2_2) composer.k(typography)).o;
                     long secondaryText = AppColors.textSecondary;
                     H2_2.b(highText, null, secondaryText, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, captionStyle, composer, 384, 0,
                             65530);
-                    H2_2.b(PriceFormat.formatPrice(d3.l_2.k0(prices)).concat(" low"), null, secondaryText, 0L, null, null, 0L, null, null, 0L,
+                    H2_2.b(PriceFormat.formatPrice(CollectionsKt.minOrThrow((List<Double>) prices)).concat(" low"), null, secondaryText, 0L, null, null, 0L, null, null, 0L,
                             0, false, 0, 0, ((P2_2) composer.k(typography)).o, composer, 384, 0, 65530);
                     // This matches the V() of the range row, so the footnote below sits in the
                     // outer column.

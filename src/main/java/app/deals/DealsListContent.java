@@ -7,10 +7,10 @@ import app.transform.MappingFunction;
 import app.ui.deal.DealScreens;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import collections.ListOps;
 
 import com.telsatec.app.data.model.HeroDeal;
 
@@ -67,7 +67,7 @@ public final class DealsListContent implements Function1 {
       // the list gets the header plus 6 rows.
       if (!empty) {
          ListScope.addItem($this$LazyColumn, "daily-h", DealsItemLambdas.DAILY_HEADER_ITEM);
-         List list = ListOps.takeFirst(dailyDeals, 6);
+         List list = CollectionsKt.take(dailyDeals, 6);
          MappingFunction mapping = new MappingFunction(9);
          int size = list.size();
          ItemKeyFunction keys = new ItemKeyFunction(mapping, 8, list);
@@ -86,7 +86,7 @@ public final class DealsListContent implements Function1 {
       if (!hubDeals.isEmpty()) {
          ListScope.addItem($this$LazyColumn, "hub-h", DealsItemLambdas.HUB_HEADER_ITEM);
          // At most 8 hub deals are shown.
-         List list = ListOps.takeFirst(hubDeals, 8);
+         List list = CollectionsKt.take(hubDeals, 8);
          MappingFunction mapping = new MappingFunction(10);
          int size = list.size();
          ItemKeyFunction keys = new ItemKeyFunction(mapping, 9, list);

@@ -37,6 +37,7 @@ import app.layout.s_2;
 
 import theme.AppColors;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -324,7 +325,7 @@ public abstract class SearchComponents {
             X.o_2 fillModifier = rowScopeInstance.b();
             long accentColor = AppColors.active;
             u_2[] searchFieldColors = {new u_2(u_2.b(0.34F, accentColor)), new u_2(u_2.b(0.1F, accentColor)), new u_2(u_2.f)};
-            List gradient1 = d3.m_2.O(searchFieldColors);
+            List gradient1 = CollectionsKt.listOf(searchFieldColors);
             s.m_2.a(androidx.compose.foundation.a_2.a(fillModifier, new K_2(gradient1)), composer, 0);
             composer.R(1259591932);
             Object rememberedValue = composer.G();
@@ -351,7 +352,7 @@ public abstract class SearchComponents {
             X.o_2 decoratedSearchField = androidx.compose.foundation.a_2.b(searchFieldElement, windowBg, cardElevation);
             X.o_2 searchFieldBorder = c4.l_2.m(androidx.compose.foundation.layout.c_2.h(decoratedSearchField, 3), textFieldFocusRequester);
             u_2[] topLineColor = {new u_2(AppColors.borderStart), new u_2(AppColors.active), new u_2(AppColors.borderEnd)};
-            List searchIconColor = d3.m_2.O(topLineColor);
+            List searchIconColor = CollectionsKt.listOf(topLineColor);
             e0.D searchTextInputColor = new e0.D(searchIconColor, 0L, 9187343241974906880L);
             X.o_2 hintTextStyle = androidx.compose.foundation.a_2.a(searchFieldBorder, searchTextInputColor);
             X.o_2 rowWithPointer = a.a_2.p(hintTextStyle, 1, u_2.b(0.55F, AppColors.borderStart), textFieldFocusRequester);

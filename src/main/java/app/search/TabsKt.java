@@ -57,6 +57,7 @@ import ui.RestartLambda;
 
 import watchlist.WatchlistViewModel;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 
@@ -238,7 +239,7 @@ public abstract class TabsKt
             c4.d_2.c = moreIcon;
         }
         // The list keeps this order: deals, browse, watchlist, more.
-        tabs = d3.m_2.O(new NavTab[] { navTab, navTab2, navTab3, new NavTab("more", "More", moreIcon) });
+        tabs = CollectionsKt.listOf(new NavTab[] { navTab, navTab2, navTab3, new NavTab("more", "More", moreIcon) });
     }
 
     public static final void TabsScreen(final CigarApp cigarApp, L.p_2 composer, int changed) {

@@ -51,13 +51,11 @@ import app.theme.Spacing;
 
 import border.BorderModifiers;
 
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-
-import collections.ArrayLists;
-import collections.ArrayOps;
-import collections.ListsKt;
 
 import com.telsatec.app.data.model.HeroDeal;
 import com.telsatec.app.data.model.Offer;
@@ -1287,7 +1285,7 @@ public abstract class DealScreens {
             }
             // Null parts are dropped before joining. For example, "Toro" with "6.0×50" gives "Toro
             // · 6.0×50", and with no size the label is just "Toro".
-            String label = ListsKt.joinToString(ArrayOps.filterNotNull(new String[]{shape, sizeText}), " \u00b7 ", null, null, null, 62);
+            String label = CollectionsKt.joinToString(ArraysKt.filterNotNull(new String[]{shape, sizeText}), " \u00b7 ", "", "", -1, "...", null);
             // An offer with neither a shape nor a size yields no variant. The result can therefore
             // be shorter than the input, or empty.
             if (StringChecks.isBlank(label)) {
@@ -1316,7 +1314,7 @@ public abstract class DealScreens {
         }
         // Sorting runs after deduplication, so input order, not the sort, decides which duplicate
         // survives.
-        return ListsKt.sortedWith(distinct, new SizeVariantOrder());
+        return CollectionsKt.sortedWith(distinct, new SizeVariantOrder());
     }
 
     /**
@@ -1345,7 +1343,7 @@ public abstract class DealScreens {
         }
         Integer ringGauge = offer.ringGauge;
         String ring = ringGauge != null ? ringGauge.toString() : "";
-        return ListsKt.joinToString(ArrayLists.asList(new String[]{shape, lengthText, ring}), "|", null, null, null, 62);
+        return CollectionsKt.joinToString(CollectionsKt.listOf(new String[]{shape, lengthText, ring}), "|", "", "", -1, "...", null);
     }
 
     /** renderHeroDealCard as the files that hold the composer as L.p_2 (DealsContent2) call it. */
