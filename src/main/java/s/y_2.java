@@ -1,6 +1,7 @@
 package s;
 
 import kotlin.collections.MapsKt;
+import kotlin.ranges.RangesKt;
 
 /**
  * s picks which constraint pair skips the scaling by t: 1 skips the first pair, 2 skips the
@@ -15,10 +16,10 @@ public final class y_2 extends X.n_2 implements v0.w_2 {
         int width;
         int height;
 
-        // Here width and height both become round(h * t), passed to p2.n_2.m with j and h. For
+        // Here width and height both become round(h * t), passed to RangesKt.coerceIn with j and h. For
         // example h = 101 and t = 0.5 gives round(50.5) = 51.
         if (Q0.a_2.d(constraints) && s != 1) {
-            width = p2.n_2.m(Math.round(Q0.a_2.h(constraints) * t), Q0.a_2.j(constraints), Q0.a_2.h(constraints));
+            width = RangesKt.coerceIn(Math.round(Q0.a_2.h(constraints) * t), Q0.a_2.j(constraints), Q0.a_2.h(constraints));
             height = width;
         } else {
             width = Q0.a_2.j(constraints);
@@ -28,7 +29,7 @@ public final class y_2 extends X.n_2 implements v0.w_2 {
         int height2;
 
         if (Q0.a_2.c(constraints) && s != 2) {
-            width2 = p2.n_2.m(Math.round(Q0.a_2.g(constraints) * t), Q0.a_2.i(constraints), Q0.a_2.g(constraints));
+            width2 = RangesKt.coerceIn(Math.round(Q0.a_2.g(constraints) * t), Q0.a_2.i(constraints), Q0.a_2.g(constraints));
             height2 = width2;
         } else {
             width2 = Q0.a_2.i(constraints);

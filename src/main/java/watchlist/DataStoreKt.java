@@ -13,8 +13,6 @@ import scopes.ContextScope;
 
 import dispatch.IoDispatcher;
 
-import kotlinutil.KotlinUtils;
-
 import android.content.Context;
 
 import app.storage.OkioStorage;
@@ -59,7 +57,7 @@ public abstract class DataStoreKt {
         io.getClass();
         // The store's scope runs on the IO dispatcher under a supervisor job, so one failing child
         // does not cancel the others.
-        ContextScope scope = ScopeFactory.createScope(KotlinUtils.plusContext(io, job));
+        ContextScope scope = ScopeFactory.createScope(io.plus(job));
         dataStoreDelegate = new DataStoreSingletonDelegate("settings", migrations, scope);
     }
 

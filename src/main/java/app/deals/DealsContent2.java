@@ -35,6 +35,7 @@ import app.layout.Z_2;
 
 import t0.I_2;
 
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -205,7 +206,7 @@ public final class DealsContent2 implements p3.f {
                         // then throws.
                         composer4.R(-1172075135);
                         composer4.p(false);
-                        throw new A1.q_2();
+                        throw new NoWhenBranchMatchedException();
                     }
                     composer4.p(true);
                 }

@@ -12,6 +12,7 @@ import androidx.lifecycle.ViewModel;
 import data.Repository;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 public final class SearchViewModel extends androidx.lifecycle.T_2 {
 	public final Repository repository;
@@ -30,8 +31,8 @@ public final class SearchViewModel extends androidx.lifecycle.T_2 {
 
 	public final void search(String query) {
 		Intrinsics.checkNotNullParameter(query, "query");
-		String trimmed = y3.i_2.c0(query).toString();
-		// A query that is empty after y3.i_2.c0 changes no state and starts no loader.
+		String trimmed = StringsKt.trim(query).toString();
+		// A query that is empty after StringsKt.trim changes no state and starts no loader.
 		if (trimmed.length() != 0) {
 			// searching and submitted become true and error is cleared before SavingsLoader is
 			// started.

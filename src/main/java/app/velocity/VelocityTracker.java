@@ -4,7 +4,7 @@ import app.components.ComponentsKt;
 import app.components.MotionEstimationKt;
 import app.sync.EnumOrdinal;
 
-import errors.UnmatchedBranchError;
+import kotlin.NoWhenBranchMatchedException;
 
 /**
  * Tracks the samples of a single-axis value over time and estimates its velocity from the most
@@ -38,7 +38,7 @@ public final class VelocityTracker {
         int min;
         if (index != 0) {
             if (index != 1) {
-                throw new UnmatchedBranchError();
+                throw new NoWhenBranchMatchedException();
             }
 
             min = 2;
@@ -157,7 +157,7 @@ public final class VelocityTracker {
                         totalWeight = Math.signum(totalWeight) * (float)Math.sqrt((Math.abs(totalWeight) * 2));
                         break;
                     default:
-                        throw new UnmatchedBranchError();
+                        throw new NoWhenBranchMatchedException();
                 }
 
                 // Times are in ms, so this gives units per second; the example above becomes 500.

@@ -56,6 +56,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 import com.telsatec.app.data.model.HeroDeal;
 import com.telsatec.app.data.model.Offer;
@@ -107,8 +108,6 @@ import saveable.StateRegistry;
 import saver.SaverSpec;
 
 import shapes.RoundedShapes;
-
-import strings.StringChecks;
 
 import textstyle.TextStyleSpec;
 
@@ -457,7 +456,7 @@ public abstract class DealScreens {
             String criticNote = deal.asherNote;
             // The note block shows only for a non-null note with visible text. Whitespace-only
             // notes are skipped.
-            if (criticNote != null && !StringChecks.isBlank(criticNote)) {
+            if (criticNote != null && !StringsKt.isBlank(criticNote)) {
                 Spacers.spacer(composer, androidx.compose.foundation.layout.d_2.b(base, 12));
                 ComponentsKt.divider(null, composer, 0, 1);
                 Spacers.spacer(composer, androidx.compose.foundation.layout.d_2.b(base, cornerRadius));
@@ -1288,7 +1287,7 @@ public abstract class DealScreens {
             String label = CollectionsKt.joinToString(ArraysKt.filterNotNull(new String[]{shape, sizeText}), " \u00b7 ", "", "", -1, "...", null);
             // An offer with neither a shape nor a size yields no variant. The result can therefore
             // be shorter than the input, or empty.
-            if (StringChecks.isBlank(label)) {
+            if (StringsKt.isBlank(label)) {
                 label = null;
             }
             if (label != null) {
