@@ -35,6 +35,10 @@ import util.NodeUtils;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.IntProgression;
+import kotlin.ranges.IntRange;
+import kotlin.time.DurationUnit;
+import kotlin.time.DurationUnitKt;
 
 /**
  * Stateless composable helpers built on the same pattern: each tracks its arguments in a $dirty
@@ -842,14 +846,14 @@ public abstract class ComponentsKt {
         throw new IllegalArgumentException("Cannot coerce value to an empty range: maximum " + maximumValue + " is less than minimum " + minimumValue + '.');
     }
 
-    public static final double convertDuration(double value, z3.c_2 sourceUnit, z3.c_2 targetUnit) {
+    public static final double convertDuration(double value, DurationUnit sourceUnit, DurationUnit targetUnit) {
         Intrinsics.checkNotNullParameter(targetUnit, "targetUnit");
         // convert is the number of target units in one source unit. It is 0 when the source unit
         // is the smaller of the two.
-        long convert = targetUnit.f.convert(1L, sourceUnit.f);
+        long convert = DurationUnitKt.toTimeUnit(targetUnit).convert(1L, DurationUnitKt.toTimeUnit(sourceUnit));
         // When one source unit is worth 1000 target units, 2.5 becomes 2500. In the reverse
         // direction convert is 0, so the value is divided by 1000, and 2500 becomes 2.5.
-        return convert > 0 ? value * ((double) convert) : value / ((double) sourceUnit.f.convert(1L, targetUnit.f));
+        return convert > 0 ? value * ((double) convert) : value / ((double) DurationUnitKt.toTimeUnit(sourceUnit).convert(1L, DurationUnitKt.toTimeUnit(targetUnit)));
     }
 
     /**
@@ -904,16 +908,16 @@ public abstract class ComponentsKt {
         return iterator;
     }
 
-    public static v3.b_2 stepBy(v3.d_2 range, int step) {
+    public static IntProgression stepBy(IntRange range, int step) {
         Intrinsics.checkNotNullParameter(range, "<this>");
         // Only a positive step is accepted. 0 and negative steps throw, for example "Step must be
         // positive, was: 0."
         boolean isPositive = step > 0;
         Integer valueOf = Integer.valueOf(step);
         if (isPositive) {
-            // The sign of the step follows range.h. With range.h = -1 and step 2, the result steps
+            // The sign of the step follows range.getStep(). With range.getStep() = -1 and step 2, the result steps
             // by -2.
-            return new v3.b_2(range.f, range.g, range.h > 0 ? step : -step);
+            return new IntProgression(range.getFirst(), range.getLast(), range.getStep() > 0 ? step : -step);
         }
         throw new IllegalArgumentException("Step must be positive, was: " + valueOf + '.');
     }
@@ -930,10 +934,10 @@ public abstract class ComponentsKt {
         throw new IllegalStateException(message);
     }
 
-    public static v3.d_2 rangeUntil(int start, int until) {
+    public static IntRange rangeUntil(int start, int until) {
         // Integer.MIN_VALUE is special-cased because until - 1 would wrap around to
         // Integer.MAX_VALUE. Otherwise the end is until - 1: (0, 5) gives 0 to 4 with step 1.
-        return until <= Integer.MIN_VALUE ? v3.d_2.i : new v3.d_2(start, until - 1, 1);
+        return until <= Integer.MIN_VALUE ? IntRange.Companion.getEMPTY() : new IntRange(start, until - 1);
     }
 
     /** sectionLabel is uppercaseLabel under the name the deals screen (DealScreens) calls it by. */

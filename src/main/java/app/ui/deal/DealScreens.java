@@ -89,8 +89,8 @@ import node.NodeSetters;
 
 import refresh.PullRefresh;
 
-import result.Failure;
-import result.ResultsKt;
+import kotlin.Result.Failure;
+import kotlin.ResultKt;
 
 import runtime.CollectedState;
 import runtime.ComposeOps;
@@ -576,7 +576,7 @@ public abstract class DealScreens {
                 } catch (Throwable e) {
                     // A failure while reading the setting is kept as a value instead of
                     // propagating. It resolves to the default scale on the next step.
-                    scale = ResultsKt.failure(e);
+                    scale = ResultKt.createFailure(e);
                 }
                 Float defaultScale = 1.0F;
                 // Only a scale of 0 or below turns animation off. The result is remembered, so the
