@@ -1,5 +1,5 @@
 // Adapter: r1.K_2 stands for androidx.datastore.core.DataStoreImpl (`real`): l its inMemoryCache (`y` tryUpdate of a
-// Final state), n its storageConnectionDelegate (`g` the lazy's value, c3.w_2.a while not created, as when wrapped;
+// Final state), n its storageConnectionDelegate (`g` the lazy's value, UNINITIALIZED_VALUE while not created, as when wrapped;
 // getValue the connection).
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_PARAMETER_TYPE")
 
@@ -25,7 +25,7 @@ class K_2(@JvmField val real: Any) : adapt.Wrapper {
 
     class Connection(@JvmField val real: Lazy<StorageConnection<*>>) {
         @JvmField
-        val g: Any? = if (real.isInitialized()) real.value else c3.w_2.a
+        val g: Any? = if (real.isInitialized()) real.value else UNINITIALIZED_VALUE
 
         fun getValue(): StorageConnection<*> = real.value
     }

@@ -9,9 +9,8 @@ import kotlinx.coroutines.SupervisorKt;
 
 import lambdas.PathLambda;
 
-import kotlinutil.KotlinUtils;
 
-import listutil.ListUtils;
+import kotlin.collections.CollectionsKt;
 
 import android.content.Context;
 
@@ -31,10 +30,10 @@ import okio.FileSystem;
 
 import java.util.List;
 
-import jvm.PropertyReference;
-
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.PropertyReference1Impl;
 import kotlin.reflect.KProperty;
 
 import producers.PathProducer;
@@ -52,8 +51,8 @@ public abstract class DataStoreKt {
     static {
         // Property reference passed to the delegate, which requires one even though only the
         // instance is used.
-        PropertyReference propertyReference = new PropertyReference(DataStoreKt.class, "dataStore",
-                "getDataStore(Landroid/content/Context;)Landroidx/datastore/core/DataStore;");
+        PropertyReference1Impl propertyReference = new PropertyReference1Impl(DataStoreKt.class, "dataStore",
+                "getDataStore(Landroid/content/Context;)Landroidx/datastore/core/DataStore;", 1);
         delegatedProperties = new KProperty[]{propertyReference};
         DefaultMigrations migrations = DefaultMigrations.INSTANCE;
         CoroutineDispatcher io = Dispatchers.getIO();
@@ -61,7 +60,7 @@ public abstract class DataStoreKt {
         io.getClass();
         // The store's scope runs on the IO dispatcher under a supervisor job, so one failing child
         // does not cancel the others.
-        CoroutineScope scope = CoroutineScopeKt.CoroutineScope(KotlinUtils.plusContext(io, job));
+        CoroutineScope scope = CoroutineScopeKt.CoroutineScope(io.plus(job));
         dataStoreDelegate = new DataStoreSingletonDelegate("settings", migrations, scope);
     }
 
@@ -90,7 +89,7 @@ public abstract class DataStoreKt {
                     OkioStorage storage = new OkioStorage(FileSystem.SYSTEM, androidx.datastore.preferences.core.PreferencesSerializer.INSTANCE, new PathProducer(11, pathLambda));
                     CorruptionHandler corruptionHandler = new NoOpCorruptionHandler();
                     // Migrations are handed to the store as its single init task.
-                    List initTasks = ListUtils.listOf(DataMigrationInitializer.Companion.getInitializer(list));
+                    List initTasks = CollectionsKt.listOf(DataMigrationInitializer.Companion.getInitializer(list));
                     DataStoreImpl dataStoreImpl = new DataStoreImpl(storage, initTasks, corruptionHandler, scope);
                     PreferenceDataStore inner = new PreferenceDataStore(dataStoreImpl);
                     delegate.instance = new PreferenceDataStore(inner);

@@ -5,14 +5,12 @@ import app.layout.BadgeScope;
 import app.layout.BadgedBoxScope;
 import app.search2.SearchState;
 
-import base.UnitValue;
-
 import composable.ComposableBlocks;
 
-import functions.Lambda0;
-import functions.Lambda3;
-
-import internal.NullChecks;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 import lazylist.ItemScope;
 
@@ -37,7 +35,7 @@ import ui.ModifierRoot;
  * Badge, button and list-item bodies chosen by `kind`. `state` holds a `BrowseState` for kinds 0
  * and 1, a `Boolean` for kinds 2 and 3 (kind 2 only writes it), and a `SearchState` otherwise.
  */
-public final class BadgeContent implements Lambda3 {
+public final class BadgeContent implements Function3 {
     public final int kind;
     public final MutableValue state;
 
@@ -60,7 +58,7 @@ public final class BadgeContent implements Lambda3 {
                 BadgeScope badgeScope = (BadgeScope) obj;
                 Composer composer = (Composer) obj2;
                 int changed = ((Number) obj3).intValue();
-                NullChecks.checkNotNullParameter(badgeScope, "$this$Badge");
+                Intrinsics.checkNotNullParameter(badgeScope, "$this$Badge");
                 // The body is skipped only when the change bits under mask 0x11 read exactly 16
                 // and the composer allows skipping. All branches share this test.
                 if ((changed & 0x11) == 16 && composer.isSkipping()) {
@@ -71,13 +69,13 @@ public final class BadgeContent implements Lambda3 {
                     StyledText.show(string, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             composer, 0, 0, 131070);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 BadgedBoxScope boxScope = (BadgedBoxScope) obj;
                 Composer composer = (Composer) obj2;
                 int changed = ((Number) obj3).intValue();
-                NullChecks.checkNotNullParameter(boxScope, "$this$BadgedBox");
+                Intrinsics.checkNotNullParameter(boxScope, "$this$BadgedBox");
                 if ((changed & 0x11) == 16 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -90,13 +88,13 @@ public final class BadgeContent implements Lambda3 {
                                 3504);
                     }
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 2: {
                 BadgedBoxScope boxScope = (BadgedBoxScope) obj;
                 Composer composer = (Composer) obj2;
                 int changed = ((Number) obj3).intValue();
-                NullChecks.checkNotNullParameter(boxScope, "$this$BadgedBox");
+                Intrinsics.checkNotNullParameter(boxScope, "$this$BadgedBox");
                 if ((changed & 0x11) == 16 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -108,18 +106,18 @@ public final class BadgeContent implements Lambda3 {
                         rememberedValue = new BooleanStateSetter(this.state, 1);
                         composer.updateRememberedValue(rememberedValue);
                     }
-                    Lambda0 onClick = (Lambda0) rememberedValue;
+                    Function0 onClick = (Function0) rememberedValue;
                     composer.endGroup(false);
                     Buttons.iconButton(onClick, null, false, null, BrowseComposableSingletons.filterIconLambda,
                             composer, 196614, 30);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 3: {
                 ItemScope itemScope = (ItemScope) obj;
                 Composer composer = (Composer) obj2;
                 int changed = ((Number) obj3).intValue();
-                NullChecks.checkNotNullParameter(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((changed & 0x11) == 16 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -137,13 +135,13 @@ public final class BadgeContent implements Lambda3 {
                     }
                     ComponentsKt.EmptyMessage("Nothing in stock", message, null, null, composer, 6, 12);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 ItemScope itemScope = (ItemScope) obj;
                 Composer composer = (Composer) obj2;
                 int changed = ((Number) obj3).intValue();
-                NullChecks.checkNotNullParameter(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((changed & 0x11) == 16 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -164,7 +162,7 @@ public final class BadgeContent implements Lambda3 {
                     StyledText.show(string, androidx.compose.foundation.layout.c_2.h(ModifierRoot.INSTANCE, 16), color,
                             0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, style, composer, 432, 0, 65528);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

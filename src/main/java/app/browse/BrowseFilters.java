@@ -2,9 +2,8 @@ package app.browse;
 
 import app.auth2.HashUtils;
 
-import checks.Equality;
-
-import collections.ArrayUtils;
+import kotlin.collections.ArraysKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Search text, sort order and filter choices of the browse screen.
@@ -36,7 +35,7 @@ public final class BrowseFilters {
         // Counts non-null brand, shape, wrapper category, tasting note and origin, plus one for a
         // price cap. Sort, query and inStockOnly are not counted. For example, brand and origin
         // set with maxPrice 50.0 gives 3.
-        this.activeFilterCount = ArrayUtils.filterNotNull(new String[]{brand, shape, wrapperCategory, tastingNote, origin}).size() + (maxPrice == null ? 0 : 1);
+        this.activeFilterCount = ArraysKt.filterNotNull(new String[]{brand, shape, wrapperCategory, tastingNote, origin}).size() + (maxPrice == null ? 0 : 1);
     }
 
     // Bits in the mask select the default for sort (1), query (2) and inStockOnly (0x80).
@@ -98,7 +97,7 @@ public final class BrowseFilters {
         if (this.sort != otherSort) {
             return false;
         }
-        if (!Equality.areEqual(this.query, other.query) || !Equality.areEqual(this.brand, other.brand) || !Equality.areEqual(this.shape, other.shape) || !Equality.areEqual(this.wrapperCategory, other.wrapperCategory) || !Equality.areEqual(this.tastingNote, other.tastingNote) || !Equality.areEqual(this.origin, other.origin) || this.inStockOnly != other.inStockOnly || !Equality.areEqual(this.maxPrice, other.maxPrice)) {
+        if (!Intrinsics.areEqual(this.query, other.query) || !Intrinsics.areEqual(this.brand, other.brand) || !Intrinsics.areEqual(this.shape, other.shape) || !Intrinsics.areEqual(this.wrapperCategory, other.wrapperCategory) || !Intrinsics.areEqual(this.tastingNote, other.tastingNote) || !Intrinsics.areEqual(this.origin, other.origin) || this.inStockOnly != other.inStockOnly || !Intrinsics.areEqual((Object) this.maxPrice, (Object) other.maxPrice)) {
             return false;
         }
         return true;

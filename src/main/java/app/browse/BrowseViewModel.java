@@ -3,8 +3,9 @@ package app.browse;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
 
-import collections.EmptyItems;
-import collections.EmptyMapping;
+import kotlin.collections.EmptyList;
+import kotlin.collections.MapsKt;
+import kotlin.jvm.functions.Function1;
 
 import com.telsatec.app.data.model.ProductFacets;
 
@@ -21,8 +22,6 @@ import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
-
-import functions.Func1;
 
 import watchlist.WatchlistStore;
 import watchlist2.WatchlistRepository;
@@ -53,7 +52,7 @@ public final class BrowseViewModel extends androidx.lifecycle.ViewModel {
 
         // Filters from mask 511 start with Savings sort, no query, in-stock only and no other
         // filters.
-        this.state = StateFlowKt.MutableStateFlow(new BrowseState(EmptyItems.instance, new ProductFacets(), EmptyItems.instance, EmptyMapping.instance, new BrowseFilters(null, null, false, 511), true, false, false, null));
+        this.state = StateFlowKt.MutableStateFlow(new BrowseState(EmptyList.INSTANCE, new ProductFacets(), EmptyList.INSTANCE, MapsKt.emptyMap(), new BrowseFilters(null, null, false, 511), true, false, false, null));
 
         this.stateFlow = FlowKt.asStateFlow(this.state);
         this.watchlistUpdates = service.watchlistFlow;
@@ -94,14 +93,9 @@ public final class BrowseViewModel extends androidx.lifecycle.ViewModel {
     /**
      * Applies reducer to the current filters, stores the result and reloads from the first page.
      */
-    public final void reduce(Func1 reducer) {
+    public final void reduce(Function1 reducer) {
         MutableStateFlow mutableState = this.state;
         mutableState.setValue(BrowseState.copy((BrowseState) mutableState.getValue(), null, null, null, null, (BrowseFilters) reducer.invoke(((BrowseState) mutableState.getValue()).filters), false, false, false, null, 495));
         load(true);
-    }
-
-    /** reduce for a reducer that is a plain kotlin Function1 (e.g. MappingFunction 7, the in-stock toggle). */
-    public final void reduce(kotlin.jvm.functions.Function1 reducer) {
-        reduce((Func1) reducer::invoke);
     }
 }

@@ -4,13 +4,12 @@ import app.imageload.ValueReducer;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
 
-import functions.Func0;
-
-import lang.UnitValue;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 import reducers.IndexedReducer;
 
-public final class FilterCallback implements Func0 {
+public final class FilterCallback implements Function0 {
     public final int kind;
     public final BrowseViewModel viewModel;
 
@@ -25,10 +24,10 @@ public final class FilterCallback implements Func0 {
             case 0:
                 // Goes through reduce, which reloads from the first page.
                 this.viewModel.reduce(new IndexedReducer(7, null));
-                return UnitValue.instance;
+                return Unit.INSTANCE;
             case 1:
                 this.viewModel.load(true);
-                return UnitValue.instance;
+                return Unit.INSTANCE;
             case 2:
                 BrowseViewModel browseViewModel = this.viewModel;
                 MutableStateFlow state = browseViewModel.state;
@@ -36,10 +35,10 @@ public final class FilterCallback implements Func0 {
                 // It then stores the state and reloads from the first page, as reduce does.
                 state.setValue(BrowseState.copy((BrowseState) state.getValue(), null, null, null, null, BrowseFilters.copy(((BrowseState) state.getValue()).filters, null, null, null, null, null, null, null, false, null, 509), false, false, false, null, 495));
                 browseViewModel.load(true);
-                return UnitValue.instance;
+                return Unit.INSTANCE;
             case 3:
                 this.viewModel.reduce(new ValueReducer((String) null, 3));
-                return UnitValue.instance;
+                return Unit.INSTANCE;
             case 4:
                 BrowseViewModel viewModel = this.viewModel;
                 MutableStateFlow state2 = viewModel.state;
@@ -53,7 +52,7 @@ public final class FilterCallback implements Func0 {
                 // become null, so activeFilterCount drops to 0.
                 state2.setValue(BrowseState.copy(browseState, null, null, null, null, new BrowseFilters(sort, query, inStockOnly, 380), false, false, false, null, 495));
                 viewModel.load(true);
-                return UnitValue.instance;
+                return Unit.INSTANCE;
             default:
                 BrowseViewModel viewModel2 = this.viewModel;
                 MutableStateFlow state3 = viewModel2.state;
@@ -66,7 +65,7 @@ public final class FilterCallback implements Func0 {
                 // Performs the same filter reset as kind 4.
                 state3.setValue(BrowseState.copy(browseState3, null, null, null, null, new BrowseFilters(sort2, query2, inStockOnly2, 380), false, false, false, null, 495));
                 viewModel2.load(true);
-                return UnitValue.instance;
+                return Unit.INSTANCE;
         }
     }
 }

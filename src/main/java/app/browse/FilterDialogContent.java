@@ -2,11 +2,9 @@ package app.browse;
 
 import app.layout.BoxLayout;
 
-import checks.Equality;
-
-import functions.Func3;
-
-import lang.UnitValue;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 import material.AppTypography;
 import material.LocalAppTypography;
@@ -40,7 +38,7 @@ import ui.ModifierCompanion;
  * Slot content for the filter dialog buttons and the result list footers,
  * one shared instance per slot.
  */
-public final class FilterDialogContent implements Func3 {
+public final class FilterDialogContent implements Function3 {
     public static final FilterDialogContent CLEAR_FILTERS_BUTTON = new FilterDialogContent(0);
     public static final FilterDialogContent FILTERS_ITEM = new FilterDialogContent(1);
     public static final FilterDialogContent NO_MORE_RESULTS = new FilterDialogContent(2);
@@ -98,7 +96,7 @@ public final class FilterDialogContent implements Func3 {
                     KeyHashSetter keyHashSetter = NodeUpdaters.setKeyHash;
                     // The key hash is written only on insertion or when the remembered value
                     // differs, so unchanged recompositions skip the write.
-                    if (composer2.inserting || !Equality.areEqual(composer2.rememberedValue(), Integer.valueOf(keyHash))) {
+                    if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(keyHash))) {
                         ComposeHelpers.applyKeyHash(keyHash, composer2, keyHash, keyHashSetter);
                     }
                     ComposeRuntime.set(composer2, materialized, NodeUpdaters.setModifier);
@@ -143,6 +141,6 @@ public final class FilterDialogContent implements Func3 {
                 }
                 break;
         }
-        return UnitValue.instance;
+        return Unit.INSTANCE;
     }
 }

@@ -1,22 +1,21 @@
 package app.browse;
 
-import functions.Func0;
-import functions.Func2;
-
-import lang.UnitValue;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import runtime.ComposeRuntime;
 import runtime.Composer;
 
 import screens.BrowseScreenKt;
 
-public final class FilterPanelContent implements Func2 {
+public final class FilterPanelContent implements Function2 {
     public final BrowseState $state;
     public final BrowseViewModel $viewModel;
-    public final Func0 onClose;
+    public final Function0 onClose;
     public final int $$changed;
 
-    public FilterPanelContent(BrowseState browseState, BrowseViewModel browseViewModel, Func0 onClose, int changed) {
+    public FilterPanelContent(BrowseState browseState, BrowseViewModel browseViewModel, Function0 onClose, int changed) {
         this.$state = browseState;
         this.$viewModel = browseViewModel;
         this.onClose = onClose;
@@ -29,6 +28,6 @@ public final class FilterPanelContent implements Func2 {
         // Re-enters FilterPanel with the captured state, view model and onClose, with bit 1 set on
         // the captured flags. The value read from obj2 is not used.
         BrowseScreenKt.FilterPanel(this.$state, this.$viewModel, this.onClose, (Composer) obj, ComposeRuntime.updateChangedFlags(this.$$changed | 1));
-        return UnitValue.instance;
+        return Unit.INSTANCE;
     }
 }

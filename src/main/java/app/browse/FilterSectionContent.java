@@ -1,15 +1,14 @@
 package app.browse;
 
-import functions.Func2;
-
-import lang.UnitValue;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 import runtime.ComposeRuntime;
 import runtime.Composer;
 
 import screens.BrowseScreenKt;
 
-public final class FilterSectionContent implements Func2 {
+public final class FilterSectionContent implements Function2 {
     public final BrowseState $state;
     public final BrowseViewModel $viewModel;
     public final int $$changed;
@@ -26,6 +25,6 @@ public final class FilterSectionContent implements Func2 {
         // Re-enters ActiveFilters with the captured state and view model and with bit 1 set on the
         // captured flags. The value read from obj2 is not used.
         BrowseScreenKt.ActiveFilters(this.$state, this.$viewModel, (Composer) obj, ComposeRuntime.updateChangedFlags(this.$$changed | 1));
-        return UnitValue.instance;
+        return Unit.INSTANCE;
     }
 }

@@ -2,20 +2,18 @@ package app.browse;
 
 import androidx.lifecycle.ViewModelKt;
 
-import base.UnitValue;
-
 import com.telsatec.app.data.model.ProductListItem;
 
-import functions.Lambda0;
-
-import internal.NullChecks;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.coroutines.EmptyCoroutineContext;
 
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 
-public final class WatchlistToggleAction implements Lambda0 {
+public final class WatchlistToggleAction implements Function0 {
     public final BrowseViewModel owner;
     public final ProductListItem item;
     public final boolean inWatchlist;
@@ -30,10 +28,10 @@ public final class WatchlistToggleAction implements Lambda0 {
     public final Object invoke() {
         BrowseViewModel viewModel = this.owner;
         ProductListItem item = this.item;
-        NullChecks.checkNotNullParameter(item, "item");
+        Intrinsics.checkNotNullParameter(item, "item");
         // Starts a `ToggleWatchlistJob` and returns without waiting for it. `inWatchlist` is the
         // value captured when this action was built, not re-read at click time.
         BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ToggleWatchlistJob(viewModel, item, this.inWatchlist, null));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -37,10 +37,14 @@ import app.layout.d0_2;
 import app.layout.e0_2;
 import app.layout.f0_2;
 
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Shared body for three slots, with kind as the last constructor argument. kind 0: first, second
  * and third are Strings and fourth is an action, all handed to labeledRow. kind 1: first is a
- * ProductViewModel, second the offer List, third a c3.j_2 price pair or null, and fourth a b0_2
+ * ProductViewModel, second the offer List, third a Pair price range or null, and fourth a b0_2
  * holding the in-stock-only flag. Other kinds: first is the CanonicalProduct or null, second a
  * ProductViewModel, third a Context and fourth a b0_2 holding the watch list.
  */
@@ -66,7 +70,7 @@ public final class ComparisonContent implements p3.f {
                 t.b_2 item = (t.b_2) obj;
                 L.p_2 composer = (L.p_2) obj2;
                 int intValue = ((Number) obj3).intValue();
-                q3.j_2.f(item, "$this$item");
+                Intrinsics.checkNotNullParameter(item, "$this$item");
                 // The skip rule is written inverted: the body runs unless the masked bits equal 16
                 // and composer.x() is true.
                 if ((intValue & 17) != 16 || !composer.x()) {
@@ -75,12 +79,12 @@ public final class ComparisonContent implements p3.f {
                 } else {
                     composer.L();
                 }
-                return c3.z_2.a;
+                return Unit.INSTANCE;
             case 1:
                 t.b_2 item2 = (t.b_2) obj;
                 L.p_2 composer2 = (L.p_2) obj2;
                 int intValue2 = ((Number) obj3).intValue();
-                q3.j_2.f(item2, "$this$item");
+                Intrinsics.checkNotNullParameter(item2, "$this$item");
                 if ((intValue2 & 17) != 16 || !composer2.x()) {
                     X.l_2 companion = X.l_2.f;
                     s.b_2.b(composer2, androidx.compose.foundation.layout.d_2.b(companion, 20));
@@ -104,7 +108,7 @@ public final class ComparisonContent implements p3.f {
                     v0.h_2 setCompositionLocals = v0.j_2.e;
                     L.d_2.Q(composer2, currentCompositionLocalMap, setCompositionLocals);
                     v0.h_2 function2 = v0.j_2.g;
-                    if (composer2.O || !q3.j_2.a(composer2.G(), Integer.valueOf(currentCompositeKeyHash))) {
+                    if (composer2.O || !Intrinsics.areEqual(composer2.G(), Integer.valueOf(currentCompositeKeyHash))) {
                         B.e_2.p(currentCompositeKeyHash, composer2, currentCompositeKeyHash, function2);
                     }
                     v0.h_2 setModifier = v0.j_2.d;
@@ -124,7 +128,7 @@ public final class ComparisonContent implements p3.f {
                     }
                     L.d_2.Q(composer2, columnMeasurePolicy, setMeasurePolicy);
                     L.d_2.Q(composer2, currentCompositionLocalMap2, setCompositionLocals);
-                    if (composer2.O || !q3.j_2.a(composer2.G(), Integer.valueOf(currentCompositeKeyHash2))) {
+                    if (composer2.O || !Intrinsics.areEqual(composer2.G(), Integer.valueOf(currentCompositeKeyHash2))) {
                         B.e_2.p(currentCompositeKeyHash2, composer2, currentCompositeKeyHash2, function2);
                     }
                     L.d_2.Q(composer2, materialize2, setModifier);
@@ -139,13 +143,13 @@ public final class ComparisonContent implements p3.f {
                     // The optional price line sits in its own group, so whether it is present does
                     // not shift the slots that follow.
                     composer2.R(-1264662991);
-                    c3.j_2 priceRange = (c3.j_2) this.third;
+                    Pair priceRange = (Pair) this.third;
                     // With no price pair, neither the spacer nor the line is drawn.
                     if (priceRange != null) {
                         s.b_2.b(composer2, androidx.compose.foundation.layout.d_2.b(companion, 3));
                         // The shown gap is g minus f. With g at 12.5 and f at 9.0, formatPrice
                         // receives 3.5.
-                        H2_2.b(TextUtils.formatPrice(((Number) priceRange.g).doubleValue() - ((Number) priceRange.f).doubleValue()).concat(" per cigar between the cheapest and dearest shop"), null, AppColors.textSecondary, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((P2_2) composer2.k(compositionLocal)).l, composer2, 384, 0, 65530);
+                        H2_2.b(TextUtils.formatPrice(((Number) priceRange.getSecond()).doubleValue() - ((Number) priceRange.getFirst()).doubleValue()).concat(" per cigar between the cheapest and dearest shop"), null, AppColors.textSecondary, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((P2_2) composer2.k(compositionLocal)).l, composer2, 384, 0, 65530);
                     }
                     composer2.p(false);
                     composer2.p(true);
@@ -167,12 +171,12 @@ public final class ComparisonContent implements p3.f {
                 } else {
                     composer2.L();
                 }
-                return c3.z_2.a;
+                return Unit.INSTANCE;
             default:
                 f0_2 TopAppBar = (f0_2) obj;
                 L.p_2 composer3 = (L.p_2) obj2;
                 int intValue3 = ((Number) obj3).intValue();
-                q3.j_2.f(TopAppBar, "$this$TopAppBar");
+                Intrinsics.checkNotNullParameter(TopAppBar, "$this$TopAppBar");
                 if ((intValue3 & 17) != 16 || !composer3.x()) {
                     CanonicalProduct canonicalProduct = (CanonicalProduct) this.first;
                     // With no product, neither the watch action nor the share action is shown.
@@ -254,7 +258,7 @@ public final class ComparisonContent implements p3.f {
                 } else {
                     composer3.L();
                 }
-                return c3.z_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

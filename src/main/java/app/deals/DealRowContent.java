@@ -16,13 +16,17 @@ import com.telsatec.app.data.model.RetailerDeal;
 import java.util.List;
 import java.util.ListIterator;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Four-argument item bodies, with kind as the last constructor argument. For kinds 0 and 1, first
  * is a List of DailyDeal or RetailerDeal, second a Context and third the DealsContent. For other
  * kinds, first is passed to c4.d_2.g, second is a b0_2 holding a Boolean and third a W0 holding
  * the entry list.
  */
-public final class DealRowContent extends q3.k_2 implements p3.g_2 {
+public final class DealRowContent extends Lambda<Object> implements p3.g_2 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -87,7 +91,7 @@ public final class DealRowContent extends q3.k_2 implements p3.g_2 {
                     CigarScreensKt.DailyDealCard(deal, function0, retailerName, composer, 0);
                     composer.p(false);
                 }
-                return c3.z_2.a;
+                return Unit.INSTANCE;
             case 1:
                 t.b_2 LazyColumn2 = (t.b_2) obj;
                 int intValue3 = ((Number) obj2).intValue();
@@ -127,7 +131,7 @@ public final class DealRowContent extends q3.k_2 implements p3.g_2 {
                     CigarScreensKt.RetailerDealCard(deal2, function02, retailerName2, composer2, 0);
                     composer2.p(false);
                 }
-                return c3.z_2.a;
+                return Unit.INSTANCE;
             default:
                 m.g_2 scope = (m.g_2) obj;
                 I1.k_2 entry = (I1.k_2) obj2;
@@ -145,7 +149,7 @@ public final class DealRowContent extends q3.k_2 implements p3.g_2 {
                             break;
                         }
                         Object previous = listIterator.previous();
-                        if (q3.j_2.a(entry, (I1.k_2) previous)) {
+                        if (Intrinsics.areEqual(entry, (I1.k_2) previous)) {
                             entry = (I1.k_2) previous;
                             break;
                         }
@@ -155,7 +159,7 @@ public final class DealRowContent extends q3.k_2 implements p3.g_2 {
                     T.a_2 composableLambda = T.b_2.b(-1263531443, new S_2(entry, 9, scope), composer3);
                     c4.d_2.g(entry, (U.g_2) this.first, composableLambda, composer3, 384);
                 }
-                return c3.z_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

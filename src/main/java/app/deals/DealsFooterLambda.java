@@ -8,10 +8,10 @@ import app.components.TimeFormatKt;
 import app.layout.Gaps;
 import app.layout.RowContentScope;
 
-import checks.ParamChecks;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 import colors.Palette;
-import core.UnitValue;
-import functions.Fn3;
 import lists.ItemScope;
 import material.AppTypography;
 import material.LocalAppTypography;
@@ -25,7 +25,7 @@ import ui.ModifierRoot;
  * kind 0 renders the freshness line and needs a DealsContent owner. Any other kind renders the
  * sign-in button content and needs a SignInState owner.
  */
-public final class DealsFooterLambda implements Fn3 {
+public final class DealsFooterLambda implements Function3 {
    public final int kind;
    public final Object owner;
 
@@ -42,7 +42,7 @@ public final class DealsFooterLambda implements Fn3 {
             ItemScope $this$item = (ItemScope)receiver;
             $composer = (UiComposer)composerObject;
             int $changed = ((Number)changedObject).intValue();
-            ParamChecks.checkParam($this$item, "$this$item");
+            Intrinsics.checkNotNullParameter($this$item, "$this$item");
             if (($changed & 17) != 16 || !$composer.isSkipping()) {
                // If describeFreshness returns null, the text falls back to "Prices updated
                // recently". Otherwise the described value follows "Prices updated ".
@@ -64,13 +64,13 @@ public final class DealsFooterLambda implements Fn3 {
                $composer.skipToGroupEnd();
             }
 
-            return UnitValue.VALUE;
+            return Unit.INSTANCE;
          }
          default: {
             RowContentScope $this$Button = (RowContentScope)receiver;
             $composer = (UiComposer)composerObject;
             int $changed = ((Number)changedObject).intValue();
-            ParamChecks.checkParam($this$Button, "$this$Button");
+            Intrinsics.checkNotNullParameter($this$Button, "$this$Button");
             if (($changed & 17) != 16 || !$composer.isSkipping()) {
                // The conditional spinner sits in its own group so the label after it keeps a
                // stable position whether or not the spinner is emitted.
@@ -90,7 +90,7 @@ public final class DealsFooterLambda implements Fn3 {
                $composer.skipToGroupEnd();
             }
 
-            return UnitValue.VALUE;
+            return Unit.INSTANCE;
          }
       }
    }

@@ -6,10 +6,10 @@ import androidx.compose.foundation.layout.d_2;
 import app.components.ComponentsKt;
 import app.layout.Gaps;
 
-import checks.ParamChecks;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 import colors.Palette;
-import core.UnitValue;
-import functions.Fn3;
 import lists.ItemScope;
 import material.AppTypography;
 import material.LocalAppTypography;
@@ -23,7 +23,7 @@ import ui.ModifierRoot;
  * the deals hub header, and any other value the disclosure footer. The shared instances below
  * cover every kind and hold no state.
  */
-public final class DealsItemLambda implements Fn3 {
+public final class DealsItemLambda implements Function3 {
    public static final DealsItemLambda SPACER = new DealsItemLambda(0);
    public static final DealsItemLambda FLASH_DEALS_HEADER = new DealsItemLambda(1);
    public static final DealsItemLambda HUB_HEADER = new DealsItemLambda(2);
@@ -45,7 +45,7 @@ public final class DealsItemLambda implements Fn3 {
             ItemScope $this$item = (ItemScope)receiver;
             UiComposer $composer = (UiComposer)composerObject;
             int $changed = ((Number)changedObject).intValue();
-            ParamChecks.checkParam($this$item, "$this$item");
+            Intrinsics.checkNotNullParameter($this$item, "$this$item");
             // Content is emitted unless the changed flags equal 16 under mask 17 and the composer
             // is skipping; in that case the group is skipped and the earlier output kept.
             if (($changed & 17) != 16 || !$composer.isSkipping()) {
@@ -54,13 +54,13 @@ public final class DealsItemLambda implements Fn3 {
                $composer.skipToGroupEnd();
             }
 
-            return UnitValue.VALUE;
+            return Unit.INSTANCE;
          }
          case 1: {
             ItemScope $this$item = (ItemScope)receiver;
             UiComposer $composer = (UiComposer)composerObject;
             int $changed = ((Number)changedObject).intValue();
-            ParamChecks.checkParam($this$item, "$this$item");
+            Intrinsics.checkNotNullParameter($this$item, "$this$item");
             if (($changed & 17) != 16 || !$composer.isSkipping()) {
                modifier = ModifierRoot.EMPTY;
                Gaps.gap($composer, d_2.b(modifier, 20));
@@ -69,13 +69,13 @@ public final class DealsItemLambda implements Fn3 {
                $composer.skipToGroupEnd();
             }
 
-            return UnitValue.VALUE;
+            return Unit.INSTANCE;
          }
          case 2: {
             ItemScope $this$item = (ItemScope)receiver;
             UiComposer $composer = (UiComposer)composerObject;
             int $changed = ((Number)changedObject).intValue();
-            ParamChecks.checkParam($this$item, "$this$item");
+            Intrinsics.checkNotNullParameter($this$item, "$this$item");
             if (($changed & 17) != 16 || !$composer.isSkipping()) {
                Gaps.gap($composer, d_2.b(ModifierRoot.EMPTY, 20));
                ComponentsKt.labeledRow("Deals hub", "Samplers & sale items", "Single-retailer offers", null, $composer, 438, 8);
@@ -83,13 +83,13 @@ public final class DealsItemLambda implements Fn3 {
                $composer.skipToGroupEnd();
             }
 
-            return UnitValue.VALUE;
+            return Unit.INSTANCE;
          }
          default: {
             ItemScope $this$item = (ItemScope)receiver;
             UiComposer $composer = (UiComposer)composerObject;
             int $changed = ((Number)changedObject).intValue();
-            ParamChecks.checkParam($this$item, "$this$item");
+            Intrinsics.checkNotNullParameter($this$item, "$this$item");
             if (($changed & 17) != 16 || !$composer.isSkipping()) {
                modifier = ModifierRoot.EMPTY;
                Gaps.gap($composer, d_2.b(modifier, 24));
@@ -107,7 +107,7 @@ public final class DealsItemLambda implements Fn3 {
                $composer.skipToGroupEnd();
             }
 
-            return UnitValue.VALUE;
+            return Unit.INSTANCE;
          }
       }
    }

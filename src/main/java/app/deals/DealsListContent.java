@@ -6,14 +6,14 @@ import app.browse.IndexedItemKey;
 import app.transform.MappingFunction;
 import app.ui.deal.DealScreens;
 
-import checks.ParamChecks;
-import collections.ListOps;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.telsatec.app.data.model.HeroDeal;
 
-import core.UnitValue;
-import functions.Fn0;
-import functions.Fn1;
 import keys.ItemKeyFunction;
 import lambdas.ComposableBlock;
 import lists.ListScope;
@@ -25,14 +25,14 @@ import java.util.List;
  * Builds the deals list in a fixed order: top spacer, freshness line, hero, daily deals, four
  * section pairs, deals hub, disclosure. The string keys must stay unique within the list.
  */
-public final class DealsListContent implements Fn1 {
+public final class DealsListContent implements Function1 {
    public final DealsContent content;
-   public final Fn1 onDealClick;
-   public final Fn0 onBestSavingsClick;
-   public final Fn0 onTopRatedClick;
+   public final Function1 onDealClick;
+   public final Function0 onBestSavingsClick;
+   public final Function0 onTopRatedClick;
    public final Context context;
 
-   public DealsListContent(DealsContent content, Fn1 onDealClick, Fn0 onBestSavingsClick, Fn0 onTopRatedClick, Context context) {
+   public DealsListContent(DealsContent content, Function1 onDealClick, Function0 onBestSavingsClick, Function0 onTopRatedClick, Context context) {
       this.content = content;
       this.onDealClick = onDealClick;
       this.onBestSavingsClick = onBestSavingsClick;
@@ -43,7 +43,7 @@ public final class DealsListContent implements Fn1 {
    @Override
    public final Object invoke(Object scope) {
       ListScope $this$LazyColumn = (ListScope)scope;
-      ParamChecks.checkParam($this$LazyColumn, "$this$LazyColumn");
+      Intrinsics.checkNotNullParameter($this$LazyColumn, "$this$LazyColumn");
       ListScope.addItem($this$LazyColumn, "top-space", DealsItemLambdas.TOP_SPACE_ITEM);
       DealsContent content = this.content;
       // The freshness and hero items exist only when their values are non-null. Their blocks are
@@ -54,7 +54,7 @@ public final class DealsListContent implements Fn1 {
       }
 
       HeroDeal hero = content.hero;
-      Fn1 onDealClick = this.onDealClick;
+      Function1 onDealClick = this.onDealClick;
       if (hero != null) {
          HeroDealItem heroItem = new HeroDealItem(content, 0, onDealClick);
          ListScope.addItem($this$LazyColumn, "hero", new ComposableBlock(-889398459, heroItem, true));
@@ -67,7 +67,7 @@ public final class DealsListContent implements Fn1 {
       // the list gets the header plus 6 rows.
       if (!empty) {
          ListScope.addItem($this$LazyColumn, "daily-h", DealsItemLambdas.DAILY_HEADER_ITEM);
-         List list = ListOps.takeFirst(dailyDeals, 6);
+         List list = CollectionsKt.take(dailyDeals, 6);
          MappingFunction mapping = new MappingFunction(9);
          int size = list.size();
          ItemKeyFunction keys = new ItemKeyFunction(mapping, 8, list);
@@ -86,7 +86,7 @@ public final class DealsListContent implements Fn1 {
       if (!hubDeals.isEmpty()) {
          ListScope.addItem($this$LazyColumn, "hub-h", DealsItemLambdas.HUB_HEADER_ITEM);
          // At most 8 hub deals are shown.
-         List list = ListOps.takeFirst(hubDeals, 8);
+         List list = CollectionsKt.take(hubDeals, 8);
          MappingFunction mapping = new MappingFunction(10);
          int size = list.size();
          ItemKeyFunction keys = new ItemKeyFunction(mapping, 9, list);
@@ -96,6 +96,6 @@ public final class DealsListContent implements Fn1 {
       }
 
       ListScope.addItem($this$LazyColumn, "disclosure", DealsItemLambdas.DISCLOSURE_ITEM);
-      return UnitValue.VALUE;
+      return Unit.INSTANCE;
    }
 }

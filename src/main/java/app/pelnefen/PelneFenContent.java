@@ -28,8 +28,6 @@ import X.FillElement;
 
 import b.B_2;
 
-import c3.z_2;
-
 import app.components.Branding;
 
 import r2.TextButtonSingletons;
@@ -50,6 +48,9 @@ import v0.h_2;
 import v0.j_2;
 
 import v2.AppColors;
+
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The kind picks one of three bodies. Kind 0 draws the age gate, with first as the yes callback
@@ -81,12 +82,12 @@ public final class PelneFenContent implements p3.e_2 {
     }
 
     /** j's call with a boxed int lands here (not on Function2's invoke) and goes on to invoke(p_2, int). */
-    public final z_2 invoke(p_2 composer, Integer changed) {
+    public final Unit invoke(p_2 composer, Integer changed) {
         return invoke(composer, changed.intValue());
     }
 
-    public final z_2 invoke(p_2 composer, int changed) {
-        z_2 unit = z_2.a;
+    public final Unit invoke(p_2 composer, int changed) {
+        Unit unit = Unit.INSTANCE;
         V_2 empty = l_2.a;
         // When this skips through L(), nothing below is emitted.
         if ((changed & 3) == 2 && composer.x()) {
@@ -115,7 +116,7 @@ public final class PelneFenContent implements p3.e_2 {
             h_2 setLocalMap = j_2.e;
             L.d_2.Q(composer, currentCompositionLocalMap, setLocalMap);
             h_2 setCompoundKey = j_2.g;
-            if (composer.O || !q3.j_2.a(composer.G(), compoundKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), compoundKey)) {
                 B.e_2.p(compoundKey, composer, compoundKey, setCompoundKey);
             }
             h_2 setModifier = j_2.d;
@@ -199,7 +200,7 @@ public final class PelneFenContent implements p3.e_2 {
             else composer.e0();
             L.d_2.Q(composer, rowMeasurePolicy, setMeasurePolicy);
             L.d_2.Q(composer, rowLocalMap, setLocalMap);
-            if (composer.O || !q3.j_2.a(composer.G(), rowKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), rowKey)) {
                 B.e_2.p(rowKey, composer, rowKey, setCompoundKey);
             }
             L.d_2.Q(composer, rowContent, setModifier);
@@ -250,7 +251,7 @@ public final class PelneFenContent implements p3.e_2 {
         return unit;
     }
 
-    public final z_2 invoke1(p_2 composer, int changed) {
+    public final Unit invoke1(p_2 composer, int changed) {
         if ((3 & changed) == 2 && composer.x()) {
             composer.L();
         }
@@ -279,10 +280,10 @@ public final class PelneFenContent implements p3.e_2 {
                 null,
                 TextButtonSingletons.content, composer, 805306368, 510);
         }
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 
-    public final z_2 invoke2(p_2 composer, int changed) {
+    public final Unit invoke2(p_2 composer, int changed) {
         if ((changed & 3) == 2 && composer.x()) {
             composer.L();
         }
@@ -311,6 +312,6 @@ public final class PelneFenContent implements p3.e_2 {
                 InputSingletons.clearIcon, composer, 196608, 30);
         }
 
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,7 +5,8 @@ import I1.E;
 import I1.H_2;
 import I1.P_2;
 
-import c3.z_2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Index picks the behaviour. 0 fills options on an H_2 receiver, 1 sets the query from a NavTab,
@@ -22,12 +23,12 @@ public final class NavigationAction implements p3.c_2 {
 
     @Override
     public final Object l(Object obj) {
-        z_2 unit = z_2.a;
+        Unit unit = Unit.INSTANCE;
         E navController = this.navController;
         switch (index) {
             case 0: {
                 H_2 listItemBuilder = (H_2) obj;
-                q3.j_2.f(listItemBuilder, "$this$navigate");
+                Intrinsics.checkNotNullParameter(listItemBuilder, "$this$navigate");
                 int graphKey = A_2.s;
                 // d comes from navController.f() through I1.g_2.a; e is always true here, as are b
                 // and c.
@@ -41,7 +42,7 @@ public final class NavigationAction implements p3.c_2 {
             }
             case 1: {
                 NavTab tag = (NavTab) obj;
-                q3.j_2.f(tag, "tab");
+                Intrinsics.checkNotNullParameter(tag, "tab");
                 TabsKt.setQuery(navController, tag.route);
                 return unit;
             }

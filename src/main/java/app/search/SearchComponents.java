@@ -37,6 +37,11 @@ import app.layout.s_2;
 
 import theme.AppColors;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Shared sizes and the three composables of the bar. tabRow lays out two searchTab entries, then
  * searchScreen, then two more.
@@ -104,7 +109,7 @@ public abstract class SearchComponents {
             v0.h_2 XmlConstructorsHolder$InitializeBlock1 = v0.j_2.e;
             L.d_2.Q(composer, composeFlashlightMap, XmlConstructorsHolder$InitializeBlock1);
             v0.h_2 InitializeBlock3 = v0.j_2.g;
-            if (composer.O || !q3.j_2.a(composer.G(), compositeKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), compositeKeyHash)) {
                 B.e_2.p(compositeKeyHash, composer, compositeKeyHash, InitializeBlock3);
             }
             v0.h_2 SkeletonResourceContentName = v0.j_2.d;
@@ -130,10 +135,10 @@ public abstract class SearchComponents {
      * The 4-tab bar: two tabs either side of the search control.
      */
     public static final void tabRow(List tabs, p3.c_2 isSelected, p3.c_2 onSelect, p3.a_2 onSearch, L.p_2 composer, int changed) {
-        q3.j_2.f(tabs, "tabs");
-        q3.j_2.f(isSelected, "isSelected");
-        q3.j_2.f(onSelect, "onSelect");
-        q3.j_2.f(onSearch, "onSearch");
+        Intrinsics.checkNotNullParameter(tabs, "tabs");
+        Intrinsics.checkNotNullParameter(isSelected, "isSelected");
+        Intrinsics.checkNotNullParameter(onSelect, "onSelect");
+        Intrinsics.checkNotNullParameter(onSearch, "onSearch");
         composer.T(938763563);
         // 1171 is 1 + 2 + 16 + 128 + 1024. 1170 holds only when all four composer.h calls returned
         // false and bit 0 of changed is clear. changed is OR'd in whole, so flags the caller set
@@ -176,7 +181,7 @@ public abstract class SearchComponents {
             v0.h_2 horizontalOffset = v0.j_2.e;
             L.d_2.Q(composer, maybeAnimate, horizontalOffset);
             v0.h_2 hasDefinedValueForDimension = v0.j_2.g;
-            if (composer.O || !q3.j_2.a(composer.G(), compositeKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), compositeKeyHash)) {
                 B.e_2.p(compositeKeyHash, composer, compositeKeyHash, hasDefinedValueForDimension);
             }
             v0.h_2 requiredVariableDimensions = v0.j_2.d;
@@ -204,7 +209,7 @@ public abstract class SearchComponents {
             }
             L.d_2.Q(composer, textStyle, variableWidthDp);
             L.d_2.Q(composer, fontStyle, horizontalOffset);
-            if (composer.O || !q3.j_2.a(composer.G(), compositeKeyHash2)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), compositeKeyHash2)) {
                 B.e_2.p(compositeKeyHash2, composer, compositeKeyHash2, hasDefinedValueForDimension);
             }
             L.d_2.Q(composer, constraintSets, requiredVariableDimensions);
@@ -223,7 +228,7 @@ public abstract class SearchComponents {
             }
             L.d_2.Q(composer, centerTabColumn, variableWidthDp);
             L.d_2.Q(composer, composeFlashlightMap, horizontalOffset);
-            if (composer.O || !q3.j_2.a(composer.G(), compositeKeyHash3)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), compositeKeyHash3)) {
                 B.e_2.p(compositeKeyHash3, composer, compositeKeyHash3, hasDefinedValueForDimension);
             }
             L.d_2.Q(composer, modifierOrderChain, requiredVariableDimensions);
@@ -313,14 +318,14 @@ public abstract class SearchComponents {
             }
             L.d_2.Q(composer, searchBoxPolicy, variableWidthDp);
             L.d_2.Q(composer, searchBoxLocals, horizontalOffset);
-            if (composer.O || !q3.j_2.a(composer.G(), compositeKeyHash4)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), compositeKeyHash4)) {
                 B.e_2.p(compositeKeyHash4, composer, compositeKeyHash4, hasDefinedValueForDimension);
             }
             L.d_2.Q(composer, searchBoxModifier, requiredVariableDimensions);
             X.o_2 fillModifier = rowScopeInstance.b();
             long accentColor = AppColors.active;
             u_2[] searchFieldColors = {new u_2(u_2.b(0.34F, accentColor)), new u_2(u_2.b(0.1F, accentColor)), new u_2(u_2.f)};
-            List gradient1 = d3.m_2.O(searchFieldColors);
+            List gradient1 = CollectionsKt.listOf(searchFieldColors);
             s.m_2.a(androidx.compose.foundation.a_2.a(fillModifier, new K_2(gradient1)), composer, 0);
             composer.R(1259591932);
             Object rememberedValue = composer.G();
@@ -347,7 +352,7 @@ public abstract class SearchComponents {
             X.o_2 decoratedSearchField = androidx.compose.foundation.a_2.b(searchFieldElement, windowBg, cardElevation);
             X.o_2 searchFieldBorder = c4.l_2.m(androidx.compose.foundation.layout.c_2.h(decoratedSearchField, 3), textFieldFocusRequester);
             u_2[] topLineColor = {new u_2(AppColors.borderStart), new u_2(AppColors.active), new u_2(AppColors.borderEnd)};
-            List searchIconColor = d3.m_2.O(topLineColor);
+            List searchIconColor = CollectionsKt.listOf(topLineColor);
             e0.D searchTextInputColor = new e0.D(searchIconColor, 0L, 9187343241974906880L);
             X.o_2 hintTextStyle = androidx.compose.foundation.a_2.a(searchFieldBorder, searchTextInputColor);
             X.o_2 rowWithPointer = a.a_2.p(hintTextStyle, 1, u_2.b(0.55F, AppColors.borderStart), textFieldFocusRequester);
@@ -365,7 +370,7 @@ public abstract class SearchComponents {
             }
             L.d_2.Q(composer, searchFieldLayout, variableWidthDp);
             L.d_2.Q(composer, indicatorWidth, horizontalOffset);
-            if (composer.O || !q3.j_2.a(composer.G(), compositeKeyHash5)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), compositeKeyHash5)) {
                 B.e_2.p(compositeKeyHash5, composer, compositeKeyHash5, hasDefinedValueForDimension);
             }
             L.d_2.Q(composer, searchFieldModifier, requiredVariableDimensions);
@@ -389,16 +394,16 @@ public abstract class SearchComponents {
      * p3 adapters tabRow was called with (p3.c_2 is an Fn1, p3.a_2 an Fn0), any other function is
      * handed on.
      */
-    public static final void tabRow(List tabs, functions.Fn1 isSelected, functions.Fn1 onSelect, functions.Fn0 onSearch, L.p_2 composer, int changed) {
+    public static final void tabRow(List tabs, Function1 isSelected, Function1 onSelect, Function0 onSearch, L.p_2 composer, int changed) {
         tabRow(tabs, asItemHandler(isSelected), asItemHandler(onSelect), asHandler(onSearch), composer, changed);
     }
 
-    private static p3.c_2 asItemHandler(functions.Fn1 handler) {
+    private static p3.c_2 asItemHandler(Function1 handler) {
         if (handler == null || handler instanceof p3.c_2) return (p3.c_2) handler;
         return handler::invoke;
     }
 
-    private static p3.a_2 asHandler(functions.Fn0 handler) {
+    private static p3.a_2 asHandler(Function0 handler) {
         if (handler == null || handler instanceof p3.a_2) return (p3.a_2) handler;
         return handler::invoke;
     }
@@ -446,7 +451,7 @@ public abstract class SearchComponents {
             v0.h_2 tabUnspecifiedWidth = v0.j_2.e;
             L.d_2.Q(composer, ComposeComposition4, tabUnspecifiedWidth);
             v0.h_2 getComposerPauseModification = v0.j_2.g;
-            if (composer.O || !q3.j_2.a(composer.G(), hasFixedInnerWidth)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), hasFixedInnerWidth)) {
                 B.e_2.p(hasFixedInnerWidth, composer, hasFixedInnerWidth, getComposerPauseModification);
             }
             v0.h_2 tabSelectLabelSearch = v0.j_2.d;

@@ -3,7 +3,8 @@ package app.search;
 import L.W0;
 import L.b0_2;
 
-import c3.z_2;
+import kotlin.ResultKt;
+import kotlin.Unit;
 
 import watchlist.WatchlistViewModel;
 
@@ -32,7 +33,7 @@ public final class SearchRefreshEffect extends SuspendLambda implements p3.e_2 {
     public final Object j(Object obj1, Object obj2) {
         CoroutineScope scope = (CoroutineScope) obj1;
         SearchRefreshEffect effect = (SearchRefreshEffect) create(scope, (Continuation) obj2);
-        z_2 unit = z_2.a;
+        Unit unit = Unit.INSTANCE;
         effect.invokeSuspend(unit);
         return unit;
     }
@@ -44,7 +45,7 @@ public final class SearchRefreshEffect extends SuspendLambda implements p3.e_2 {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        c3.a_2.e(obj);
+        ResultKt.throwOnFailure(obj);
         W0 count = countState;
         List tabs = TabsKt.tabs;
         // Refresh runs only for a count above zero. A non-integral Number is truncated, so 0.9
@@ -52,6 +53,6 @@ public final class SearchRefreshEffect extends SuspendLambda implements p3.e_2 {
         if (((Number) count.getValue()).intValue() > 0) {
             this.repository.refresh();
         }
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -51,8 +51,6 @@ import app.components.t_2;
 
 import prefs.AppPreferences;
 
-import q3.v_2;
-
 import watchlist2.WatchlistRepository;
 
 import theme.AppColors;
@@ -60,6 +58,10 @@ import theme.AppColors;
 import ui.RestartLambda;
 
 import watchlist.WatchlistViewModel;
+
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Holds the four bottom tabs, built once in the static initializer below. TabsScreen checks each
@@ -239,7 +241,7 @@ public abstract class TabsKt
             c4.d_2.c = moreIcon;
         }
         // The list keeps this order: deals, browse, watchlist, more.
-        tabs = d3.m_2.O(new NavTab[] { navTab, navTab2, navTab3, new NavTab("more", "More", moreIcon) });
+        tabs = CollectionsKt.listOf(new NavTab[] { navTab, navTab2, navTab3, new NavTab("more", "More", moreIcon) });
     }
 
     public static final void TabsScreen(final CigarApp cigarApp, L.p_2 composer, int changed) {
@@ -293,7 +295,7 @@ public abstract class TabsKt
                                 if (!hierarchy.hasNext()) {
                                     continue nextTab;
                                 }
-                            } while (!q3.j_2.a(((x_2) hierarchy.next()).l, navTab.route));
+                            } while (!Intrinsics.areEqual(((x_2) hierarchy.next()).l, navTab.route));
                             onTabRoute = true;
                             break search;
                         }
@@ -313,10 +315,10 @@ public abstract class TabsKt
             AuthRepository authRepository = (AuthRepository) authValue;
             composer.p(false);
             WatchlistRepository account = cigarApp.account;
-            // If q3.j_2.j returns normally, throw null still ends here with a
+            // If Intrinsics.throwUninitializedPropertyAccessException returns normally, throw null still ends here with a
             // NullPointerException. A missing account always stops the screen.
             if (account == null) {
-                q3.j_2.j("account");
+                Intrinsics.throwUninitializedPropertyAccessException("account");
                 throw null;
             }
             AccountViewModelFactory accountFactory = new AccountViewModelFactory(account, authRepository);
@@ -330,7 +332,7 @@ public abstract class TabsKt
             // Owners of type HasDefaultViewModelProviderFactory supply their own extras. All others get
             // CreationExtras.Empty.
             CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
-            androidx.lifecycle.ViewModel accountModel = t_2.j0(v_2.a(AccountViewModel.class), owner, null, accountFactory, extras, composer);
+            androidx.lifecycle.ViewModel accountModel = t_2.j0(Reflection.getOrCreateKotlinClass(AccountViewModel.class), owner, null, accountFactory, extras, composer);
             composer.p(false);
             AccountViewModel accountViewModel = (AccountViewModel) accountModel;
             b0_2 accountState = t_2.B(accountViewModel.state, composer);
@@ -338,7 +340,7 @@ public abstract class TabsKt
             AppPreferences prefs = cigarApp.getPrefs();
             WatchlistRepository browseAccount = cigarApp.account;
             if (browseAccount == null) {
-                q3.j_2.j("account");
+                Intrinsics.throwUninitializedPropertyAccessException("account");
                 throw null;
             }
             BrowseViewModelFactory browseViewModelFactory = new BrowseViewModelFactory(repository, prefs, browseAccount, 0);
@@ -348,14 +350,14 @@ public abstract class TabsKt
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
             CreationExtras browseExtras = browseOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) browseOwner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
-            androidx.lifecycle.ViewModel browseModel = t_2.j0(v_2.a(BrowseViewModel.class), browseOwner, null, browseViewModelFactory, browseExtras, composer);
+            androidx.lifecycle.ViewModel browseModel = t_2.j0(Reflection.getOrCreateKotlinClass(BrowseViewModel.class), browseOwner, null, browseViewModelFactory, browseExtras, composer);
             composer.p(false);
             BrowseViewModel browseViewModel = (BrowseViewModel) browseModel;
             DealsRepository watchlistRepository = cigarApp.getRepository();
             AppPreferences watchlistPrefs = cigarApp.getPrefs();
             WatchlistRepository watchlistAccount = cigarApp.account;
             if (watchlistAccount == null) {
-                q3.j_2.j("account");
+                Intrinsics.throwUninitializedPropertyAccessException("account");
                 throw null;
             }
             // The same factory type builds the watchlist model. Only the last argument differs: 0
@@ -367,7 +369,7 @@ public abstract class TabsKt
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
             CreationExtras watchlistExtras = watchlistOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) watchlistOwner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
-            androidx.lifecycle.ViewModel watchlistModel = t_2.j0(v_2.a(WatchlistViewModel.class), watchlistOwner, null, watchlistViewModelFactory, watchlistExtras, composer);
+            androidx.lifecycle.ViewModel watchlistModel = t_2.j0(Reflection.getOrCreateKotlinClass(WatchlistViewModel.class), watchlistOwner, null, watchlistViewModelFactory, watchlistExtras, composer);
             composer.p(false);
             WatchlistViewModel watchlistViewModel = (WatchlistViewModel) watchlistModel;
             b0_2 refreshState = t_2.B(accountViewModel.refreshCounter, composer);

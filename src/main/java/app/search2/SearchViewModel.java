@@ -10,6 +10,9 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
+
 import androidx.lifecycle.ViewModelKt;
 import androidx.lifecycle.ViewModel;
 
@@ -31,9 +34,9 @@ public final class SearchViewModel extends androidx.lifecycle.ViewModel {
 	}
 
 	public final void search(String query) {
-		q3.j_2.f(query, "query");
-		String trimmed = y3.i_2.c0(query).toString();
-		// A query that is empty after y3.i_2.c0 changes no state and starts no loader.
+		Intrinsics.checkNotNullParameter(query, "query");
+		String trimmed = StringsKt.trim(query).toString();
+		// A query that is empty after StringsKt.trim changes no state and starts no loader.
 		if (trimmed.length() != 0) {
 			// searching and submitted become true and error is cleared before SavingsLoader is
 			// started.

@@ -2,7 +2,8 @@ package app.search2;
 
 import c0.n_2;
 
-import c3.z_2;
+import kotlin.ResultKt;
+import kotlin.Unit;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -26,8 +27,8 @@ public final class StoreResetContinuation extends SuspendLambda implements p3.e_
 		CoroutineScope coroutineScope = (CoroutineScope)scope;
 		Continuation continuation = (Continuation)completion;
 		StoreResetContinuation created = (StoreResetContinuation)create(coroutineScope, continuation);
-		created.invokeSuspend(z_2.a);
-		return z_2.a;
+		created.invokeSuspend(Unit.INSTANCE);
+		return Unit.INSTANCE;
 	}
 
 	@Override
@@ -37,9 +38,9 @@ public final class StoreResetContinuation extends SuspendLambda implements p3.e_
 
 	@Override
 	public final Object invokeSuspend(Object result) {
-		// The result goes to c3.a_2.e before store.b() is called.
-		c3.a_2.e(result);
+		// The result goes to ResultKt.throwOnFailure before store.b() is called.
+		ResultKt.throwOnFailure(result);
 		this.store.b();
-		return z_2.a;
+		return Unit.INSTANCE;
 	}
 }

@@ -1,6 +1,8 @@
 package app.storage;
 
-import c3.o_2;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.jvm.internal.Intrinsics;
 
 import androidx.datastore.core.okio.Synchronizer;
 
@@ -18,18 +20,18 @@ public final class OkioStorage implements androidx.datastore.core.Storage {
     public static final LinkedHashSet activeFiles = new LinkedHashSet<>();
     public static final Synchronizer lock = new Synchronizer();
     public final FileSystem fileSystem;
-    public final o_2 lazyStore;
+    public final Lazy lazyStore;
     public final Function0 producePath;
     public final p3.e_2 serializer;
 
     public OkioStorage(FileSystem fileSystem, Function0 producePath) {
-        q3.j_2.f(fileSystem, "fileSystem");
+        Intrinsics.checkNotNullParameter(fileSystem, "fileSystem");
         this.fileSystem = fileSystem;
         this.serializer = ResolvePathFunction.INSTANCE;
         this.producePath = producePath;
         // The path is resolved lazily, so producePath runs and the absolute-path check fails only
         // on first access.
-        this.lazyStore = c3.a_2.d(new ProducePathFunction(this, 0));
+        this.lazyStore = LazyKt.lazy(new ProducePathFunction(this, 0));
     }
 
     /**

@@ -2,7 +2,10 @@ package app.storage;
 
 import okio.Path;
 
-public final class ProducePathFunction extends q3.k_2 implements p3.a_2 {
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+
+public final class ProducePathFunction extends Lambda<Object> implements p3.a_2 {
     public final int kind;
     public final OkioStorage storage;
 
@@ -34,7 +37,7 @@ public final class ProducePathFunction extends q3.k_2 implements p3.a_2 {
                     // The key is the string form of the path that lazyStore resolves to.
                     OkioStorage.activeFiles.remove(((Path) okioStorage2.lazyStore.getValue()).toString());
                 }
-                return c3.z_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

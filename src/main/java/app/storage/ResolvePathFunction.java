@@ -5,7 +5,10 @@ import okio.Path;
 
 import androidx.datastore.core.SingleProcessCoordinator;
 
-public final class ResolvePathFunction extends q3.k_2 implements p3.e_2 {
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+public final class ResolvePathFunction extends Lambda<Object> implements p3.e_2 {
     /**
      * Stateless, so this one shared instance serves every OkioStorage. Arity 2 matches the two
      * arguments j receives.
@@ -20,8 +23,8 @@ public final class ResolvePathFunction extends q3.k_2 implements p3.e_2 {
     public final Object j(Object obj, Object obj2) {
         Path path = (Path) obj;
         FileSystem ignored = (FileSystem) obj2;
-        q3.j_2.f(path, "path");
-        q3.j_2.f(ignored, "<anonymous parameter 1>");
+        Intrinsics.checkNotNullParameter(path, "path");
+        Intrinsics.checkNotNullParameter(ignored, "<anonymous parameter 1>");
         // built from the normalized form of the path
         String normalized = Path.get(path.toString(), true).toString();
         return new SingleProcessCoordinator(normalized);

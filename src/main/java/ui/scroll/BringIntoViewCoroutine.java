@@ -7,14 +7,15 @@ import kotlinx.coroutines.CoroutineStart;
 
 import H.b1_2;
 
-import c3.z_2;
+import kotlin.Unit;
+import kotlin.ResultKt;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import q3.k_2;
+import kotlin.jvm.internal.Lambda;
 
 import v0.Z_2;
 
@@ -25,7 +26,7 @@ import v0.Z_2;
 public final class BringIntoViewCoroutine extends SuspendLambda implements p3.e_2 {
     public final BringIntoViewModifierNode node;
     public final Z_2 coordinates;
-    public final k_2 requester;
+    public final Lambda requester;
     public final b1_2 boundsSource;
     public Object scope;
 
@@ -34,7 +35,7 @@ public final class BringIntoViewCoroutine extends SuspendLambda implements p3.e_
         super(2, completion);
         this.node = node;
         this.coordinates = coordinates;
-        this.requester = (k_2) requester;
+        this.requester = (Lambda) requester;
         this.boundsSource = boundsSource;
     }
 
@@ -50,12 +51,12 @@ public final class BringIntoViewCoroutine extends SuspendLambda implements p3.e_
                 this.boundsSource,
                 (Continuation) completion);
         that.scope = coroutineScope;
-        return that.invokeSuspend(z_2.a);
+        return that.invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public Continuation create(Object scope, Continuation completion) {
-        k_2 requester = this.requester;
+        Lambda requester = this.requester;
         b1_2 boundsSource = this.boundsSource;
         Z_2 coordinates = this.coordinates;
         BringIntoViewModifierNode node = this.node;
@@ -68,11 +69,11 @@ public final class BringIntoViewCoroutine extends SuspendLambda implements p3.e_
 
     @Override
     public Object invokeSuspend(Object input) {
-        c3.a_2.e(input);
+        ResultKt.throwOnFailure(input);
 
         CoroutineScope coroutineScope = (CoroutineScope) this.scope;
         Z_2 coordinates = this.coordinates;
-        k_2 requester = this.requester;
+        Lambda requester = this.requester;
         p3.a_2 requesterGetter = (p3.a_2) requester;
         BringIntoViewModifierNode node = this.node;
         // The provider child is started first and the bounds child second, both with the same

@@ -4,7 +4,7 @@ import H.b1_2;
 
 import X.n_2;
 
-import c3.z_2;
+import kotlin.Unit;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
@@ -91,7 +91,7 @@ public final class BringIntoViewModifierNode extends n_2
         // Any result other than the suspension marker is replaced by unit.
         return result == IntrinsicsKt.getCOROUTINE_SUSPENDED()
                 ? result
-                : z_2.a;
+                : Unit.INSTANCE;
     }
 
     @Override

@@ -16,7 +16,9 @@ import app.shop.watchlist.WatchlistViewModel;
 import app.ui.deal.ListRows;
 import app.ui.deal.ProductComposables;
 
-import c3.z_2;
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 import callbacks.ClickCallback;
 
@@ -32,12 +34,12 @@ import app.compose.input.J0_2;
 
 /**
  * Renders one row of a lazy list, with kind choosing the row type. For kind 0, items holds Offer,
- * state a ProductContent, callback a c3.j_2 price range or null, and extra a Context. For kind 1,
+ * state a ProductContent, callback a Pair price range or null, and extra a Context. For kind 1,
  * items holds SearchSuggestion, state a J0_2, callback a p3.c_2, and extra a SearchViewModel. Any
  * other kind renders WatchlistEntry rows, with state as the click handler, callback a
  * WatchlistViewModel, and extra a b0_2 holding WatchlistState.
  */
-public final class ItemContent extends q3.k_2 implements p3.g_2 {
+public final class ItemContent extends Lambda<Object> implements p3.g_2 {
     public final int kind;
     public final List items;
     public final Object state;
@@ -92,11 +94,11 @@ public final class ItemContent extends q3.k_2 implements p3.g_2 {
                     // 1.00, the fraction is 0.5. A price below min or above max is clamped to 0 or
                     // 1.
                     Float fraction = null;
-                    c3.j_2 priceRange = (c3.j_2) this.callback;
+                    Pair priceRange = (Pair) this.callback;
                     if (priceRange != null) {
                         Double price = TextFormat.parsePrice(offer.pricePerCigar);
-                        double min = ((Number) priceRange.f).doubleValue();
-                        double max = ((Number) priceRange.g).doubleValue();
+                        double min = ((Number) priceRange.getFirst()).doubleValue();
+                        double max = ((Number) priceRange.getSecond()).doubleValue();
                         if (price != null) {
                             double span = max - min;
                             // A range narrower than half a cent gives no position
@@ -124,7 +126,7 @@ public final class ItemContent extends q3.k_2 implements p3.g_2 {
                 } else {
                     composer.L();
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 t.b_2 scope = (t.b_2) obj;
@@ -166,7 +168,7 @@ public final class ItemContent extends q3.k_2 implements p3.g_2 {
                 } else {
                     composer.L();
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 t.b_2 scope = (t.b_2) obj;
@@ -225,7 +227,7 @@ public final class ItemContent extends q3.k_2 implements p3.g_2 {
                 } else {
                     composer.L();
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

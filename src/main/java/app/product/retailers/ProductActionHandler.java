@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 
 import androidx.lifecycle.ViewModelKt;
 
-import c3.z_2;
+import kotlin.Unit;
 
 public final class ProductActionHandler implements p3.a_2 {
     public final int kind;
@@ -27,16 +27,16 @@ public final class ProductActionHandler implements p3.a_2 {
         switch (this.kind) {
             case 0:
                 this.viewModel.selectionHolder.setValue(null);
-                return z_2.a;
+                return Unit.INSTANCE;
             case 1:
                 MutableStateFlow mutableState = this.viewModel.visibleHolder;
                 // Negates the current value. A null value would fail when unboxed as a Boolean.
                 mutableState.setValue(!((Boolean) mutableState.getValue()).booleanValue());
-                return z_2.a;
+                return Unit.INSTANCE;
             default:
                 ProductViewModel productViewModel = this.viewModel;
                 BuildersKt.launch(ViewModelKt.getViewModelScope(productViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ProductRetailersLoader(productViewModel, null));
-                return z_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

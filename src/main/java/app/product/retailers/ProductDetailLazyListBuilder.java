@@ -4,8 +4,6 @@ import L.b0_2;
 
 import android.content.Context;
 
-import c3.z_2;
-
 import com.telsatec.app.data.model.CanonicalProduct;
 import com.telsatec.app.data.model.Offer;
 
@@ -21,6 +19,10 @@ import app.deals.ComparisonContent;
 import app.deals.DealsContent2;
 import app.deals.ListItemContent;
 
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Fills the product detail LazyColumn in a fixed order. Item keys such as "head" and "offers-h"
  * must stay unique within the list.
@@ -28,7 +30,7 @@ import app.deals.ListItemContent;
 public final class ProductDetailLazyListBuilder implements p3.c_2 {
     public final Context context;
     public final ProductContent content;
-    public final c3.j_2 offerCallback;
+    public final Pair offerCallback;
     public final List offers;
     public final b0_2 offersState;
     public final Offer offer;
@@ -37,7 +39,7 @@ public final class ProductDetailLazyListBuilder implements p3.c_2 {
     public final b0_2 selectedVariant;
     public final ProductViewModel variantSelector;
 
-    public ProductDetailLazyListBuilder(ProductContent productContent, List list, List list2, CanonicalProduct canonicalProduct, Offer offer2, ProductViewModel productViewModel, b0_2 selectedVariant, c3.j_2 offerCallback, b0_2 offersState, Context context2) {
+    public ProductDetailLazyListBuilder(ProductContent productContent, List list, List list2, CanonicalProduct canonicalProduct, Offer offer2, ProductViewModel productViewModel, b0_2 selectedVariant, Pair offerCallback, b0_2 offersState, Context context2) {
         this.content = productContent;
         this.priceHistory = list;
         this.offers = list2;
@@ -53,7 +55,7 @@ public final class ProductDetailLazyListBuilder implements p3.c_2 {
     @Override
     public final Object l(Object obj) {
         t.e_2 scope = (t.e_2) obj;
-        q3.j_2.f(scope, "$this$LazyColumn");
+        Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
         t.e_2.a(scope, "head", new T.a_2(1023985766, new DealsContent2(this.product, 2, this.offer), true));
         ProductContent productContent = this.content;
         // The variant picker appears only when there are at least two variants to choose from.
@@ -87,6 +89,6 @@ public final class ProductDetailLazyListBuilder implements p3.c_2 {
         }
         // The footer always comes last, after the specs and any reviews.
         t.e_2.a(scope, "footer", new T.a_2(1791567309, new ProductInfoLambda(canonicalProduct, 0), true));
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

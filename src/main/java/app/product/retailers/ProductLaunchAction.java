@@ -7,9 +7,10 @@ import kotlinx.coroutines.CoroutineStart;
 
 import androidx.lifecycle.ViewModelKt;
 
-import c3.z_2;
-
 import com.telsatec.app.data.model.CanonicalProduct;
+
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The constructor takes viewModel, product, price and isComposite in that order, which differs
@@ -32,9 +33,9 @@ public final class ProductLaunchAction implements p3.a_2 {
     public final Object c() {
         ProductViewModel productViewModel = this.$viewModel;
         CanonicalProduct product = this.$product;
-        q3.j_2.f(product, "product");
+        Intrinsics.checkNotNullParameter(product, "product");
         // Price may be null and is passed through unchanged to OpenProductJob.
         BuildersKt.launch(ViewModelKt.getViewModelScope(productViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new OpenProductJob(productViewModel, product, this.$price, this.$isComposite, null));
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -51,11 +51,12 @@ import app.theme.Spacing;
 
 import border.BorderModifiers;
 
-import checks.Comparisons;
-
-import collections.ArrayLists;
-import collections.ArrayOps;
-import collections.ListsKt;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 import com.telsatec.app.data.model.HeroDeal;
 import com.telsatec.app.data.model.Offer;
@@ -65,9 +66,6 @@ import factories.RegistryFactoryLambda;
 
 import font.FontFamilies;
 import font.FontStyleValue;
-
-import functions.Action;
-import functions.ItemAction;
 
 import graphics.ColorMath;
 import graphics.Shapes;
@@ -91,8 +89,8 @@ import node.NodeSetters;
 
 import refresh.PullRefresh;
 
-import result.Failure;
-import result.ResultsKt;
+import kotlin.Result.Failure;
+import kotlin.ResultKt;
 
 import runtime.CollectedState;
 import runtime.ComposeOps;
@@ -110,8 +108,6 @@ import saveable.StateRegistry;
 import saver.SaverSpec;
 
 import shapes.RoundedShapes;
-
-import strings.StringChecks;
 
 import textstyle.TextStyleSpec;
 
@@ -139,7 +135,7 @@ public abstract class DealScreens {
      * Draws the deal content only when the ui state is loaded. Every other state renders nothing
      * from this method.
      */
-    public static final void renderMainState(DealScreenState state, Action onRetry, UiModifier modifier, ScreenHost geo, Composer composer, int $changed) {
+    public static final void renderMainState(DealScreenState state, Function0 onRetry, UiModifier modifier, ScreenHost geo, Composer composer, int $changed) {
         composer.startRestartGroup(645832757);
         int $dirty;
         // A parameter is compared through the composer only when the caller's $changed leaves its
@@ -190,7 +186,7 @@ public abstract class DealScreens {
      * A box holding the snackbar content and the main state. Pointer input is attached only while
      * showSnackbar is true.
      */
-    public static final void renderScaffold(DealScreenState screenState, Action onRetry, ScreenHost geo, UiModifierRoot modifier, boolean showSnackbar, ComposableBlock snackbarContent, Composer composer, int $changed) {
+    public static final void renderScaffold(DealScreenState screenState, Function0 onRetry, ScreenHost geo, UiModifierRoot modifier, boolean showSnackbar, ComposableBlock snackbarContent, Composer composer, int $changed) {
         composer.startRestartGroup(-84584070);
         int $dirty;
         if (($changed & 6) == 0) {
@@ -235,7 +231,7 @@ public abstract class DealScreens {
             NodeSetter setKeyHash = NodeSetters.setCompositeKeyHash;
             // The key hash is pushed to the node only on insert, or when it differs from the
             // remembered value.
-            if (composer.inserting || !Comparisons.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 KeyHashes.apply(keyHash, composer, keyHash, setKeyHash);
             }
             ComposeOps.set(composer, materialized, NodeSetters.setModifier);
@@ -255,7 +251,7 @@ public abstract class DealScreens {
      * A pull-to-refresh wrapper around the product sections, driven by the view model's products
      * and refreshing flows.
      */
-    public static final void renderProductsSection(DealsViewModel viewModel, ItemAction onProductClick, Action onSeeAllSavings, Action onSeeAllRated, Composer composer, int $changed) {
+    public static final void renderProductsSection(DealsViewModel viewModel, Function1 onProductClick, Function0 onSeeAllSavings, Function0 onSeeAllRated, Composer composer, int $changed) {
         composer.startRestartGroup(-1081083055);
         if ((($changed | (composer.changedInstance(viewModel) ? 4 : 2) | (composer.changedInstance(onProductClick) ? 32 : 16) | (composer.changedInstance(onSeeAllSavings) ? 256 : 128)
                 | (composer.changedInstance(onSeeAllRated) ? 2048 : 1024)) & 1171) == 1170 && composer.isSkipping()) {
@@ -274,7 +270,7 @@ public abstract class DealScreens {
                 refreshAction = new DealsRefreshAction(viewModel, 0);
                 composer.updateRememberedValue(refreshAction);
             }
-            Action onRefresh = (Action) refreshAction;
+            Function0 onRefresh = (Function0) refreshAction;
             composer.end(false);
             // The refreshing value read above drives the indicator, so a change in it recomposes
             // this method.
@@ -293,7 +289,7 @@ public abstract class DealScreens {
      * cigar, stock line, savings chip, and an optional critic note. The whole card reacts to
      * onClick.
      */
-    public static final void renderHeroDealCard(HeroDeal deal, Action onClick, Composer composer, int $changed) {
+    public static final void renderHeroDealCard(HeroDeal deal, Function0 onClick, Composer composer, int $changed) {
         composer.startRestartGroup(1338046676);
         if ((($changed | (composer.changedInstance(deal) ? 4 : 2) | (composer.changedInstance(onClick) ? 32 : 16)) & 19) == 18 && composer.isSkipping()) {
             composer.skipToGroupEnd();
@@ -332,7 +328,7 @@ public abstract class DealScreens {
             NodeSetter setLocalMap = NodeSetters.setLocalMap;
             ComposeOps.set(composer, localMap, setLocalMap);
             NodeSetter setKeyHash = NodeSetters.setCompositeKeyHash;
-            if (composer.inserting || !Comparisons.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 KeyHashes.apply(keyHash, composer, keyHash, setKeyHash);
             }
             NodeSetter setModifier = NodeSetters.setModifier;
@@ -352,7 +348,7 @@ public abstract class DealScreens {
             }
             ComposeOps.set(composer, rowPolicy, setMeasurePolicy);
             ComposeOps.set(composer, rowLocalMap, setLocalMap);
-            if (composer.inserting || !Comparisons.areEqual(composer.rememberedValue(), rowKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                 KeyHashes.apply(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             ComposeOps.set(composer, rowModifier, setModifier);
@@ -368,7 +364,7 @@ public abstract class DealScreens {
             }
             ComposeOps.set(composer, boxPolicy, setMeasurePolicy);
             ComposeOps.set(composer, boxLocalMap, setLocalMap);
-            if (composer.inserting || !Comparisons.areEqual(composer.rememberedValue(), boxKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
                 KeyHashes.apply(boxKeyHash, composer, boxKeyHash, setKeyHash);
             }
             ComposeOps.set(composer, boxModifier, setModifier);
@@ -403,7 +399,7 @@ public abstract class DealScreens {
             }
             ComposeOps.set(composer, detailsPolicy, setMeasurePolicy);
             ComposeOps.set(composer, detailsLocalMap, setLocalMap);
-            if (composer.inserting || !Comparisons.areEqual(composer.rememberedValue(), detailsKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), detailsKeyHash)) {
                 KeyHashes.apply(detailsKeyHash, composer, detailsKeyHash, setKeyHash);
             }
             ComposeOps.set(composer, detailsModifier, setModifier);
@@ -431,7 +427,7 @@ public abstract class DealScreens {
             }
             ComposeOps.set(composer, priceRowPolicy, setMeasurePolicy);
             ComposeOps.set(composer, priceLocalMap, setLocalMap);
-            if (composer.inserting || !Comparisons.areEqual(composer.rememberedValue(), priceKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), priceKeyHash)) {
                 KeyHashes.apply(priceKeyHash, composer, priceKeyHash, setKeyHash);
             }
             ComposeOps.set(composer, priceModifier, setModifier);
@@ -460,7 +456,7 @@ public abstract class DealScreens {
             String criticNote = deal.asherNote;
             // The note block shows only for a non-null note with visible text. Whitespace-only
             // notes are skipped.
-            if (criticNote != null && !StringChecks.isBlank(criticNote)) {
+            if (criticNote != null && !StringsKt.isBlank(criticNote)) {
                 Spacers.spacer(composer, androidx.compose.foundation.layout.d_2.b(base, 12));
                 ComponentsKt.divider(null, composer, 0, 1);
                 Spacers.spacer(composer, androidx.compose.foundation.layout.d_2.b(base, cornerRadius));
@@ -507,7 +503,7 @@ public abstract class DealScreens {
                 registryFactory = new RegistryFactoryLambda(4, registry);
                 composer.updateRememberedValue(registryFactory);
             }
-            SyncState syncState = (SyncState) UiExtensions.rememberSaveable(inputs, saver, (Action) registryFactory, composer, 0, 4);
+            SyncState syncState = (SyncState) UiExtensions.rememberSaveable(inputs, saver, (Function0) registryFactory, composer, 0, 4);
             // Inside content, the outer registry is no longer reachable through this local; only
             // syncState is.
             ComposeOps.provide(registryLocal.provides(syncState), ComposableBlocks.remember(1863926504, new SwitchLambda(syncState, 21, content), composer), composer, 56);
@@ -580,7 +576,7 @@ public abstract class DealScreens {
                 } catch (Throwable e) {
                     // A failure while reading the setting is kept as a value instead of
                     // propagating. It resolves to the default scale on the next step.
-                    scale = ResultsKt.failure(e);
+                    scale = ResultKt.createFailure(e);
                 }
                 Float defaultScale = 1.0F;
                 // Only a scale of 0 or below turns animation off. The result is remembered, so the
@@ -642,7 +638,7 @@ public abstract class DealScreens {
             ComposeOps.set(composer, columnPolicy, NodeSetters.setMeasurePolicy);
             ComposeOps.set(composer, localMap, NodeSetters.setLocalMap);
             NodeSetter setKeyHash = NodeSetters.setCompositeKeyHash;
-            if (composer.inserting || !Comparisons.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 KeyHashes.apply(keyHash, composer, keyHash, setKeyHash);
             }
             ComposeOps.set(composer, materialized, NodeSetters.setModifier);
@@ -695,7 +691,7 @@ public abstract class DealScreens {
             NodeSetter setLocalMap = NodeSetters.setLocalMap;
             ComposeOps.set(composer, localMap, setLocalMap);
             NodeSetter setKeyHash = NodeSetters.setCompositeKeyHash;
-            if (composer.inserting || !Comparisons.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 KeyHashes.apply(keyHash, composer, keyHash, setKeyHash);
             }
             NodeSetter setModifier = NodeSetters.setModifier;
@@ -718,7 +714,7 @@ public abstract class DealScreens {
             }
             ComposeOps.set(composer, rowPolicy, setMeasurePolicy);
             ComposeOps.set(composer, rowLocalMap, setLocalMap);
-            if (composer.inserting || !Comparisons.areEqual(composer.rememberedValue(), rowKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                 KeyHashes.apply(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             ComposeOps.set(composer, rowModifier, setModifier);
@@ -739,7 +735,7 @@ public abstract class DealScreens {
             }
             ComposeOps.set(composer, detailsPolicy, setMeasurePolicy);
             ComposeOps.set(composer, detailsLocalMap, setLocalMap);
-            if (composer.inserting || !Comparisons.areEqual(composer.rememberedValue(), detailsKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), detailsKeyHash)) {
                 KeyHashes.apply(detailsKeyHash, composer, detailsKeyHash, setKeyHash);
             }
             ComposeOps.set(composer, detailsModifier, setModifier);
@@ -793,7 +789,7 @@ public abstract class DealScreens {
             NodeSetter setLocalMap = NodeSetters.setLocalMap;
             ComposeOps.set(composer, localMap, setLocalMap);
             NodeSetter setKeyHash = NodeSetters.setCompositeKeyHash;
-            if (composer.inserting || !Comparisons.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 KeyHashes.apply(keyHash, composer, keyHash, setKeyHash);
             }
             NodeSetter setModifier = NodeSetters.setModifier;
@@ -814,7 +810,7 @@ public abstract class DealScreens {
             }
             ComposeOps.set(composer, rowPolicy, setMeasurePolicy);
             ComposeOps.set(composer, rowLocalMap, setLocalMap);
-            if (composer.inserting || !Comparisons.areEqual(composer.rememberedValue(), rowKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                 KeyHashes.apply(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             ComposeOps.set(composer, rowModifier, setModifier);
@@ -835,7 +831,7 @@ public abstract class DealScreens {
             }
             ComposeOps.set(composer, detailsPolicy, setMeasurePolicy);
             ComposeOps.set(composer, detailsLocalMap, setLocalMap);
-            if (composer.inserting || !Comparisons.areEqual(composer.rememberedValue(), detailsKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), detailsKeyHash)) {
                 KeyHashes.apply(detailsKeyHash, composer, detailsKeyHash, setKeyHash);
             }
             ComposeOps.set(composer, detailsModifier, setModifier);
@@ -877,7 +873,7 @@ public abstract class DealScreens {
                 NodeSetter itemSetLocalMap = NodeSetters.setLocalMap;
                 ComposeOps.set(composer, itemLocalMap, itemSetLocalMap);
                 NodeSetter itemSetKeyHash = NodeSetters.setCompositeKeyHash;
-                if (composer.inserting || !Comparisons.areEqual(composer.rememberedValue(), itemKeyHash)) {
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), itemKeyHash)) {
                     KeyHashes.apply(itemKeyHash, composer, itemKeyHash, itemSetKeyHash);
                 }
                 NodeSetter itemSetModifier = NodeSetters.setModifier;
@@ -896,7 +892,7 @@ public abstract class DealScreens {
                 }
                 ComposeOps.set(composer, textPolicy, itemSetMeasurePolicy);
                 ComposeOps.set(composer, textLocalMap, itemSetLocalMap);
-                if (composer.inserting || !Comparisons.areEqual(composer.rememberedValue(), textKeyHash)) {
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), textKeyHash)) {
                     KeyHashes.apply(textKeyHash, composer, textKeyHash, itemSetKeyHash);
                 }
                 ComposeOps.set(composer, textModifier, itemSetModifier);
@@ -916,7 +912,7 @@ public abstract class DealScreens {
                 }
                 ComposeOps.set(composer, pricePolicy, itemSetMeasurePolicy);
                 ComposeOps.set(composer, priceLocalMap, itemSetLocalMap);
-                if (composer.inserting || !Comparisons.areEqual(composer.rememberedValue(), priceKeyHash)) {
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), priceKeyHash)) {
                     KeyHashes.apply(priceKeyHash, composer, priceKeyHash, itemSetKeyHash);
                 }
                 ComposeOps.set(composer, priceModifier, itemSetModifier);
@@ -958,7 +954,7 @@ public abstract class DealScreens {
             ComposeOps.set(composer, columnPolicy, NodeSetters.setMeasurePolicy);
             ComposeOps.set(composer, localMap, NodeSetters.setLocalMap);
             NodeSetter setKeyHash = NodeSetters.setCompositeKeyHash;
-            if (composer.inserting || !Comparisons.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 KeyHashes.apply(keyHash, composer, keyHash, setKeyHash);
             }
             ComposeOps.set(composer, materialized, NodeSetters.setModifier);
@@ -1007,7 +1003,7 @@ public abstract class DealScreens {
             NodeSetter setLocalMap = NodeSetters.setLocalMap;
             ComposeOps.set(composer, localMap, setLocalMap);
             NodeSetter setKeyHash = NodeSetters.setCompositeKeyHash;
-            if (composer.inserting || !Comparisons.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 KeyHashes.apply(keyHash, composer, keyHash, setKeyHash);
             }
             NodeSetter setModifier = NodeSetters.setModifier;
@@ -1030,7 +1026,7 @@ public abstract class DealScreens {
             }
             ComposeOps.set(composer, detailsPolicy, setMeasurePolicy);
             ComposeOps.set(composer, detailsLocalMap, setLocalMap);
-            if (composer.inserting || !Comparisons.areEqual(composer.rememberedValue(), detailsKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), detailsKeyHash)) {
                 KeyHashes.apply(detailsKeyHash, composer, detailsKeyHash, setKeyHash);
             }
             ComposeOps.set(composer, detailsModifier, setModifier);
@@ -1056,7 +1052,7 @@ public abstract class DealScreens {
             }
             ComposeOps.set(composer, pricePolicy, setMeasurePolicy);
             ComposeOps.set(composer, priceLocalMap, setLocalMap);
-            if (composer.inserting || !Comparisons.areEqual(composer.rememberedValue(), priceKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), priceKeyHash)) {
                 KeyHashes.apply(priceKeyHash, composer, priceKeyHash, setKeyHash);
             }
             ComposeOps.set(composer, priceModifier, setModifier);
@@ -1100,7 +1096,7 @@ public abstract class DealScreens {
             NodeSetter setLocalMap = NodeSetters.setLocalMap;
             ComposeOps.set(composer, localMap, setLocalMap);
             NodeSetter setKeyHash = NodeSetters.setCompositeKeyHash;
-            if (composer.inserting || !Comparisons.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 KeyHashes.apply(keyHash, composer, keyHash, setKeyHash);
             }
             NodeSetter setModifier = NodeSetters.setModifier;
@@ -1120,7 +1116,7 @@ public abstract class DealScreens {
             }
             ComposeOps.set(composer, headerPolicy, setMeasurePolicy);
             ComposeOps.set(composer, headerLocalMap, setLocalMap);
-            if (composer.inserting || !Comparisons.areEqual(composer.rememberedValue(), headerKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), headerKeyHash)) {
                 KeyHashes.apply(headerKeyHash, composer, headerKeyHash, setKeyHash);
             }
             ComposeOps.set(composer, headerMaterialized, setModifier);
@@ -1144,7 +1140,7 @@ public abstract class DealScreens {
             }
             ComposeOps.set(composer, railPolicy, setMeasurePolicy);
             ComposeOps.set(composer, railLocalMap, setLocalMap);
-            if (composer.inserting || !Comparisons.areEqual(composer.rememberedValue(), railKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), railKeyHash)) {
                 KeyHashes.apply(railKeyHash, composer, railKeyHash, setKeyHash);
             }
             ComposeOps.set(composer, railMaterialized, setModifier);
@@ -1171,7 +1167,7 @@ public abstract class DealScreens {
                 ComposeOps.set(composer, tilePolicy, NodeSetters.setMeasurePolicy);
                 ComposeOps.set(composer, tileLocalMap, NodeSetters.setLocalMap);
                 NodeSetter tileSetKeyHash = NodeSetters.setCompositeKeyHash;
-                if (composer.inserting || !Comparisons.areEqual(composer.rememberedValue(), tileKeyHash)) {
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), tileKeyHash)) {
                     KeyHashes.apply(tileKeyHash, composer, tileKeyHash, tileSetKeyHash);
                 }
                 ComposeOps.set(composer, tileMaterialized, NodeSetters.setModifier);
@@ -1206,7 +1202,7 @@ public abstract class DealScreens {
     public static final boolean containsLetter(String str) {
         for (int i = 0; i < str.length(); i++) {
             char ch = str.charAt(i);
-            if (Comparisons.compare(ch, 128) >= 0 || Character.isLetter(ch)) {
+            if (Intrinsics.compare(ch, 128) >= 0 || Character.isLetter(ch)) {
                 return true;
             }
         }
@@ -1246,7 +1242,7 @@ public abstract class DealScreens {
      * Adds a header item and a rail item for one section. An empty list adds nothing, so a section
      * without items has no header either.
      */
-    public static final void addSectionPair(LazyListBuilder scope, String keyPrefix, String title, String subtitle, String linkLabel, List items, ItemAction onItemClick, Action onSeeAll) {
+    public static final void addSectionPair(LazyListBuilder scope, String keyPrefix, String title, String subtitle, String linkLabel, List items, Function1 onItemClick, Function0 onSeeAll) {
         if (items.isEmpty()) {
             return;
         }
@@ -1288,10 +1284,10 @@ public abstract class DealScreens {
             }
             // Null parts are dropped before joining. For example, "Toro" with "6.0×50" gives "Toro
             // · 6.0×50", and with no size the label is just "Toro".
-            String label = ListsKt.joinToString(ArrayOps.filterNotNull(new String[]{shape, sizeText}), " \u00b7 ", null, null, null, 62);
+            String label = CollectionsKt.joinToString(ArraysKt.filterNotNull(new String[]{shape, sizeText}), " \u00b7 ", "", "", -1, "...", null);
             // An offer with neither a shape nor a size yields no variant. The result can therefore
             // be shorter than the input, or empty.
-            if (StringChecks.isBlank(label)) {
+            if (StringsKt.isBlank(label)) {
                 label = null;
             }
             if (label != null) {
@@ -1317,7 +1313,7 @@ public abstract class DealScreens {
         }
         // Sorting runs after deduplication, so input order, not the sort, decides which duplicate
         // survives.
-        return ListsKt.sortedWith(distinct, new SizeVariantOrder());
+        return CollectionsKt.sortedWith(distinct, new SizeVariantOrder());
     }
 
     /**
@@ -1346,11 +1342,11 @@ public abstract class DealScreens {
         }
         Integer ringGauge = offer.ringGauge;
         String ring = ringGauge != null ? ringGauge.toString() : "";
-        return ListsKt.joinToString(ArrayLists.asList(new String[]{shape, lengthText, ring}), "|", null, null, null, 62);
+        return CollectionsKt.joinToString(CollectionsKt.listOf(new String[]{shape, lengthText, ring}), "|", "", "", -1, "...", null);
     }
 
     /** renderHeroDealCard as the files that hold the composer as L.p_2 (DealsContent2) call it. */
-    public static final void renderHeroDealCard(HeroDeal deal, Action onClick, L.p_2 composer, int $changed) {
+    public static final void renderHeroDealCard(HeroDeal deal, Function0 onClick, L.p_2 composer, int $changed) {
         renderHeroDealCard(deal, onClick, (Composer) composer, $changed);
     }
 
@@ -1364,11 +1360,10 @@ public abstract class DealScreens {
      * menu state as a DealUiState (a DealScreenState), onDismiss as a Function0, the menu builder as C.x_2, the
      * modifier as X.l_2 (Modifier) and the content as T.a_2.
      */
-    public static final void renderScaffold(DealUiState state, kotlin.jvm.functions.Function0 onDismiss, C.x_2 builder, X.l_2 modifier, boolean enabled, T.a_2 content, L.p_2 composer, int $changed) {
-        Action dismiss = onDismiss instanceof Action ? (Action) onDismiss : onDismiss::invoke;
+    public static final void renderScaffold(DealUiState state, Function0 onDismiss, C.x_2 builder, X.l_2 modifier, boolean enabled, T.a_2 content, L.p_2 composer, int $changed) {
         ComposableBlock block = content instanceof ComposableBlock ? (ComposableBlock) content : new ComposableBlock(content.real);
         Composer c = composer instanceof Composer ? (Composer) composer : new runtime.UiComposer(composer.real);
-        renderScaffold((DealScreenState) state, dismiss, builder, UiModifierRoot.base, enabled, block, c, $changed);
+        renderScaffold((DealScreenState) state, onDismiss, builder, UiModifierRoot.base, enabled, block, c, $changed);
         c.sync();
         composer.sync();
     }

@@ -55,7 +55,8 @@ import watchlist2.WatchlistRepository;
 import k4.K_2;
 import k4.S_2;
 
-import q3.Intrinsics;
+import kotlin.LazyKt;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CigarApp extends Application implements ImageLoaderFactory {
    public static final int $stable;
@@ -80,7 +81,7 @@ public final class CigarApp extends Application implements ImageLoaderFactory {
       File cacheDir = this.getCacheDir();
       h4.b_2 secondInterceptor = new h4.b_2();
       OkHttpClient.Builder clientBuilder = new OkHttpClient.Builder();
-      Intrinsics.f(TimeUnit.SECONDS, "unit");
+      Intrinsics.checkNotNullParameter(TimeUnit.SECONDS, "unit");
       clientBuilder.connectTimeout(15L, TimeUnit.SECONDS);
       clientBuilder.readTimeout(45L, TimeUnit.SECONDS);
       clientBuilder.callTimeout(60L, TimeUnit.SECONDS);
@@ -112,7 +113,7 @@ public final class CigarApp extends Application implements ImageLoaderFactory {
       Json converterJson = JsonFormat.json;
       Pattern mediaTypePattern = T3.MediaType.d;
       MediaType mediaTypeV = MediaType.get("application/json");
-      Intrinsics.f(converterJson, "<this>");
+      Intrinsics.checkNotNullParameter(converterJson, "<this>");
       Serializer.FromString jsonSerializer = new Serializer.FromString(converterJson);
       converterFactories.add(new Factory(mediaTypeV, jsonSerializer));
       Executor executor = K_2.a;
@@ -169,7 +170,7 @@ public final class CigarApp extends Application implements ImageLoaderFactory {
       }
 
       Object apiV = Proxy.newProxyInstance(StoreApi.class.getClassLoader(), new Class[]{StoreApi.class}, new S_2(retrofit));
-      Intrinsics.e(apiV, "create(...)");
+      Intrinsics.checkNotNullExpressionValue(apiV, "create(...)");
       StoreApi createdApi = (StoreApi)apiV;
       this.api = createdApi;
       this.repository = new Repository(createdApi);
@@ -177,14 +178,14 @@ public final class CigarApp extends Application implements ImageLoaderFactory {
       Object companion = WatchlistRepository.Companion;
       StoreApi storeApi = this.api;
       if(storeApi == null) {
-         Intrinsics.j("api");
+         Intrinsics.throwUninitializedPropertyAccessException("api");
          throw null;
       }
 
       WatchlistStore store = this.getPrefs();
       UserSession session = this.cookieJar;
       if(session == null) {
-         Intrinsics.j("cookieJar");
+         Intrinsics.throwUninitializedPropertyAccessException("cookieJar");
          throw null;
       }
 
@@ -201,7 +202,7 @@ public final class CigarApp extends Application implements ImageLoaderFactory {
          return store;
       }
 
-      Intrinsics.j("prefs");
+      Intrinsics.throwUninitializedPropertyAccessException("prefs");
       throw null;
    }
 
@@ -211,7 +212,7 @@ public final class CigarApp extends Application implements ImageLoaderFactory {
          return repo;
       }
 
-      Intrinsics.j("repository");
+      Intrinsics.throwUninitializedPropertyAccessException("repository");
       throw null;
    }
 
@@ -230,9 +231,9 @@ public final class CigarApp extends Application implements ImageLoaderFactory {
       List fetcherList = d_2.F(fetchers);
       List decoderList = d_2.F(decoders);
       loaderV.f = new ComponentRegistry(mapperList, interceptorList, keyerList, fetcherList, decoderList);
-      loaderV.e = c3.a_2.d(new e_2(7));
-      loaderV.c = c3.a_2.d(new ImageFactory(this, 0));
-      loaderV.d = c3.a_2.d(new ImageFactory(this, 1));
+      loaderV.e = LazyKt.lazy(new e_2(7));
+      loaderV.c = LazyKt.lazy(new ImageFactory(this, 0));
+      loaderV.d = LazyKt.lazy(new ImageFactory(this, 1));
       // These lines rebuild the options, keeping every existing value except the third constructor
       // argument, which is forced to false.
       boolean _enabled = loaderV.g.getAddLastModifiedToFileCacheKey();

@@ -18,7 +18,7 @@ import kotlinx.serialization.internal.StringSerializer;
 
 import app.sync.HashUtils;
 
-import q3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class BrandSummary {
@@ -63,14 +63,14 @@ public final class BrandSummary {
          return false;
       } else {
          var otherSummary = (BrandSummary)other;
-         if(!Intrinsics.a(this.brandName, otherSummary.brandName)) {
+         if(!Intrinsics.areEqual(this.brandName, otherSummary.brandName)) {
             return false;
          } else if(this.canonicals != otherSummary.canonicals) {
             return false;
          } else if(this.retailers != otherSummary.retailers) {
             return false;
          } else {
-            return Intrinsics.a(this.description, otherSummary.description);
+            return Intrinsics.areEqual(this.description, otherSummary.description);
          }
       }
    }
@@ -113,7 +113,7 @@ public final class BrandSummary {
       }
 
       public BrandSummary deserialize(Decoder decoder) {
-         Intrinsics.f(decoder, "decoder");
+         Intrinsics.checkNotNullParameter(decoder, "decoder");
          SerialDescriptor desc = this.getDescriptor();
          var input = decoder.beginStructure(desc);
          int seen = 0;
@@ -161,11 +161,11 @@ public final class BrandSummary {
       }
 
       public void serialize(Encoder encoder, BrandSummary value) {
-         Intrinsics.f(encoder, "encoder");
-         Intrinsics.f(value, "value");
+         Intrinsics.checkNotNullParameter(encoder, "encoder");
+         Intrinsics.checkNotNullParameter(value, "value");
          SerialDescriptor desc = this.getDescriptor();
          var output = encoder.beginStructure(desc);
-         if(output.shouldEncodeElementDefault(desc, 0) || !Intrinsics.a(value.brandName, "")) {
+         if(output.shouldEncodeElementDefault(desc, 0) || !Intrinsics.areEqual(value.brandName, "")) {
             output.encodeStringElement(desc, 0, value.brandName);
          }
 

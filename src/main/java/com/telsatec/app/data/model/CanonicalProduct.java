@@ -2,9 +2,6 @@ package com.telsatec.app.data.model;
 
 import L3.f;
 
-import d3.u_2;
-import d3.v_2;
-
 import java.util.List;
 import java.util.Map;
 
@@ -26,7 +23,9 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
 
-import q3.j_2;
+import kotlin.collections.EmptyList;
+import kotlin.collections.MapsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Product record read and written as a structure of 32 named elements. The wire names are
@@ -181,11 +180,11 @@ public final class CanonicalProduct {
         } else {
             this.wrapperColor = wrapperColor;
         }
-        // Absent list fields share the u_2.f instance, and an absent map gets v_2.f below.
+        // Absent list fields share EmptyList.INSTANCE, and an absent map gets emptyMap() below.
         // serialize compares against these same values to decide what to leave out. A default
         // changed here must be changed there as well, or decoding and then re-encoding would no
         // longer give back the input.
-        u_2 emptyList = u_2.f;
+        EmptyList emptyList = EmptyList.INSTANCE;
         if ((65536 & seenFields) == 0) {
             this.wrapperOrigins = emptyList;
         } else {
@@ -257,8 +256,8 @@ public final class CanonicalProduct {
             this.offers = offers;
         }
         // Same rule as the branches above, written as a conditional expression: absent history
-        // becomes v_2.f.
-        this.historyByRetailer = (1073741824 & seenFields) == 0 ? v_2.f : historyByRetailer;
+        // becomes emptyMap().
+        this.historyByRetailer = (1073741824 & seenFields) == 0 ? MapsKt.emptyMap() : historyByRetailer;
         // Element 31 uses the sign bit, so this mask is Integer.MIN_VALUE and seenFields is
         // negative whenever reviews was present. All 32 bits of the int are taken, so one more
         // element would not fit in this single mask.
@@ -280,101 +279,101 @@ public final class CanonicalProduct {
         CanonicalProduct canonicalProduct = (CanonicalProduct) obj;
         // Fields are compared in declaration order, and the first mismatch returns false.
         // productId is an int and is compared directly, while every other field goes through
-        // j_2.a.
+        // Intrinsics.areEqual.
         if (this.productId != canonicalProduct.productId) {
             return false;
         }
-        if (!j_2.a(this.canonicalName, canonicalProduct.canonicalName)) {
+        if (!Intrinsics.areEqual(this.canonicalName, canonicalProduct.canonicalName)) {
             return false;
         }
-        if (!j_2.a(this.brandName, canonicalProduct.brandName)) {
+        if (!Intrinsics.areEqual(this.brandName, canonicalProduct.brandName)) {
             return false;
         }
-        if (!j_2.a(this.lineName, canonicalProduct.lineName)) {
+        if (!Intrinsics.areEqual(this.lineName, canonicalProduct.lineName)) {
             return false;
         }
-        if (!j_2.a(this.slug, canonicalProduct.slug)) {
+        if (!Intrinsics.areEqual(this.slug, canonicalProduct.slug)) {
             return false;
         }
-        if (!j_2.a(this.wrapper, canonicalProduct.wrapper)) {
+        if (!Intrinsics.areEqual(this.wrapper, canonicalProduct.wrapper)) {
             return false;
         }
-        if (!j_2.a(this.binder, canonicalProduct.binder)) {
+        if (!Intrinsics.areEqual(this.binder, canonicalProduct.binder)) {
             return false;
         }
-        if (!j_2.a(this.filler, canonicalProduct.filler)) {
+        if (!Intrinsics.areEqual(this.filler, canonicalProduct.filler)) {
             return false;
         }
-        if (!j_2.a(this.strength, canonicalProduct.strength)) {
+        if (!Intrinsics.areEqual(this.strength, canonicalProduct.strength)) {
             return false;
         }
-        if (!j_2.a(this.origin, canonicalProduct.origin)) {
+        if (!Intrinsics.areEqual(this.origin, canonicalProduct.origin)) {
             return false;
         }
-        if (!j_2.a(this.description, canonicalProduct.description)) {
+        if (!Intrinsics.areEqual(this.description, canonicalProduct.description)) {
             return false;
         }
-        if (!j_2.a(this.imageUrl, canonicalProduct.imageUrl)) {
+        if (!Intrinsics.areEqual(this.imageUrl, canonicalProduct.imageUrl)) {
             return false;
         }
-        if (!j_2.a(this.shape, canonicalProduct.shape)) {
+        if (!Intrinsics.areEqual(this.shape, canonicalProduct.shape)) {
             return false;
         }
-        if (!j_2.a(this.lengthInches, canonicalProduct.lengthInches)) {
+        if (!Intrinsics.areEqual(this.lengthInches, canonicalProduct.lengthInches)) {
             return false;
         }
-        if (!j_2.a(this.ringGauge, canonicalProduct.ringGauge)) {
+        if (!Intrinsics.areEqual(this.ringGauge, canonicalProduct.ringGauge)) {
             return false;
         }
-        if (!j_2.a(this.wrapperColor, canonicalProduct.wrapperColor)) {
+        if (!Intrinsics.areEqual(this.wrapperColor, canonicalProduct.wrapperColor)) {
             return false;
         }
-        if (!j_2.a(this.wrapperOrigins, canonicalProduct.wrapperOrigins)) {
+        if (!Intrinsics.areEqual(this.wrapperOrigins, canonicalProduct.wrapperOrigins)) {
             return false;
         }
-        if (!j_2.a(this.tastingNotes, canonicalProduct.tastingNotes)) {
+        if (!Intrinsics.areEqual(this.tastingNotes, canonicalProduct.tastingNotes)) {
             return false;
         }
-        if (!j_2.a(this.bestPpc7dAgo, canonicalProduct.bestPpc7dAgo)) {
+        if (!Intrinsics.areEqual(this.bestPpc7dAgo, canonicalProduct.bestPpc7dAgo)) {
             return false;
         }
-        if (!j_2.a(this.ppc7dChange, canonicalProduct.ppc7dChange)) {
+        if (!Intrinsics.areEqual(this.ppc7dChange, canonicalProduct.ppc7dChange)) {
             return false;
         }
-        if (!j_2.a(this.ppc7dPct, canonicalProduct.ppc7dPct)) {
+        if (!Intrinsics.areEqual((Object) this.ppc7dPct, (Object) canonicalProduct.ppc7dPct)) {
             return false;
         }
-        if (!j_2.a(this.reviewScore, canonicalProduct.reviewScore)) {
+        if (!Intrinsics.areEqual((Object) this.reviewScore, (Object) canonicalProduct.reviewScore)) {
             return false;
         }
-        if (!j_2.a(this.criticSources, canonicalProduct.criticSources)) {
+        if (!Intrinsics.areEqual(this.criticSources, canonicalProduct.criticSources)) {
             return false;
         }
-        if (!j_2.a(this.valueScore, canonicalProduct.valueScore)) {
+        if (!Intrinsics.areEqual(this.valueScore, canonicalProduct.valueScore)) {
             return false;
         }
-        if (!j_2.a(this.avgRating, canonicalProduct.avgRating)) {
+        if (!Intrinsics.areEqual(this.avgRating, canonicalProduct.avgRating)) {
             return false;
         }
-        if (!j_2.a(this.totalReviews, canonicalProduct.totalReviews)) {
+        if (!Intrinsics.areEqual(this.totalReviews, canonicalProduct.totalReviews)) {
             return false;
         }
-        if (!j_2.a(this.smokerScore, canonicalProduct.smokerScore)) {
+        if (!Intrinsics.areEqual((Object) this.smokerScore, (Object) canonicalProduct.smokerScore)) {
             return false;
         }
-        if (!j_2.a(this.smokerRatings, canonicalProduct.smokerRatings)) {
+        if (!Intrinsics.areEqual(this.smokerRatings, canonicalProduct.smokerRatings)) {
             return false;
         }
-        if (!j_2.a(this.pricesUpdatedAt, canonicalProduct.pricesUpdatedAt)) {
+        if (!Intrinsics.areEqual(this.pricesUpdatedAt, canonicalProduct.pricesUpdatedAt)) {
             return false;
         }
-        if (!j_2.a(this.offers, canonicalProduct.offers)) {
+        if (!Intrinsics.areEqual(this.offers, canonicalProduct.offers)) {
             return false;
         }
-        if (!j_2.a(this.historyByRetailer, canonicalProduct.historyByRetailer)) {
+        if (!Intrinsics.areEqual(this.historyByRetailer, canonicalProduct.historyByRetailer)) {
             return false;
         }
-        if (!j_2.a(this.reviews, canonicalProduct.reviews)) {
+        if (!Intrinsics.areEqual(this.reviews, canonicalProduct.reviews)) {
             return false;
         }
         return true;
@@ -415,7 +414,7 @@ public final class CanonicalProduct {
         String wrapperColor = this.wrapperColor;
         result = (result + (wrapperColor == null ? 0 : wrapperColor.hashCode())) * 31;
         // wrapperOrigins, tastingNotes, criticSources, offers, historyByRetailer and reviews are
-        // hashed without null checks. When absent, the constructor gives each a u_2.f or v_2.f
+        // hashed without null checks. When absent, the constructor gives each EmptyList.INSTANCE or emptyMap()
         // default.
         result = (result + this.wrapperOrigins.hashCode()) * 31;
         result = (result + this.tastingNotes.hashCode()) * 31;
@@ -547,7 +546,7 @@ public final class CanonicalProduct {
 
         @Override
         public final CanonicalProduct deserialize(Decoder decoder) {
-            j_2.f(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = getDescriptor();
             CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
             String canonicalName = null;
@@ -759,17 +758,17 @@ public final class CanonicalProduct {
          * composite.endStructure after the last one.
          */
         public final void serialize(Encoder encoder, CanonicalProduct canonicalProduct) {
-            j_2.f(encoder, "encoder");
-            j_2.f(canonicalProduct, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(canonicalProduct, "value");
             SerialDescriptor serialDescriptor = getDescriptor();
             CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
             // id is written every time because it has no default to compare against.
             composite.encodeIntElement(serialDescriptor, 0, canonicalProduct.productId);
             // A value equal to its constructor default is left out unless composite.shouldEncodeElementDefault reports true
-            // for this descriptor. The values checked here ("", null, u_2.f, v_2.f) must stay the
+            // for this descriptor. The values checked here ("", null, EmptyList.INSTANCE, MapsKt.emptyMap()) must stay the
             // same as the ones the constructor fills in. Otherwise an omitted field would come
             // back with a different value.
-            if (composite.shouldEncodeElementDefault(serialDescriptor, 1) || !j_2.a(canonicalProduct.canonicalName, "")) {
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 1) || !Intrinsics.areEqual(canonicalProduct.canonicalName, "")) {
                 composite.encodeStringElement(serialDescriptor, 1, canonicalProduct.canonicalName);
             }
             if (composite.shouldEncodeElementDefault(serialDescriptor, 2) || canonicalProduct.brandName != null) {
@@ -778,7 +777,7 @@ public final class CanonicalProduct {
             if (composite.shouldEncodeElementDefault(serialDescriptor, 3) || canonicalProduct.lineName != null) {
                 composite.encodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, canonicalProduct.lineName);
             }
-            if (composite.shouldEncodeElementDefault(serialDescriptor, 4) || !j_2.a(canonicalProduct.slug, "")) {
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 4) || !Intrinsics.areEqual(canonicalProduct.slug, "")) {
                 composite.encodeStringElement(serialDescriptor, 4, canonicalProduct.slug);
             }
             if (composite.shouldEncodeElementDefault(serialDescriptor, 5) || canonicalProduct.wrapper != null) {
@@ -817,10 +816,10 @@ public final class CanonicalProduct {
             // The list and map elements are written with composite.encodeSerializableElement and their entry from the
             // shared serializers array. The nullable scalars go through composite.encodeNullableSerializableElement with a scalar
             // serializer.
-            if (composite.shouldEncodeElementDefault(serialDescriptor, 16) || !j_2.a(canonicalProduct.wrapperOrigins, u_2.f)) {
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 16) || !Intrinsics.areEqual(canonicalProduct.wrapperOrigins, EmptyList.INSTANCE)) {
                 composite.encodeSerializableElement(serialDescriptor, 16, CanonicalProduct.serializers[16], canonicalProduct.wrapperOrigins);
             }
-            if (composite.shouldEncodeElementDefault(serialDescriptor, 17) || !j_2.a(canonicalProduct.tastingNotes, u_2.f)) {
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 17) || !Intrinsics.areEqual(canonicalProduct.tastingNotes, EmptyList.INSTANCE)) {
                 composite.encodeSerializableElement(serialDescriptor, 17, CanonicalProduct.serializers[17], canonicalProduct.tastingNotes);
             }
             if (composite.shouldEncodeElementDefault(serialDescriptor, 18) || canonicalProduct.bestPpc7dAgo != null) {
@@ -835,7 +834,7 @@ public final class CanonicalProduct {
             if (composite.shouldEncodeElementDefault(serialDescriptor, 21) || canonicalProduct.reviewScore != null) {
                 composite.encodeNullableSerializableElement(serialDescriptor, 21, DoubleSerializer.INSTANCE, canonicalProduct.reviewScore);
             }
-            if (composite.shouldEncodeElementDefault(serialDescriptor, 22) || !j_2.a(canonicalProduct.criticSources, u_2.f)) {
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 22) || !Intrinsics.areEqual(canonicalProduct.criticSources, EmptyList.INSTANCE)) {
                 composite.encodeSerializableElement(serialDescriptor, 22, CanonicalProduct.serializers[22], canonicalProduct.criticSources);
             }
             if (composite.shouldEncodeElementDefault(serialDescriptor, 23) || canonicalProduct.valueScore != null) {
@@ -856,13 +855,13 @@ public final class CanonicalProduct {
             if (composite.shouldEncodeElementDefault(serialDescriptor, 28) || canonicalProduct.pricesUpdatedAt != null) {
                 composite.encodeNullableSerializableElement(serialDescriptor, 28, StringSerializer.INSTANCE, canonicalProduct.pricesUpdatedAt);
             }
-            if (composite.shouldEncodeElementDefault(serialDescriptor, 29) || !j_2.a(canonicalProduct.offers, u_2.f)) {
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 29) || !Intrinsics.areEqual(canonicalProduct.offers, EmptyList.INSTANCE)) {
                 composite.encodeSerializableElement(serialDescriptor, 29, CanonicalProduct.serializers[29], canonicalProduct.offers);
             }
-            if (composite.shouldEncodeElementDefault(serialDescriptor, 30) || !j_2.a(canonicalProduct.historyByRetailer, v_2.f)) {
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 30) || !Intrinsics.areEqual(canonicalProduct.historyByRetailer, MapsKt.emptyMap())) {
                 composite.encodeSerializableElement(serialDescriptor, 30, CanonicalProduct.serializers[30], canonicalProduct.historyByRetailer);
             }
-            if (composite.shouldEncodeElementDefault(serialDescriptor, 31) || !j_2.a(canonicalProduct.reviews, u_2.f)) {
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 31) || !Intrinsics.areEqual(canonicalProduct.reviews, EmptyList.INSTANCE)) {
                 composite.encodeSerializableElement(serialDescriptor, 31, CanonicalProduct.serializers[31], canonicalProduct.reviews);
             }
             composite.endStructure(serialDescriptor);

@@ -17,7 +17,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
 
-import q3.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One facet value with its count. Both keys are optional, so input with neither key decodes to
@@ -56,7 +56,7 @@ public final class FacetValue {
             return false;
         }
         FacetValue facetValue = (FacetValue) obj;
-        if (!j_2.a(this.value, facetValue.value)) {
+        if (!Intrinsics.areEqual(this.value, facetValue.value)) {
             return false;
         }
         return this.count == facetValue.count;
@@ -94,7 +94,7 @@ public final class FacetValue {
 
         @Override
         public final FacetValue deserialize(Decoder decoder) {
-            j_2.f(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
             CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
             String value = null;
@@ -122,14 +122,14 @@ public final class FacetValue {
         }
 
         public final void serialize(Encoder encoder, FacetValue facetValue) {
-            j_2.f(encoder, "encoder");
-            j_2.f(facetValue, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(facetValue, "value");
             SerialDescriptor serialDescriptor = descriptor;
             CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
             // Each field is skipped when it equals its default, unless
             // composite.shouldEncodeElementDefault is true. A count of 0 is therefore dropped and still
             // reads back as 0 through the unset bit.
-            if (composite.shouldEncodeElementDefault(serialDescriptor, 0) || !j_2.a(facetValue.value, "")) {
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 0) || !Intrinsics.areEqual(facetValue.value, "")) {
                 composite.encodeStringElement(serialDescriptor, 0, facetValue.value);
             }
             if (composite.shouldEncodeElementDefault(serialDescriptor, 1) || facetValue.count != 0) {

@@ -19,7 +19,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
 
-import q3.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Request body with a single required credential key. It has no default, so both constructors take
@@ -55,7 +55,7 @@ public final class GoogleVerifyRequest {
         if (!(obj instanceof GoogleVerifyRequest)) {
             return false;
         }
-        return j_2.a(this.credential, ((GoogleVerifyRequest) obj).credential);
+        return Intrinsics.areEqual(this.credential, ((GoogleVerifyRequest) obj).credential);
     }
 
     @Override
@@ -72,10 +72,10 @@ public final class GoogleVerifyRequest {
     }
 
     /**
-     * Unlike the mask constructor, this one passes credential to j_2.f before storing it.
+     * Unlike the mask constructor, this one passes credential to Intrinsics.checkNotNullParameter before storing it.
      */
     public GoogleVerifyRequest(String credential) {
-        j_2.f(credential, "credential");
+        Intrinsics.checkNotNullParameter(credential, "credential");
         this.credential = credential;
     }
 
@@ -98,7 +98,7 @@ public final class GoogleVerifyRequest {
 
         @Override
         public final GoogleVerifyRequest deserialize(Decoder decoder) {
-            j_2.f(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
             CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
             boolean reading = true;
@@ -123,8 +123,8 @@ public final class GoogleVerifyRequest {
         }
 
         public final void serialize(Encoder encoder, GoogleVerifyRequest googleVerifyRequest) {
-            j_2.f(encoder, "encoder");
-            j_2.f(googleVerifyRequest, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(googleVerifyRequest, "value");
             SerialDescriptor serialDescriptor = descriptor;
             CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
             // Written with no condition, because the key is required and decoding without it never

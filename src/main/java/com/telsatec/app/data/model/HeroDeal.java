@@ -18,7 +18,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
 
-import q3.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Pairs a required product listing with an optional note; decoded instances are built only through
@@ -58,10 +58,10 @@ public final class HeroDeal {
             return false;
         }
         HeroDeal heroDeal = (HeroDeal) other;
-        if (!j_2.a(this.product, heroDeal.product)) {
+        if (!Intrinsics.areEqual(this.product, heroDeal.product)) {
             return false;
         }
-        if (!j_2.a(this.asherNote, heroDeal.asherNote)) {
+        if (!Intrinsics.areEqual(this.asherNote, heroDeal.asherNote)) {
             return false;
         }
         return true;
@@ -112,7 +112,7 @@ public final class HeroDeal {
 
         @Override
         public final HeroDeal deserialize(Decoder decoder) {
-            j_2.f(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
             CompositeDecoder input = decoder.beginStructure(serialDescriptor);
             ProductListItem product = null;
@@ -143,8 +143,8 @@ public final class HeroDeal {
         }
 
         public final void serialize(Encoder encoder, HeroDeal self) {
-            j_2.f(encoder, "encoder");
-            j_2.f(self, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(self, "value");
             SerialDescriptor serialDescriptor = descriptor;
             CompositeEncoder output = encoder.beginStructure(serialDescriptor);
             output.encodeSerializableElement(serialDescriptor, 0, ProductListItem.$serializer.INSTANCE, self.product);

@@ -4,8 +4,6 @@ import B.e_2;
 
 import L3.f;
 
-import d3.u_2;
-
 import java.util.List;
 
 import kotlinx.serialization.KSerializer;
@@ -20,10 +18,11 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
-import q3.j_2;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Five facet lists. When a key is absent, its field is set to the one shared empty list u_2.f
+ * Five facet lists. When a key is absent, its field is set to the one shared empty list EmptyList.INSTANCE
  * rather than to null.
  */
 @f
@@ -49,7 +48,7 @@ public final class ProductFacets {
     public ProductFacets(int presentMask, List wrapperCategories, List wrapperColorFamilies, List shapes, List origins, List tastingNotes) {
         // Bit n stands for descriptor index n: 1 is wrapper_categories, 2 wrapper_color_families,
         // 4 shapes, 8 origins, 16 tasting_notes.
-        List empty = u_2.f;
+        List empty = EmptyList.INSTANCE;
         this.wrapperCategories = (presentMask & 1) == 0 ? empty : wrapperCategories;
         if ((presentMask & 2) == 0) {
             this.wrapperColorFamilies = empty;
@@ -77,7 +76,7 @@ public final class ProductFacets {
      * Gives the same field values as decoding an input in which none of the five keys appear.
      */
     public ProductFacets() {
-        List empty = u_2.f;
+        List empty = EmptyList.INSTANCE;
         this.wrapperCategories = empty;
         this.wrapperColorFamilies = empty;
         this.shapes = empty;
@@ -107,7 +106,7 @@ public final class ProductFacets {
             return false;
         }
         ProductFacets productFacets = (ProductFacets) obj;
-        if (!j_2.a(this.wrapperCategories, productFacets.wrapperCategories) || !j_2.a(this.wrapperColorFamilies, productFacets.wrapperColorFamilies) || !j_2.a(this.shapes, productFacets.shapes) || !j_2.a(this.origins, productFacets.origins) || !j_2.a(this.tastingNotes, productFacets.tastingNotes)) {
+        if (!Intrinsics.areEqual(this.wrapperCategories, productFacets.wrapperCategories) || !Intrinsics.areEqual(this.wrapperColorFamilies, productFacets.wrapperColorFamilies) || !Intrinsics.areEqual(this.shapes, productFacets.shapes) || !Intrinsics.areEqual(this.origins, productFacets.origins) || !Intrinsics.areEqual(this.tastingNotes, productFacets.tastingNotes)) {
             return false;
         }
         return true;
@@ -138,28 +137,28 @@ public final class ProductFacets {
         }
 
         public void serialize(Encoder encoder, ProductFacets value) {
-            j_2.f(encoder, "encoder");
-            j_2.f(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
             CompositeEncoder output = encoder.beginStructure(serialDescriptor);
             Companion companion = ProductFacets.Companion;
-            List empty = u_2.f;
+            List empty = EmptyList.INSTANCE;
             KSerializer[] serializers = ProductFacets.$childSerializers;
             // A list equal to the shared empty default is skipped unless output.shouldEncodeElementDefault returns true.
             // Decoding restores that default, so the value round-trips.
-            if (output.shouldEncodeElementDefault(serialDescriptor, 0) || !j_2.a(value.wrapperCategories, empty)) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 0) || !Intrinsics.areEqual(value.wrapperCategories, empty)) {
                 output.encodeSerializableElement(serialDescriptor, 0, serializers[0], value.wrapperCategories);
             }
-            if (output.shouldEncodeElementDefault(serialDescriptor, 1) || !j_2.a(value.wrapperColorFamilies, empty)) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 1) || !Intrinsics.areEqual(value.wrapperColorFamilies, empty)) {
                 output.encodeSerializableElement(serialDescriptor, 1, serializers[1], value.wrapperColorFamilies);
             }
-            if (output.shouldEncodeElementDefault(serialDescriptor, 2) || !j_2.a(value.shapes, empty)) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 2) || !Intrinsics.areEqual(value.shapes, empty)) {
                 output.encodeSerializableElement(serialDescriptor, 2, serializers[2], value.shapes);
             }
-            if (output.shouldEncodeElementDefault(serialDescriptor, 3) || !j_2.a(value.origins, empty)) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 3) || !Intrinsics.areEqual(value.origins, empty)) {
                 output.encodeSerializableElement(serialDescriptor, 3, serializers[3], value.origins);
             }
-            if (output.shouldEncodeElementDefault(serialDescriptor, 4) || !j_2.a(value.tastingNotes, empty)) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 4) || !Intrinsics.areEqual(value.tastingNotes, empty)) {
                 output.encodeSerializableElement(serialDescriptor, 4, serializers[4], value.tastingNotes);
             }
             output.endStructure(serialDescriptor);
@@ -173,7 +172,7 @@ public final class ProductFacets {
 
         @Override
         public ProductFacets deserialize(Decoder decoder) {
-            j_2.f(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
             CompositeDecoder input = decoder.beginStructure(serialDescriptor);
             KSerializer[] serializers = ProductFacets.$childSerializers;

@@ -19,7 +19,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
 
-import q3.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A retailer from retailers/public. Both keys are optional and default to null; the product screen
@@ -51,7 +51,7 @@ public final class PublicRetailer {
             return false;
         }
         PublicRetailer other = (PublicRetailer) obj;
-        return j_2.a(this.retailerKey, other.retailerKey) && j_2.a(this.name, other.name);
+        return Intrinsics.areEqual(this.retailerKey, other.retailerKey) && Intrinsics.areEqual(this.name, other.name);
     }
 
     @Override
@@ -97,7 +97,7 @@ public final class PublicRetailer {
 
         @Override
         public final PublicRetailer deserialize(Decoder decoder) {
-            j_2.f(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
             CompositeDecoder input = decoder.beginStructure(serialDescriptor);
             int mask = 0;
@@ -124,8 +124,8 @@ public final class PublicRetailer {
         }
 
         public final void serialize(Encoder encoder, PublicRetailer value) {
-            j_2.f(encoder, "encoder");
-            j_2.f(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
             CompositeEncoder output = encoder.beginStructure(serialDescriptor);
             if (output.shouldEncodeElementDefault(serialDescriptor, 0) || value.retailerKey != null) {

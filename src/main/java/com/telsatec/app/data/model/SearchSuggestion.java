@@ -19,7 +19,7 @@ import kotlinx.serialization.internal.StringSerializer;
 
 import outline.OutlineHelpers;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import serialization.Serializable;
 

@@ -20,7 +20,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
 
-import q3.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The signed-in user from auth/user/me and auth/google/verify. Every key is optional: id defaults
@@ -34,7 +34,7 @@ public final class UserResponse {
     public final String name;
 
     public UserResponse(int id, String email, String name) {
-        j_2.f(email, "email");
+        Intrinsics.checkNotNullParameter(email, "email");
         this.id = id;
         this.email = email;
         this.name = name;
@@ -56,7 +56,7 @@ public final class UserResponse {
             return false;
         }
         UserResponse other = (UserResponse) obj;
-        return this.id == other.id && j_2.a(this.email, other.email) && j_2.a(this.name, other.name);
+        return this.id == other.id && Intrinsics.areEqual(this.email, other.email) && Intrinsics.areEqual(this.name, other.name);
     }
 
     @Override
@@ -105,7 +105,7 @@ public final class UserResponse {
 
         @Override
         public final UserResponse deserialize(Decoder decoder) {
-            j_2.f(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
             CompositeDecoder input = decoder.beginStructure(serialDescriptor);
             int mask = 0;
@@ -136,14 +136,14 @@ public final class UserResponse {
         }
 
         public final void serialize(Encoder encoder, UserResponse value) {
-            j_2.f(encoder, "encoder");
-            j_2.f(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
             CompositeEncoder output = encoder.beginStructure(serialDescriptor);
             if (output.shouldEncodeElementDefault(serialDescriptor, 0) || value.id != 0) {
                 output.encodeIntElement(serialDescriptor, 0, value.id);
             }
-            if (output.shouldEncodeElementDefault(serialDescriptor, 1) || !j_2.a(value.email, "")) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 1) || !Intrinsics.areEqual(value.email, "")) {
                 output.encodeStringElement(serialDescriptor, 1, value.email);
             }
             if (output.shouldEncodeElementDefault(serialDescriptor, 2) || value.name != null) {
