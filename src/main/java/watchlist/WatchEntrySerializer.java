@@ -1,6 +1,6 @@
 package watchlist;
 
-import kotlinutil.KotlinUtils;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.encoding.CompositeEncoder;
@@ -45,8 +45,8 @@ public final class WatchEntrySerializer implements GeneratedSerializer {
     @Override
     public final KSerializer[] childSerializers() {
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
-        KSerializer nullableString = KotlinUtils.nullable(stringSerializer);
-        KSerializer nullableDouble = KotlinUtils.nullable(DoubleSerializer.INSTANCE);
+        KSerializer nullableString = BuiltinSerializersKt.getNullable(stringSerializer);
+        KSerializer nullableDouble = BuiltinSerializersKt.getNullable(DoubleSerializer.INSTANCE);
         // The order follows the descriptor indices. imageUrl and ppcAtAdd are nullable, while
         // addedAt is a plain long.
         return new KSerializer[]{IntSerializer.INSTANCE, stringSerializer, nullableString, nullableDouble, LongSerializer.INSTANCE};

@@ -13,6 +13,7 @@ import okhttp3.Cache;
 import okhttp3.HttpUrl;
 import okhttp3.MediaType;
 import okhttp3.OkHttpClient;
+import okhttp3.logging.HttpLoggingInterceptor;
 
 import retrofit2.converter.kotlinx.serialization.Factory;
 import retrofit2.converter.kotlinx.serialization.Serializer;
@@ -79,7 +80,7 @@ public final class CigarApp extends Application implements ImageLoaderFactory {
       this.cookieJar = cookieJar;
       Json json = JsonFormat.json;
       File cacheDir = this.getCacheDir();
-      h4.b_2 secondInterceptor = new h4.b_2();
+      HttpLoggingInterceptor secondInterceptor = new HttpLoggingInterceptor();
       OkHttpClient.Builder clientBuilder = new OkHttpClient.Builder();
       Intrinsics.checkNotNullParameter(TimeUnit.SECONDS, "unit");
       clientBuilder.connectTimeout(15L, TimeUnit.SECONDS);
