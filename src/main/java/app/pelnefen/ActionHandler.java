@@ -5,12 +5,12 @@ import L.p_2;
 
 import kotlin.Unit;
 
-import app.ui.deal.k_2;
+import app.ui.deal.SignInPrompt;
 
 import app.components.CallbackScreen;
 
 /**
- * Kind 0 shows CallbackScreen and any other kind calls k_2.b, both with the stored callback.
+ * Kind 0 shows CallbackScreen and any other kind shows SignInPrompt, both with the stored callback.
  */
 public final class ActionHandler implements p3.e_2 {
     public final int kind;
@@ -47,7 +47,7 @@ public final class ActionHandler implements p3.e_2 {
 
     public final Unit invoke2(p_2 composer, int changed) {
         int changedFlags = d_2.U(1);
-        k_2.b(this.callback, composer, changedFlags);
+        SignInPrompt.show(this.callback, composer, changedFlags);
         return Unit.INSTANCE;
     }
 }
