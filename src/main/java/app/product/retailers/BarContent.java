@@ -14,7 +14,7 @@ import kotlin.Unit;
 import app.layout.Z_2;
 
 /**
- * Kind 0 draws the G0_2.e button with lambda_6. Any other kind draws the G0_2.b button in
+ * Kind 0 draws the G0_2.e button with backIcon. Any other kind draws the G0_2.b button in
  * AppColors button colors with the watchlist label. Both are skipped only when the low two bits
  * equal 2 and composer.x() is true.
  */
@@ -33,7 +33,7 @@ public final class BarContent implements p3.e_2 {
             case 0:
                 p_2 composer = (p_2) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer.x()) {
-                    G0_2.e(this.action, null, false, null, ComposableSingletons$ProductScreenKt.lambda_6, composer, 196608, 30);
+                    G0_2.e(this.action, null, false, null, ComposableLambdas.backIcon, composer, 196608, 30);
                 } else {
                     composer.L();
                 }
