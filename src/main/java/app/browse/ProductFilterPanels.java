@@ -18,8 +18,8 @@ import X.FillElement;
 import app.common.BoundCallback;
 import app.filters.FilterComponents;
 import app.pricing.PriceComponents;
-import app.product.ProductAction;
-import app.product.ProductComposablesKt;
+import app.product.retailers.ProductActionHandler;
+import app.product.retailers.ComposableLambdas;
 import app.product.retailers.ProductContent;
 import app.product.retailers.ProductViewModel;
 import app.product.retailers.SizeVariant;
@@ -405,14 +405,14 @@ public final class ProductFilterPanels implements Function3 {
                     boolean viewModelChanged = composer.h(productViewModel);
                     Object allSizesAction = composer.G();
                     if (viewModelChanged || allSizesAction == empty) {
-                        allSizesAction = new ProductAction(productViewModel, 0);
+                        allSizesAction = new ProductActionHandler(productViewModel, 0);
                         composer.b0(allSizesAction);
                     }
                     Function0 onAllSizesClick = (Function0) allSizesAction;
                     composer.p(false);
-                    // The all-sizes chip is drawn before the per-size chips and uses ProductAction
+                    // The all-sizes chip is drawn before the per-size chips and uses ProductActionHandler
                     // 0 on the view model.
-                    c0_2.c(allSelected, onAllSizesClick, ProductComposablesKt.allSizesLabel, null, false, null, PriceComponents.chipShape(composer),
+                    c0_2.c(allSelected, onAllSizesClick, ComposableLambdas.allSizes, null, false, null, PriceComponents.chipShape(composer),
                             null, null, composer, 384);
                     composer.R(-1264758124);
                     for (SizeVariant sizeVariant : (List<SizeVariant>) productContent.sizes) {

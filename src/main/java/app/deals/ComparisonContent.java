@@ -19,8 +19,8 @@ import app.components.TextUtils;
 import app.components.ToolbarContent;
 import app.product.retailers.ComposableLambdas;
 import app.product.retailers.ProductViewModel;
-import app.product.retailers.ProductViewModelAction;
-import app.product.retailers.WatchToggleAction;
+import app.product.retailers.ProductActionHandler;
+import app.product.retailers.ProductLaunchAction;
 import app.ui.deal.ProductComposables;
 import app.ui.theme.AppColors;
 import watchlist.WatchEntry;
@@ -160,7 +160,7 @@ public final class ComparisonContent implements p3.f {
                     boolean changed = composer2.h(productViewModel);
                     Object nextSlot = composer2.G();
                     if (changed || nextSlot == L.l_2.a) {
-                        nextSlot = new ProductViewModelAction(productViewModel, 1);
+                        nextSlot = new ProductActionHandler(productViewModel, 1);
                         composer2.b0(nextSlot);
                     }
                     p3.a_2 onToggle = (p3.a_2) nextSlot;
@@ -235,7 +235,7 @@ public final class ComparisonContent implements p3.f {
                         Object nextSlot2 = composer3.G();
                         V_2 empty = L.l_2.a;
                         if (changed2 || nextSlot2 == empty) {
-                            nextSlot2 = new WatchToggleAction(productViewModel2, canonicalProduct, d, z);
+                            nextSlot2 = new ProductLaunchAction(productViewModel2, canonicalProduct, d, z);
                             composer3.b0(nextSlot2);
                         }
                         p3.a_2 onWatchToggle = (p3.a_2) nextSlot2;

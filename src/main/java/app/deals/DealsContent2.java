@@ -15,7 +15,7 @@ import app.components.ComponentsKt;
 import app.components.ListKt;
 import app.product.retailers.ProductDetails;
 import app.product.retailers.ProductViewModel;
-import app.product.retailers.ProductViewModelAction;
+import app.product.retailers.ProductActionHandler;
 import app.shop.watchlist.WatchlistUiState;
 import app.ui.deal.DealScreens;
 import app.ui.deal.ProductComposables;
@@ -190,7 +190,7 @@ public final class DealsContent2 implements p3.f {
                         boolean changed2 = composer4.h(productViewModel);
                         Object nextSlot3 = composer4.G();
                         if (changed2 || nextSlot3 == empty) {
-                            nextSlot3 = new ProductViewModelAction(productViewModel, 2);
+                            nextSlot3 = new ProductActionHandler(productViewModel, 2);
                             composer4.b0(nextSlot3);
                         }
                         p3.a_2 onRetry = (p3.a_2) nextSlot3;

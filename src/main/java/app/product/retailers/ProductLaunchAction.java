@@ -34,8 +34,8 @@ public final class ProductLaunchAction implements p3.a_2 {
         ProductViewModel productViewModel = this.$viewModel;
         CanonicalProduct product = this.$product;
         Intrinsics.checkNotNullParameter(product, "product");
-        // Price may be null and is passed through unchanged to OpenProductJob.
-        BuildersKt.launch(ViewModelKt.getViewModelScope(productViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new OpenProductJob(productViewModel, product, this.$price, this.$isComposite, null));
+        // Price may be null and is passed through unchanged to PriceHistoryRecorder.
+        BuildersKt.launch(ViewModelKt.getViewModelScope(productViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PriceHistoryRecorder(productViewModel, product, this.$price, this.$isComposite, null));
         return Unit.INSTANCE;
     }
 }

@@ -52,6 +52,6 @@ public final class ProductViewModel extends ViewModel {
         this.events = watchlistService.watchlistFlow;
         // Loading starts as soon as the object is built. The job receives this, so every field
         // above must be assigned before this line.
-        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LoadProductJob(this, null));
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ProductRetailersLoader(this, null));
     }
 }

@@ -41,7 +41,7 @@ import app.material.MainStateRenderer;
 import app.material.StyledText;
 import app.material.ThemedContentLambda;
 import app.product.retailers.SizeVariant;
-import app.product.retailers.SizeVariantOrder;
+import app.product.retailers.SizeVariantComparator;
 import app.sync2.SaverDefaults;
 import app.sync2.StateProviderLambda;
 import app.sync2.SyncState;
@@ -1258,7 +1258,7 @@ public abstract class DealScreens {
 
     /**
      * Builds the size choices for a list of offers: one variant per distinct offerKey, ordered by
-     * SizeVariantOrder. An empty input gives an empty list.
+     * SizeVariantComparator. An empty input gives an empty list.
      */
     public static final List toOfferItems(List list) {
         ArrayList variants = new ArrayList<>();
@@ -1313,7 +1313,7 @@ public abstract class DealScreens {
         }
         // Sorting runs after deduplication, so input order, not the sort, decides which duplicate
         // survives.
-        return CollectionsKt.sortedWith(distinct, new SizeVariantOrder());
+        return CollectionsKt.sortedWith(distinct, new SizeVariantComparator());
     }
 
     /**
