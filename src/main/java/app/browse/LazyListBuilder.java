@@ -3,7 +3,7 @@ package app.browse;
 import androidx.lifecycle.ViewModel;
 
 import app.compose.input.ListState;
-import app.deals.DealsContent2;
+import app.deals.SlotContent;
 import app.product.retailers.ItemContent;
 import app.search2.SearchState;
 import app.search2.SearchViewModel;
@@ -144,7 +144,7 @@ public final class LazyListBuilder implements Function1 {
                 ValueHolder state = this.state;
                 Function0 refresh = (Function0) this.data;
 
-                DealsContent2 header = new DealsContent2(refresh, 4, state);
+                SlotContent header = new SlotContent(refresh, 4, state);
 
                 int headerKey = 1499295079;
                 ComposableBlock headerContent = new ComposableBlock(headerKey, header, true);

@@ -56,7 +56,7 @@ public final class DealsListContent implements Function1 {
       HeroDeal hero = content.hero;
       Function1 onDealClick = this.onDealClick;
       if (hero != null) {
-         HeroDealItem heroItem = new HeroDealItem(content, 0, onDealClick);
+         SlotContent heroItem = new SlotContent(content, 0, onDealClick);
          ListScope.addItem($this$LazyColumn, "hero", new ComposableBlock(-889398459, heroItem, true));
       }
 

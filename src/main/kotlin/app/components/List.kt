@@ -11,7 +11,7 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 
 /**
- * The app's horizontal lazy list (a LazyRow, though the files name it LazyColumn), as DealsContent2
+ * The app's horizontal lazy list (a LazyRow, though the files name it LazyColumn), as SlotContent
  * calls it: modifier, state, contentPadding (app.layout.Z_2), horizontalArrangement (s.f spacedBy),
  * verticalAlignment, flingBehavior, reverseLayout, then the content (LazyListScope.() -> Unit),
  * composer and changed flags. Null stands for the library's default.

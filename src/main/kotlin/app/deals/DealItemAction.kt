@@ -28,7 +28,7 @@ import app.ui.theme.TextSecondary
 import com.telsatec.app.data.model.ProductListItem
 
 /**
- * The content of a product rail (DealsContent2 kind 1 hands it to the lazy row): kind 0 adds one
+ * The content of a product rail (SlotContent kind 1 hands it to the lazy row): kind 0 adds one
  * card per ProductListItem of [list], keyed by product id; tapping a card calls [onItem] with the
  * product's id (the deals screen's onProductClick).
  */

@@ -16,7 +16,7 @@ import app.browse.ProductFilterPanels;
 import app.components.OfferItemKey;
 
 import app.deals.ComparisonContent;
-import app.deals.DealsContent2;
+import app.deals.SlotContent;
 import app.deals.ListItemContent;
 
 import kotlin.Pair;
@@ -56,7 +56,7 @@ public final class ProductDetailLazyListBuilder implements p3.c_2 {
     public final Object l(Object obj) {
         t.e_2 scope = (t.e_2) obj;
         Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
-        t.e_2.a(scope, "head", new T.a_2(1023985766, new DealsContent2(this.product, 2, this.offer), true));
+        t.e_2.a(scope, "head", new T.a_2(1023985766, new SlotContent(this.product, 2, this.offer), true));
         ProductContent productContent = this.content;
         // The variant picker appears only when there are at least two variants to choose from.
         if (productContent.variants.size() > 1) {

@@ -18,7 +18,7 @@ import app.components.SectionLambda;
 import app.components.SkeletonListLambda;
 import app.components.SpacerBoxLambda;
 import app.deals.ComparisonContent;
-import app.deals.DealsRailContent;
+import app.deals.SlotContent;
 import app.deals.DealsRefreshAction;
 import app.deals.DealsSectionLambda;
 import app.deals.DealsViewModel;
@@ -1252,7 +1252,7 @@ public abstract class DealScreens {
         ComparisonContent header = new ComparisonContent(title, subtitle, linkLabel, onSeeAll, 0);
         LazyListBuilder.item(scope, headerKey, new ComposableBlock(-1208990351, header, true));
         String railKey = keyPrefix.concat("-rail");
-        DealsRailContent rail = new DealsRailContent(items, 1, onItemClick);
+        SlotContent rail = new SlotContent(items, 1, onItemClick);
         LazyListBuilder.item(scope, railKey, new ComposableBlock(-93540120, rail, true));
     }
 
@@ -1345,12 +1345,12 @@ public abstract class DealScreens {
         return CollectionsKt.joinToString(CollectionsKt.listOf(new String[]{shape, lengthText, ring}), "|", "", "", -1, "...", null);
     }
 
-    /** renderHeroDealCard as the files that hold the composer as L.p_2 (DealsContent2) call it. */
+    /** renderHeroDealCard as the files that hold the composer as L.p_2 (SlotContent) call it. */
     public static final void renderHeroDealCard(HeroDeal deal, Function0 onClick, L.p_2 composer, int $changed) {
         renderHeroDealCard(deal, onClick, (Composer) composer, $changed);
     }
 
-    /** renderCategoryList as the files that hold the composer as L.p_2 (DealsContent2) call it. */
+    /** renderCategoryList as the files that hold the composer as L.p_2 (SlotContent) call it. */
     public static final void renderCategoryList(int $changed, L.p_2 composer) {
         renderCategoryList($changed, (Composer) composer);
     }

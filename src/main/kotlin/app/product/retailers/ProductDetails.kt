@@ -1,4 +1,4 @@
 package app.product.retailers
 
-/** The loaded product screen's content under the name DealsContent2 and ProductPriceSection use: ProductContent. */
+/** The loaded product screen's content under the name SlotContent and ProductPriceSection use: ProductContent. */
 interface ProductDetails

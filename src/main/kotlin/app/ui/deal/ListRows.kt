@@ -1,5 +1,5 @@
 // The Java face of CigarScreens.kt's rows: the suggestion and watchlist rows as ItemContent kinds 1 and 2
-// call them, and the sign-in card as the watchlist header (DealsContent2) calls it. Each hands on to the
+// call them, and the sign-in card as the watchlist header (SlotContent) calls it. Each hands on to the
 // Kotlin composable of CigarScreens.kt, so both forms draw the same rows.
 package app.ui.deal
 

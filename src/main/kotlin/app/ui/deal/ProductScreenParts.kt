@@ -2,7 +2,7 @@
 // project's models and Java form have under other names: the model fields (as extension properties
 // pointing at the fields the catalog sends), the product model's flows, the offer key, the price
 // bar, opening an offer, and the top bar and state body, which are the Java form's
-// (ProductScreenContent, DealsContent2 kind 3), and the offer list, price range and history the
+// (ProductScreenContent, SlotContent kind 3), and the offer list, price range and history the
 // loaded body (ProductPriceSection) shows.
 @file:JvmName("ProductScreenParts")
 
@@ -151,14 +151,14 @@ fun ProductTopBar(state: Any?, onBack: () -> Unit, viewModel: ProductViewModel, 
 }
 
 /**
- * The product screen's body for each state: the Java form's, DealsContent2 kind 3 (a skeleton while
+ * The product screen's body for each state: the Java form's, SlotContent kind 3 (a skeleton while
  * loading, the error with retry, or the loaded product, ProductPriceSection). The caller has already
  * applied the Scaffold's padding, so kind 3 gets none.
  */
 @Composable
 fun ProductDetailContent(viewModel: ProductViewModel, state: Any) {
     val current = rememberUpdatedState(state)
-    val body = remember(viewModel) { app.deals.DealsContent2(viewModel, 3, L.b0_2.wrap(current)) }
+    val body = remember(viewModel) { app.deals.SlotContent(viewModel, 3, L.b0_2.wrap(current)) }
     val noPadding = remember { app.layout.Y_2(PaddingValues(0.dp)) }
     java { composer -> body.i(noPadding, composer, 0) }
 }

@@ -1,5 +1,5 @@
 // The watchlist's list as WatchlistScreen (CigarScreens.kt) builds it: the Java form, LazyListBuilder kind 2
-// (the header, DealsContent2: the count, the synced or on-device note and SignInPrompt when not synced; then
+// (the header, SlotContent: the count, the synced or on-device note and SignInPrompt when not synced; then
 // one row per entry keyed by its id, ItemContent kind 2, which draws WatchRow).
 package app.ui.deal
 
@@ -26,7 +26,7 @@ fun watchlistRows(
     return { LazyListBuilder(signIn, state, open, viewModel).invoke(ListScope(this)) }
 }
 
-/** The header's sign-in button (a Function0 for the builder, a p3.a_2 for DealsContent2). */
+/** The header's sign-in button (a Function0 for the builder, a p3.a_2 for SlotContent). */
 private class SignInAction(val onSignIn: () -> Unit) : Function0<Any?>, p3.a_2 {
     override fun c(): Any {
         onSignIn()

@@ -47,12 +47,12 @@ import kotlin.jvm.internal.Intrinsics;
  * UiState. Any other value: first is the sign-in action and second a b0_2 holding a
  * WatchlistUiState.
  */
-public final class DealsContent2 implements p3.f {
+public final class SlotContent implements p3.f {
     public final int kind;
     public final Object first;
     public final Object second;
 
-    public DealsContent2(Object obj, int i, Object obj2) {
+    public SlotContent(Object obj, int i, Object obj2) {
         this.kind = i;
         this.first = obj;
         this.second = obj2;
