@@ -27,7 +27,7 @@ import runtime.ValueHolder;
 
 import text.TextAppearance;
 
-import theme.AppColors;
+import app.ui.theme.AppColors;
 
 import ui.ModifierRoot;
 
@@ -83,7 +83,7 @@ public final class BadgeContent implements Function3 {
                     // The badge appears only when at least one filter is active, so a "0" badge is
                     // never shown. Its text block is kind 0 over the same state.
                     if (((BrowseState) target.getValue()).filters.activeFilterCount > 0) {
-                        BadgeView.show(null, AppColors.accent, AppColors.onAccent,
+                        BadgeView.show(null, AppColors.accent, AppColors.ink,
                                 ComposableBlocks.remember(-1624905543, new BadgeContent(target, 0), composer), composer,
                                 3504);
                     }
@@ -158,7 +158,7 @@ public final class BadgeContent implements Function3 {
                     sb.append("\"");
                     string = sb.toString();
                     TextAppearance style = ((AppTypography) composer.consume(LocalAppTypography.KEY)).captionStyle;
-                    long color = AppColors.muted;
+                    long color = AppColors.textMuted;
                     StyledText.show(string, androidx.compose.foundation.layout.c_2.h(ModifierRoot.INSTANCE, 16), color,
                             0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, style, composer, 432, 0, 65528);
                 }

@@ -15,7 +15,7 @@ import material.IconKt;
 import runtime.Composer;
 import runtime.PathBuilder;
 
-import theme.AppColors;
+import app.ui.theme.AppColors;
 
 import ui.Modifier;
 import ui.ModifierCompanion;
@@ -52,7 +52,7 @@ public final class BrowseTopBarContent implements Function2 {
                 if ((3 & ((Number) obj2).intValue()) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    IconKt.Icon(AppIcons.search(), "Search cigars", (Modifier) null, AppColors.iconTint, composer, 3120, 4);
+                    IconKt.Icon(AppIcons.search(), "Search cigars", (Modifier) null, AppColors.textSecondary, composer, 3120, 4);
                 }
                 break;
             case 1:
@@ -94,7 +94,7 @@ public final class BrowseTopBarContent implements Function2 {
                         // instances reuse it.
                         IconCache.filterList = icon;
                     }
-                    IconKt.Icon(icon, "Filters", (Modifier) null, AppColors.iconTint, composer2, 3120, 4);
+                    IconKt.Icon(icon, "Filters", (Modifier) null, AppColors.textSecondary, composer2, 3120, 4);
                 }
                 break;
             default:

@@ -27,7 +27,7 @@ import support.ComposeHelpers;
 
 import text.TextStyle;
 
-import theme.AppColors;
+import app.ui.theme.AppColors;
 
 import ui.Alignments;
 import ui.Materializer;
@@ -116,7 +116,7 @@ public final class FilterDialogContent implements Function3 {
                     // Typography comes from the composition local, so it follows the theme
                     // provided above this slot.
                     TextStyle type1 = ((AppTypography) composer3.consume(LocalAppTypography.key)).smallBody;
-                    long color2 = AppColors.muted;
+                    long color2 = AppColors.textMuted;
                     StyledText.Text("That's everything matching these filters.", androidx.compose.foundation.layout.c_2.h(androidx.compose.foundation.layout.d_2.a, 24), color2, 0L, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, type1, composer3, 438, 0, 65016);
                 } else {
                     composer3.skipToGroupEnd();

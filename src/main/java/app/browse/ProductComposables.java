@@ -35,7 +35,7 @@ import strings.StringJoin;
 
 import text.TextAppearance;
 
-import theme.AppColors;
+import app.ui.theme.AppColors;
 
 import ui.ModifierRoot;
 
@@ -188,7 +188,7 @@ public final class ProductComposables implements Function2 {
                         title = "Compare prices";
                     }
                     TextAppearance style = ((AppTypography) composer.consume(LocalAppTypography.KEY)).headingStyle;
-                    StyledText.show(title, null, AppColors.headline, 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0,
+                    StyledText.show(title, null, AppColors.textPrimary, 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0,
                             style, composer, 384, 3120, 55290);
                 }
                 return unit;
@@ -244,7 +244,7 @@ public final class ProductComposables implements Function2 {
                     // watchlist".
                     String description = StringJoin.concat("Remove ", ((WatchlistEntry) tmp).product.canonicalName,
                             " from watchlist");
-                    long tint = AppColors.iconTint;
+                    long tint = AppColors.textSecondary;
                     IconImage.draw(icon, description,
                             androidx.compose.foundation.layout.d_2.g(ModifierRoot.INSTANCE, 19), tint, composer, 3456, 0);
                 }

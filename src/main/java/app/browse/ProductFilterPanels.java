@@ -23,7 +23,7 @@ import app.product.retailers.ComposableLambdas;
 import app.product.retailers.ProductContent;
 import app.product.retailers.ProductViewModel;
 import app.product.retailers.SizeVariant;
-import app.theme.AppColors;
+import app.ui.theme.AppColors;
 import app.components.ComponentsKt;
 import app.ui.PriceFormat;
 import app.util.ComposeHelpers;
@@ -241,7 +241,7 @@ public final class ProductFilterPanels implements Function3 {
                     }
                     Function1 onInStockChange = (Function1) inStockHandler;
                     composer.p(false);
-                    long onAccent = AppColors.onAccent;
+                    long onAccent = AppColors.ink;
                     long accent = AppColors.accent;
                     long outlineColor = e0.u_2.f;
                     float switchToken = K.p_2.a;

@@ -28,8 +28,8 @@ import app.layout.d0_2;
 import app.layout.e0_2;
 import app.layout.f0_2;
 
-import theme.AppTextStyles;
-import theme.Palette;
+import app.theme.AppTextStyles;
+import app.ui.theme.AppColors;
 
 import util.NodeUtils;
 
@@ -54,7 +54,7 @@ public abstract class ComponentsKt {
 
     /** The divider between list rows: a 1 dp HorizontalDivider in the raised surface colour. */
     public static final void ListDivider(X.o_2 modifier, L.p_2 $composer, int $changed, int $default) {
-        H.G0_2.d((($default & 1) != 0) ? null : modifier, 1.0F, app.ui.theme.PackedColors.surfaceRaised, $composer, 0);
+        H.G0_2.d((($default & 1) != 0) ? null : modifier, 1.0F, app.ui.theme.AppColors.surfaceRaised, $composer, 0);
     }
 
     /**
@@ -124,7 +124,7 @@ public abstract class ComponentsKt {
             X0_2 typographyLocal = Q2_2.a;
             I_2 titleStyle = ((P2_2) $composer.k(typographyLocal)).g;
             H2_2.b(title, null,
-                    Palette.TextPrimary,
+                    AppColors.textPrimary,
                     0L, null, null, 0L, null, new P0.g_2(3), 0L,
                     0, false, 0, 0, titleStyle, $composer, 390, 0, 65018);
             s.b_2.b($composer, androidx.compose.foundation.layout.d_2.b(companion, 8));
@@ -132,7 +132,7 @@ public abstract class ComponentsKt {
             // ($dirty >> 3) & 14 moves body's bits into the lowest slot. 32 gives 4 and 16 gives
             // 2. 384 is then added on top.
             H2_2.b(body, null,
-                    Palette.TextSecondary,
+                    AppColors.textSecondary,
                     0L, null, null, 0L, null, new P0.g_2(3), 0L,
                     0, false, 0, 0, bodyStyle, $composer, (($dirty >> 3) & 14) | 384, 0, 65018);
             // This R call and the p(false) after the if both run whether or not trailing2 is null,
@@ -238,17 +238,17 @@ public abstract class ComponentsKt {
                 cloudOffIcon = vectorBuilder.b();
                 s3.a_2.b = cloudOffIcon;
             }
-            long iconTint = Palette.Muted;
+            long iconTint = AppColors.textMuted;
             B0_2.a(cloudOffIcon, null, androidx.compose.foundation.layout.d_2.g(companion, 40), iconTint, $composer, 3504, 0);
             s.b_2.b($composer, androidx.compose.foundation.layout.d_2.b(companion, 12));
             I_2 messageStyle = ((P2_2) $composer.k(Q2_2.a)).k;
             H2_2.b(message, null,
-                    Palette.TextSecondary,
+                    AppColors.textSecondary,
                     0L, null, null, 0L, null, new P0.g_2(3), 0L,
                     0, false, 0, 0, messageStyle, $composer, ($dirty2 & 14) | 384, 0, 65018);
             s.b_2.b($composer, androidx.compose.foundation.layout.d_2.b(companion, 16));
             o.u_2 buttonDefaults = H.D.b($composer);
-            T_2 borderBrush = new T_2(Palette.Accent);
+            T_2 borderBrush = new T_2(AppColors.accent);
             // (($dirty2 >> 3) & 14) passes onRetry's bits: 32 gives 4 and 16 gives 2.
             G0_2.g(onRetry, null, false, null, null, new o.u_2(buttonDefaults.a, borderBrush), null, ButtonSettings.ContentPadding, $composer, (($dirty2 >> 3) & 14) | 805306368, 446);
             $composer.p(true);
@@ -285,7 +285,7 @@ public abstract class ComponentsKt {
             if (modifierDefault != 0) {
                 modifier2 = X.l_2.f;
             }
-            color = Palette.Accent;
+            color = AppColors.accent;
             // Locale.ROOT keeps the result independent of the device locale. For example, "i"
             // always becomes "I" and never a dotted capital.
             String upperText = text.toUpperCase(Locale.ROOT);
@@ -297,7 +297,7 @@ public abstract class ComponentsKt {
         }
         s0 endRestartGroup = $composer.r();
         if (endRestartGroup != null) {
-            // After the build branch runs, color already holds Palette.Accent, so that value is
+            // After the build branch runs, color already holds AppColors.accent, so that value is
             // what gets stored. After the else branch, the caller's color is stored.
             endRestartGroup.d = new UppercaseLabelUpdate(text, modifier2, color, $changed, $default);
         }
@@ -324,7 +324,7 @@ public abstract class ComponentsKt {
             if (($default & 1) != 0) {
                 modifier = X.l_2.f;
             }
-            long withAlpha = e0.u_2.b(0.35F, Palette.Muted);
+            long withAlpha = e0.u_2.b(0.35F, AppColors.textMuted);
             G0_2.d(modifier, 1, withAlpha, $composer, ($dirty & 14) | 432);
         }
         X.o_2 modifier2 = modifier;
@@ -406,7 +406,7 @@ public abstract class ComponentsKt {
             X0_2 typographyLocal = Q2_2.a;
             I_2 titleStyle = ((P2_2) $composer.k(typographyLocal)).j;
             H2_2.b(title, null,
-                    Palette.TextPrimary,
+                    AppColors.textPrimary,
                     0L, null, null, 0L, null, null, 0L,
                     0, false, 0, 0, titleStyle, $composer, 390, 0, 65530);
             $composer.R(-207125281);
@@ -415,13 +415,13 @@ public abstract class ComponentsKt {
             if (subtitle2 != null) {
                 I_2 subtitleStyle = ((P2_2) $composer.k(typographyLocal)).l;
                 H2_2.b(subtitle2, null,
-                        Palette.TextSecondary,
+                        AppColors.textSecondary,
                         0L, null, null, 0L, null, null, 0L,
                         0, false, 0, 0, subtitleStyle, $composer, (($dirty >> 3) & 14) | 384, 0, 65530);
             }
             $composer.p(false);
             $composer.p(true);
-            B0_2.a(n0.c_2.y(), null, null, Palette.Muted, $composer, 3120, 4);
+            B0_2.a(n0.c_2.y(), null, null, AppColors.textMuted, $composer, 3120, 4);
             $composer.p(true);
         } else {
             $composer.L();
@@ -466,7 +466,7 @@ public abstract class ComponentsKt {
                 NodeUtils.reconcileNode(keyHash, $composer, keyHash, setKeyHash);
             }
             L.d_2.Q($composer, materialized, v0.j_2.d);
-            I1_2.a(null, Palette.Accent, 2, 0L, 0, $composer, 432, 25);
+            I1_2.a(null, AppColors.accent, 2, 0L, 0, $composer, 432, 25);
             $composer.p(true);
         }
         s0 endRestartGroup = $composer.r();
@@ -508,11 +508,11 @@ public abstract class ComponentsKt {
                 }
                 return;
             }
-            // 25.0 is included: 25.0 gets Palette.Success, while 24.99 gets
-            // Palette.HighlightContainer.
+            // 25.0 is included: 25.0 gets AppColors.success, while 24.99 gets
+            // AppColors.highlightContainer.
             boolean isLarge = value.doubleValue() >= 25.0d;
             X.o_2 badgeModifier = androidx.compose.foundation.layout.c_2.i(androidx.compose.foundation.a_2.b(c4.l_2.m(modifier2,
-                    x.e_2.a(4)), isLarge ? Palette.Success : Palette.HighlightContainer, L_2.a_3), 6, 3);
+                    x.e_2.a(4)), isLarge ? AppColors.success : AppColors.highlightContainer, L_2.a_3), 6, 3);
             t0.I_2 boxPolicy = s.m_2.e(X.b_2.f, false);
             int keyHash = $composer.P;
             m0_2 localMap = $composer.m();
@@ -538,7 +538,7 @@ public abstract class ComponentsKt {
             I_2 captionStyle = ((P2_2) $composer.k(Q2_2.a)).n;
             J0.k_2 bold = J0.k_2.k;
             H2_2.b(formatSignedPercent, null,
-                    isLarge ? e0.u_2.c : Palette.Highlight,
+                    isLarge ? e0.u_2.c : AppColors.highlight,
                     0L, bold, null, 0L, null, null, 0L,
                     0, false, 0, 0, captionStyle, $composer, 196608, 0, 65498);
             $composer.p(true);
@@ -592,12 +592,12 @@ public abstract class ComponentsKt {
             // Thresholds are inclusive lower bounds checked from the top: 9.0 and up is Accent,
             // 8.0 up to 9.0 is Highlight, 7.0 up to 8.0 is TextSecondary, and anything lower is
             // Muted. For example, 8.99 is Highlight.
-            long scoreColor = rating.doubleValue() >= 9.0d ? Palette.Accent : rating.doubleValue() >= 8.0d ? Palette.Highlight : rating.doubleValue() >= 7.0d ? Palette.TextSecondary : Palette.Muted;
+            long scoreColor = rating.doubleValue() >= 9.0d ? AppColors.accent : rating.doubleValue() >= 8.0d ? AppColors.highlight : rating.doubleValue() >= 7.0d ? AppColors.textSecondary : AppColors.textMuted;
             x.d_2 pillShape = x.e_2.a;
             // The two sizes passed last are 6 and 2 when isSmall is true, and 8 and 4 otherwise.
             // The same scoreColor sets both the outline and the text.
             X.o_2 badgeModifier = androidx.compose.foundation.layout.c_2.i(a.a_2.p(androidx.compose.foundation.a_2.b(c4.l_2.m(modifier2,
-                    pillShape), e0.u_2.b(0.85F, Palette.Surface), L_2.a_3), 1, scoreColor, pillShape), isSmall ? 6 : 8, isSmall ? (float) 2 : 4);
+                    pillShape), e0.u_2.b(0.85F, AppColors.surface), L_2.a_3), 1, scoreColor, pillShape), isSmall ? 6 : 8, isSmall ? (float) 2 : 4);
             t0.I_2 boxPolicy = s.m_2.e(X.b_2.f, false);
             int keyHash = $composer.P;
             m0_2 localMap = $composer.m();
@@ -725,7 +725,7 @@ public abstract class ComponentsKt {
             X0_2 typographyLocal = Q2_2.a;
             I_2 valueStyle = ((P2_2) $composer.k(typographyLocal)).f;
             H2_2.b(value, null,
-                    Palette.TextPrimary,
+                    AppColors.textPrimary,
                     0L, null, null, 0L, null, null, 0L,
                     0, false, 0, 0, valueStyle, $composer, ((($dirty >> 3) & 14) | 384), 0, 65530);
             $composer.R(-201614049);
@@ -734,7 +734,7 @@ public abstract class ComponentsKt {
                 I_2 secondaryStyle = ((P2_2) $composer.k(typographyLocal)).l;
                 // ($dirty >> 6) & 14 passes secondaryValue's bits: 256 gives 4 and 128 gives 2.
                 H2_2.b(secondaryValue, null,
-                        Palette.TextSecondary,
+                        AppColors.textSecondary,
                         0L, null, null, 0L, null, null, 0L,
                         0, false, 0, 0, secondaryStyle, $composer, ((($dirty >> 6) & 14) | 384), 0, 65530);
             }
@@ -778,7 +778,7 @@ public abstract class ComponentsKt {
             // changes.
             float cornerRadius = 4;
             X.o_2 boxModifier = androidx.compose.foundation.layout.c_2.i(a.a_2.p(c4.l_2.m(modifier2, x.e_2.a(cornerRadius)), 1,
-                    e0.u_2.b(0.6F, Palette.Muted), x.e_2.a(cornerRadius)), 7, 3);
+                    e0.u_2.b(0.6F, AppColors.textMuted), x.e_2.a(cornerRadius)), 7, 3);
             t0.I_2 boxPolicy = s.m_2.e(X.b_2.f, false);
             int keyHash = $composer.P;
             m0_2 localMap = $composer.m();
@@ -800,7 +800,7 @@ public abstract class ComponentsKt {
             L.d_2.Q($composer, materialized, v0.j_2.d);
             I_2 captionStyle = ((P2_2) $composer.k(Q2_2.a)).n;
             H2_2.b(text, null,
-                    Palette.TextSecondary,
+                    AppColors.textSecondary,
                     0L, null, null, 0L, null, null, 0L,
                     0, false, 0, 0, captionStyle, $composer, ($dirty & 14) | 384, 0, 65530);
             $composer.p(true);

@@ -11,7 +11,7 @@ import app.layout.RowContentScope;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
-import colors.Palette;
+import app.ui.theme.AppColors;
 import lists.ItemScope;
 import material.AppTypography;
 import material.LocalAppTypography;
@@ -58,7 +58,7 @@ public final class DealsFooterLambda implements Function3 {
                }
 
                TextAppearance style = ((AppTypography)$composer.read(LocalAppTypography.KEY)).smallLabel;
-               long color = Palette.mutedText;
+               long color = AppColors.textMuted;
                StyledText.show(text, c_2.l(ModifierRoot.EMPTY, 16, 8, 0.0F, 4, 4), color, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, style, $composer, 432, 0, 65528);
             } else {
                $composer.skipToGroupEnd();
@@ -77,7 +77,7 @@ public final class DealsFooterLambda implements Function3 {
                $composer.startGroup(1255037410);
                // Show a spinner in front of the label while signing in
                if (((SignInState)this.owner).signingIn) {
-                  long color = Palette.buttonForeground;
+                  long color = AppColors.ink;
                   ModifierRoot modifier = ModifierRoot.EMPTY;
                   ProgressSpinner.show(d_2.g(modifier, 16), color, 2, 0L, 0, $composer, 438, 24);
                   Gaps.gap($composer, d_2.j(modifier, 8));

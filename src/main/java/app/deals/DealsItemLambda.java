@@ -9,7 +9,7 @@ import app.layout.Gaps;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
-import colors.Palette;
+import app.ui.theme.AppColors;
 import lists.ItemScope;
 import material.AppTypography;
 import material.LocalAppTypography;
@@ -99,7 +99,7 @@ public final class DealsItemLambda implements Function3 {
                ComponentsKt.loadingIndicator(c_2.j(modifier, padding, 0.0F, 2), $composer, 6, 0);
                Gaps.gap($composer, d_2.b(modifier, 12));
                TextAppearance style = ((AppTypography)$composer.read(LocalAppTypography.KEY)).smallLabel;
-               long color = Palette.disclosureText;
+               long color = AppColors.textMuted;
                // The text is shown exactly as written. The gaps around it are 24 before the
                // indicator and 12 between the indicator and the text.
                StyledText.show("Leafline earns a commission on some outbound links. Prices and stock are captured on a crawl and can change at the retailer.", c_2.j(modifier, padding, 0.0F, 2), color, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, style, $composer, 438, 0, 65528);

@@ -15,7 +15,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import app.layout.f0_2;
 
-import v2.AppColors;
+import app.ui.theme.AppColors;
 
 /**
  * Label content for the age gate buttons: kind 0 is yes, 1 is no, 2 is terms and 3 is privacy.
@@ -56,7 +56,7 @@ public final class PelneFenButtonContent implements f {
             I_2 labelLarge =
                 ((P2_2) composer.k(Q2_2.a)).m;
             // The yes label passes 0L for its color and uses labelLarge, while the other labels
-            // use AppColors.bodyText.
+            // use AppColors.textSecondary.
             H2_2.b("Yes, I am 21 or older",
                 null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, labelLarge, composer, 6, 0, 65534);
         }
@@ -71,7 +71,7 @@ public final class PelneFenButtonContent implements f {
         } else {
             // This label passes no style, unlike terms and privacy, which use bodySmall.
             H2_2.b("No, take me out", null,
-                AppColors.bodyText, 0L, null, null, 0L, null,
+                AppColors.textSecondary, 0L, null, null, 0L, null,
                 null, 0L, 0, false, 0, 0, null, composer, 390,
                 0, 131066);
         }
@@ -86,7 +86,7 @@ public final class PelneFenButtonContent implements f {
         } else {
             I_2 bodySmall =
                 ((P2_2) composer.k(Q2_2.a)).o;
-            H2_2.b("Terms", null, AppColors.bodyText, 0L,
+            H2_2.b("Terms", null, AppColors.textSecondary, 0L,
                  null, null, 0L, null, null, 0L, 0, false, 0, 0, bodySmall, composer, 390, 0,
                 65530);
         }
@@ -101,7 +101,7 @@ public final class PelneFenButtonContent implements f {
         } else {
             I_2 bodySmall =
                 ((P2_2) composer.k(Q2_2.a)).o;
-            H2_2.b("Privacy", null, AppColors.bodyText, 0L, null,
+            H2_2.b("Privacy", null, AppColors.textSecondary, 0L, null,
                 null, 0L, null, null, 0L, 0, false, 0, 0,
                 bodySmall, composer, 390, 0, 65530);
         }

@@ -47,7 +47,7 @@ import app.search2.InputState;
 import v0.h_2;
 import v0.j_2;
 
-import v2.AppColors;
+import app.ui.theme.AppColors;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
@@ -130,7 +130,7 @@ public final class PelneFenContent implements p3.e_2 {
                 ((P2_2) composer.k(typography)).c;
             H2_2.b(
                 "Are you 21 or older?",
-                null, AppColors.titleText, 0L, null,
+                null, AppColors.textPrimary, 0L, null,
                 null, 0L, null, new g_2(3),
                 0L, 0, false, 0, 0,
                 titleStyle, composer, 390, 0, 65018);
@@ -138,7 +138,7 @@ public final class PelneFenContent implements p3.e_2 {
             I_2 bodyStyle =
                 ((P2_2) composer.k(typography)).k;
             H2_2.b("This app compares prices on premium tobacco products. You must be of legal smoking age in your jurisdiction to continue.",
-                null, AppColors.bodyText, 0L, null,
+                null, AppColors.textSecondary, 0L, null,
                 null, 0L, null, new g_2(3),
                 0L, 0, false, 0, 0, bodyStyle, composer, 390, 0, 65018);
             s.b_2.b(composer, androidx.compose.foundation.layout.d_2.b(modifierBase, 36));
@@ -146,7 +146,7 @@ public final class PelneFenContent implements p3.e_2 {
             o_2 modifier3 = androidx.compose.foundation.layout.d_2.b(fillElement, 52);
             Z_2 roundedCornerShape = D.a;
             C_2 buttonColors =
-                D.a(AppColors.buttonContainer, AppColors.buttonContent, composer);
+                D.a(AppColors.accent, AppColors.ink, composer);
             T.a_2 yesButtonLambda = ComposableSingletons.yesButtonLambda;
             // The yes button runs first as given, and no wrapper is cached for it.
             G0_2.b((p3.a_2) this.first, modifier3,
@@ -187,7 +187,7 @@ public final class PelneFenContent implements p3.e_2 {
             I_2 smallStyle =
                 ((P2_2) composer.k(typography)).o;
             H2_2.b("Emberleaf Finder is a price-comparison service. We do not sell tobacco products.",
-                null, AppColors.disclaimerText, 0L, null,
+                null, AppColors.textMuted, 0L, null,
                 J0.p_2.b, 0L, null, new g_2(3),
                 0L, 0, false, 0, 0, smallStyle, composer, 390, 0, 64954);
             s.b_2.b(composer, androidx.compose.foundation.layout.d_2.b(modifierBase, 10));

@@ -35,7 +35,7 @@ import app.layout.g0_2;
 import app.layout.q_2;
 import app.layout.s_2;
 
-import theme.AppColors;
+import app.ui.theme.AppColors;
 
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
@@ -119,7 +119,7 @@ public abstract class SearchComponents {
             // keeps a tab's height. Change them together.
             s.b_2.b(composer, androidx.compose.foundation.layout.d_2.b(modifier, 5));
             I_2 textStyle = ((P2_2) composer.k(Q2_2.a)).n;
-            H2_2.b("Search", null, AppColors.inactive, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle, composer, 390, 0, 65530);
+            H2_2.b("Search", null, AppColors.textMuted, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle, composer, 390, 0, 65530);
             s.b_2.b(composer, androidx.compose.foundation.layout.d_2.b(modifier, 4));
             s.b_2.b(composer, androidx.compose.foundation.layout.d_2.b(modifier, 2));
             composer.p(true);
@@ -194,7 +194,7 @@ public abstract class SearchComponents {
             // The first two corner arguments get 22 and the last two get 0.
             x.d_2 shapeDefault = new x.d_2(new x.b_2(cornerRadius), new x.b_2(cornerRadius), new x.b_2(flat), new x.b_2(flat));
             X.o_2 shapeAndColor = c4.l_2.m(surfaceModifier, shapeDefault);
-            long bgCard = AppColors.bar;
+            long bgCard = AppColors.surface;
             D cardElevation = e0.L_2.a_3;
             X.o_2 modifierChain = androidx.compose.foundation.a_2.b(shapeAndColor, bgCard, cardElevation);
             t0.I_2 textStyle = s.m_2.e(contentAlignment, false);
@@ -323,7 +323,7 @@ public abstract class SearchComponents {
             }
             L.d_2.Q(composer, searchBoxModifier, requiredVariableDimensions);
             X.o_2 fillModifier = rowScopeInstance.b();
-            long accentColor = AppColors.active;
+            long accentColor = AppColors.accent;
             u_2[] searchFieldColors = {new u_2(u_2.b(0.34F, accentColor)), new u_2(u_2.b(0.1F, accentColor)), new u_2(u_2.f)};
             List gradient1 = CollectionsKt.listOf(searchFieldColors);
             s.m_2.a(androidx.compose.foundation.a_2.a(fillModifier, new K_2(gradient1)), composer, 0);
@@ -348,14 +348,14 @@ public abstract class SearchComponents {
             // Same 56 as rowPadding; the K1_2.b argument below is half of it, 28.
             X.o_2 fillModifierWithCursor = androidx.compose.foundation.layout.d_2.g(modifier, rowPadding);
             X.o_2 searchFieldElement = c4.l_2.m(fillModifierWithCursor, textFieldFocusRequester);
-            long windowBg = AppColors.button;
+            long windowBg = AppColors.surfaceRaised;
             X.o_2 decoratedSearchField = androidx.compose.foundation.a_2.b(searchFieldElement, windowBg, cardElevation);
             X.o_2 searchFieldBorder = c4.l_2.m(androidx.compose.foundation.layout.c_2.h(decoratedSearchField, 3), textFieldFocusRequester);
-            u_2[] topLineColor = {new u_2(AppColors.borderStart), new u_2(AppColors.active), new u_2(AppColors.borderEnd)};
+            u_2[] topLineColor = {new u_2(AppColors.searchRingStart), new u_2(AppColors.accent), new u_2(AppColors.searchRingEnd)};
             List searchIconColor = CollectionsKt.listOf(topLineColor);
             e0.D searchTextInputColor = new e0.D(searchIconColor, 0L, 9187343241974906880L);
             X.o_2 hintTextStyle = androidx.compose.foundation.a_2.a(searchFieldBorder, searchTextInputColor);
-            X.o_2 rowWithPointer = a.a_2.p(hintTextStyle, 1, u_2.b(0.55F, AppColors.borderStart), textFieldFocusRequester);
+            X.o_2 rowWithPointer = a.a_2.p(hintTextStyle, 1, u_2.b(0.55F, AppColors.searchRingStart), textFieldFocusRequester);
             // Passes the same onSearch as the caption in searchScreen.
             X.o_2 searchFieldWidth = androidx.compose.foundation.a_2.d(rowWithPointer, inputScrollState, K1_2.b(rowPadding / 2), false, new C0.g_2(0), onSearch, 12);
             t0.I_2 searchFieldLayout = s.m_2.e(boxIntrinsicWidth, false);
@@ -420,9 +420,9 @@ public abstract class SearchComponents {
                 && composer.x()) {
             composer.L();
         } else {
-            // Icon and label take AppColors.active when selected, else AppColors.inactive. The
+            // Icon and label take AppColors.accent when selected, else AppColors.textMuted. The
             // underline uses u_2.f instead when not selected.
-            long surfaceBg = selected ? AppColors.active : AppColors.inactive;
+            long surfaceBg = selected ? AppColors.accent : AppColors.textMuted;
             X.l_2 tabDotSize = X.l_2.f;
             X.o_2 modifier = f0_2.a().j(androidx.compose.foundation.layout.d_2.b);
             composer.R(2054961613);
@@ -459,13 +459,13 @@ public abstract class SearchComponents {
             B0_2.a(tab.icon, null, androidx.compose.foundation.layout.d_2.g(tabDotSize, 23), surfaceBg, composer, 432, 0);
             s.b_2.b(composer, androidx.compose.foundation.layout.d_2.b(tabDotSize, 5));
             I_2 tabHorizontalTextPadding = ((P2_2) composer.k(Q2_2.a)).n;
-            long techniquesList = selected ? AppColors.active : AppColors.inactive;
+            long techniquesList = selected ? AppColors.accent : AppColors.textMuted;
             H2_2.b(tab.label, null, techniquesList, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, tabHorizontalTextPadding, composer, 0, 0, 65530);
             s.b_2.b(composer, androidx.compose.foundation.layout.d_2.b(tabDotSize, 4));
             // underline: full width only on the active tab
             float indicatorHorizontalPadding = selected ? (float) 22 : 0;
             X.o_2 indicatorShape = c4.l_2.m(androidx.compose.foundation.layout.d_2.j(androidx.compose.foundation.layout.d_2.b(tabDotSize, 2), indicatorHorizontalPadding), x.e_2.a(1));
-            long searchBottomindicatorColor = selected ? AppColors.active : u_2.f;
+            long searchBottomindicatorColor = selected ? AppColors.accent : u_2.f;
             D indicatorHorizontalPadding2 = e0.L_2.a_3;
             X.o_2 tabMinWidth2 = androidx.compose.foundation.a_2.b(indicatorShape, searchBottomindicatorColor, indicatorHorizontalPadding2);
             s.m_2.a(tabMinWidth2, composer, 0);

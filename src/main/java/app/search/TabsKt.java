@@ -53,7 +53,7 @@ import prefs.AppPreferences;
 
 import watchlist2.WatchlistRepository;
 
-import theme.AppColors;
+import app.ui.theme.AppColors;
 
 import ui.RestartLambda;
 

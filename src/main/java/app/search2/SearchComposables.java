@@ -9,7 +9,7 @@ import kotlin.Unit;
 
 import app.components.t_2;
 
-import theme.AppColors;
+import app.ui.theme.AppColors;
 
 public final class SearchComposables implements p3.e_2 {
 	public static final SearchComposables backButton = new SearchComposables(0);
@@ -36,7 +36,7 @@ public final class SearchComposables implements p3.e_2 {
 			if((((Number)obj2).intValue() & 3) == 2 && composer.x()) {
 				composer.L();
 			} else {
-                B0_2.a(a.a_2.z(), "Back", null, AppColors.backIconTint, composer, 3120, 4);
+                B0_2.a(a.a_2.z(), "Back", null, AppColors.textPrimary, composer, 3120, 4);
             }
 			return Unit.INSTANCE;
 		} else if (i == 1) {
@@ -45,7 +45,7 @@ public final class SearchComposables implements p3.e_2 {
                 composer.L();
             } else {
                 // The hint is a fixed literal and is not read from search state.
-                H2_2.b("Search cigars, brands…", null, AppColors.hintText, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 390, 0, 131066);
+                H2_2.b("Search cigars, brands…", null, AppColors.textMuted, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 390, 0, 131066);
             }
 			return Unit.INSTANCE;
 		} else if (i == 2) {
@@ -53,7 +53,7 @@ public final class SearchComposables implements p3.e_2 {
 			if ((((Number)obj2).intValue() & 3) == 2 && composer.x()) {
                 composer.L();
             } else {
-                B0_2.a(t_2.P(), null, null, AppColors.fieldIconTint, composer, 3120, 4);
+                B0_2.a(t_2.P(), null, null, AppColors.textMuted, composer, 3120, 4);
             }
 
 			return Unit.INSTANCE;
@@ -62,7 +62,7 @@ public final class SearchComposables implements p3.e_2 {
 			if ((((Number)obj2).intValue() & 3) == 2 && composer.x()) {
                 composer.L();
             } else {
-                B0_2.a(t_2.N(), "Clear", null, AppColors.fieldIconTint, composer, 3120, 4);
+                B0_2.a(t_2.N(), "Clear", null, AppColors.textMuted, composer, 3120, 4);
             }
 
 			return Unit.INSTANCE;

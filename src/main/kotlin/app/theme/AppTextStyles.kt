@@ -4,10 +4,14 @@ import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.sp
 import app.ui.theme.Accent
+import app.ui.theme.LabelStyle
 import textstyle.TextStyleSpec
 
-/** The deals screens' text styles (app.theme.AppTextStyles): price is the hero card's price per cigar. */
+/** The app's text styles: price is the hero card's price per cigar, Label the small uppercase labels. */
 object AppTextStyles {
     @JvmField
     val price: TextStyleSpec = TextStyleSpec(TextStyle(color = Accent, fontSize = 22.sp, fontWeight = FontWeight.Bold))
+
+    @JvmField
+    val Label: E0.I_2 = E0.I_2(LabelStyle)
 }

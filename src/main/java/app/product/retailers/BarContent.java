@@ -7,7 +7,7 @@ import H.G0_2;
 import L.p_2;
 
 import app.shop.watchlist.WatchlistSingletons;
-import app.theme.AppColors;
+import app.ui.theme.AppColors;
 
 import kotlin.Unit;
 
@@ -42,7 +42,7 @@ public final class BarContent implements p3.e_2 {
                 p_2 composer2 = (p_2) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer2.x()) {
                     Z_2 contentPadding = D.a;
-                    G0_2.b(this.action, null, false, null, D.a(AppColors.buttonContainer, AppColors.buttonContent, composer2), null, null, null, WatchlistSingletons.buttonLabel, composer2, 805306368, 494);
+                    G0_2.b(this.action, null, false, null, D.a(AppColors.accent, AppColors.ink, composer2), null, null, null, WatchlistSingletons.buttonLabel, composer2, 805306368, 494);
                 } else {
                     composer2.L();
                 }

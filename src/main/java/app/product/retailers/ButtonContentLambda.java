@@ -5,7 +5,7 @@ import H.H2_2;
 
 import L.n0_2;
 
-import app.theme.AppColors;
+import app.ui.theme.AppColors;
 
 import kotlin.Unit;
 
@@ -42,7 +42,7 @@ public final class ButtonContentLambda implements p3.e_2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
                     composer.L();
                 } else {
-                    B0_2.a(a.a_2.z(), "Back", null, AppColors.iconTint, composer, 3120, 4);
+                    B0_2.a(a.a_2.z(), "Back", null, AppColors.textSecondary, composer, 3120, 4);
                 }
                 return unit;
             case 1:
@@ -88,7 +88,7 @@ public final class ButtonContentLambda implements p3.e_2 {
                         // path.
                         s3.a_2.c = icon;
                     }
-                    B0_2.a(icon, "Share", null, AppColors.iconTint, composer2, 3120, 4);
+                    B0_2.a(icon, "Share", null, AppColors.textSecondary, composer2, 3120, 4);
                 }
                 return unit;
             case 2:

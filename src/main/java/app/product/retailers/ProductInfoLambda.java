@@ -13,7 +13,7 @@ import java.util.Arrays;
 import app.components.ComponentsKt;
 import app.components.Formatting;
 
-import app.theme.AppColors;
+import app.ui.theme.AppColors;
 
 import app.ui.deal.ProductComposables;
 
@@ -63,7 +63,7 @@ public final class ProductInfoLambda implements p3.f {
                     String sb2 = sb.toString();
                     Intrinsics.checkNotNullExpressionValue(sb2, "toString(...)");
                     I_2 textStyle = ((P2_2) composer.k(Q2_2.a)).o;
-                    long textColor = AppColors.mutedText;
+                    long textColor = AppColors.textMuted;
                     // Uses the same 16 horizontal padding as the indicator, so the two line up.
                     H2_2.b(sb2, androidx.compose.foundation.layout.c_2.j(modifier, f5, 0.0f, 2), textColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle, composer, 432, 0, 65528);
                 }

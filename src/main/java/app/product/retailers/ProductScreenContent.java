@@ -17,7 +17,7 @@ import app.deals.ComparisonContent;
 import app.header.TitleContent;
 import app.state.Success;
 import app.state.UiState;
-import app.theme.AppColors;
+import app.ui.theme.AppColors;
 
 import com.telsatec.app.data.model.CanonicalProduct;
 
@@ -56,7 +56,7 @@ public final class ProductScreenContent implements p3.e_2 {
             ProductContent productContent = uiState != null ? (ProductContent) uiState.data : null;
             CanonicalProduct product = productContent != null ? productContent.product : null;
             float topBarPaddingBottom = O2_2.a;
-            long container = AppColors.topBarContainer;
+            long container = AppColors.background;
             long content = u_2.g;
             d0_2 colorScheme = (d0_2) composer.k(f0_2.a);
             N2_2 topBarColors = colorScheme.P;

@@ -45,7 +45,7 @@ import app.product.retailers.SizeVariantComparator;
 import app.sync2.SaverDefaults;
 import app.sync2.StateProviderLambda;
 import app.sync2.SyncState;
-import app.theme.AppColors;
+import app.ui.theme.AppColors;
 import app.theme.AppTextStyles;
 import app.theme.Spacing;
 
@@ -305,7 +305,7 @@ public abstract class DealScreens {
             // Clip comes before the background so the fill follows the rounded corners. The border
             // uses the same radius with the outline color at half alpha.
             UiModifier cardModifier = androidx.compose.foundation.a_2.e(BorderModifiers.border(androidx.compose.foundation.a_2.b(UiExtensions.clip(paddedModifier,
-                    RoundedShapes.rounded(cornerRadius)), AppColors.cardBackground, Shapes.rectangle), 1, ColorMath.withAlpha(0.5F, AppColors.outline), RoundedShapes.rounded(cornerRadius)), false, null, onClick, 7);
+                    RoundedShapes.rounded(cornerRadius)), AppColors.surface, Shapes.rectangle), 1, ColorMath.withAlpha(0.5F, AppColors.surfaceRaised), RoundedShapes.rounded(cornerRadius)), false, null, onClick, 7);
             // 14 is the inner padding and also the horizontal gap between the image and the
             // details.
             float contentPadding = 14;
@@ -407,13 +407,13 @@ public abstract class DealScreens {
             // The brand line is emitted only for a non-null brand, inside its own replace group.
             if (brandName != null) {
                 TextStyleSpec brandStyle = ((AppTypography) composer.consume(LocalAppTypography.local)).labelMedium;
-                StyledText.text(brandName, null, AppColors.brandText, 0L, null, null, 0L, null, null, 0L, 0, false, 1, 0, brandStyle, composer, 384, 3072, 57338);
+                StyledText.text(brandName, null, AppColors.accent, 0L, null, null, 0L, null, null, 0L, 0, false, 1, 0, brandStyle, composer, 384, 3072, 57338);
             }
             composer.end(false);
             String subtitle = ComponentHelpers.subtitle(canonicalName, brandName);
             CompositionLocalKey typographyLocal = LocalAppTypography.local;
             TextStyleSpec titleStyle = ((AppTypography) composer.consume(typographyLocal)).titleLarge;
-            StyledText.text(subtitle, null, AppColors.titleText, 0L, null, null, 0L, null, null, 0L, 2, false, 3, 0, titleStyle, composer, 384, 3120, 55290);
+            StyledText.text(subtitle, null, AppColors.textPrimary, 0L, null, null, 0L, null, null, 0L, 2, false, 3, 0, titleStyle, composer, 384, 3120, 55290);
             Spacers.spacer(composer, androidx.compose.foundation.layout.d_2.b(base, verticalPadding));
             ColumnMeasurePolicy priceRowPolicy = ColumnPolicies.policy(rowStart, Alignments.centerVertically, composer, 48);
             int priceKeyHash = composer.compoundKeyHash;
@@ -433,11 +433,11 @@ public abstract class DealScreens {
             ComposeOps.set(composer, priceModifier, setModifier);
             String priceText = ComponentHelpers.formatPrice(item.bestPricePerCigar);
             TextStyleSpec priceStyle = AppTextStyles.price;
-            StyledText.text(priceText, null, AppColors.priceText, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, priceStyle, composer, 384, 1572864, 65530);
+            StyledText.text(priceText, null, AppColors.accent, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, priceStyle, composer, 384, 1572864, 65530);
             float smallGap = 4;
             Spacers.spacer(composer, androidx.compose.foundation.layout.d_2.j(base, smallGap));
             TextStyleSpec unitStyle = ((AppTypography) composer.consume(typographyLocal)).labelSmall;
-            long secondaryText = AppColors.secondaryText;
+            long secondaryText = AppColors.textSecondary;
             StyledText.text("per cigar", androidx.compose.foundation.layout.c_2.l(base, 0.0F, 0.0F, 0.0F, 2, 7), secondaryText, 0L, null,
                     null, 0L, null, null, 0L, 0, false, 0, 0, unitStyle, composer, 438, 0, 65528);
             // Closes the price row.
@@ -466,7 +466,7 @@ public abstract class DealScreens {
                 Spacers.spacer(composer, androidx.compose.foundation.layout.d_2.b(base, sectionGap));
                 TextStyleSpec signatureStyle = ((AppTypography) composer.consume(typographyLocal)).labelSmall;
                 // A fixed attribution line shown under every note.
-                StyledText.text("\u2014 Rowan, house critic", null, AppColors.muted, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                StyledText.text("\u2014 Rowan, house critic", null, AppColors.textMuted, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         signatureStyle, composer, 390, 0, 65530);
             }
             composer.end(false);
@@ -604,7 +604,7 @@ public abstract class DealScreens {
             // width. Clip comes before the background so the fill takes the rounded shape.
             BoxPolicies.box(androidx.compose.foundation.a_2.b(UiExtensions.clip(androidx.compose.foundation.layout.d_2.b(boxModifier.then(width != null
                     ? androidx.compose.foundation.layout.d_2.j(base, width.value) : androidx.compose.foundation.layout.d_2.a),
-                    height), RoundedShapes.rounded(radius)), ColorMath.withAlpha(alpha * 0.5F, AppColors.muted), Shapes.rectangle), composer, 0);
+                    height), RoundedShapes.rounded(radius)), ColorMath.withAlpha(alpha * 0.5F, AppColors.textMuted), Shapes.rectangle), composer, 0);
         }
         DpValue finalWidth = width;
         RestartScope scope = composer.endRestartGroup();
@@ -670,7 +670,7 @@ public abstract class DealScreens {
             float padding = Spacing.screenPadding;
             float small = Spacing.small;
             UiModifier cardModifier = androidx.compose.foundation.a_2.b(UiExtensions.clip(androidx.compose.foundation.layout.c_2.i(base, padding, small)
-                    .then(androidx.compose.foundation.layout.d_2.a), RoundedShapes.rounded(10)), AppColors.cardBackground, Shapes.rectangle);
+                    .then(androidx.compose.foundation.layout.d_2.a), RoundedShapes.rounded(10)), AppColors.surface, Shapes.rectangle);
             float medium = Spacing.medium;
             UiModifier contentModifier = androidx.compose.foundation.layout.c_2.h(cardModifier, medium);
             HorizontalArrangement top = Arrangements.top;
@@ -1150,7 +1150,7 @@ public abstract class DealScreens {
             while (index < 3) {
                 UiModifier tileWidth = androidx.compose.foundation.layout.d_2.j(base, 148);
                 float tileRadius = 8;
-                UiModifier tileBackground = androidx.compose.foundation.a_2.b(UiExtensions.clip(tileWidth, RoundedShapes.rounded(tileRadius)), AppColors.cardBackground, Shapes.rectangle);
+                UiModifier tileBackground = androidx.compose.foundation.a_2.b(UiExtensions.clip(tileWidth, RoundedShapes.rounded(tileRadius)), AppColors.surface, Shapes.rectangle);
                 float small = Spacing.small;
                 UiModifier tileModifier = androidx.compose.foundation.layout.c_2.h(tileBackground, small);
                 RowMeasurePolicy tilePolicy = RowPolicies.policy(Arrangements.top, start, composer, 0);

@@ -3,16 +3,23 @@ package app.ui.theme
 import androidx.compose.ui.graphics.Color
 
 /**
- * The theme's colours under the names the code reads from app.ui.theme.AppColors: as packed longs
- * (lower-case, the product and deals Java code) and as Colors (capitalised, the product screen's
- * Kotlin form).
+ * The theme's colours: as packed longs (Color.value, lower-case, for the Java code) and as Colors
+ * (capitalised, for the Kotlin code).
  */
 object AppColors {
-    @JvmField val textPrimary: Long = PackedColors.textPrimary
-    @JvmField val textSecondary: Long = PackedColors.textSecondary
-    @JvmField val textMuted: Long = PackedColors.textMuted
-    @JvmField val accent: Long = PackedColors.accent
-    @JvmField val surface: Long = PackedColors.surface
+    @JvmField val background: Long = app.ui.theme.Background.value.toLong()
+    @JvmField val surface: Long = SurfaceColor.value.toLong()
+    @JvmField val surfaceRaised: Long = SurfaceRaised.value.toLong()
+    @JvmField val accent: Long = app.ui.theme.Accent.value.toLong()
+    @JvmField val ink: Long = Ink.value.toLong()
+    @JvmField val textPrimary: Long = app.ui.theme.TextPrimary.value.toLong()
+    @JvmField val textSecondary: Long = app.ui.theme.TextSecondary.value.toLong()
+    @JvmField val textMuted: Long = app.ui.theme.TextMuted.value.toLong()
+    @JvmField val highlight: Long = Highlight.value.toLong()
+    @JvmField val highlightContainer: Long = HighlightContainer.value.toLong()
+    @JvmField val success: Long = Success.value.toLong()
+    @JvmField val searchRingStart: Long = SearchRingStart.value.toLong()
+    @JvmField val searchRingEnd: Long = SearchRingEnd.value.toLong()
 
     val Background: Color get() = app.ui.theme.Background
     val Surface: Color get() = SurfaceColor

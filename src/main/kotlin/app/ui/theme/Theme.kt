@@ -20,24 +20,12 @@ val TextMuted = Color(0xFF8E7C69)
 val Highlight = Color(0xFFF2C46D)
 val HighlightContainer = Color(0xFF4A3820)
 val Success = Color(0xFF2E7D4F)
+// The search button's ring runs from SearchRingStart through Accent to SearchRingEnd.
+val SearchRingStart = Color(0xFFF3C98B)
+val SearchRingEnd = Color(0xFF9C5B2E)
 
 /** Small uppercase labels (section names): semi-bold, spaced out. */
 val LabelStyle = TextStyle(fontSize = 11.sp, fontWeight = FontWeight.SemiBold, letterSpacing = 1.2.sp)
-
-/** The colours as packed longs (Color.value), for the Java code (v2.AppColors and the other colour holders). */
-object PackedColors {
-    @JvmField val background: Long = Background.value.toLong()
-    @JvmField val surface: Long = SurfaceColor.value.toLong()
-    @JvmField val surfaceRaised: Long = SurfaceRaised.value.toLong()
-    @JvmField val accent: Long = Accent.value.toLong()
-    @JvmField val ink: Long = Ink.value.toLong()
-    @JvmField val textPrimary: Long = TextPrimary.value.toLong()
-    @JvmField val textSecondary: Long = TextSecondary.value.toLong()
-    @JvmField val textMuted: Long = TextMuted.value.toLong()
-    @JvmField val highlight: Long = Highlight.value.toLong()
-    @JvmField val highlightContainer: Long = HighlightContainer.value.toLong()
-    @JvmField val success: Long = Success.value.toLong()
-}
 
 /** Material 3 with the app's dark colours around every screen. */
 @Composable
