@@ -5,8 +5,6 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 
-import H.b1_2;
-
 import kotlin.Unit;
 import kotlin.ResultKt;
 
@@ -26,17 +24,17 @@ import v0.Z_2;
 public final class BringIntoViewCoroutine extends SuspendLambda implements p3.e_2 {
     public final BringIntoViewModifierNode node;
     public final Z_2 coordinates;
-    public final Lambda requester;
-    public final b1_2 boundsSource;
+    public final Lambda boundsProvider;
+    public final ParentRectProvider parentRect;
     public Object scope;
 
     public BringIntoViewCoroutine(BringIntoViewModifierNode node, Z_2 coordinates,
-            p3.a_2 requester, b1_2 boundsSource, Continuation completion) {
+            p3.a_2 boundsProvider, ParentRectProvider parentRect, Continuation completion) {
         super(2, completion);
         this.node = node;
         this.coordinates = coordinates;
-        this.requester = (Lambda) requester;
-        this.boundsSource = boundsSource;
+        this.boundsProvider = (Lambda) boundsProvider;
+        this.parentRect = parentRect;
     }
 
     @Override
@@ -47,8 +45,8 @@ public final class BringIntoViewCoroutine extends SuspendLambda implements p3.e_
         BringIntoViewCoroutine that = new BringIntoViewCoroutine(
                 this.node,
                 this.coordinates,
-                (p3.a_2) this.requester,
-                this.boundsSource,
+                (p3.a_2) this.boundsProvider,
+                this.parentRect,
                 (Continuation) completion);
         that.scope = coroutineScope;
         return that.invokeSuspend(Unit.INSTANCE);
@@ -56,13 +54,13 @@ public final class BringIntoViewCoroutine extends SuspendLambda implements p3.e_
 
     @Override
     public Continuation create(Object scope, Continuation completion) {
-        Lambda requester = this.requester;
-        b1_2 boundsSource = this.boundsSource;
+        Lambda boundsProvider = this.boundsProvider;
+        ParentRectProvider parentRect = this.parentRect;
         Z_2 coordinates = this.coordinates;
         BringIntoViewModifierNode node = this.node;
         BringIntoViewCoroutine that =
-                new BringIntoViewCoroutine(node, coordinates, (p3.a_2) requester,
-                        boundsSource, completion);
+                new BringIntoViewCoroutine(node, coordinates, (p3.a_2) boundsProvider,
+                        parentRect, completion);
         that.scope = scope;
         return that;
     }
@@ -73,16 +71,16 @@ public final class BringIntoViewCoroutine extends SuspendLambda implements p3.e_
 
         CoroutineScope coroutineScope = (CoroutineScope) this.scope;
         Z_2 coordinates = this.coordinates;
-        Lambda requester = this.requester;
-        p3.a_2 requesterGetter = (p3.a_2) requester;
+        Lambda boundsProvider = this.boundsProvider;
+        p3.a_2 boundsProviderFunction = (p3.a_2) boundsProvider;
         BringIntoViewModifierNode node = this.node;
         // The provider child is started first and the bounds child second, both with the same
         // scope. invokeSuspend returns the value of the second start call.
         BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ProviderRequestCoroutine(
-                node, coordinates, requesterGetter, null));
+                node, coordinates, boundsProviderFunction, null));
 
-        b1_2 boundsSource = this.boundsSource;
+        ParentRectProvider parentRect = this.parentRect;
         return BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new BoundsRequestCoroutine(
-                node, boundsSource, null));
+                node, parentRect, null));
     }
 }

@@ -1,7 +1,5 @@
 package ui.scroll;
 
-import H.b1_2;
-
 import X.n_2;
 
 import kotlin.Unit;
@@ -56,11 +54,11 @@ public final class BringIntoViewModifierNode extends n_2
         }
 
         // bounds of the given coordinates, in root coordinates
-        d0.d_2 t =
+        d0.d_2 bounds =
                 root.O(coords, false);
 
         // shift the rect into root coordinates
-        long offset = a.a_2.e(t.a_3, t.b);
+        long offset = a.a_2.e(bounds.a_3, bounds.b);
         return targetRect.h(offset);
     }
 
@@ -77,15 +75,15 @@ public final class BringIntoViewModifierNode extends n_2
     @Override
     public Object bringIntoView(
             Z_2 coordinates, p3.a_2 boundsProvider, Continuation continuation) {
-        b1_2 implementation =
-                new b1_2(this, coordinates, boundsProvider);
+        ParentRectProvider parentRect =
+                new ParentRectProvider(this, coordinates, boundsProvider);
         Object result =
                 CoroutineScopeKt.coroutineScope(
                                 new BringIntoViewCoroutine(
                                         this,
                                         coordinates,
                                         boundsProvider,
-                                        implementation,
+                                        parentRect,
                                         null),
                                 continuation);
         // Any result other than the suspension marker is replaced by unit.

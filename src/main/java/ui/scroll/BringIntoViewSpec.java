@@ -8,6 +8,6 @@ import v0.Z_2;
  * The implementations shown return either the suspension marker or unit.
  */
 public interface BringIntoViewSpec {
-    // Brings the rectangle supplied by boundsSource, relative to coordinates, into view.
-    public abstract Object bringIntoView(Z_2 coordinates, p3.a_2 boundsSource, Continuation continuation);
+    // Brings the rectangle supplied by boundsProvider, relative to coordinates, into view.
+    public abstract Object bringIntoView(Z_2 coordinates, p3.a_2 boundsProvider, Continuation continuation);
 }

@@ -14,10 +14,10 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 public final class BoundsRequestCoroutine extends SuspendLambda implements p3.e_2 {
     public final BringIntoViewModifierNode node;
-    public final H.b1_2 parentRect;
+    public final ParentRectProvider parentRect;
     private int label;
 
-    public BoundsRequestCoroutine(BringIntoViewModifierNode node, H.b1_2 parentRect, Continuation completion) {
+    public BoundsRequestCoroutine(BringIntoViewModifierNode node, ParentRectProvider parentRect, Continuation completion) {
         super(2, completion);
         this.node = node;
         this.parentRect = parentRect;

@@ -1,18 +1,16 @@
-// H.b1_2 stands for foundation's BringIntoViewResponderNode parentRect lambda, as the copy in ui/scroll uses it:
-// `c` is the node's local rect of the child (BringIntoViewModifierNode.computeTargetRect) passed through the
-// responder's calculateRectForParent, or null.
-package H;
-
-import ui.scroll.BringIntoViewModifierNode;
+// The parentRect lambda of the bring-into-view responder (foundation's BringIntoViewResponderNode): `c` is the
+// node's local rect of the child (BringIntoViewModifierNode.computeTargetRect) passed through the responder's
+// calculateRectForParent, or null.
+package ui.scroll;
 
 import kotlin.jvm.internal.Lambda;
 
-public final class b1_2 extends Lambda<Object> implements p3.a_2 {
+public final class ParentRectProvider extends Lambda<Object> implements p3.a_2 {
     public final BringIntoViewModifierNode node;
     public final v0.Z_2 coordinates;
     public final p3.a_2 boundsProvider;
 
-    public b1_2(BringIntoViewModifierNode node, v0.Z_2 coordinates, p3.a_2 boundsProvider) {
+    public ParentRectProvider(BringIntoViewModifierNode node, v0.Z_2 coordinates, p3.a_2 boundsProvider) {
         super(0);
         this.node = node;
         this.coordinates = coordinates;
