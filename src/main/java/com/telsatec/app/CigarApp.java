@@ -33,7 +33,7 @@ import c4.d_2;
 
 import d.Repository;
 
-import g2.ImageFactory;
+import app.images.ImageCacheFactory;
 
 import app.api.JsonFormat;
 import app.api.StoreApi;
@@ -233,8 +233,8 @@ public final class CigarApp extends Application implements ImageLoaderFactory {
       List decoderList = d_2.F(decoders);
       loaderV.f = new ComponentRegistry(mapperList, interceptorList, keyerList, fetcherList, decoderList);
       loaderV.e = LazyKt.lazy(new e_2(7));
-      loaderV.c = LazyKt.lazy(new ImageFactory(this, 0));
-      loaderV.d = LazyKt.lazy(new ImageFactory(this, 1));
+      loaderV.c = LazyKt.lazy(new ImageCacheFactory(this, 0));
+      loaderV.d = LazyKt.lazy(new ImageCacheFactory(this, 1));
       // These lines rebuild the options, keeping every existing value except the third constructor
       // argument, which is forced to false.
       boolean _enabled = loaderV.g.getAddLastModifiedToFileCacheKey();

@@ -1,4 +1,4 @@
-package g2;
+package app.images;
 
 import java.io.File;
 
@@ -12,11 +12,11 @@ import coil.memory.MemoryCache;
  * share of the app's memory), kind 1 the disk cache in the cache directory's image_cache folder (Coil's
  * default size, 2% of the disk).
  */
-public final class ImageFactory implements p3.a_2 {
+public final class ImageCacheFactory implements p3.a_2 {
     public final Context context;
     public final int kind;
 
-    public ImageFactory(Context context, int kind) {
+    public ImageCacheFactory(Context context, int kind) {
         this.context = context;
         this.kind = kind;
     }
