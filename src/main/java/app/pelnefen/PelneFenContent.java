@@ -30,8 +30,6 @@ import b.B_2;
 
 import app.components.Branding;
 
-import r2.TextButtonSingletons;
-
 import app.layout.Z_2;
 import app.layout.d0_2;
 import app.layout.e0_2;

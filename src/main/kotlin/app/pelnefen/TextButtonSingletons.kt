@@ -1,4 +1,4 @@
-package r2
+package app.pelnefen
 
 import androidx.compose.foundation.layout.RowScope
 import androidx.compose.material3.Text
