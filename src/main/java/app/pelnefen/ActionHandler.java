@@ -25,27 +25,22 @@ public final class ActionHandler implements p3.e_2 {
     public final Object j(Object composerArg, Object changedArg) {
         switch (kind) {
             case 0:
-                return invoke((p_2) composerArg, (Integer) changedArg);
+                return showAgeGate((p_2) composerArg, (Integer) changedArg);
             default:
-                return invoke2((p_2) composerArg, (Integer) changedArg);
+                return showSignInPrompt((p_2) composerArg, (Integer) changedArg);
         }
     }
 
     /**
      * Both paths ignore changed and always pass d_2.U(1) in its place.
      */
-    /** j's call with a boxed int lands here (not on Function2's invoke) and goes on to invoke(p_2, int). */
-    public final Unit invoke(p_2 composer, Integer changed) {
-        return invoke(composer, changed.intValue());
-    }
-
-    public final Unit invoke(p_2 composer, int changed) {
+    public final Unit showAgeGate(p_2 composer, int changed) {
         int changedFlags = d_2.U(1);
         CallbackScreen.show(this.callback, composer, changedFlags);
         return Unit.INSTANCE;
     }
 
-    public final Unit invoke2(p_2 composer, int changed) {
+    public final Unit showSignInPrompt(p_2 composer, int changed) {
         int changedFlags = d_2.U(1);
         SignInPrompt.show(this.callback, composer, changedFlags);
         return Unit.INSTANCE;

@@ -28,44 +28,44 @@ public final class LinkOpener implements p3.a_2 {
     public final Object c() {
         switch (this.kind) {
             case 0:
-                return this.invoke0();
+                return this.leaveApp();
             case 1:
-                return this.invoke1();
+                return this.openTerms();
             case 2:
-                return this.invoke2();
+                return this.openPrivacy();
             case 3:
-                return this.invoke3();
+                return this.openTrends();
             case 4:
-                return this.invoke4();
+                return this.openCigarOfTheMonth();
             case 5:
-                return this.invoke5();
+                return this.openDailyDeals();
             case 6:
-                return this.invoke6();
+                return this.openSamplers();
             case 7:
-                return this.invoke7();
+                return this.openAccessories();
             case 8:
-                return this.invoke8();
+                return this.openRetailers();
             case 9:
-                return this.invoke9();
+                return this.openMethodology();
             case 10:
-                return this.invoke10();
+                return this.openDisclosure();
             case 11:
-                return this.invoke11();
+                return this.openPrivacyPolicy();
             case 12:
-                return this.invoke12();
+                return this.openAccountDeletion();
             case 13:
-                return this.invoke13();
+                return this.openTermsOfUse();
             case 14:
-                return this.invoke14();
+                return this.openGuides();
             case 15:
-                return this.invoke15();
+                return this.openReviews();
             default:
                 // Kind 16 and every kind outside 0 to 15, negatives included, open "top-rated".
-                return this.invoke16();
+                return this.openTopRated();
         }
     }
 
-    public final Unit invoke0() {
+    public final Unit leaveApp() {
         Context it = this.context;
         Activity act;
         // Only an Activity can be finished. Any other Context, or null, makes this a no-op.
@@ -80,82 +80,82 @@ public final class LinkOpener implements p3.a_2 {
     /**
      * Paths are passed to SiteLinks.open as written, with no leading slash.
      */
-    public final Unit invoke1() {
+    public final Unit openTerms() {
         SiteLinks.open(this.context, "terms");
         return Unit.INSTANCE;
     }
 
-    public final Unit invoke2() {
+    public final Unit openPrivacy() {
         SiteLinks.open(this.context, "privacy");
         return Unit.INSTANCE;
     }
 
-    public final Unit invoke3() {
+    public final Unit openTrends() {
         SiteLinks.open(this.context, "trends");
         return Unit.INSTANCE;
     }
 
-    public final Unit invoke4() {
+    public final Unit openCigarOfTheMonth() {
         SiteLinks.open(this.context, "cigar-of-the-month");
         return Unit.INSTANCE;
     }
 
-    public final Unit invoke5() {
+    public final Unit openDailyDeals() {
         SiteLinks.open(this.context, "daily-deals");
         return Unit.INSTANCE;
     }
 
-    public final Unit invoke6() {
+    public final Unit openSamplers() {
         SiteLinks.open(this.context, "deals/samplers");
         return Unit.INSTANCE;
     }
 
-    public final Unit invoke7() {
+    public final Unit openAccessories() {
         SiteLinks.open(this.context, "accessories");
         return Unit.INSTANCE;
     }
 
-    public final Unit invoke8() {
+    public final Unit openRetailers() {
         SiteLinks.open(this.context, "retailers");
         return Unit.INSTANCE;
     }
 
-    public final Unit invoke9() {
+    public final Unit openMethodology() {
         SiteLinks.open(this.context, "methodology");
         return Unit.INSTANCE;
     }
 
-    public final Unit invoke10() {
+    public final Unit openDisclosure() {
         SiteLinks.open(this.context, "disclosure");
         return Unit.INSTANCE;
     }
 
-    public final Unit invoke11() {
+    public final Unit openPrivacyPolicy() {
         SiteLinks.open(this.context, "privacy");
         return Unit.INSTANCE;
     }
 
-    public final Unit invoke12() {
+    public final Unit openAccountDeletion() {
         SiteLinks.open(this.context, "delete-account");
         return Unit.INSTANCE;
     }
 
-    public final Unit invoke13() {
+    public final Unit openTermsOfUse() {
         SiteLinks.open(this.context, "terms");
         return Unit.INSTANCE;
     }
 
-    public final Unit invoke14() {
+    public final Unit openGuides() {
         SiteLinks.open(this.context, "guides");
         return Unit.INSTANCE;
     }
 
-    public final Unit invoke15() {
+    public final Unit openReviews() {
         SiteLinks.open(this.context, "reviews");
         return Unit.INSTANCE;
     }
 
-    public final Unit invoke16() {
+    public final Unit openTopRated() {
         SiteLinks.open(this.context, "top-rated");
         return Unit.INSTANCE;
     }

@@ -27,26 +27,21 @@ public final class PelneFenButtonContent implements f {
     public PelneFenButtonContent(int kind) { this.kind = kind; }
 
     @Override
-    public final Object i(Object firstArg, Object secondArg, Object intArg) {
+    public final Object i(Object scopeArg, Object composerArg, Object changedArg) {
         switch (this.kind) {
             case 0:
-                return invoke((f0_2) firstArg, (p_2) secondArg, (Integer) intArg);
+                return yesLabel((f0_2) scopeArg, (p_2) composerArg, (Integer) changedArg);
             case 1:
-                return invoke1((f0_2) firstArg, (p_2) secondArg, (Integer) intArg);
+                return noLabel((f0_2) scopeArg, (p_2) composerArg, (Integer) changedArg);
             case 2:
-                return invoke2((f0_2) firstArg, (p_2) secondArg, (Integer) intArg);
+                return termsLabel((f0_2) scopeArg, (p_2) composerArg, (Integer) changedArg);
             // Any kind above 3, or any negative kind, also lands here and shows "Privacy".
             default: // LINK_PRIVACY
-                return invoke3((f0_2) firstArg, (p_2) secondArg, (Integer) intArg);
+                return privacyLabel((f0_2) scopeArg, (p_2) composerArg, (Integer) changedArg);
         }
     }
 
-    /** i's call with a boxed int lands here (not on Function3's invoke) and goes on to invoke(f0_2, p_2, int). */
-    public final Unit invoke(f0_2 scope, p_2 composer, Integer changed) {
-        return invoke(scope, composer, changed.intValue());
-    }
-
-    public final Unit invoke(f0_2 scope,
+    public final Unit yesLabel(f0_2 scope,
                 p_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(scope, "$this$Button");
         // The label is skipped only when bits 0 and 4 of changed give 16 and composer.x() holds.
@@ -64,7 +59,7 @@ public final class PelneFenButtonContent implements f {
         return Unit.INSTANCE;
     }
 
-    public final Unit invoke1(f0_2 scope, p_2 composer, int changed) {
+    public final Unit noLabel(f0_2 scope, p_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
         if ((changed & 17) == 16 && composer.x()) {
             composer.L();
@@ -79,7 +74,7 @@ public final class PelneFenButtonContent implements f {
         return Unit.INSTANCE;
     }
 
-    public final Unit invoke2(f0_2 scope, p_2 composer, int changed) {
+    public final Unit termsLabel(f0_2 scope, p_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
         if ((changed & 17) == 16 && composer.x()) {
             composer.L();
@@ -94,7 +89,7 @@ public final class PelneFenButtonContent implements f {
         return Unit.INSTANCE;
     }
 
-    public final Unit invoke3(f0_2 scope, p_2 composer, int changed) {
+    public final Unit privacyLabel(f0_2 scope, p_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
         if ((changed & 17) == 16 && composer.x()) {
             composer.L();

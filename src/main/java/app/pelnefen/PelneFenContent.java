@@ -68,23 +68,18 @@ public final class PelneFenContent implements p3.e_2 {
     }
 
     @Override
-    public final Object j(Object firstArg, Object intArg) {
+    public final Object j(Object composerArg, Object changedArg) {
         switch (this.kind) {
             case 0:
-                return invoke((p_2) firstArg, (Integer) intArg);
+                return ageGate((p_2) composerArg, (Integer) changedArg);
             case 1:
-                return invoke1((p_2) firstArg, (Integer) intArg);
+                return confirmButton((p_2) composerArg, (Integer) changedArg);
             default:
-                return invoke2((p_2) firstArg, (Integer) intArg);
+                return clearButton((p_2) composerArg, (Integer) changedArg);
         }
     }
 
-    /** j's call with a boxed int lands here (not on Function2's invoke) and goes on to invoke(p_2, int). */
-    public final Unit invoke(p_2 composer, Integer changed) {
-        return invoke(composer, changed.intValue());
-    }
-
-    public final Unit invoke(p_2 composer, int changed) {
+    public final Unit ageGate(p_2 composer, int changed) {
         Unit unit = Unit.INSTANCE;
         V_2 empty = l_2.a;
         // When this skips through L(), nothing below is emitted.
@@ -249,7 +244,7 @@ public final class PelneFenContent implements p3.e_2 {
         return unit;
     }
 
-    public final Unit invoke1(p_2 composer, int changed) {
+    public final Unit confirmButton(p_2 composer, int changed) {
         if ((3 & changed) == 2 && composer.x()) {
             composer.L();
         }
@@ -281,7 +276,7 @@ public final class PelneFenContent implements p3.e_2 {
         return Unit.INSTANCE;
     }
 
-    public final Unit invoke2(p_2 composer, int changed) {
+    public final Unit clearButton(p_2 composer, int changed) {
         if ((changed & 3) == 2 && composer.x()) {
             composer.L();
         }
