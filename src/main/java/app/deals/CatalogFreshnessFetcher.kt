@@ -5,11 +5,11 @@ import com.telsatec.app.data.model.CatalogFreshness
 /**
  * Fetcher for catalog freshness data.
  */
-class CatalogFreshnessFetcher(private val repository: DealsViewModel) {
+class CatalogFreshnessFetcher(private val viewModel: DealsViewModel) {
     /**
      * Returns only pricesUpdatedAt, or null when the request throws.
      */
     suspend fun fetch() = runCatching {
-        repository.catalogRepository.api.fetchCatalogFreshness()
+        viewModel.catalogRepository.api.fetchCatalogFreshness()
     }.getOrNull()?.pricesUpdatedAt
 }

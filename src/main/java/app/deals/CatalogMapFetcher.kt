@@ -3,10 +3,10 @@ package app.deals
 /**
  * Fetcher for the catalog map.
  */
-class CatalogMapFetcher(private val repository: DealsViewModel) {
+class CatalogMapFetcher(private val viewModel: DealsViewModel) {
     /**
      * On failure returns an empty map instead of throwing to callers.
      */
-    suspend fun fetch() = runCatching { repository.catalogRepository.fetchCatalogMap() }
+    suspend fun fetch() = runCatching { viewModel.catalogRepository.fetchCatalogMap() }
         .getOrElse { emptyMap<String, String>() }
 }

@@ -3,12 +3,12 @@ package app.deals
 /**
  * Fetcher for CigarScore sorted products.
  */
-class CigarScoreFetcher(private val repository: DealsViewModel) {
+class CigarScoreFetcher(private val viewModel: DealsViewModel) {
     /**
      * Same query as the other sorted fetchers except the sort key.
      */
     suspend fun fetch() = runCatching {
-        repository.catalogRepository.api.searchProducts(
+        viewModel.catalogRepository.api.searchProducts(
             sort = "cigar_score",
             limit = 12,
             inStock = true

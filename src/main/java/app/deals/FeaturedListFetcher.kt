@@ -3,11 +3,11 @@ package app.deals
 /**
  * Fetcher for the retailer deals list.
  */
-class FeaturedListFetcher(private val repository: DealsViewModel) {
+class FeaturedListFetcher(private val viewModel: DealsViewModel) {
     /**
      * Errors are caught here, and an empty list is returned instead.
      */
     suspend fun fetch() = runCatching {
-        repository.catalogRepository.api.fetchRetailerDeals(12, 0, null)
+        viewModel.catalogRepository.api.fetchRetailerDeals(12, 0, null)
     }.getOrElse { emptyList<Any>() }
 }

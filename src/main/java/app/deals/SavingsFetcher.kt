@@ -5,12 +5,12 @@ package app.deals
  *
  * Passes minSavings = 2.
  */
-class SavingsFetcher(private val repository: DealsViewModel) {
+class SavingsFetcher(private val viewModel: DealsViewModel) {
     /**
      * Unlike sibling fetchers, also sends offset 0 and minSavings 2; failures return empty.
      */
     suspend fun fetch() = runCatching {
-        repository.catalogRepository.api.searchProducts(
+        viewModel.catalogRepository.api.searchProducts(
             sort = "savings",
             limit = 12,
             offset = 0,

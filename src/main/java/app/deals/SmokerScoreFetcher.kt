@@ -3,12 +3,12 @@ package app.deals
 /**
  * Fetcher for Smoker Score sorted products.
  */
-class SmokerScoreFetcher(private val repository: DealsViewModel) {
+class SmokerScoreFetcher(private val viewModel: DealsViewModel) {
     /**
      * Asks for at most 12 in-stock items; failures return empty.
      */
     suspend fun fetch() = runCatching {
-        repository.catalogRepository.api.searchProducts(
+        viewModel.catalogRepository.api.searchProducts(
             sort = "smoker_score",
             limit = 12,
             inStock = true

@@ -55,8 +55,8 @@ class RefreshDealsJob(
  * Fetcher for today's daily deals (StoreApi.fetchDailyDeals, in the API's order); a failure gives
  * an empty list, as with the other fetchers.
  */
-class DailyDealsFetcher(private val repository: DealsViewModel) {
+class DailyDealsFetcher(private val viewModel: DealsViewModel) {
     suspend fun fetch() = runCatching {
-        repository.catalogRepository.api.fetchDailyDeals(null, null)
+        viewModel.catalogRepository.api.fetchDailyDeals(null, null)
     }.getOrElse { emptyList() }
 }
