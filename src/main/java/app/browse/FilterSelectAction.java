@@ -50,7 +50,7 @@ public final class FilterSelectAction implements Function0 {
                 if (!Intrinsics.areEqual(current, key)) {
                     str = key;
                 }
-                ((app.product.retailers.ProductViewModel) this.viewModel).selectionHolder.setValue(str);
+                ((app.product.retailers.ProductViewModel) this.viewModel).selectedVariantHolder.setValue(str);
                 return Unit.INSTANCE;
         }
     }

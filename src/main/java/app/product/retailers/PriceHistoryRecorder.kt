@@ -3,22 +3,22 @@ package app.product.retailers
 import com.telsatec.app.data.model.CanonicalProduct
 
 class PriceHistoryRecorder(
-    private val repository: ProductViewModel,
+    private val viewModel: ProductViewModel,
     private val product: CanonicalProduct,
     private val price: Double?,
-    private val silent: Boolean,
+    private val watched: Boolean,
 ) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
     /** The form ProductLaunchAction launches: the last argument is the (unused) continuation slot. */
-    constructor(repository: ProductViewModel, product: CanonicalProduct, price: Double?, silent: Boolean, completion: Any?) :
-        this(repository, product, price, silent)
+    constructor(viewModel: ProductViewModel, product: CanonicalProduct, price: Double?, watched: Boolean, completion: Any?) :
+        this(viewModel, product, price, watched)
 
     override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = record(scope)
 
     @Suppress("MagicNumber")
     suspend fun record(scope: kotlinx.coroutines.CoroutineScope) {
-        // A silent record still stores the entry with the current time but does not prefer price
+        // A watched product still stores the entry with the current time but does not prefer price
         // notification.
-        repository.contentFactory.updateWatch(
+        viewModel.watchlistRepository.updateWatch(
             entry = WatchEntry(
                 productId = product.productId,
                 name = product.canonicalName,
@@ -26,7 +26,7 @@ class PriceHistoryRecorder(
                 price = price,
                 updatedAt = System.currentTimeMillis(),
             ),
-            preferNotifyPrice = !silent,
+            preferNotifyPrice = !watched,
             notifyPriceDeltaPercent = 5,
         )
     }

@@ -26,10 +26,10 @@ public final class ProductActionHandler implements p3.a_2 {
         // reload in the view model's scope.
         switch (this.kind) {
             case 0:
-                this.viewModel.selectionHolder.setValue(null);
+                this.viewModel.selectedVariantHolder.setValue(null);
                 return Unit.INSTANCE;
             case 1:
-                MutableStateFlow mutableState = this.viewModel.visibleHolder;
+                MutableStateFlow mutableState = this.viewModel.inStockOnlyHolder;
                 // Negates the current value. A null value would fail when unboxed as a Boolean.
                 mutableState.setValue(!((Boolean) mutableState.getValue()).booleanValue());
                 return Unit.INSTANCE;

@@ -13,29 +13,29 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * The constructor takes viewModel, product, price and isComposite in that order, which differs
+ * The constructor takes viewModel, product, price and watched in that order, which differs
  * from the field order.
  */
 public final class ProductLaunchAction implements p3.a_2 {
-    public final CanonicalProduct $product;
-    public final ProductViewModel $viewModel;
-    public final boolean $isComposite;
-    public final Double $price;
+    public final CanonicalProduct product;
+    public final ProductViewModel viewModel;
+    public final boolean watched;
+    public final Double price;
 
-    public ProductLaunchAction(ProductViewModel productViewModel, CanonicalProduct canonicalProduct, Double d, boolean z) {
-        this.$viewModel = productViewModel;
-        this.$product = canonicalProduct;
-        this.$price = d;
-        this.$isComposite = z;
+    public ProductLaunchAction(ProductViewModel viewModel, CanonicalProduct product, Double price, boolean watched) {
+        this.viewModel = viewModel;
+        this.product = product;
+        this.price = price;
+        this.watched = watched;
     }
 
     @Override
     public final Object c() {
-        ProductViewModel productViewModel = this.$viewModel;
-        CanonicalProduct product = this.$product;
+        ProductViewModel productViewModel = this.viewModel;
+        CanonicalProduct product = this.product;
         Intrinsics.checkNotNullParameter(product, "product");
         // Price may be null and is passed through unchanged to PriceHistoryRecorder.
-        BuildersKt.launch(ViewModelKt.getViewModelScope(productViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PriceHistoryRecorder(productViewModel, product, this.$price, this.$isComposite, null));
+        BuildersKt.launch(ViewModelKt.getViewModelScope(productViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PriceHistoryRecorder(productViewModel, product, this.price, this.watched, null));
         return Unit.INSTANCE;
     }
 }

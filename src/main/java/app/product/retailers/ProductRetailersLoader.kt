@@ -1,8 +1,8 @@
 package app.product.retailers
 
-class ProductRetailersLoader(private val repository: ProductViewModel) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+class ProductRetailersLoader(private val viewModel: ProductViewModel) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
     /** The form ProductActionHandler launches: the last argument is the (unused) continuation slot. */
-    constructor(repository: ProductViewModel, completion: Any?) : this(repository)
+    constructor(viewModel: ProductViewModel, completion: Any?) : this(viewModel)
 
     override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = load(scope)
 
@@ -10,15 +10,15 @@ class ProductRetailersLoader(private val repository: ProductViewModel) : suspend
     suspend fun load(scope: kotlinx.coroutines.CoroutineScope) {
         // Loading is published before any fetch, so the UI shows progress until Success or Error
         // replaces it.
-        repository.stateHolder.value = ProductUiState.Loading
+        viewModel.stateHolder.value = ProductUiState.Loading
         try {
-            val product = repository.repository.api.fetchProduct(repository.mode)
+            val product = viewModel.repository.api.fetchProduct(viewModel.productId)
             // A failed retailer lookup falls back to an empty retailer map.
-            val retailers = runCatching { repository.repository.fetchPublicRetailers() }
+            val retailers = runCatching { viewModel.repository.fetchPublicRetailers() }
                 .getOrDefault(emptyList())
                 .filter { retailer -> retailer.retailerKey != null }
                 .associateBy { retailer -> retailer.retailerKey!! }
-            repository.stateHolder.value = ProductUiState.Success(
+            viewModel.stateHolder.value = ProductUiState.Success(
                 ProductContent(
                     product = product,
                     retailerMap = retailers,
@@ -30,7 +30,7 @@ class ProductRetailersLoader(private val repository: ProductViewModel) : suspend
         } catch (error: Throwable) {
             // Any throw from the product fetch or offer mapping ends here; retailer lookup
             // failures never reach this.
-            repository.stateHolder.value = ProductUiState.Error(error.toUiError())
+            viewModel.stateHolder.value = ProductUiState.Error(error.toUiError())
         }
     }
 }

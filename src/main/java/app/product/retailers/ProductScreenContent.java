@@ -31,29 +31,29 @@ import kotlin.Unit;
  * Top bar content for the product screen.
  */
 public final class ProductScreenContent implements p3.e_2 {
-    public final b0_2 $productState;
-    public final ProductViewModel $viewModel;
-    public final b0_2 $uiState;
-    public final Context $context;
-    public final p3.a_2 $onImagePrimaryClick;
+    public final b0_2 watchList;
+    public final ProductViewModel viewModel;
+    public final b0_2 uiState;
+    public final Context context;
+    public final p3.a_2 onBack;
 
-    public ProductScreenContent(b0_2 uiState, p3.a_2 onImagePrimaryClick, ProductViewModel productViewModel, Context context, b0_2 productState) {
-        this.$uiState = uiState;
-        this.$onImagePrimaryClick = onImagePrimaryClick;
-        this.$viewModel = productViewModel;
-        this.$context = context;
-        this.$productState = productState;
+    public ProductScreenContent(b0_2 uiState, p3.a_2 onBack, ProductViewModel viewModel, Context context, b0_2 watchList) {
+        this.uiState = uiState;
+        this.onBack = onBack;
+        this.viewModel = viewModel;
+        this.context = context;
+        this.watchList = watchList;
     }
 
     @Override
     public final Object j(Object obj, Object obj2) {
         p_2 composer = (p_2) obj;
         if ((((Number) obj2).intValue() & 3) != 2 || !composer.x()) {
-            UiState state = (UiState) this.$uiState.getValue();
+            UiState state = (UiState) this.uiState.getValue();
             // The product is null unless the UI state is Success, so the title and comparison
             // content must accept a null product during loading and error states.
-            Success uiState = state instanceof Success ? (Success) state : null;
-            ProductContent productContent = uiState != null ? (ProductContent) uiState.data : null;
+            Success success = state instanceof Success ? (Success) state : null;
+            ProductContent productContent = success != null ? (ProductContent) success.data : null;
             CanonicalProduct product = productContent != null ? productContent.product : null;
             float topBarPaddingBottom = O2_2.a;
             long container = AppColors.background;
@@ -86,7 +86,7 @@ public final class ProductScreenContent implements p3.e_2 {
             z_2 paddingValues = new z_2();
             T.a_2 title = T.b_2.b(1196961242, new TitleContent(8, product), composer);
             // The same product, possibly null, goes to both the title and the comparison content.
-            r_2.b(title, null, T.b_2.b(-306137064, new BarContent(this.$onImagePrimaryClick, 0), composer), T.b_2.b(-15696241, new ComparisonContent(product, this.$viewModel, this.$context, this.$productState, 2), composer), 0.0f, paddingValues, colors, composer, 3462);
+            r_2.b(title, null, T.b_2.b(-306137064, new BarContent(this.onBack, 0), composer), T.b_2.b(-15696241, new ComparisonContent(product, this.viewModel, this.context, this.watchList, 2), composer), 0.0f, paddingValues, colors, composer, 3462);
         } else {
             composer.L();
         }

@@ -22,34 +22,34 @@ import watchlist.WatchlistStore;
 import watchlist2.WatchlistRepository;
 
 /**
- * state starts as Loading, selection as null and visible as true. Only the ageVerifiedFlow of the
+ * state starts as Loading, selectedVariantFlow as null and inStockOnlyFlow as true. Only the watchlistFlow of the
  * watchlist store is kept, not the store itself.
  */
 public final class ProductViewModel extends ViewModel {
-    public final int mode;
+    public final int productId;
     public final ProductRepository repository;
-    public final WatchlistRepository contentFactory;
+    public final WatchlistRepository watchlistRepository;
     public final MutableStateFlow stateHolder;
     public final StateFlow state;
-    public final MutableStateFlow selectionHolder;
-    public final StateFlow selection;
-    public final MutableStateFlow visibleHolder;
-    public final StateFlow visible;
-    public final Flow events;
+    public final MutableStateFlow selectedVariantHolder;
+    public final StateFlow selectedVariantFlow;
+    public final MutableStateFlow inStockOnlyHolder;
+    public final StateFlow inStockOnlyFlow;
+    public final Flow watchlistFlow;
 
-    public ProductViewModel(ProductRepository repository, WatchlistStore watchlistService,
-            WatchlistRepository watchlistRepository, int mode) {
+    public ProductViewModel(ProductRepository repository, WatchlistStore watchlistStore,
+            WatchlistRepository watchlistRepository, int productId) {
         super();
         this.repository = repository;
-        this.contentFactory = watchlistRepository;
-        this.mode = mode;
+        this.watchlistRepository = watchlistRepository;
+        this.productId = productId;
         this.stateHolder = StateFlowKt.MutableStateFlow(Loading.INSTANCE);
         this.state = FlowKt.asStateFlow(this.stateHolder);
-        this.selectionHolder = StateFlowKt.MutableStateFlow(null);
-        this.selection = FlowKt.asStateFlow(this.selectionHolder);
-        this.visibleHolder = StateFlowKt.MutableStateFlow(Boolean.TRUE);
-        this.visible = FlowKt.asStateFlow(this.visibleHolder);
-        this.events = watchlistService.watchlistFlow;
+        this.selectedVariantHolder = StateFlowKt.MutableStateFlow(null);
+        this.selectedVariantFlow = FlowKt.asStateFlow(this.selectedVariantHolder);
+        this.inStockOnlyHolder = StateFlowKt.MutableStateFlow(Boolean.TRUE);
+        this.inStockOnlyFlow = FlowKt.asStateFlow(this.inStockOnlyHolder);
+        this.watchlistFlow = watchlistStore.watchlistFlow;
         // Loading starts as soon as the object is built. The job receives this, so every field
         // above must be assigned before this line.
         BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ProductRetailersLoader(this, null));

@@ -13,21 +13,20 @@ import watchlist2.WatchlistRepository;
  * a new instance that shares the same repository and watchlist dependencies.
  */
 public final class ProductViewModelFactory implements ViewModelProvider.Factory {
-    public final ProductRepository $repository;
-    public final WatchlistStore $service;
-    public final WatchlistRepository $contentFactory;
-    public final int $mode;
+    public final ProductRepository repository;
+    public final WatchlistStore watchlistStore;
+    public final WatchlistRepository watchlistRepository;
+    public final int productId;
 
-    public ProductViewModelFactory(ProductRepository repository, WatchlistStore watchlistService, WatchlistRepository watchlistRepository, int mode) {
-        this.$repository = repository;
-        this.$service = watchlistService;
-        this.$contentFactory = watchlistRepository;
-        this.$mode = mode;
+    public ProductViewModelFactory(ProductRepository repository, WatchlistStore watchlistStore, WatchlistRepository watchlistRepository, int productId) {
+        this.repository = repository;
+        this.watchlistStore = watchlistStore;
+        this.watchlistRepository = watchlistRepository;
+        this.productId = productId;
     }
 
     @Override
-    public final ViewModel create(Class cls) {
-        WatchlistRepository contentFactory = this.$contentFactory;
-        return new ProductViewModel(this.$repository, this.$service, contentFactory, this.$mode);
+    public final ViewModel create(Class modelClass) {
+        return new ProductViewModel(this.repository, this.watchlistStore, this.watchlistRepository, this.productId);
     }
 }

@@ -432,11 +432,11 @@ fun ProductScreen(
     onBack: () -> Unit
 ) {
     val state by viewModel.state.collectAsStateWithLifecycle()
-    val offers by viewModel.offers.collectAsStateWithLifecycle(initialValue = emptyList())
+    val watchlist by viewModel.watchlist.collectAsStateWithLifecycle(initialValue = emptyList())
     val context = LocalContext.current
 
     Scaffold(
-        topBar = { ProductTopBar(state, onBack, viewModel, context, offers) },
+        topBar = { ProductTopBar(state, onBack, viewModel, context, watchlist) },
         containerColor = AppColors.Background,
         contentWindowInsets = WindowInsets(0, 0, 0, 0)
     ) { padding ->

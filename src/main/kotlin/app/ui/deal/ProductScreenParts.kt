@@ -93,23 +93,23 @@ val CriticReview.publishedAt: String? get() = reviewedAt
 
 // The product model's flows under the Kotlin form's names
 
-/** The chosen size's key (shape|length|gauge), null for all sizes: the model's `selection`. */
+/** The chosen size's key (shape|length|gauge), null for all sizes: the model's `selectedVariantFlow`. */
 @Suppress("UNCHECKED_CAST")
-val ProductViewModel.selectedVariant: StateFlow<String?> get() = selection as StateFlow<String?>
+val ProductViewModel.selectedVariant: StateFlow<String?> get() = selectedVariantFlow as StateFlow<String?>
 
 /** Same as [selectedVariant]. */
 val ProductViewModel.variantFilter: StateFlow<String?> get() = selectedVariant
 
-/** Whether only offers in stock show: the model's `visible`. */
+/** Whether only offers in stock show: the model's `inStockOnlyFlow`. */
 @Suppress("UNCHECKED_CAST")
-val ProductViewModel.inStockOnly: StateFlow<Boolean> get() = visible as StateFlow<Boolean>
+val ProductViewModel.inStockOnly: StateFlow<Boolean> get() = inStockOnlyFlow as StateFlow<Boolean>
 
 /** Same as [inStockOnly]. */
 val ProductViewModel.inStockFilter: StateFlow<Boolean> get() = inStockOnly
 
-/** The watchlist's entries (the model's `events`, the store's watchlistFlow), for the watch toggle. */
+/** The watchlist's entries (the model's `watchlistFlow`, the store's), for the watch toggle. */
 @Suppress("UNCHECKED_CAST")
-val ProductViewModel.offers: Flow<List<watchlist.WatchEntry>> get() = events as Flow<List<watchlist.WatchEntry>>
+val ProductViewModel.watchlist: Flow<List<watchlist.WatchEntry>> get() = watchlistFlow as Flow<List<watchlist.WatchEntry>>
 
 /** The loaded product of a Success state (its ProductContent's product). */
 val ProductUiState.product: CanonicalProduct
