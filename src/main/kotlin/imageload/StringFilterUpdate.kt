@@ -5,9 +5,9 @@ import app.browse.copy
 
 /**
  * A browse filter change that sets one text filter (null clears it): field 1 shape, 2 origin,
- * 3 brand, 4 wrapper, 5 tasting note. `app.imageload.ValueReducer` is the same.
+ * 3 brand, 4 wrapper, 5 tasting note.
  */
-open class StringFilterUpdate(@JvmField val value: String?, @JvmField val field: Int) : Function1<Any?, Any?> {
+class StringFilterUpdate(@JvmField val value: String?, @JvmField val field: Int) : Function1<Any?, Any?> {
     override fun invoke(p1: Any?): Any? {
         val filters = p1 as BrowseFilters
         return when (field) {

@@ -1,6 +1,6 @@
 package app.browse;
 
-import app.imageload.ValueReducer;
+import imageload.StringFilterUpdate;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
 
@@ -37,7 +37,7 @@ public final class FilterCallback implements Function0 {
                 browseViewModel.load(true);
                 return Unit.INSTANCE;
             case 3:
-                this.viewModel.reduce(new ValueReducer((String) null, 3));
+                this.viewModel.reduce(new StringFilterUpdate((String) null, 3));
                 return Unit.INSTANCE;
             case 4:
                 BrowseViewModel viewModel = this.viewModel;

@@ -1,6 +1,6 @@
 package app.browse;
 
-import app.imageload.ValueReducer;
+import imageload.StringFilterUpdate;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -17,7 +17,7 @@ public final class QueryCallback implements Function0 {
     }
 
     /**
-     * Each kind passes the captured text to reduce with a different ValueReducer selector: 1, 4,
+     * Each kind passes the captured text to reduce with a different StringFilterUpdate selector: 1, 4,
      * 5, or 2 for any other kind. reduce then reloads results from the first page.
      */
     @Override
@@ -26,25 +26,25 @@ public final class QueryCallback implements Function0 {
             case 0: {
                 BrowseViewModel viewModel = this.viewModel;
                 String s = this.text;
-                viewModel.reduce(new ValueReducer(s, 1));
+                viewModel.reduce(new StringFilterUpdate(s, 1));
                 return Unit.INSTANCE;
             }
             case 1: {
                 BrowseViewModel viewModel = this.viewModel;
                 String w = this.text;
-                viewModel.reduce(new ValueReducer(w, 4));
+                viewModel.reduce(new StringFilterUpdate(w, 4));
                 return Unit.INSTANCE;
             }
             case 2: {
                 BrowseViewModel viewModel = this.viewModel;
                 String n = this.text;
-                viewModel.reduce(new ValueReducer(n, 5));
+                viewModel.reduce(new StringFilterUpdate(n, 5));
                 return Unit.INSTANCE;
             }
             default: {
                 BrowseViewModel viewModel = this.viewModel;
                 String o = this.text;
-                viewModel.reduce(new ValueReducer(o, 2));
+                viewModel.reduce(new StringFilterUpdate(o, 2));
                 return Unit.INSTANCE;
             }
         }

@@ -2,7 +2,7 @@ package app.vms
 
 import app.browse.BrowseState
 import app.browse.BrowseViewModel
-import app.imageload.ValueReducer
+import imageload.StringFilterUpdate
 import app.transform.MappingFunction
 import com.telsatec.app.CigarApp
 import com.telsatec.app.data.model.ProductListItem
@@ -24,14 +24,14 @@ class BrowseViewModelTest : CatalogTest() {
         awaitMain("first page") { !state().loading && state().items.isNotEmpty() }
         val all = state().items.size
 
-        vm.reduce(ValueReducer("Casa Alvarado", 3))
+        vm.reduce(StringFilterUpdate("Casa Alvarado", 3))
         awaitMain("brand page") { !state().loading && state().filters.brand != null }
         val items = state().items.map { it as ProductListItem }
         assertTrue(items.isNotEmpty() && items.size < all)
         items.forEach { assertEquals("Casa Alvarado", it.brandName); assertTrue(it.isInStock) }
         assertEquals(1, state().filters.activeFilterCount)
 
-        vm.reduce(ValueReducer(null, 3))
+        vm.reduce(StringFilterUpdate(null, 3))
         awaitMain("widened page") { !state().loading && state().filters.brand == null }
         assertEquals(all, state().items.size)
 
