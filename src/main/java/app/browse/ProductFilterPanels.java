@@ -25,7 +25,7 @@ import app.product.retailers.ProductViewModel;
 import app.product.retailers.SizeVariant;
 import app.ui.theme.AppColors;
 import app.components.ComponentsKt;
-import app.ui.PriceFormat;
+import app.components.TextUtils;
 import app.util.ComposeHelpers;
 
 import com.telsatec.app.data.model.FacetValue;
@@ -412,7 +412,7 @@ public final class ProductFilterPanels implements Function3 {
                     composer.p(false);
                     // The all-sizes chip is drawn before the per-size chips and uses ProductActionHandler
                     // 0 on the view model.
-                    c0_2.c(allSelected, onAllSizesClick, ComposableLambdas.allSizes, null, false, null, PriceComponents.chipShape(composer),
+                    c0_2.c(allSelected, onAllSizesClick, ComposableLambdas.allSizes, null, false, null, FilterComponents.chipShape(composer),
                             null, null, composer, 384);
                     composer.R(-1264758124);
                     for (SizeVariant sizeVariant : (List<SizeVariant>) productContent.sizes) {
@@ -431,7 +431,7 @@ public final class ProductFilterPanels implements Function3 {
                         Function0 onSizeClick = (Function0) sizeAction;
                         composer.p(false);
                         c0_2.c(sizeSelected, onSizeClick, T.b_2.b(-1080063247, new ChipLabel(7, sizeVariant), composer), null, false, null,
-                                PriceComponents.chipShape(composer), null, null, composer, 384);
+                                FilterComponents.chipShape(composer), null, null, composer, 384);
                     }
                     // This closes the R(-1264758124) group around the loop. The two p(true) calls
                     // that follow close the chip row and then the column.
@@ -520,13 +520,13 @@ public final class ProductFilterPanels implements Function3 {
                         ComposeHelpers.setCompositeKeyHash(rangeRowHash, composer, rangeRowHash, setHash);
                     }
                     L.d_2.Q(composer, rangeRowModifier, setModifier);
-                    String highText = PriceFormat.formatPrice(CollectionsKt.maxOrThrow((List<Double>) prices)).concat(" high");
+                    String highText = TextUtils.formatPrice(CollectionsKt.maxOrThrow((List<Double>) prices)).concat(" high");
                     X0_2 typography = Q2_2.a;
                     E0.I_2 captionStyle = ((P2_2) composer.k(typography)).o;
                     long secondaryText = AppColors.textSecondary;
                     H2_2.b(highText, null, secondaryText, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, captionStyle, composer, 384, 0,
                             65530);
-                    H2_2.b(PriceFormat.formatPrice(CollectionsKt.minOrThrow((List<Double>) prices)).concat(" low"), null, secondaryText, 0L, null, null, 0L, null, null, 0L,
+                    H2_2.b(TextUtils.formatPrice(CollectionsKt.minOrThrow((List<Double>) prices)).concat(" low"), null, secondaryText, 0L, null, null, 0L, null, null, 0L,
                             0, false, 0, 0, ((P2_2) composer.k(typography)).o, composer, 384, 0, 65530);
                     // This matches the V() of the range row, so the footnote below sits in the
                     // outer column.

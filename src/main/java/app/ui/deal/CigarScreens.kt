@@ -75,12 +75,13 @@ import app.components.formatPriceSummary
 import app.components.formatPriceText
 import app.components.stripBrandPrefix
 import app.data.AlertThresholds
+import app.shop.watchlist.WatchlistItem
 import app.ui.theme.Accent
 import app.ui.theme.DropColor
 import app.ui.theme.ErrorColor
 import app.ui.theme.Ink
 import app.ui.theme.PriceColor
-import app.ui.theme.PriceStyle
+import app.ui.theme.PriceTextStyle
 import app.ui.theme.RiseColor
 import app.ui.theme.SurfaceColor
 import app.ui.theme.SurfaceRaised
@@ -305,7 +306,7 @@ fun SuggestionRow(
 
 /** How the cheapest per-cigar price has moved since the entry was added. */
 @Composable
-fun PriceChangeText(entry: WatchEntry) {
+fun PriceChangeText(entry: WatchlistItem) {
     val change = entry.change
     val addedPrice = entry.item.addedPrice
     // With a known baseline but no change yet, only the starting price shows. With no baseline,
@@ -351,7 +352,7 @@ fun PriceChangeText(entry: WatchEntry) {
 /** A watchlist entry with its current price and, when alerts are on, the drop-threshold picker. */
 @Composable
 fun WatchRow(
-    entry: WatchEntry,
+    entry: WatchlistItem,
     alertsEnabled: Boolean,
     onClick: () -> Unit,
     onRemove: () -> Unit,
@@ -414,7 +415,7 @@ fun WatchRow(
                 Text(
                     text = formatPrice(entry.currentPrice),
                     color = PriceColor,
-                    style = PriceStyle,
+                    style = PriceTextStyle,
                 )
                 Text(
                     text = "per cigar",

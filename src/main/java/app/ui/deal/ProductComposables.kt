@@ -66,12 +66,12 @@ import app.ui.components.PriceTrend
 import app.ui.components.RatingBadge
 import app.ui.components.SectionHeader
 import app.ui.components.formatPerCigar
-import app.ui.components.formatPrice
+import app.components.formatPrice
 import app.ui.components.parseAmount
 import app.ui.components.parseInstant
 import app.ui.components.prettySource
 import app.ui.components.productTitle
-import app.ui.image.ProductImage
+import app.images.ProductImage
 import app.ui.theme.AppColors
 import app.ui.theme.PriceTextStyle
 import H.S1_2
@@ -170,7 +170,7 @@ fun OfferCard(
             // are about equal.
             if (lowestPpc != null && isInStock) {
                 Spacer(Modifier.height(6.dp))
-                PriceBar(lowestPpc, isBest)
+                ProgressTrack(lowestPpc, isBest)
             }
         }
 
@@ -243,8 +243,8 @@ fun ProductDetailContent(
     // price; values that cannot be parsed sort last as Double.MAX_VALUE. The first offer is
     // therefore out of stock only when no shown offer is in stock.
     val offers = remember(uiState, selectedVariant, inStockOnly) {
-        val variant = viewModel.variantFilter.value
-        val onlyInStock = viewModel.inStockFilter.value
+        val variant = viewModel.selectedVariant.value
+        val onlyInStock = viewModel.inStockOnly.value
         product.offers
             .filter { variant == null || variantKey(it) == variant }
             .filter { !onlyInStock || it.isInStock }
@@ -277,7 +277,7 @@ fun ProductDetailContent(
 
     // Lowest per-cigar price per day over all retailers, last 90 days
     val history = remember(uiState, selectedVariant) {
-        val variant = viewModel.variantFilter.value
+        val variant = viewModel.selectedVariant.value
         val lowestByDay = sortedMapOf<String, Double>()
         for (ticks in product.historyByRetailer.values) {
             for (tick in ticks) {
@@ -349,8 +349,6 @@ fun ProductHeader(product: CanonicalProduct, bestOffer: Offer?) {
                     product.imageUrl,
                     product.name,
                     Modifier.size(120.dp),
-                    0,
-                    false,
                     product.displayName ?: product.name
                 )
                 val rating = product.rating

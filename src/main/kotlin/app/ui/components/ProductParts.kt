@@ -19,6 +19,8 @@ import androidx.compose.ui.unit.dp
 import app.components.TextUtils
 import app.ui.theme.Accent
 import app.ui.theme.Background
+import app.ui.theme.DropColor
+import app.ui.theme.RiseColor
 import app.ui.theme.SurfaceRaised
 import app.ui.theme.TextMuted
 import app.ui.theme.TextPrimary
@@ -35,11 +37,8 @@ fun parseAmount(value: Any?): Double? = when (value) {
     else -> TextUtils.parsePrice(value.toString())
 }
 
-/** A money amount as "$9.00"; "—" when there is none. */
-fun formatPrice(value: Double?): String = if (value == null) "\u2014" else TextUtils.formatPrice(value)
-
 /** A per-cigar price from the catalog ("9.00") as "$9.00"; "—" when it does not parse. */
-fun formatPerCigar(value: String?): String = formatPrice(parseAmount(value))
+fun formatPerCigar(value: String?): String = app.components.formatPrice(parseAmount(value))
 
 /** A catalog time ("2026-12-15T06:00:00Z", or a date "2025-03-14" taken at UTC midnight); null when it does not parse. */
 fun parseInstant(value: String?): Instant? {
@@ -98,8 +97,8 @@ fun PriceTrend(percent: Double?, label: String?) {
     if (percent == null) return
     val period = label ?: "this week"
     val (text, color) = when {
-        percent < -0.05 -> "\u25bc ${String.format(Locale.US, "%.1f", -percent)}% $period" to DropGreen
-        percent > 0.05 -> "\u25b2 ${String.format(Locale.US, "%.1f", percent)}% $period" to RiseRed
+        percent < -0.05 -> "\u25bc ${String.format(Locale.US, "%.1f", -percent)}% $period" to DropColor
+        percent > 0.05 -> "\u25b2 ${String.format(Locale.US, "%.1f", percent)}% $period" to RiseColor
         else -> "No change $period" to TextMuted
     }
     Text(text, color = color, style = MaterialTheme.typography.labelMedium)
@@ -123,6 +122,3 @@ fun RatingBadge(rating: Number?, modifier: Modifier = Modifier, compact: Boolean
         )
     }
 }
-
-private val DropGreen = androidx.compose.ui.graphics.Color(0xFF6FBF8A)
-private val RiseRed = androidx.compose.ui.graphics.Color(0xFFE07A5F)

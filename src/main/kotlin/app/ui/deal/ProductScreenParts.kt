@@ -97,15 +97,9 @@ val CriticReview.publishedAt: String? get() = reviewedAt
 @Suppress("UNCHECKED_CAST")
 val ProductViewModel.selectedVariant: StateFlow<String?> get() = selectedVariantFlow as StateFlow<String?>
 
-/** Same as [selectedVariant]. */
-val ProductViewModel.variantFilter: StateFlow<String?> get() = selectedVariant
-
 /** Whether only offers in stock show: the model's `inStockOnlyFlow`. */
 @Suppress("UNCHECKED_CAST")
 val ProductViewModel.inStockOnly: StateFlow<Boolean> get() = inStockOnlyFlow as StateFlow<Boolean>
-
-/** Same as [inStockOnly]. */
-val ProductViewModel.inStockFilter: StateFlow<Boolean> get() = inStockOnly
 
 /** The watchlist's entries (the model's `watchlistFlow`, the store's), for the watch toggle. */
 @Suppress("UNCHECKED_CAST")
@@ -124,10 +118,6 @@ fun variantKey(tick: PriceTick): String = listOf(
     tick.lengthInches?.toDoubleOrNull()?.let { String.format("%.2f", it) } ?: "",
     tick.ringGauge?.toString() ?: "",
 ).joinToString("|")
-
-/** The offer's place between the cheapest and dearest price per cigar: ProgressTrack. */
-@Composable
-fun PriceBar(fraction: Float, highlighted: Boolean) = ProgressTrack(fraction, highlighted)
 
 /** Opens the offer's page at its retailer (ACTION_VIEW on its URL); nothing when it has none. */
 fun openOffer(context: Context, offer: Offer) {

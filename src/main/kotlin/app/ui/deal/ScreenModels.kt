@@ -11,6 +11,7 @@ import app.search2.isSearching as searching
 import app.search2.onQueryChange as setQuery
 import app.search2.submitSearch as submit
 import app.components.TextUtils
+import app.shop.watchlist.WatchlistItem
 import com.telsatec.app.data.model.ProductListItem
 import com.telsatec.app.data.model.SearchSuggestion
 
@@ -19,9 +20,6 @@ typealias SearchViewModel = app.search2.SearchViewModel
 
 /** The watchlist tab's model. */
 typealias WatchlistViewModel = app.shop.watchlist.WatchlistViewModel
-
-/** One row of the watchlist: the stored entry (`item`), the catalog's product and the alert threshold. */
-typealias WatchEntry = app.shop.watchlist.WatchlistItem
 
 // Search
 
@@ -51,16 +49,16 @@ val SearchSuggestion.price: String? get() = bestPricePerCigar
 // Watchlist
 
 /** The stored entry of the row. */
-val WatchEntry.item: watchlist.WatchEntry get() = entry
+val WatchlistItem.item: watchlist.WatchEntry get() = entry
 
 /** The best price per cigar when the entry was added. */
 val watchlist.WatchEntry.addedPrice: Double? get() = ppcAtAdd
 
 /** The change of the best price per cigar since the entry was added (negative is cheaper). */
-val WatchEntry.change: Double? get() = priceChange
+val WatchlistItem.change: Double? get() = priceChange
 
 /** The change since the entry was added, in percent of the price then. */
-val WatchEntry.changePercent: Double?
+val WatchlistItem.changePercent: Double?
     get() {
         val delta = priceChange ?: return null
         val then = entry.ppcAtAdd ?: return null
@@ -68,7 +66,7 @@ val WatchEntry.changePercent: Double?
     }
 
 /** The alert threshold (percent) the server has for the watch; null when none is stored. */
-val WatchEntry.alertThreshold: Int? get() = index
+val WatchlistItem.alertThreshold: Int? get() = index
 
 /** The cheapest price per cigar of the product. */
 val ProductListItem.minPrice: Double? get() = TextUtils.parsePrice(bestPricePerCigar)
