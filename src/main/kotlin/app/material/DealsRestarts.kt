@@ -5,18 +5,18 @@ import app.ui.deal.DealScreens
 import runtime.ComposeRuntime
 
 /**
- * DealScreens.renderMainState's restart block on its drawing path: draws the main state again
+ * DealScreens.renderMainState's restart block on its drawing path: draws the menu again
  * with the captured arguments and modifier.
  */
 class MainStateRenderer(
     @JvmField val state: DealScreenState,
-    @JvmField val onRetry: Function0<Any?>,
+    @JvmField val onDismiss: Function0<Any?>,
     @JvmField val modifier: ui.UiModifier?,
-    @JvmField val geo: app.common.ScreenHost,
+    @JvmField val menuBuilder: app.common.ScreenHost,
     @JvmField val changed: Int,
 ) : Function2<Any?, Any?, Any?> {
     override fun invoke(composer: Any?, changedArg: Any?): Any {
-        DealScreens.renderMainState(state, onRetry, modifier, geo, composer as runtime.Composer, ComposeRuntime.updateChangedFlags(changed or 1))
+        DealScreens.renderMainState(state, onDismiss, modifier, menuBuilder, composer as runtime.Composer, ComposeRuntime.updateChangedFlags(changed or 1))
         return Unit
     }
 }

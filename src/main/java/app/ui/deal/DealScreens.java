@@ -132,10 +132,10 @@ import java.util.Set;
 
 public abstract class DealScreens {
     /**
-     * Draws the deal content only when the ui state is loaded. Every other state renders nothing
+     * Draws the context menu only when the menu state is open. Every other state renders nothing
      * from this method.
      */
-    public static final void renderMainState(DealScreenState state, Function0 onRetry, UiModifier modifier, ScreenHost geo, Composer composer, int $changed) {
+    public static final void renderMainState(DealScreenState state, Function0 onDismiss, UiModifier modifier, ScreenHost menuBuilder, Composer composer, int $changed) {
         composer.startRestartGroup(645832757);
         int $dirty;
         // A parameter is compared through the composer only when the caller's $changed leaves its
@@ -145,9 +145,9 @@ public abstract class DealScreens {
         } else {
             $dirty = $changed;
         }
-        int $dirty2 = (($changed & 48) == 0 ? $dirty | (composer.changedInstance(onRetry) ? 32 : 16) : $dirty) | 384;
+        int $dirty2 = (($changed & 48) == 0 ? $dirty | (composer.changedInstance(onDismiss) ? 32 : 16) : $dirty) | 384;
         if (($changed & 3072) == 0) {
-            $dirty2 |= composer.changedInstance(geo) ? 2048 : 1024;
+            $dirty2 |= composer.changedInstance(menuBuilder) ? 2048 : 1024;
         }
         // Skips only when the composer allows skipping and no tracked parameter is marked as
         // changed.
@@ -161,7 +161,7 @@ public abstract class DealScreens {
             if (!(uiState instanceof DealUiStateLoaded)) {
                 RestartScope scope = composer.endRestartGroup();
                 if (scope != null) {
-                    scope.updateBlock = new MainStateRestart(state, onRetry, geo, $changed);
+                    scope.updateBlock = new MainStateRestart(state, onDismiss, menuBuilder, $changed);
                 }
                 return;
             }
@@ -170,39 +170,39 @@ public abstract class DealScreens {
             // The content wrapper is rebuilt only when uiState changes, so recompositions with the
             // same state reuse the same LoadedContent.
             if (changed || content == ComposerSlots.empty) {
-                content = new LoadedContent(ImmutableLists.copyOf(((DealUiStateLoaded) uiState).items));
+                content = new LoadedContent(ImmutableLists.copyOf(((DealUiStateLoaded) uiState).offset));
                 composer.updateRememberedValue(content);
             }
-            DealContent.render((LoadedContent) content, onRetry, geo, composer, $dirty2 & 8176);
+            DealContent.render((LoadedContent) content, onDismiss, menuBuilder, composer, $dirty2 & 8176);
         }
         UiModifier finalModifier = modifier;
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new MainStateRenderer(state, onRetry, finalModifier, geo, $changed);
+            scope.updateBlock = new MainStateRenderer(state, onDismiss, finalModifier, menuBuilder, $changed);
         }
     }
 
     /**
-     * A box holding the snackbar content and the main state. Pointer input is attached only while
-     * showSnackbar is true.
+     * A box holding the content and the context menu. Pointer input is attached only while
+     * enabled is true.
      */
-    public static final void renderScaffold(DealScreenState screenState, Function0 onRetry, ScreenHost geo, UiModifierRoot modifier, boolean showSnackbar, ComposableBlock snackbarContent, Composer composer, int $changed) {
+    public static final void renderScaffold(DealScreenState state, Function0 onDismiss, ScreenHost menuBuilder, UiModifierRoot modifier, boolean enabled, ComposableBlock content, Composer composer, int $changed) {
         composer.startRestartGroup(-84584070);
         int $dirty;
         if (($changed & 6) == 0) {
-            $dirty = (composer.changed(screenState) ? 4 : 2) | $changed;
+            $dirty = (composer.changed(state) ? 4 : 2) | $changed;
         } else {
             $dirty = $changed;
         }
         if (($changed & 48) == 0) {
-            $dirty |= composer.changedInstance(onRetry) ? 32 : 16;
+            $dirty |= composer.changedInstance(onDismiss) ? 32 : 16;
         }
-        int $dirty2 = (($changed & 384) == 0 ? $dirty | (composer.changedInstance(geo) ? 256 : 128) : $dirty) | 3072;
+        int $dirty2 = (($changed & 384) == 0 ? $dirty | (composer.changedInstance(menuBuilder) ? 256 : 128) : $dirty) | 3072;
         if (($changed & 24576) == 0) {
-            $dirty2 |= composer.changedBoolean(showSnackbar) ? 16384 : 8192;
+            $dirty2 |= composer.changedBoolean(enabled) ? 16384 : 8192;
         }
         if ((196608 & $changed) == 0) {
-            $dirty2 |= composer.changedInstance(snackbarContent) ? 131072 : 65536;
+            $dirty2 |= composer.changedInstance(content) ? 131072 : 65536;
         }
         UiModifierRoot finalModifier;
         if ((74899 & $dirty2) == 74898 && composer.isSkipping()) {
@@ -210,9 +210,9 @@ public abstract class DealScreens {
             finalModifier = modifier;
         } else {
             finalModifier = UiModifierRoot.base;
-            // Toggling showSnackbar swaps the modifier, which adds or removes the pointer handler
+            // Toggling enabled swaps the modifier, which adds or removes the pointer handler
             // keyed on DealPointerKey.key.
-            UiModifier contentModifier = showSnackbar ? PointerInputs.pointerInput(finalModifier, DealPointerKey.key, new DealPointerHandler(screenState, null)) : finalModifier;
+            UiModifier contentModifier = enabled ? PointerInputs.pointerInput(finalModifier, DealPointerKey.key, new DealPointerHandler(state, null)) : finalModifier;
             BoxMeasurePolicy measurePolicy = BoxPolicies.measurePolicy(Alignments.topStart, true);
             int keyHash = composer.compoundKeyHash;
             LocalMap localMap = composer.currentLocalMap();
@@ -235,15 +235,15 @@ public abstract class DealScreens {
                 KeyHashes.apply(keyHash, composer, keyHash, setKeyHash);
             }
             ComposeOps.set(composer, materialized, NodeSetters.setModifier);
-            // Snackbar content is emitted before the main state, so within the box the main state
+            // The content is emitted before the context menu, so within the box the menu
             // is drawn above it.
-            snackbarContent.invoke(composer, $dirty2 >> 15 & 14);
-            renderMainState(screenState, onRetry, null, geo, composer, $dirty2 & 126 | $dirty2 << 3 & 7168);
+            content.invoke(composer, $dirty2 >> 15 & 14);
+            renderMainState(state, onDismiss, null, menuBuilder, composer, $dirty2 & 126 | $dirty2 << 3 & 7168);
             composer.end(true);
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ScaffoldRestartLambda(screenState, onRetry, geo, finalModifier, showSnackbar, snackbarContent, $changed);
+            scope.updateBlock = new ScaffoldRestartLambda(state, onDismiss, menuBuilder, finalModifier, enabled, content, $changed);
         }
     }
 
@@ -1345,18 +1345,18 @@ public abstract class DealScreens {
         return CollectionsKt.joinToString(CollectionsKt.listOf(new String[]{shape, lengthText, ring}), "|", "", "", -1, "...", null);
     }
 
-    /** renderHeroDealCard as the files that hold the composer as L.p_2 (SlotContent) call it. */
+    /** renderHeroDealCard for callers that hold an L.p_2 composer (SlotContent). */
     public static final void renderHeroDealCard(HeroDeal deal, Function0 onClick, L.p_2 composer, int $changed) {
         renderHeroDealCard(deal, onClick, (Composer) composer, $changed);
     }
 
-    /** renderCategoryList as the files that hold the composer as L.p_2 (SlotContent) call it. */
+    /** renderCategoryList for callers that hold an L.p_2 composer (SlotContent). */
     public static final void renderCategoryList(int $changed, L.p_2 composer) {
         renderCategoryList($changed, (Composer) composer);
     }
 
     /**
-     * renderScaffold as ContextMenuLambda (the area's restart block) calls it, under the copies' other names: the
+     * renderScaffold as ContextMenuLambda (the area's restart block) calls it: the
      * menu state as a DealUiState (a DealScreenState), onDismiss as a Function0, the menu builder as C.x_2, the
      * modifier as X.l_2 (Modifier) and the content as T.a_2.
      */

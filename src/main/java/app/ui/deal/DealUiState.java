@@ -1,7 +1,7 @@
 package app.ui.deal;
 
 /**
- * The files' name for two things of the context-menu group: the status of a menu state (DealScreenState.uiState's
+ * The type of two things of the context-menu group: the status of a menu state (DealScreenState.uiState's
  * values: closed, or DealUiStateLoaded open at a position), and, as ContextMenuLambda and EventHandlerLambda name
  * it, the menu state itself (DealScreenState), whose stateHolder holds the status. stateHolder is null for a
  * status.

@@ -1,18 +1,18 @@
 package app.ui.deal;
 
 /**
- * The open status of DealScreenState (foundation's ContextMenuState.Status.Open): items is the position the menu
- * opens at, a packed Offset (the files read it under that name).
+ * The open status of DealScreenState (foundation's ContextMenuState.Status.Open): offset is the position the menu
+ * opens at, a packed Offset.
  */
 public class DealUiStateLoaded extends DealUiState {
-    public final long items;
+    public final long offset;
 
-    public DealUiStateLoaded(long items) {
-        this.items = items;
+    public DealUiStateLoaded(long offset) {
+        this.offset = offset;
     }
 
     @Override
     public String toString() {
-        return "Open(offset=" + Float.intBitsToFloat((int) (items >> 32)) + ", " + Float.intBitsToFloat((int) items) + ")";
+        return "Open(offset=" + Float.intBitsToFloat((int) (offset >> 32)) + ", " + Float.intBitsToFloat((int) offset) + ")";
     }
 }

@@ -63,8 +63,8 @@ public final class EventHandlerLambda extends Lambda implements Function1 {
         switch (this.variant) {
             case 0: {
                 long packed = ((d0.c_2) obj).a_3;
-                PositionState positionState = new PositionState(packed);
-                ((DealUiState) this.target).stateHolder.setValue(positionState);
+                DealUiStateLoaded openStatus = new DealUiStateLoaded(packed);
+                ((DealUiState) this.target).stateHolder.setValue(openStatus);
                 return unit;
             }
             case 1: {

@@ -6,10 +6,10 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import p0.z_2;
 
 /**
- * Holds node, result and label across suspensions of ContextMenuGestures.awaitReady.
+ * Holds scope, result and label across suspensions of ContextMenuGestures.awaitReady.
  */
 public final class SuspendContinuation extends ContinuationImpl {
-    public z_2 node;
+    public z_2 scope;
     public Object result;
     public int label;
 
@@ -18,8 +18,8 @@ public final class SuspendContinuation extends ContinuationImpl {
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        this.result = obj;
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
         // Setting the sign bit of label marks this as a resumption for awaitReady.
         this.label |= Integer.MIN_VALUE;
         return ContextMenuGestures.awaitReady(null, this);

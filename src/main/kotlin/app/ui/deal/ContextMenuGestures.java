@@ -10,8 +10,8 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
 /**
  * The context-menu group's gestures (foundation's ContextMenuGestures.android.kt). awaitReady is
  * awaitFirstRightClickDown: it awaits pointer events in the scope until one is a secondary-button press with every
- * change down, and returns that event's first change (PointerInputChange). A suspend function in its compiled
- * form: SuspendContinuation keeps the scope and the step across suspensions and calls back in with the sign bit
+ * change down, and returns that event's first change (PointerInputChange). Written as a suspend function's state
+ * machine: SuspendContinuation keeps the scope and the step across suspensions and calls back in with the sign bit
  * of its label set.
  */
 public final class ContextMenuGestures {
@@ -33,7 +33,7 @@ public final class ContextMenuGestures {
                 ResultKt.throwOnFailure(result);
                 break;
             case 1: {
-                scope = continuation.node;
+                scope = continuation.scope;
                 ResultKt.throwOnFailure(result);
                 PointerEvent event = (PointerEvent) result;
                 if (ContextMenuEvents.isRightClickDown(event)) {
@@ -45,7 +45,7 @@ public final class ContextMenuGestures {
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }
         while (true) {
-            continuation.node = scope;
+            continuation.scope = scope;
             continuation.label = 1;
             Object next = scope.real.awaitPointerEvent(PointerEventPass.Main, continuation);
             if (next == suspended) {

@@ -11,23 +11,23 @@ import kotlin.coroutines.Continuation
 
 /**
  * The open menu of the context-menu group (DealScreens.renderMainState; foundation's ContextMenuPopup): a focusable
- * popup placed by the content's OffsetPositionProvider, dismissed through onRetry (the area's onDismiss), showing
- * the items the builder (geo) adds to the copy's ContextMenuScope in the theme's menu colours.
+ * popup placed by the content's OffsetPositionProvider, dismissed through onDismiss, showing the items the
+ * menuBuilder adds to the copy's ContextMenuScope in the theme's menu colours.
  */
 object DealContent {
     @JvmStatic
-    fun render(content: LoadedContent, onRetry: Function0<Any?>?, geo: app.common.ScreenHost?, composer: Any, changed: Int) {
+    fun render(content: LoadedContent, onDismiss: Function0<Any?>?, menuBuilder: app.common.ScreenHost?, composer: Any, changed: Int) {
         val c = composer as L.p_2
         c.R(-1790000000)
         adapt.call(c) {
             Popup(
                 popupPositionProvider = content.provider,
-                onDismissRequest = { onRetry?.invoke() },
+                onDismissRequest = { onDismiss?.invoke() },
                 properties = PopupProperties(focusable = true),
             ) {
                 val composerHere = currentComposer
                 val colors = ContextMenuPopupContent.colors(composerHere)
-                ContextMenuPopupContent.column(colors, geo ?: app.common.ScreenHost { }, composerHere)
+                ContextMenuPopupContent.column(colors, menuBuilder ?: app.common.ScreenHost { }, composerHere)
             }
         }
         c.p(false)

@@ -9,17 +9,17 @@ import runtime.ComposeRuntime
  * (the changed flags with their lowest bit set, as the runtime's restart does).
  */
 class ScaffoldRestartLambda(
-    @JvmField val screenState: DealScreenState,
-    @JvmField val onRetry: Function0<Any?>,
-    @JvmField val geo: app.common.ScreenHost,
+    @JvmField val state: DealScreenState,
+    @JvmField val onDismiss: Function0<Any?>,
+    @JvmField val menuBuilder: app.common.ScreenHost,
     @JvmField val modifier: ui.UiModifierRoot?,
-    @JvmField val showSnackbar: Boolean,
-    @JvmField val snackbarContent: lambdas.ComposableBlock,
+    @JvmField val enabled: Boolean,
+    @JvmField val content: lambdas.ComposableBlock,
     @JvmField val changed: Int,
 ) : Function2<Any?, Any?, Any?> {
     override fun invoke(composer: Any?, changedArg: Any?): Any {
         DealScreens.renderScaffold(
-            screenState, onRetry, geo, modifier, showSnackbar, snackbarContent, composer as runtime.Composer,
+            state, onDismiss, menuBuilder, modifier, enabled, content, composer as runtime.Composer,
             ComposeRuntime.updateChangedFlags(changed or 1),
         )
         return Unit

@@ -41,7 +41,7 @@ class ContextMenuTest {
         compose.runOnUiThread {
             compose.activity.setContent {
                 val composer = L.p_2.wrap(currentComposer)
-                DealScreens.renderScaffold(state, { state.uiState.value = DealScreenState.CLOSED }, builder, X.l_2.f, true, T.a_2(area as ComposableLambda), composer, 0)
+                DealScreens.renderScaffold(state, { state.uiState.value = ClosedState.instance }, builder, X.l_2.f, true, T.a_2(area as ComposableLambda), composer, 0)
                 adapt.Lib.done(composer)
             }
         }
@@ -51,11 +51,11 @@ class ContextMenuTest {
         assertEquals(1, copied)
 
         // Closed, the menu goes; the library's onRightClickDown lambda (EventHandlerLambda 0) opens it again at its offset.
-        compose.runOnUiThread { state.uiState.value = DealScreenState.CLOSED }
+        compose.runOnUiThread { state.uiState.value = ClosedState.instance }
         compose.onNodeWithText("Copy").assertDoesNotExist()
         val at = (40f.toRawBits().toLong() shl 32) or 60f.toRawBits().toLong()
         compose.runOnUiThread { EventHandlerLambda(0, state).invoke(d0.c_2(at)) }
         compose.onNodeWithText("Copy").assertExists()
-        assertEquals(at, (state.uiState.value as DealUiStateLoaded).items)
+        assertEquals(at, (state.uiState.value as DealUiStateLoaded).offset)
     }
 }
