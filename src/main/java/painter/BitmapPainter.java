@@ -94,10 +94,10 @@ public final class BitmapPainter extends Painter {
         sb.append(", srcSize=");
         sb.append((Object) Size.toStringImpl(this.srcSize));
         sb.append(", filterQuality=");
-        int i = this.filterQuality;
+        int quality = this.filterQuality;
         // Quality codes 0 to 3 print their names. The default, 1, prints Low, and any other code
         // prints Unknown.
-        sb.append((Object) (i == 0 ? "None" : i == 1 ? "Low" : i == 2 ? "Medium" : i == 3 ? "High" : "Unknown"));
+        sb.append((Object) (quality == 0 ? "None" : quality == 1 ? "Low" : quality == 2 ? "Medium" : quality == 3 ? "High" : "Unknown"));
         sb.append(')');
         return sb.toString();
     }

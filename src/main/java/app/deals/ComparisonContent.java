@@ -55,21 +55,21 @@ public final class ComparisonContent implements p3.f {
     public final Object third;
     public final Object fourth;
 
-    public ComparisonContent(Object obj, Object obj2, Object obj3, Object obj4, int i) {
-        this.kind = i;
-        this.first = obj;
-        this.second = obj2;
-        this.third = obj3;
-        this.fourth = obj4;
+    public ComparisonContent(Object first, Object second, Object third, Object fourth, int kind) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.fourth = fourth;
     }
 
     @Override
-    public final Object i(Object obj, Object obj2, Object obj3) {
+    public final Object i(Object receiver, Object composerObject, Object changedObject) {
         switch (this.kind) {
             case 0:
-                t.b_2 item = (t.b_2) obj;
-                L.p_2 composer = (L.p_2) obj2;
-                int intValue = ((Number) obj3).intValue();
+                t.b_2 item = (t.b_2) receiver;
+                L.p_2 composer = (L.p_2) composerObject;
+                int intValue = ((Number) changedObject).intValue();
                 Intrinsics.checkNotNullParameter(item, "$this$item");
                 // The skip rule is written inverted: the body runs unless the masked bits equal 16
                 // and composer.x() is true.
@@ -81,9 +81,9 @@ public final class ComparisonContent implements p3.f {
                 }
                 return Unit.INSTANCE;
             case 1:
-                t.b_2 item2 = (t.b_2) obj;
-                L.p_2 composer2 = (L.p_2) obj2;
-                int intValue2 = ((Number) obj3).intValue();
+                t.b_2 item2 = (t.b_2) receiver;
+                L.p_2 composer2 = (L.p_2) composerObject;
+                int intValue2 = ((Number) changedObject).intValue();
                 Intrinsics.checkNotNullParameter(item2, "$this$item");
                 if ((intValue2 & 17) != 16 || !composer2.x()) {
                     X.l_2 companion = X.l_2.f;
@@ -95,11 +95,11 @@ public final class ComparisonContent implements p3.f {
                     m0_2 currentCompositionLocalMap = composer2.m();
                     X.o_2 materialize = X.a_2.c(composer2, paddedModifier);
                     v0.k_2.e.getClass();
-                    v0.i_2 function0 = v0.j_2.b;
+                    v0.i_2 nodeFactory = v0.j_2.b;
                     // Outer row node, closed by the composer2.p(true) after the in-stock control.
                     composer2.V();
                     if (composer2.O) {
-                        composer2.l(function0);
+                        composer2.l(nodeFactory);
                     } else {
                         composer2.e0();
                     }
@@ -107,9 +107,9 @@ public final class ComparisonContent implements p3.f {
                     L.d_2.Q(composer2, rowMeasurePolicy, setMeasurePolicy);
                     v0.h_2 setCompositionLocals = v0.j_2.e;
                     L.d_2.Q(composer2, currentCompositionLocalMap, setCompositionLocals);
-                    v0.h_2 function2 = v0.j_2.g;
+                    v0.h_2 setCompositeKeyHash = v0.j_2.g;
                     if (composer2.O || !Intrinsics.areEqual(composer2.G(), Integer.valueOf(currentCompositeKeyHash))) {
-                        B.e_2.p(currentCompositeKeyHash, composer2, currentCompositeKeyHash, function2);
+                        B.e_2.p(currentCompositeKeyHash, composer2, currentCompositeKeyHash, setCompositeKeyHash);
                     }
                     v0.h_2 setModifier = v0.j_2.d;
                     L.d_2.Q(composer2, materialize, setModifier);
@@ -119,17 +119,17 @@ public final class ComparisonContent implements p3.f {
                     m0_2 currentCompositionLocalMap2 = composer2.m();
                     X.o_2 materialize2 = X.a_2.c(composer2, columnModifier);
                     // Column node nested in the row, closed by the composer2.p(true) after the
-                    // price line. It reuses function0 and the same setters as the row.
+                    // price line. It reuses nodeFactory and the same setters as the row.
                     composer2.V();
                     if (composer2.O) {
-                        composer2.l(function0);
+                        composer2.l(nodeFactory);
                     } else {
                         composer2.e0();
                     }
                     L.d_2.Q(composer2, columnMeasurePolicy, setMeasurePolicy);
                     L.d_2.Q(composer2, currentCompositionLocalMap2, setCompositionLocals);
                     if (composer2.O || !Intrinsics.areEqual(composer2.G(), Integer.valueOf(currentCompositeKeyHash2))) {
-                        B.e_2.p(currentCompositeKeyHash2, composer2, currentCompositeKeyHash2, function2);
+                        B.e_2.p(currentCompositeKeyHash2, composer2, currentCompositeKeyHash2, setCompositeKeyHash);
                     }
                     L.d_2.Q(composer2, materialize2, setModifier);
                     ComponentsKt.uppercaseLabel("Compare", null, 0L, composer2, 6, 6);
@@ -137,9 +137,9 @@ public final class ComparisonContent implements p3.f {
                     List offers = (List) this.second;
                     // One offer reads "1 offer", while zero or four read "0 offers" or "4 offers".
                     String countText = offers.size() + " offer" + (offers.size() == 1 ? "" : "s");
-                    long j = AppColors.textPrimary;
+                    long textColor = AppColors.textPrimary;
                     X0_2 compositionLocal = Q2_2.a;
-                    H2_2.b(countText, null, j, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((P2_2) composer2.k(compositionLocal)).f, composer2, 384, 0, 65530);
+                    H2_2.b(countText, null, textColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((P2_2) composer2.k(compositionLocal)).f, composer2, 384, 0, 65530);
                     // The optional price line sits in its own group, so whether it is present does
                     // not shift the slots that follow.
                     composer2.R(-1264662991);
@@ -173,85 +173,85 @@ public final class ComparisonContent implements p3.f {
                 }
                 return Unit.INSTANCE;
             default:
-                f0_2 TopAppBar = (f0_2) obj;
-                L.p_2 composer3 = (L.p_2) obj2;
-                int intValue3 = ((Number) obj3).intValue();
-                Intrinsics.checkNotNullParameter(TopAppBar, "$this$TopAppBar");
+                f0_2 actionsScope = (f0_2) receiver;
+                L.p_2 composer3 = (L.p_2) composerObject;
+                int intValue3 = ((Number) changedObject).intValue();
+                Intrinsics.checkNotNullParameter(actionsScope, "$this$TopAppBar");
                 if ((intValue3 & 17) != 16 || !composer3.x()) {
                     CanonicalProduct canonicalProduct = (CanonicalProduct) this.first;
                     // With no product, neither the watch action nor the share action is shown.
                     if (canonicalProduct != null) {
                         List list = (List) ((b0_2) this.fourth).getValue();
-                        boolean z = (list == null || list.isEmpty()) ? false : false;
+                        boolean watched = (list == null || list.isEmpty()) ? false : false;
                         if (list != null) {
-                            // z becomes true as soon as any watch entry's id equals productId
+                            // watched becomes true as soon as any watch entry's id equals productId
                             // under ==.
                             Iterator it = list.iterator();
                             while (true) {
                                 if (!it.hasNext()) {
                                     break;
                                 } else if (((WatchEntry) it.next()).id == canonicalProduct.productId) {
-                                    z = true;
+                                    watched = true;
                                     break;
                                 }
                             }
                         }
                         // Lowest per-cigar price across in-stock offers only. Any price for which
                         // TextUtils.parsePrice returns null is dropped. If the in-stock prices
-                        // parse to 8.5 and 7.25 and a third gives null, d is 7.25. With no
-                        // in-stock offer, or none that parses, d stays null.
-                        Iterable iterable = canonicalProduct.offers;
-                        Collection arrayList = new ArrayList();
-                        Iterator it2 = iterable.iterator();
-                        while (it2.hasNext()) {
-                            Object next = it2.next();
-                            if (((Offer) next).isInStock) {
-                                arrayList.add(next);
+                        // parse to 8.5 and 7.25 and a third gives null, lowestPrice is 7.25. With no
+                        // in-stock offer, or none that parses, lowestPrice stays null.
+                        Iterable allOffers = canonicalProduct.offers;
+                        Collection inStockOffers = new ArrayList();
+                        Iterator offerIterator = allOffers.iterator();
+                        while (offerIterator.hasNext()) {
+                            Object offer = offerIterator.next();
+                            if (((Offer) offer).isInStock) {
+                                inStockOffers.add(offer);
                             }
                         }
-                        Collection arrayList2 = new ArrayList();
-                        Iterator it3 = ((Iterable) arrayList).iterator();
-                        while (it3.hasNext()) {
-                            Double parsePrice = TextUtils.parsePrice(((Offer) it3.next()).pricePerCigar);
-                            if (parsePrice != null) {
-                                arrayList2.add(parsePrice);
+                        Collection prices = new ArrayList();
+                        Iterator inStockIterator = ((Iterable) inStockOffers).iterator();
+                        while (inStockIterator.hasNext()) {
+                            Double price = TextUtils.parsePrice(((Offer) inStockIterator.next()).pricePerCigar);
+                            if (price != null) {
+                                prices.add(price);
                             }
                         }
-                        Iterator it4 = ((List) arrayList2).iterator();
-                        Double d = null;
-                        if (it4.hasNext()) {
-                            double doubleValue = ((Number) it4.next()).doubleValue();
-                            while (it4.hasNext()) {
-                                doubleValue = Math.min(doubleValue, ((Number) it4.next()).doubleValue());
+                        Iterator priceIterator = ((List) prices).iterator();
+                        Double lowestPrice = null;
+                        if (priceIterator.hasNext()) {
+                            double doubleValue = ((Number) priceIterator.next()).doubleValue();
+                            while (priceIterator.hasNext()) {
+                                doubleValue = Math.min(doubleValue, ((Number) priceIterator.next()).doubleValue());
                             }
-                            d = Double.valueOf(doubleValue);
+                            lowestPrice = Double.valueOf(doubleValue);
                         }
                         composer3.R(-1172117638);
-                        ProductViewModel productViewModel2 = (ProductViewModel) this.second;
+                        ProductViewModel watchViewModel = (ProductViewModel) this.second;
                         // The watch action captures the model, the product, the lowest price and
                         // the watched flag. A change in any of them rebuilds it, so it never acts
                         // on stale values.
-                        boolean changed2 = composer3.h(productViewModel2) | composer3.h(canonicalProduct) | composer3.f(d) | composer3.g(z);
-                        Object nextSlot2 = composer3.G();
+                        boolean watchChanged = composer3.h(watchViewModel) | composer3.h(canonicalProduct) | composer3.f(lowestPrice) | composer3.g(watched);
+                        Object watchSlot = composer3.G();
                         V_2 empty = L.l_2.a;
-                        if (changed2 || nextSlot2 == empty) {
-                            nextSlot2 = new ProductLaunchAction(productViewModel2, canonicalProduct, d, z);
-                            composer3.b0(nextSlot2);
+                        if (watchChanged || watchSlot == empty) {
+                            watchSlot = new ProductLaunchAction(watchViewModel, canonicalProduct, lowestPrice, watched);
+                            composer3.b0(watchSlot);
                         }
-                        p3.a_2 onWatchToggle = (p3.a_2) nextSlot2;
+                        p3.a_2 onWatchToggle = (p3.a_2) watchSlot;
                         composer3.p(false);
-                        // The icon content receives the same z that the watch action captured.
-                        G0_2.e(onWatchToggle, null, false, null, T.b_2.b(705417863, new ToolbarContent(1, z), composer3), composer3, 196608, 30);
+                        // The icon content receives the same watched flag that the watch action captured.
+                        G0_2.e(onWatchToggle, null, false, null, T.b_2.b(705417863, new ToolbarContent(1, watched), composer3), composer3, 196608, 30);
                         composer3.R(-1172101727);
                         Context context = (Context) this.third;
                         // The share action is rebuilt when context or the product changes.
-                        boolean changed3 = composer3.h(context) | composer3.h(canonicalProduct);
-                        Object nextSlot3 = composer3.G();
-                        if (changed3 || nextSlot3 == empty) {
-                            nextSlot3 = new ClickAction(context, 7, canonicalProduct);
-                            composer3.b0(nextSlot3);
+                        boolean shareChanged = composer3.h(context) | composer3.h(canonicalProduct);
+                        Object shareSlot = composer3.G();
+                        if (shareChanged || shareSlot == empty) {
+                            shareSlot = new ClickAction(context, 7, canonicalProduct);
+                            composer3.b0(shareSlot);
                         }
-                        p3.a_2 onShare = (p3.a_2) nextSlot3;
+                        p3.a_2 onShare = (p3.a_2) shareSlot;
                         composer3.p(false);
                         G0_2.e(onShare, null, false, null, ComposableLambdas.shareIcon, composer3, 196608, 30);
                     }

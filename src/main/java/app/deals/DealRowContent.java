@@ -32,36 +32,36 @@ public final class DealRowContent extends Lambda<Object> implements p3.g_2 {
     public final Object second;
     public final Object third;
 
-    public DealRowContent(Object obj, Object obj2, Object obj3, int i) {
+    public DealRowContent(Object first, Object second, Object third, int kind) {
         super(4);
-        this.kind = i;
-        this.first = obj;
-        this.second = obj2;
-        this.third = obj3;
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+        this.third = third;
     }
 
     @Override
-    public final Object h(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object h(Object scopeObject, Object indexOrEntry, Object composerObject, Object changedObject) {
         switch (this.kind) {
             case 0:
-                t.b_2 LazyColumn = (t.b_2) obj;
-                int intValue = ((Number) obj2).intValue();
-                L.p_2 composer = (L.p_2) obj3;
-                int intValue2 = ((Number) obj4).intValue();
+                t.b_2 itemScope = (t.b_2) scopeObject;
+                int index = ((Number) indexOrEntry).intValue();
+                L.p_2 composer = (L.p_2) composerObject;
+                int dirty = ((Number) changedObject).intValue();
                 // Flag bits left clear by the caller are filled in, from composer.f for the scope
                 // and from composer.d for the index. The skip test then expects 146 under mask
                 // 147.
-                if ((intValue2 & 6) == 0) {
-                    intValue2 |= composer.f(LazyColumn) ? 4 : 2;
+                if ((dirty & 6) == 0) {
+                    dirty |= composer.f(itemScope) ? 4 : 2;
                 }
-                if ((intValue2 & 48) == 0) {
-                    intValue2 |= composer.d(intValue) ? 32 : 16;
+                if ((dirty & 48) == 0) {
+                    dirty |= composer.d(index) ? 32 : 16;
                 }
-                if ((intValue2 & 147) == 146 && composer.x()) {
+                if ((dirty & 147) == 146 && composer.x()) {
                     composer.L();
                 } else {
-                    // intValue is the item index and must be below the list size, or get throws.
-                    DailyDeal deal = (DailyDeal) ((List) this.first).get(intValue);
+                    // index is the item index and must be below the list size, or get throws.
+                    DailyDeal deal = (DailyDeal) ((List) this.first).get(index);
                     // Two groups open here. The outer one closes with the final composer.p(false)
                     // after the card.
                     composer.R(-1771913530);
@@ -75,7 +75,7 @@ public final class DealRowContent extends Lambda<Object> implements p3.g_2 {
                         nextSlot = new DealActionLambda(context, 1, deal);
                         composer.b0(nextSlot);
                     }
-                    p3.a_2 function0 = (p3.a_2) nextSlot;
+                    p3.a_2 onClick = (p3.a_2) nextSlot;
                     composer.p(false);
                     composer.R(-2135362717);
                     DealsContent dealsContent = (DealsContent) this.third;
@@ -88,55 +88,55 @@ public final class DealRowContent extends Lambda<Object> implements p3.g_2 {
                     }
                     p3.c_2 retailerName = (p3.c_2) nextSlot2;
                     composer.p(false);
-                    CigarScreensKt.DailyDealCard(deal, function0, retailerName, composer, 0);
+                    CigarScreensKt.DailyDealCard(deal, onClick, retailerName, composer, 0);
                     composer.p(false);
                 }
                 return Unit.INSTANCE;
             case 1:
-                t.b_2 LazyColumn2 = (t.b_2) obj;
-                int intValue3 = ((Number) obj2).intValue();
-                L.p_2 composer2 = (L.p_2) obj3;
-                int intValue4 = ((Number) obj4).intValue();
-                if ((intValue4 & 6) == 0) {
-                    intValue4 |= composer2.f(LazyColumn2) ? 4 : 2;
+                t.b_2 itemScope2 = (t.b_2) scopeObject;
+                int index2 = ((Number) indexOrEntry).intValue();
+                L.p_2 composer2 = (L.p_2) composerObject;
+                int dirty2 = ((Number) changedObject).intValue();
+                if ((dirty2 & 6) == 0) {
+                    dirty2 |= composer2.f(itemScope2) ? 4 : 2;
                 }
-                if ((intValue4 & 48) == 0) {
-                    intValue4 |= composer2.d(intValue3) ? 32 : 16;
+                if ((dirty2 & 48) == 0) {
+                    dirty2 |= composer2.d(index2) ? 32 : 16;
                 }
-                if ((intValue4 & 147) == 146 && composer2.x()) {
+                if ((dirty2 & 147) == 146 && composer2.x()) {
                     composer2.L();
                 } else {
-                    RetailerDeal deal2 = (RetailerDeal) ((List) this.first).get(intValue3);
+                    RetailerDeal deal = (RetailerDeal) ((List) this.first).get(index2);
                     composer2.R(-1769513820);
                     composer2.R(-2135287977);
-                    Context context2 = (Context) this.second;
-                    boolean changed3 = composer2.h(context2) | composer2.f(deal2);
-                    Object nextSlot3 = composer2.G();
-                    if (changed3 || nextSlot3 == L.l_2.a) {
-                        nextSlot3 = new DealActionLambda(context2, 2, deal2);
-                        composer2.b0(nextSlot3);
+                    Context context = (Context) this.second;
+                    boolean changed = composer2.h(context) | composer2.f(deal);
+                    Object nextSlot = composer2.G();
+                    if (changed || nextSlot == L.l_2.a) {
+                        nextSlot = new DealActionLambda(context, 2, deal);
+                        composer2.b0(nextSlot);
                     }
-                    p3.a_2 function02 = (p3.a_2) nextSlot3;
+                    p3.a_2 onClick = (p3.a_2) nextSlot;
                     composer2.p(false);
                     composer2.R(-2135285245);
-                    DealsContent dealsContent2 = (DealsContent) this.third;
-                    boolean changed4 = composer2.h(dealsContent2);
-                    Object nextSlot4 = composer2.G();
-                    if (changed4 || nextSlot4 == L.l_2.a) {
-                        nextSlot4 = new StringLookup(1, dealsContent2);
-                        composer2.b0(nextSlot4);
+                    DealsContent dealsContent = (DealsContent) this.third;
+                    boolean changed2 = composer2.h(dealsContent);
+                    Object nextSlot2 = composer2.G();
+                    if (changed2 || nextSlot2 == L.l_2.a) {
+                        nextSlot2 = new StringLookup(1, dealsContent);
+                        composer2.b0(nextSlot2);
                     }
-                    p3.c_2 retailerName2 = (p3.c_2) nextSlot4;
+                    p3.c_2 retailerName = (p3.c_2) nextSlot2;
                     composer2.p(false);
-                    CigarScreensKt.RetailerDealCard(deal2, function02, retailerName2, composer2, 0);
+                    CigarScreensKt.RetailerDealCard(deal, onClick, retailerName, composer2, 0);
                     composer2.p(false);
                 }
                 return Unit.INSTANCE;
             default:
-                m.g_2 scope = (m.g_2) obj;
-                I1.k_2 entry = (I1.k_2) obj2;
-                L.p_2 composer3 = (L.p_2) obj3;
-                ((Number) obj4).intValue();
+                m.g_2 scope = (m.g_2) scopeObject;
+                I1.k_2 entry = (I1.k_2) indexOrEntry;
+                L.p_2 composer3 = (L.p_2) composerObject;
+                ((Number) changedObject).intValue();
                 // Outside of a back gesture, show the last visible entry equal to the current one.
                 if (!((Boolean) ((b0_2) this.second).getValue()).booleanValue()) {
                     // The search runs from the end, so the last equal entry in the list wins. With

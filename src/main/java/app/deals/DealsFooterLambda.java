@@ -46,12 +46,12 @@ public final class DealsFooterLambda implements Function3 {
             if (($changed & 17) != 16 || !$composer.isSkipping()) {
                // If describeFreshness returns null, the text falls back to "Prices updated
                // recently". Otherwise the described value follows "Prices updated ".
-               String $this$let$iv = TimeFormatKt.describeFreshness(((DealsContent)this.owner).freshness);
+               String described = TimeFormatKt.describeFreshness(((DealsContent)this.owner).freshness);
                String text;
-               if ($this$let$iv != null) {
+               if (described != null) {
                   StringBuilder builder = new StringBuilder();
                   builder.append("Prices updated ");
-                  builder.append($this$let$iv);
+                  builder.append(described);
                   text = builder.toString();
                } else {
                   text = "Prices updated recently";

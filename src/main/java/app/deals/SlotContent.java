@@ -52,23 +52,23 @@ public final class SlotContent implements p3.f {
     public final Object first;
     public final Object second;
 
-    public SlotContent(Object obj, int i, Object obj2) {
-        this.kind = i;
-        this.first = obj;
-        this.second = obj2;
+    public SlotContent(Object first, int kind, Object second) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
     }
 
     @Override
-    public final Object i(Object obj, Object obj2, Object obj3) {
+    public final Object i(Object receiver, Object composerObject, Object changedObject) {
         // Both locals are shared by every branch. Whenever composer.G() returns empty, a new
         // object is built and stored, just as when an input has changed.
         X.l_2 companion = X.l_2.f;
         V_2 empty = L.l_2.a;
         switch (this.kind) {
             case 0:
-                t.b_2 item = (t.b_2) obj;
-                L.p_2 composer = (L.p_2) obj2;
-                int intValue = ((Number) obj3).intValue();
+                t.b_2 item = (t.b_2) receiver;
+                L.p_2 composer = (L.p_2) composerObject;
+                int intValue = ((Number) changedObject).intValue();
                 Intrinsics.checkNotNullParameter(item, "$this$item");
                 // The body is skipped through composer.L() only when the masked bits equal 16 and
                 // composer.x() is true. Any other combination runs it.
@@ -78,24 +78,24 @@ public final class SlotContent implements p3.f {
                     DealsContent dealsContent = (DealsContent) this.first;
                     HeroDeal hero = dealsContent.hero;
                     composer.R(-2135389543);
-                    p3.c_2 function1 = (p3.c_2) this.second;
-                    // The stored ClickAction is reused until function1 or dealsContent changes.
+                    p3.c_2 onProductClick = (p3.c_2) this.second;
+                    // The stored ClickAction is reused until onProductClick or dealsContent changes.
                     // Both are captured, so both must stay in this check.
-                    boolean changedInstance = composer.f(function1) | composer.h(dealsContent);
+                    boolean changedInstance = composer.f(onProductClick) | composer.h(dealsContent);
                     Object nextSlot = composer.G();
                     if (changedInstance || nextSlot == empty) {
-                        nextSlot = new ClickAction(function1, 5, dealsContent);
+                        nextSlot = new ClickAction(onProductClick, 5, dealsContent);
                         composer.b0(nextSlot);
                     }
-                    p3.a_2 function02 = (p3.a_2) nextSlot;
+                    p3.a_2 onClick = (p3.a_2) nextSlot;
                     composer.p(false);
-                    DealScreens.renderHeroDealCard(hero, function02, composer, 0);
+                    DealScreens.renderHeroDealCard(hero, onClick, composer, 0);
                 }
                 return Unit.INSTANCE;
             case 1:
-                t.b_2 item2 = (t.b_2) obj;
-                L.p_2 composer2 = (L.p_2) obj2;
-                int intValue2 = ((Number) obj3).intValue();
+                t.b_2 item2 = (t.b_2) receiver;
+                L.p_2 composer2 = (L.p_2) composerObject;
+                int intValue2 = ((Number) changedObject).intValue();
                 Intrinsics.checkNotNullParameter(item2, "$this$item");
                 if ((intValue2 & 17) == 16 && composer2.x()) {
                     composer2.L();
@@ -110,20 +110,20 @@ public final class SlotContent implements p3.f {
                     boolean changedList = composer2.h(list);
                     p3.c_2 onItem = (p3.c_2) this.second;
                     boolean changed = changedList | composer2.f(onItem);
-                    Object nextSlot2 = composer2.G();
-                    if (changed || nextSlot2 == empty) {
-                        nextSlot2 = new DealItemAction(list, 0, onItem);
-                        composer2.b0(nextSlot2);
+                    Object nextSlot = composer2.G();
+                    if (changed || nextSlot == empty) {
+                        nextSlot = new DealItemAction(list, 0, onItem);
+                        composer2.b0(nextSlot);
                     }
-                    p3.c_2 content = (p3.c_2) nextSlot2;
+                    p3.c_2 content = (p3.c_2) nextSlot;
                     composer2.p(false);
                     ListKt.LazyColumn(null, null, contentPadding, spacing, null, null, false, content, composer2, 24960);
                 }
                 return Unit.INSTANCE;
             case 2:
-                t.b_2 item3 = (t.b_2) obj;
-                L.p_2 composer3 = (L.p_2) obj2;
-                int intValue3 = ((Number) obj3).intValue();
+                t.b_2 item3 = (t.b_2) receiver;
+                L.p_2 composer3 = (L.p_2) composerObject;
+                int intValue3 = ((Number) changedObject).intValue();
                 Intrinsics.checkNotNullParameter(item3, "$this$item");
                 if ((intValue3 & 17) == 16 && composer3.x()) {
                     composer3.L();
@@ -133,9 +133,9 @@ public final class SlotContent implements p3.f {
                 }
                 return Unit.INSTANCE;
             case 3:
-                Y_2 innerPadding = (Y_2) obj;
-                L.p_2 composer4 = (L.p_2) obj2;
-                int intValue4 = ((Number) obj3).intValue();
+                Y_2 innerPadding = (Y_2) receiver;
+                L.p_2 composer4 = (L.p_2) composerObject;
+                int intValue4 = ((Number) changedObject).intValue();
                 Intrinsics.checkNotNullParameter(innerPadding, "padding");
                 // If both bits under mask 6 are clear, they are filled in here: 4 when
                 // composer4.f(innerPadding) is true, otherwise 2. The skip test below then expects
@@ -152,23 +152,23 @@ public final class SlotContent implements p3.f {
                     m0_2 currentCompositionLocalMap = composer4.m();
                     X.o_2 materialize = X.a_2.c(composer4, padding);
                     v0.k_2.e.getClass();
-                    v0.i_2 function03 = v0.j_2.b;
+                    v0.i_2 nodeFactory = v0.j_2.b;
                     // Opens a node that stays open until composer4.p(true) after the state
-                    // branches. When composer4.O is set, the node is created with function03;
+                    // branches. When composer4.O is set, the node is created with nodeFactory;
                     // otherwise composer4.e0() is called.
                     composer4.V();
                     if (composer4.O) {
-                        composer4.l(function03);
+                        composer4.l(nodeFactory);
                     } else {
                         composer4.e0();
                     }
                     L.d_2.Q(composer4, boxMeasurePolicy, v0.j_2.f);
                     L.d_2.Q(composer4, currentCompositionLocalMap, v0.j_2.e);
-                    v0.h_2 function2 = v0.j_2.g;
+                    v0.h_2 setCompositeKeyHash = v0.j_2.g;
                     // The key hash is written when composer4.O is set, or when the stored value
                     // differs from currentCompositeKeyHash.
                     if (composer4.O || !Intrinsics.areEqual(composer4.G(), Integer.valueOf(currentCompositeKeyHash))) {
-                        B.e_2.p(currentCompositeKeyHash, composer4, currentCompositeKeyHash, function2);
+                        B.e_2.p(currentCompositeKeyHash, composer4, currentCompositeKeyHash, setCompositeKeyHash);
                     }
                     L.d_2.Q(composer4, materialize, v0.j_2.d);
                     // The state is read once, so the branch test and the branch body see the same
@@ -187,13 +187,13 @@ public final class SlotContent implements p3.f {
                         // only when productViewModel changes.
                         composer4.R(-1172070662);
                         ProductViewModel productViewModel = (ProductViewModel) this.first;
-                        boolean changed2 = composer4.h(productViewModel);
-                        Object nextSlot3 = composer4.G();
-                        if (changed2 || nextSlot3 == empty) {
-                            nextSlot3 = new ProductActionHandler(productViewModel, 2);
-                            composer4.b0(nextSlot3);
+                        boolean changed = composer4.h(productViewModel);
+                        Object nextSlot = composer4.G();
+                        if (changed || nextSlot == empty) {
+                            nextSlot = new ProductActionHandler(productViewModel, 2);
+                            composer4.b0(nextSlot);
                         }
-                        p3.a_2 onRetry = (p3.a_2) nextSlot3;
+                        p3.a_2 onRetry = (p3.a_2) nextSlot;
                         composer4.p(false);
                         ComponentsKt.errorWithRetry(message, onRetry, null, composer4, 0);
                         composer4.p(false);
@@ -212,47 +212,47 @@ public final class SlotContent implements p3.f {
                 }
                 return Unit.INSTANCE;
             default:
-                t.b_2 item4 = (t.b_2) obj;
-                L.p_2 composer5 = (L.p_2) obj2;
-                int intValue5 = ((Number) obj3).intValue();
+                t.b_2 item4 = (t.b_2) receiver;
+                L.p_2 composer5 = (L.p_2) composerObject;
+                int intValue5 = ((Number) changedObject).intValue();
                 Intrinsics.checkNotNullParameter(item4, "$this$item");
                 if ((intValue5 & 17) == 16 && composer5.x()) {
                     composer5.L();
                 } else {
-                    X.o_2 padding2 = androidx.compose.foundation.layout.c_2.i(companion, 16, 12);
+                    X.o_2 padding = androidx.compose.foundation.layout.c_2.i(companion, 16, 12);
                     s.s_2 measurePolicy = s.q_2.a(s.i_2.c, X.b_2.r, composer5, 0);
-                    int currentCompositeKeyHash2 = composer5.P;
-                    m0_2 currentCompositionLocalMap2 = composer5.m();
-                    X.o_2 materialize2 = X.a_2.c(composer5, padding2);
+                    int currentCompositeKeyHash = composer5.P;
+                    m0_2 currentCompositionLocalMap = composer5.m();
+                    X.o_2 materialize = X.a_2.c(composer5, padding);
                     v0.k_2.e.getClass();
-                    v0.i_2 function04 = v0.j_2.b;
+                    v0.i_2 nodeFactory = v0.j_2.b;
                     composer5.V();
                     if (composer5.O) {
-                        composer5.l(function04);
+                        composer5.l(nodeFactory);
                     } else {
                         composer5.e0();
                     }
                     L.d_2.Q(composer5, measurePolicy, v0.j_2.f);
-                    L.d_2.Q(composer5, currentCompositionLocalMap2, v0.j_2.e);
-                    v0.h_2 function22 = v0.j_2.g;
-                    if (composer5.O || !Intrinsics.areEqual(composer5.G(), Integer.valueOf(currentCompositeKeyHash2))) {
-                        B.e_2.p(currentCompositeKeyHash2, composer5, currentCompositeKeyHash2, function22);
+                    L.d_2.Q(composer5, currentCompositionLocalMap, v0.j_2.e);
+                    v0.h_2 setCompositeKeyHash = v0.j_2.g;
+                    if (composer5.O || !Intrinsics.areEqual(composer5.G(), Integer.valueOf(currentCompositeKeyHash))) {
+                        B.e_2.p(currentCompositeKeyHash, composer5, currentCompositeKeyHash, setCompositeKeyHash);
                     }
-                    L.d_2.Q(composer5, materialize2, v0.j_2.d);
+                    L.d_2.Q(composer5, materialize, v0.j_2.d);
                     ComponentsKt.uppercaseLabel("Watchlist", null, 0L, composer5, 6, 6);
                     s.b_2.b(composer5, androidx.compose.foundation.layout.d_2.b(companion, 3));
                     W0 state = (b0_2) this.second;
                     int size = ((WatchlistUiState) state.getValue()).items.size();
                     // Plural suffix: 1 item reads "1 cigar", while 0 or 3 items read "0 cigars" or
                     // "3 cigars".
-                    String str = "";
+                    String plural = "";
                     if (((WatchlistUiState) state.getValue()).items.size() != 1) {
-                        str = "s";
+                        plural = "s";
                     }
-                    String countText = size + " cigar" + str;
-                    long j = AppColors.textPrimary;
+                    String countText = size + " cigar" + plural;
+                    long textColor = AppColors.textPrimary;
                     X0_2 compositionLocal = Q2_2.a;
-                    H2_2.b(countText, null, j, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((P2_2) composer5.k(compositionLocal)).f, composer5, 384, 0, 65530);
+                    H2_2.b(countText, null, textColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((P2_2) composer5.k(compositionLocal)).f, composer5, 384, 0, 65530);
                     s.b_2.b(composer5, androidx.compose.foundation.layout.d_2.b(companion, 4));
                     // The synced flag picks the note: the account note when true, the on-device
                     // note when false.

@@ -16,29 +16,29 @@ public final class StringLookup implements p3.c_2 {
     public final int kind;
     public final Object source;
 
-    public StringLookup(int i, Object obj) {
-        this.kind = i;
-        this.source = obj;
+    public StringLookup(int kind, Object source) {
+        this.kind = kind;
+        this.source = source;
     }
 
     @Override
-    public final Object l(Object obj) {
+    public final Object l(Object keyObject) {
         switch (this.kind) {
             case 0:
-                String k = (String) obj;
+                String k = (String) keyObject;
                 Intrinsics.checkNotNullParameter(k, "k");
-                String str = (String) ((DealsContent) this.source).retailerNames.get(k);
-                return str == null ? TextUtils.fallbackKey(k) : str;
+                String name = (String) ((DealsContent) this.source).retailerNames.get(k);
+                return name == null ? TextUtils.fallbackKey(k) : name;
             case 1:
-                String k2 = (String) obj;
+                String k2 = (String) keyObject;
                 Intrinsics.checkNotNullParameter(k2, "k");
-                String str2 = (String) ((DealsContent) this.source).retailerNames.get(k2);
-                return str2 == null ? TextUtils.fallbackKey(k2) : str2;
+                String retailerName = (String) ((DealsContent) this.source).retailerNames.get(k2);
+                return retailerName == null ? TextUtils.fallbackKey(k2) : retailerName;
             default:
-                String id = (String) obj;
+                String id = (String) keyObject;
                 Intrinsics.checkNotNullParameter(id, "key");
-                String str3 = (String) ((BrowseState) ((b0_2) this.source).getValue()).retailerNames.get(id);
-                return str3 == null ? TextUtils.fallbackKey(id) : str3;
+                String browseName = (String) ((BrowseState) ((b0_2) this.source).getValue()).retailerNames.get(id);
+                return browseName == null ? TextUtils.fallbackKey(id) : browseName;
         }
     }
 }

@@ -19,14 +19,14 @@ import watchlist.WatchlistStore
 
 class FilteringCollector(
   val upstream: FlowCollector<Any?>,
-  val mode: Int,
+  val kind: Int,
 ) : FlowCollector<Any?> {
 
   override suspend fun emit(value: Any?) {
-    when (mode) {
+    when (kind) {
       0 -> { // layout size -> pixel size, nothing for sizes below half a pixel
         val packed = (value as d0.f).a
-        val s: Size? =
+        val size: Size? =
           if (packed == 9205357640488583168L) { // unspecified size
             Size.ORIGINAL
           } else {
@@ -49,11 +49,11 @@ class FilteringCollector(
               null
             }
           }
-        s?.let { upstream.emit(it) }
+        size?.let { upstream.emit(it) }
       }
       1 -> { // constraints -> pixel size
         val packed = (value as Q0.a_2).a
-        val s: Size? =
+        val size: Size? =
           if (Q0.a_2.k(packed)) {
             null
           } else {
@@ -62,7 +62,7 @@ class FilteringCollector(
               if (Q0.a_2.c(packed)) Dimension.Pixels(Q0.a_2.g(packed)) else Dimension.Undefined,
             )
           }
-        s?.let { upstream.emit(it) }
+        size?.let { upstream.emit(it) }
       }
       2 -> { // preferences -> Boolean, false when unset
         val prefs = value as Preferences
@@ -79,9 +79,9 @@ class FilteringCollector(
       }
       else -> { // unwraps the store state, rethrowing its final error
         // A ReadException state rethrows its stored error, so collection ends with it.
-        when (val r = value) {
-          is ReadException<*> -> throw r.readException
-          is Data<*> -> upstream.emit(r.value)
+        when (val state = value) {
+          is ReadException<*> -> throw state.readException
+          is Data<*> -> upstream.emit(state.value)
           is Final<*>, is UnInitialized -> throw IllegalStateException("This is a bug in DataStore. Please file a bug at: https://issuetracker.google.com/issues/new?component=907884&template=1466542")
           else -> throw NoWhenBranchMatchedException()
         }

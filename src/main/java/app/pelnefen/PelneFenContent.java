@@ -136,13 +136,13 @@ public final class PelneFenContent implements p3.e_2 {
                 0L, 0, false, 0, 0, bodyStyle, composer, 390, 0, 65018);
             s.b_2.b(composer, androidx.compose.foundation.layout.d_2.b(modifierBase, 36));
             FillElement fillElement = androidx.compose.foundation.layout.d_2.a;
-            o_2 modifier3 = androidx.compose.foundation.layout.d_2.b(fillElement, 52);
+            o_2 buttonModifier = androidx.compose.foundation.layout.d_2.b(fillElement, 52);
             Z_2 roundedCornerShape = D.a;
             C_2 buttonColors =
                 D.a(AppColors.accent, AppColors.ink, composer);
             T.a_2 yesButtonLambda = ComposableSingletons.yesButtonLambda;
             // The yes button runs first as given, and no wrapper is cached for it.
-            G0_2.b((p3.a_2) this.first, modifier3,
+            G0_2.b((p3.a_2) this.first, buttonModifier,
                 false,
                 null,
                 buttonColors,
@@ -158,9 +158,9 @@ public final class PelneFenContent implements p3.e_2 {
             // The LinkOpener is kept in composer state. It is rebuilt only when h(context) reports
             // true or the slot holds l_2.a, so the same instance is reused while the Context stays
             // the same.
-            boolean invalid2 = composer.h(context);
+            boolean exitChanged = composer.h(context);
             Object exitRef = composer.G();
-            if (invalid2 || exitRef == empty) {
+            if (exitChanged || exitRef == empty) {
                 exitRef = new LinkOpener(context, 0);
                 composer.b0(exitRef);
             }
@@ -200,9 +200,9 @@ public final class PelneFenContent implements p3.e_2 {
             // Terms and privacy use LinkOpener kinds 1 and 2, and each is cached the same way as
             // the exit action.
             composer.R(-411035010);
-            boolean invalid3 = composer.h(context);
+            boolean termsChanged = composer.h(context);
             Object termsRef = composer.G();
-            if (invalid3 || termsRef == empty) {
+            if (termsChanged || termsRef == empty) {
                 termsRef = new LinkOpener(context, 1);
                 composer.b0(termsRef);
             }
@@ -218,9 +218,9 @@ public final class PelneFenContent implements p3.e_2 {
                 , 805306368
                 , 510);
             composer.R(-411028800);
-            boolean invalid4 = composer.h(context);
+            boolean privacyChanged = composer.h(context);
             Object privacyRef = composer.G();
-            if (invalid4 || privacyRef == empty) {
+            if (privacyChanged || privacyRef == empty) {
                 privacyRef = new LinkOpener(context, 2);
                 composer.b0(privacyRef);
             }
@@ -256,12 +256,12 @@ public final class PelneFenContent implements p3.e_2 {
             boolean invalid = composer.f(action);
             Object ref = composer.G();
             if (invalid || ref == l_2.a) {
-                v_2 onBoardingStateDidChange = new v_2(
+                v_2 dismissAndRun = new v_2(
                     action,
                     6, (b0_2) this.second
                 );
-                composer.b0(onBoardingStateDidChange);
-                ref = onBoardingStateDidChange;
+                composer.b0(dismissAndRun);
+                ref = dismissAndRun;
             }
             p3.a_2 onClick = (p3.a_2) ref;
             composer.p(false);
@@ -286,17 +286,17 @@ public final class PelneFenContent implements p3.e_2 {
             // The reference to InputModel.clear is rebuilt only when h(model) reports true or the
             // slot holds l_2.a.
             boolean invalid = composer.h(model);
-            Object ref2 = composer.G();
-            if (invalid || ref2 == l_2.a) {
+            Object ref = composer.G();
+            if (invalid || ref == l_2.a) {
                 B_2 clearReference = new B_2(
                     0,
                     model, InputModel.class,
                     "clear", "clear()V", 0, 6
                 );
                 composer.b0(clearReference);
-                ref2 = clearReference;
+                ref = clearReference;
             }
-            q3.h_2 onClear = (q3.h_2) ref2;
+            q3.h_2 onClear = (q3.h_2) ref;
             composer.p(false);
             G0_2.e((p3.a_2) onClear,
                 null,

@@ -28,19 +28,19 @@ public final class BarContent implements p3.e_2 {
     }
 
     @Override
-    public final Object j(Object obj, Object obj2) {
+    public final Object j(Object composerObject, Object changedObject) {
         switch (this.kind) {
             case 0:
-                p_2 composer = (p_2) obj;
-                if ((((Number) obj2).intValue() & 3) != 2 || !composer.x()) {
+                p_2 composer = (p_2) composerObject;
+                if ((((Number) changedObject).intValue() & 3) != 2 || !composer.x()) {
                     G0_2.e(this.action, null, false, null, ComposableLambdas.backIcon, composer, 196608, 30);
                 } else {
                     composer.L();
                 }
                 return Unit.INSTANCE;
             default:
-                p_2 composer2 = (p_2) obj;
-                if ((((Number) obj2).intValue() & 3) != 2 || !composer2.x()) {
+                p_2 composer2 = (p_2) composerObject;
+                if ((((Number) changedObject).intValue() & 3) != 2 || !composer2.x()) {
                     Z_2 contentPadding = D.a;
                     G0_2.b(this.action, null, false, null, D.a(AppColors.accent, AppColors.ink, composer2), null, null, null, WatchlistSingletons.buttonLabel, composer2, 805306368, 494);
                 } else {

@@ -30,24 +30,24 @@ public final class ButtonContentLambda implements p3.e_2 {
     }
 
     @Override
-    public final Object j(Object obj, Object obj2) {
+    public final Object j(Object composerObject, Object changedObject) {
         Unit unit = Unit.INSTANCE;
         // Kind 0 is the back icon, 1 the share icon and 2 the "All sizes" label. Any other value
         // renders "In stock only".
         switch (this.kind) {
             case 0:
-                L.p_2 composer = (L.p_2) obj;
+                L.p_2 composer = (L.p_2) composerObject;
                 // The low two bits equal 2 when the inputs did not change. If the composer can
                 // also skip, the earlier output is kept. All four branches follow this pattern.
-                if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
+                if ((((Number) changedObject).intValue() & 3) == 2 && composer.x()) {
                     composer.L();
                 } else {
                     B0_2.a(a.a_2.z(), "Back", null, AppColors.textSecondary, composer, 3120, 4);
                 }
                 return unit;
             case 1:
-                L.p_2 composer2 = (L.p_2) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer2.x()) {
+                L.p_2 composer2 = (L.p_2) composerObject;
+                if ((((Number) changedObject).intValue() & 3) == 2 && composer2.x()) {
                     composer2.L();
                 } else {
                     k0.e_2 icon = s3.a_2.c;
@@ -92,8 +92,8 @@ public final class ButtonContentLambda implements p3.e_2 {
                 }
                 return unit;
             case 2:
-                L.p_2 composer3 = (L.p_2) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer3.x()) {
+                L.p_2 composer3 = (L.p_2) composerObject;
+                if ((((Number) changedObject).intValue() & 3) == 2 && composer3.x()) {
                     composer3.L();
                 } else {
                     // Only the text is supplied. The other arguments are left at their default
@@ -102,8 +102,8 @@ public final class ButtonContentLambda implements p3.e_2 {
                 }
                 return unit;
             default:
-                L.p_2 composer4 = (L.p_2) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer4.x()) {
+                L.p_2 composer4 = (L.p_2) composerObject;
+                if ((((Number) changedObject).intValue() & 3) == 2 && composer4.x()) {
                     composer4.L();
                 } else {
                     H2_2.b("In stock only", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer4, 6, 0, 131070);

@@ -46,23 +46,23 @@ public final class ItemContent extends Lambda<Object> implements p3.g_2 {
     public final Object callback;
     public final Object extra;
 
-    public ItemContent(List list, Object obj, Object obj2, Object obj3, int kind) {
+    public ItemContent(List items, Object state, Object callback, Object extra, int kind) {
         super(4);
         this.kind = kind;
-        this.items = list;
-        this.state = obj;
-        this.callback = obj2;
-        this.extra = obj3;
+        this.items = items;
+        this.state = state;
+        this.callback = callback;
+        this.extra = extra;
     }
 
     @Override
-    public final Object h(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object h(Object scopeObject, Object indexObject, Object composerObject, Object changedObject) {
         switch (this.kind) {
             case 0: {
-                t.b_2 scope = (t.b_2) obj;
-                int index = ((Number) obj2).intValue();
-                p_2 composer = (p_2) obj3;
-                int changed = ((Number) obj4).intValue();
+                t.b_2 scope = (t.b_2) scopeObject;
+                int index = ((Number) indexObject).intValue();
+                p_2 composer = (p_2) composerObject;
+                int changed = ((Number) changedObject).intValue();
                 int dirty;
                 // Bits 6 (2 and 4) describe scope, and bits 48 (16 and 32) describe index. They
                 // are computed here only when the caller left them at zero.
@@ -129,10 +129,10 @@ public final class ItemContent extends Lambda<Object> implements p3.g_2 {
                 return Unit.INSTANCE;
             }
             case 1: {
-                t.b_2 scope = (t.b_2) obj;
-                int index = ((Number) obj2).intValue();
-                p_2 composer = (p_2) obj3;
-                int changed = ((Number) obj4).intValue();
+                t.b_2 scope = (t.b_2) scopeObject;
+                int index = ((Number) indexObject).intValue();
+                p_2 composer = (p_2) composerObject;
+                int changed = ((Number) changedObject).intValue();
                 int dirty;
                 if ((changed & 6) == 0) {
                     dirty = changed | (composer.f((Object) scope) ? 4 : 2);
@@ -145,7 +145,7 @@ public final class ItemContent extends Lambda<Object> implements p3.g_2 {
                 if ((dirty & 147) != 146 || !composer.x()) {
                     SearchSuggestion searchSuggestion = (SearchSuggestion) this.items.get(index);
                     composer.R(1725064962);
-                    String brand = searchSuggestion.text;
+                    String text = searchSuggestion.text;
                     composer.R(332750263);
                     J0_2 inputController = (J0_2) this.state;
                     // The click action depends on all four captured values, so any one changing
@@ -162,7 +162,7 @@ public final class ItemContent extends Lambda<Object> implements p3.g_2 {
                     }
                     p3.a_2 onClick = (p3.a_2) rememberedValue;
                     composer.p(false);
-                    ListRows.SuggestionRow(brand, searchSuggestion.type, searchSuggestion.brandName, searchSuggestion.imageUrl, searchSuggestion.bestPricePerCigar, onClick, composer, 0);
+                    ListRows.SuggestionRow(text, searchSuggestion.type, searchSuggestion.brandName, searchSuggestion.imageUrl, searchSuggestion.bestPricePerCigar, onClick, composer, 0);
                     ComponentsKt.loadingIndicator(androidx.compose.foundation.layout.c_2.j(X.l_2.f, 16, 0.0f, 2), composer, 6, 0);
                     composer.p(false);
                 } else {
@@ -171,10 +171,10 @@ public final class ItemContent extends Lambda<Object> implements p3.g_2 {
                 return Unit.INSTANCE;
             }
             default: {
-                t.b_2 scope = (t.b_2) obj;
-                int index = ((Number) obj2).intValue();
-                p_2 composer = (p_2) obj3;
-                int changed = ((Number) obj4).intValue();
+                t.b_2 scope = (t.b_2) scopeObject;
+                int index = ((Number) indexObject).intValue();
+                p_2 composer = (p_2) composerObject;
+                int changed = ((Number) changedObject).intValue();
                 int dirty;
                 if ((changed & 6) == 0) {
                     dirty = changed | (composer.f((Object) scope) ? 4 : 2);

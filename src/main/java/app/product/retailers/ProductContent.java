@@ -15,11 +15,11 @@ public final class ProductContent implements ProductDetails {
     /** The size variants under the name the size chips read (the same list as variants). */
     public final List sizes;
 
-    public ProductContent(CanonicalProduct canonicalProduct, LinkedHashMap linkedHashMap, List list) {
-        this.product = canonicalProduct;
-        this.retailers = linkedHashMap;
-        this.variants = list;
-        this.sizes = list;
+    public ProductContent(CanonicalProduct product, LinkedHashMap retailers, List variants) {
+        this.product = product;
+        this.retailers = retailers;
+        this.variants = variants;
+        this.sizes = variants;
     }
 
     /**
@@ -47,7 +47,7 @@ public final class ProductContent implements ProductDetails {
     }
 
     public final String toString() {
-        LinkedHashMap linkedHashMap = this.retailers;
-        return "ProductContent(product=" + this.product + ", retailers=" + linkedHashMap + ", variants=" + this.variants + ")";
+        LinkedHashMap retailers = this.retailers;
+        return "ProductContent(product=" + this.product + ", retailers=" + retailers + ", variants=" + this.variants + ")";
     }
 }

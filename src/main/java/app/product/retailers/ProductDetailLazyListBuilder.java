@@ -30,62 +30,62 @@ import kotlin.jvm.internal.Intrinsics;
 public final class ProductDetailLazyListBuilder implements p3.c_2 {
     public final Context context;
     public final ProductContent content;
-    public final Pair offerCallback;
+    public final Pair priceRange;
     public final List offers;
-    public final b0_2 offersState;
+    public final b0_2 inStockOnly;
     public final Offer offer;
     public final CanonicalProduct product;
     public final List priceHistory;
     public final b0_2 selectedVariant;
-    public final ProductViewModel variantSelector;
+    public final ProductViewModel viewModel;
 
-    public ProductDetailLazyListBuilder(ProductContent productContent, List list, List list2, CanonicalProduct canonicalProduct, Offer offer2, ProductViewModel productViewModel, b0_2 selectedVariant, Pair offerCallback, b0_2 offersState, Context context2) {
-        this.content = productContent;
-        this.priceHistory = list;
-        this.offers = list2;
-        this.product = canonicalProduct;
-        this.offer = offer2;
-        this.variantSelector = productViewModel;
+    public ProductDetailLazyListBuilder(ProductContent content, List priceHistory, List offers, CanonicalProduct product, Offer offer, ProductViewModel viewModel, b0_2 selectedVariant, Pair priceRange, b0_2 inStockOnly, Context context) {
+        this.content = content;
+        this.priceHistory = priceHistory;
+        this.offers = offers;
+        this.product = product;
+        this.offer = offer;
+        this.viewModel = viewModel;
         this.selectedVariant = selectedVariant;
-        this.offerCallback = offerCallback;
-        this.offersState = offersState;
-        this.context = context2;
+        this.priceRange = priceRange;
+        this.inStockOnly = inStockOnly;
+        this.context = context;
     }
 
     @Override
-    public final Object l(Object obj) {
-        t.e_2 scope = (t.e_2) obj;
+    public final Object l(Object receiver) {
+        t.e_2 scope = (t.e_2) receiver;
         Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
         t.e_2.a(scope, "head", new T.a_2(1023985766, new SlotContent(this.product, 2, this.offer), true));
         ProductContent productContent = this.content;
         // The variant picker appears only when there are at least two variants to choose from.
         if (productContent.variants.size() > 1) {
-            t.e_2.a(scope, "variants", new T.a_2(6105835, new ProductFilterPanels(productContent, this.variantSelector, this.selectedVariant, 2), true));
+            t.e_2.a(scope, "variants", new T.a_2(6105835, new ProductFilterPanels(productContent, this.viewModel, this.selectedVariant, 2), true));
         }
-        List list = this.priceHistory;
+        List history = this.priceHistory;
         // The history item appears only with two or more entries. Zero or one entry shows nothing.
-        if (list.size() >= 2) {
-            t.e_2.a(scope, "history", new T.a_2(-602816556, new ProductFilterPanels(productContent, this.selectedVariant, list), true));
+        if (history.size() >= 2) {
+            t.e_2.a(scope, "history", new T.a_2(-602816556, new ProductFilterPanels(productContent, this.selectedVariant, history), true));
         }
-        List list2 = this.offers;
+        List shownOffers = this.offers;
         // The offers header is always added, even when there are no offers.
-        t.e_2.a(scope, "offers-h", new T.a_2(-1672746353, new ComparisonContent(this.variantSelector, list2, this.offerCallback, this.offersState, 1), true));
+        t.e_2.a(scope, "offers-h", new T.a_2(-1672746353, new ComparisonContent(this.viewModel, shownOffers, this.priceRange, this.inStockOnly, 1), true));
         // With no offers, a single placeholder item takes the place of the per-offer rows.
-        if (list2.isEmpty()) {
-            t.e_2.a(scope, "no-offers", new T.a_2(-1018143373, new BadgeContent(this.offersState, 3), true));
+        if (shownOffers.isEmpty()) {
+            t.e_2.a(scope, "no-offers", new T.a_2(-1018143373, new BadgeContent(this.inStockOnly, 3), true));
         } else {
             // One item per offer. The key and type lambdas are built over the same list the
             // content reads.
-            scope.b(list2.size(), new o.s_2(new OfferItemKey(), 14, list2), new IndexedItemKey(5, list2), new T.a_2(-1091073711, new ItemContent(list2, productContent, this.offerCallback, this.context, 0), true));
+            scope.b(shownOffers.size(), new o.s_2(new OfferItemKey(), 14, shownOffers), new IndexedItemKey(5, shownOffers), new T.a_2(-1091073711, new ItemContent(shownOffers, productContent, this.priceRange, this.context, 0), true));
         }
         CanonicalProduct canonicalProduct = this.product;
         t.e_2.a(scope, "specs", new T.a_2(-2088073170, new ProductInfoLambda(canonicalProduct, 1), true));
         // The reviews header and its rows are added together, and only when the product has
         // reviews.
-        List list3 = canonicalProduct.reviews;
-        if (!list3.isEmpty()) {
+        List reviews = canonicalProduct.reviews;
+        if (!reviews.isEmpty()) {
             t.e_2.a(scope, "reviews-h", new T.a_2(-1433470190, new ProductInfoLambda(canonicalProduct, 2), true));
-            scope.b(list3.size(), new o.s_2(new Q3.n_2(15), 13, list3), new IndexedItemKey(4, list3), new T.a_2(-632812321, new ListItemContent(list3, this.context, 2), true));
+            scope.b(reviews.size(), new o.s_2(new Q3.n_2(15), 13, reviews), new IndexedItemKey(4, reviews), new T.a_2(-632812321, new ListItemContent(reviews, this.context, 2), true));
         }
         // The footer always comes last, after the specs and any reviews.
         t.e_2.a(scope, "footer", new T.a_2(1791567309, new ProductInfoLambda(canonicalProduct, 0), true));

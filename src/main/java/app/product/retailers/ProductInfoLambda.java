@@ -27,30 +27,30 @@ public final class ProductInfoLambda implements p3.f {
     public final int kind;
     public final CanonicalProduct product;
 
-    public ProductInfoLambda(CanonicalProduct canonicalProduct, int kind) {
+    public ProductInfoLambda(CanonicalProduct product, int kind) {
         this.kind = kind;
-        this.product = canonicalProduct;
+        this.product = product;
     }
 
     @Override
-    public final Object i(Object obj, Object obj2, Object obj3) {
+    public final Object i(Object receiver, Object composerObject, Object changedObject) {
         switch (this.kind) {
             case 0: {
-                t.b_2 itemScope = (t.b_2) obj;
-                L.p_2 composer = (L.p_2) obj2;
-                int intValue = ((Number) obj3).intValue();
+                t.b_2 itemScope = (t.b_2) receiver;
+                L.p_2 composer = (L.p_2) composerObject;
+                int changed = ((Number) changedObject).intValue();
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 // The bits masked by 17 equal 16 when nothing changed. A composer that can skip
                 // then keeps the earlier content.
-                if ((intValue & 17) == 16 && composer.x()) {
+                if ((changed & 17) == 16 && composer.x()) {
                     composer.L();
                 } else {
                     X.l_2 modifier = X.l_2.f;
                     // Layout order: a 24 spacer, the loading indicator, a 12 spacer, then the
                     // disclaimer text.
                     s.b_2.b(composer, androidx.compose.foundation.layout.d_2.b(modifier, 24));
-                    float f5 = (float) 16;
-                    ComponentsKt.loadingIndicator(androidx.compose.foundation.layout.c_2.j(modifier, f5, 0.0f, 2), composer, 6, 0);
+                    float horizontalPadding = (float) 16;
+                    ComponentsKt.loadingIndicator(androidx.compose.foundation.layout.c_2.j(modifier, horizontalPadding, 0.0f, 2), composer, 6, 0);
                     s.b_2.b(composer, androidx.compose.foundation.layout.d_2.b(modifier, 12));
                     String confirmedAt = Formatting.formatDate(this.product.pricesUpdatedAt);
                     StringBuilder sb = new StringBuilder();
@@ -60,43 +60,43 @@ public final class ProductInfoLambda implements p3.f {
                         sb.append("Prices last confirmed " + confirmedAt + ". ");
                     }
                     sb.append("Retailer stock and pricing can change at any time. Some links earn us a commission.");
-                    String sb2 = sb.toString();
-                    Intrinsics.checkNotNullExpressionValue(sb2, "toString(...)");
+                    String text = sb.toString();
+                    Intrinsics.checkNotNullExpressionValue(text, "toString(...)");
                     I_2 textStyle = ((P2_2) composer.k(Q2_2.a)).o;
                     long textColor = AppColors.textMuted;
                     // Uses the same 16 horizontal padding as the indicator, so the two line up.
-                    H2_2.b(sb2, androidx.compose.foundation.layout.c_2.j(modifier, f5, 0.0f, 2), textColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle, composer, 432, 0, 65528);
+                    H2_2.b(text, androidx.compose.foundation.layout.c_2.j(modifier, horizontalPadding, 0.0f, 2), textColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle, composer, 432, 0, 65528);
                 }
                 return Unit.INSTANCE;
             }
             case 1: {
-                t.b_2 itemScope2 = (t.b_2) obj;
-                L.p_2 composer2 = (L.p_2) obj2;
-                int intValue2 = ((Number) obj3).intValue();
-                Intrinsics.checkNotNullParameter(itemScope2, "$this$item");
-                if ((intValue2 & 17) == 16 && composer2.x()) {
-                    composer2.L();
+                t.b_2 itemScope = (t.b_2) receiver;
+                L.p_2 composer = (L.p_2) composerObject;
+                int changed = ((Number) changedObject).intValue();
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
+                if ((changed & 17) == 16 && composer.x()) {
+                    composer.L();
                 } else {
-                    ProductComposables.ProductSpecs(this.product, composer2, 0);
+                    ProductComposables.ProductSpecs(this.product, composer, 0);
                 }
                 return Unit.INSTANCE;
             }
             default: {
-                t.b_2 itemScope3 = (t.b_2) obj;
-                L.p_2 composer3 = (L.p_2) obj2;
-                int intValue3 = ((Number) obj3).intValue();
-                Intrinsics.checkNotNullParameter(itemScope3, "$this$item");
-                if ((intValue3 & 17) == 16 && composer3.x()) {
-                    composer3.L();
+                t.b_2 itemScope = (t.b_2) receiver;
+                L.p_2 composer = (L.p_2) composerObject;
+                int changed = ((Number) changedObject).intValue();
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
+                if ((changed & 17) == 16 && composer.x()) {
+                    composer.L();
                 } else {
-                    s.b_2.b(composer3, androidx.compose.foundation.layout.d_2.b(X.l_2.f, 24));
+                    s.b_2.b(composer, androidx.compose.foundation.layout.d_2.b(X.l_2.f, 24));
                     CanonicalProduct canonicalProduct = this.product;
                     int size = canonicalProduct.reviews.size();
-                    Number number = canonicalProduct.reviewScore;
+                    Number score = canonicalProduct.reviewScore;
                     // The score is optional and formatted in the default locale. For example, 3
                     // reviews with a score of 8.75 give "3 published reviews · CigarScore 8.8".
                     // Without a score, only the count is shown.
-                    ComponentsKt.labeledRow("Critic reviews", "What reviewers said", size + " published reviews" + (number != null ? String.format(" · CigarScore %.1f", Arrays.copyOf(new Object[]{Double.valueOf(number.doubleValue())}, 1)) : ""), null, composer3, 54, 8);
+                    ComponentsKt.labeledRow("Critic reviews", "What reviewers said", size + " published reviews" + (score != null ? String.format(" · CigarScore %.1f", Arrays.copyOf(new Object[]{Double.valueOf(score.doubleValue())}, 1)) : ""), null, composer, 54, 8);
                 }
                 return Unit.INSTANCE;
             }

@@ -10,26 +10,26 @@ public final class ProductLambda implements p3.e_2 {
     public final int kind;
     public final CanonicalProduct product;
 
-    public ProductLambda(CanonicalProduct canonicalProduct, int flags, int kind) {
+    public ProductLambda(CanonicalProduct product, int flags, int kind) {
         this.kind = kind;
-        this.product = canonicalProduct;
+        this.product = product;
     }
 
     @Override
-    public final Object j(Object obj, Object obj2) {
+    public final Object j(Object composerObject, Object changedObject) {
         // Both branches render the same ProductSpecs, so kind does not change the output.
         switch (this.kind) {
             case 0:
-                L.p_2 composer = (L.p_2) obj;
-                ((Number) obj2).intValue();
+                L.p_2 composer = (L.p_2) composerObject;
+                ((Number) changedObject).intValue();
                 // The caller's int is only unboxed. The specs call gets a change mask derived from
                 // 1 instead.
                 int changed = L.d_2.U(1);
                 ProductComposables.ProductSpecs(this.product, composer, changed);
                 return Unit.INSTANCE;
             default:
-                L.p_2 composer2 = (L.p_2) obj;
-                ((Number) obj2).intValue();
+                L.p_2 composer2 = (L.p_2) composerObject;
+                ((Number) changedObject).intValue();
                 int changed2 = L.d_2.U(1);
                 ProductComposables.ProductSpecs(this.product, composer2, changed2);
                 return Unit.INSTANCE;

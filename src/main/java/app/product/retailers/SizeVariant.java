@@ -11,10 +11,10 @@ public final class SizeVariant {
     /** The order of the size chips (SizeVariantComparator): the key, shape|length|gauge. */
     public final String sortKey;
 
-    public SizeVariant(String str, String str2) {
-        this.label = str;
-        this.key = str2;
-        this.sortKey = str2;
+    public SizeVariant(String label, String key) {
+        this.label = label;
+        this.key = key;
+        this.sortKey = key;
     }
 
     @Override

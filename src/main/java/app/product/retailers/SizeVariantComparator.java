@@ -9,7 +9,7 @@ import app.components.Formatting;
  */
 public final class SizeVariantComparator implements Comparator {
     @Override
-    public final int compare(Object obj, Object obj2) {
-        return Formatting.compareKeys(((SizeVariant) obj).sortKey, ((SizeVariant) obj2).sortKey);
+    public final int compare(Object first, Object second) {
+        return Formatting.compareKeys(((SizeVariant) first).sortKey, ((SizeVariant) second).sortKey);
     }
 }

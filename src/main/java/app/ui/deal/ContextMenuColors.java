@@ -15,12 +15,12 @@ public final class ContextMenuColors {
     public final long disabledTextColor;
     public final long disabledIconColor;
 
-    public ContextMenuColors(long j, long j2, long j3, long j4, long j5) {
-        this.backgroundColor = j;
-        this.textColor = j2;
-        this.iconColor = j3;
-        this.disabledTextColor = j4;
-        this.disabledIconColor = j5;
+    public ContextMenuColors(long backgroundColor, long textColor, long iconColor, long disabledTextColor, long disabledIconColor) {
+        this.backgroundColor = backgroundColor;
+        this.textColor = textColor;
+        this.iconColor = iconColor;
+        this.disabledTextColor = disabledTextColor;
+        this.disabledIconColor = disabledIconColor;
     }
 
     public final boolean equals(Object obj) {

@@ -16,28 +16,28 @@ import kotlin.jvm.internal.Lambda;
 public final class ContextMenuLambda extends Lambda implements Function2 {
     public final DealUiState state;
     public final Function0 onDismiss;
-    public final x_2 config;
+    public final x_2 menuBuilder;
     public final l_2 modifier;
     public final boolean enabled;
     public final T.a_2 content;
     public final int changed;
 
-    public ContextMenuLambda(DealUiState dealUiState, Function0 function0, x_2 config, l_2 modifier, boolean z, T.a_2 content, int i) {
+    public ContextMenuLambda(DealUiState state, Function0 onDismiss, x_2 menuBuilder, l_2 modifier, boolean enabled, T.a_2 content, int changed) {
         super(2);
-        this.state = dealUiState;
-        this.onDismiss = function0;
-        this.config = config;
+        this.state = state;
+        this.onDismiss = onDismiss;
+        this.menuBuilder = menuBuilder;
         this.modifier = modifier;
-        this.enabled = z;
+        this.enabled = enabled;
         this.content = content;
-        this.changed = i;
+        this.changed = changed;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        L.p_2 composer = (L.p_2) obj;
-        ((Number) obj2).intValue();
-        DealScreens.renderScaffold(this.state, this.onDismiss, this.config, this.modifier, this.enabled, this.content, composer, L.d_2.U(this.changed | 1));
+    public final Object invoke(Object composerObject, Object changedObject) {
+        L.p_2 composer = (L.p_2) composerObject;
+        ((Number) changedObject).intValue();
+        DealScreens.renderScaffold(this.state, this.onDismiss, this.menuBuilder, this.modifier, this.enabled, this.content, composer, L.d_2.U(this.changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -51,30 +51,30 @@ public final class EventHandlerLambda extends Lambda implements Function1 {
     public final int variant;
     public final Object target;
 
-    public EventHandlerLambda(int i, Object obj) {
+    public EventHandlerLambda(int variant, Object target) {
         super(1);
-        this.variant = i;
-        this.target = obj;
+        this.variant = variant;
+        this.target = target;
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object invoke(Object argument) {
         Unit unit = Unit.INSTANCE;
         switch (this.variant) {
             case 0: {
-                long packed = ((d0.c_2) obj).a_3;
+                long packed = ((d0.c_2) argument).a_3;
                 DealUiStateLoaded openStatus = new DealUiStateLoaded(packed);
                 ((DealUiState) this.target).stateHolder.setValue(openStatus);
                 return unit;
             }
             case 1: {
-                Throwable th = (Throwable) obj;
+                Throwable cause = (Throwable) argument;
                 p0.z_2 node = (p0.z_2) this.target;
                 // The pending continuation gets the throwable, which may be null, and is then
                 // cleared so a later call cannot reach it again.
                 kotlinx.coroutines.CancellableContinuation continuation = node.h;
                 if (continuation != null) {
-                    continuation.cancel(th);
+                    continuation.cancel(cause);
                 }
                 node.h = null;
                 return unit;
@@ -83,20 +83,20 @@ public final class EventHandlerLambda extends Lambda implements Function1 {
                 ((V_2) this.target).c();
                 return unit;
             case 3:
-                ((q0_2) this.target).J.w = (t0.r_2) obj;
+                ((q0_2) this.target).J.w = (t0.r_2) argument;
                 return unit;
             case 4: {
-                long packed = ((d0.c_2) obj).a_3;
+                long packed = ((d0.c_2) argument).a_3;
                 z0_2 owner = (z0_2) this.target;
                 return new d0.c_2(z0_2.a(owner, owner.h, packed, owner.g));
             }
             case 5: {
-                Throwable th2 = (Throwable) obj;
+                Throwable cause = (Throwable) argument;
                 K_2 store = (K_2) this.target;
                 // A null throwable skips the report to store.l, but the close check below still
                 // runs.
-                if (th2 != null) {
-                    store.l.y(new Final(th2));
+                if (cause != null) {
+                    store.l.y(new Final(cause));
                 }
                 // Only close the lazily created resource if it was ever created
                 if (store.n.g != UNINITIALIZED_VALUE.INSTANCE) {
@@ -107,7 +107,7 @@ public final class EventHandlerLambda extends Lambda implements Function1 {
             case 6: {
                 // The sign is flipped on entry and again on return. A negative delta while a() is
                 // false, or a positive one while c() is false, is consumed as 0.
-                float delta = -((Number) obj).floatValue();
+                float delta = -((Number) argument).floatValue();
                 u_2 scroller = (u_2) this.target;
                 if (delta < 0.0f && !scroller.a() || delta > 0.0f && !scroller.c()) {
                     delta = 0.0f;
@@ -156,29 +156,29 @@ public final class EventHandlerLambda extends Lambda implements Function1 {
             case 8:
                 return new q1_2(6, (v_2) this.target);
             case 9: {
-                v0.a_2 owner = (v0.a_2) obj;
+                v0.a_2 owner = (v0.a_2) argument;
                 // Runs only when owner.j() is true. The owner's own entries are replayed first,
-                // then each ancestor through s.s.
+                // then each ancestor through coordinator.s.
                 if (owner.j()) {
                     if (owner.h().b) {
                         owner.g();
                     }
-                    E e2 = (E) this.target;
+                    E alignmentLines = (E) this.target;
                     Iterator it = owner.h().i.entrySet().iterator();
                     while (it.hasNext()) {
                         Map.Entry entry = (Map.Entry) it.next();
-                        E.a(e2, (t0.n_2) entry.getKey(), ((Number) entry.getValue()).intValue(), owner.R());
+                        E.a(alignmentLines, (t0.n_2) entry.getKey(), ((Number) entry.getValue()).intValue(), owner.R());
                     }
-                    Z_2 s = owner.R().s;
-                    Intrinsics.checkNotNull(s);
-                    // The walk must reach e2.a_3's R() before s becomes null, since a null link
+                    Z_2 coordinator = owner.R().s;
+                    Intrinsics.checkNotNull(coordinator);
+                    // The walk must reach alignmentLines.a_3's R() before coordinator becomes null, since a null link
                     // makes checkNotNull throw.
-                    while (!s.equals(((v0.a_2) e2.a_3).R())) {
-                        for (t0.n_2 line : (Set<t0.n_2>) e2.b(s).keySet()) {
-                            E.a(e2, line, e2.c(s, line), s);
+                    while (!coordinator.equals(((v0.a_2) alignmentLines.a_3).R())) {
+                        for (t0.n_2 line : (Set<t0.n_2>) alignmentLines.b(coordinator).keySet()) {
+                            E.a(alignmentLines, line, alignmentLines.c(coordinator, line), coordinator);
                         }
-                        s = s.s;
-                        Intrinsics.checkNotNull(s);
+                        coordinator = coordinator.s;
+                        Intrinsics.checkNotNull(coordinator);
                     }
                 }
                 return unit;
@@ -195,7 +195,7 @@ public final class EventHandlerLambda extends Lambda implements Function1 {
                 return unit;
             }
             case 12: {
-                g0.d_2 scope = (g0.d_2) obj;
+                g0.d_2 scope = (g0.d_2) argument;
                 e0.r_2 canvas = scope.e0().k();
                 E0.a_2 layer = ((o0_2) this.target).i;
                 // Nothing is drawn while i is null.
@@ -205,7 +205,7 @@ public final class EventHandlerLambda extends Lambda implements Function1 {
                 return unit;
             }
             case 13: {
-                K0.n_2 connection = (K0.n_2) obj;
+                K0.n_2 connection = (K0.n_2) argument;
                 // Any pending connection.b is handed to a() and cleared first. Then only the first
                 // matching entry in owner.d is removed.
                 I_2 pending = connection.b;
@@ -241,13 +241,13 @@ public final class EventHandlerLambda extends Lambda implements Function1 {
                 return unit;
             }
             case 14:
-                ((E0.a_2) this.target).j((e0.r_2) obj, null);
+                ((E0.a_2) this.target).j((e0.r_2) argument, null);
                 return unit;
             case 15:
-                ((C0.j_2) obj).j(F.c, new C.E(y.F.Cursor, ((C.n_2) this.target).a(), 2, true));
+                ((C0.j_2) argument).j(F.c, new C.E(y.F.Cursor, ((C.n_2) this.target).a(), 2, true));
                 return unit;
             case 16: {
-                float[] matrix = ((e0.E) obj).a_3;
+                float[] matrix = ((e0.E) argument).a_3;
                 t0.r_2 coordinates = (t0.r_2) this.target;
                 // The matrix is updated only when coordinates.o() is true; otherwise it is left as
                 // passed.
@@ -257,7 +257,7 @@ public final class EventHandlerLambda extends Lambda implements Function1 {
                 return unit;
             }
             default: {
-                float offset = ((Number) obj).floatValue();
+                float offset = ((Number) argument).floatValue();
                 m0_2 scrollState = (m0_2) this.target;
                 float next = scrollState.a.f() + offset;
                 e0_2 maximum = scrollState.b;

@@ -12,19 +12,19 @@ import Q0.k_2;
 public final class OffsetPositionProvider implements x_2 {
     public final long offset;
 
-    public OffsetPositionProvider(long j) {
-        this.offset = j;
+    public OffsetPositionProvider(long offset) {
+        this.offset = offset;
     }
 
     @Override
     public final long a(i_2 anchorBounds, long windowSize, k_2 layoutDirection, long popupSize) {
-        long j3 = this.offset;
-        int i = anchorBounds.a + ((int) (j3 >> 32));
-        int i2 = (int) (popupSize >> 32);
-        int i3 = (int) (windowSize >> 32);
-        int i4 = PositionMath.alignedOffset(i, i2, i3, layoutDirection == k_2.Ltr);
-        int i5 = anchorBounds.b + ((int) (j3 & 4294967295L));
+        long offset = this.offset;
+        int x = anchorBounds.a + ((int) (offset >> 32));
+        int popupWidth = (int) (popupSize >> 32);
+        int windowWidth = (int) (windowSize >> 32);
+        int alignedX = PositionMath.alignedOffset(x, popupWidth, windowWidth, layoutDirection == k_2.Ltr);
+        int y = anchorBounds.b + ((int) (offset & 4294967295L));
         // The first axis follows layout direction, while the second always passes true.
-        return n0.c_2.d(i4, PositionMath.alignedOffset(i5, (int) (popupSize & 4294967295L), (int) (windowSize & 4294967295L), true));
+        return n0.c_2.d(alignedX, PositionMath.alignedOffset(y, (int) (popupSize & 4294967295L), (int) (windowSize & 4294967295L), true));
     }
 }
