@@ -24,7 +24,7 @@ class ProductsLambda(
 ) : Function3<Any?, Any?, Any?, Any?> {
     override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any {
         val content = productsState.value as DealsContent
-        // The list's rows call the handlers as the files' function adapters (p3.c_2 / p3.a_2).
+        // The list's rows call the handlers through the function adapters p3.c_2 / p3.a_2.
         val onItem = onProductClick as? p3.c_2 ?: object : p3.c_2 {
             override fun l(a: Any?): Any? = onProductClick.invoke(a)
         }
