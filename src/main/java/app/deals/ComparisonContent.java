@@ -182,7 +182,7 @@ public final class ComparisonContent implements p3.f {
                     // With no product, neither the watch action nor the share action is shown.
                     if (canonicalProduct != null) {
                         List list = (List) ((b0_2) this.fourth).getValue();
-                        boolean watched = (list == null || list.isEmpty()) ? false : false;
+                        boolean watched = false;
                         if (list != null) {
                             // watched becomes true as soon as any watch entry's id equals productId
                             // under ==.

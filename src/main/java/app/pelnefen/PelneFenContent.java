@@ -30,7 +30,6 @@ import b.B_2;
 
 import app.components.Branding;
 
-import app.layout.Z_2;
 import app.layout.d0_2;
 import app.layout.e0_2;
 import app.layout.i_2;
@@ -137,7 +136,6 @@ public final class PelneFenContent implements p3.e_2 {
             s.b_2.b(composer, androidx.compose.foundation.layout.d_2.b(modifierBase, 36));
             FillElement fillElement = androidx.compose.foundation.layout.d_2.a;
             o_2 buttonModifier = androidx.compose.foundation.layout.d_2.b(fillElement, 52);
-            Z_2 roundedCornerShape = D.a;
             C_2 buttonColors =
                 D.a(AppColors.accent, AppColors.ink, composer);
             T.a_2 yesButtonLambda = ComposableSingletons.yesButtonLambda;

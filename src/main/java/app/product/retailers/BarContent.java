@@ -11,8 +11,6 @@ import app.ui.theme.AppColors;
 
 import kotlin.Unit;
 
-import app.layout.Z_2;
-
 /**
  * Kind 0 draws the G0_2.e button with backIcon. Any other kind draws the G0_2.b button in
  * AppColors button colors with the watchlist label. Both are skipped only when the low two bits
@@ -41,7 +39,6 @@ public final class BarContent implements p3.e_2 {
             default:
                 p_2 composer2 = (p_2) composerObject;
                 if ((((Number) changedObject).intValue() & 3) != 2 || !composer2.x()) {
-                    Z_2 contentPadding = D.a;
                     G0_2.b(this.action, null, false, null, D.a(AppColors.accent, AppColors.ink, composer2), null, null, null, WatchlistSingletons.buttonLabel, composer2, 805306368, 494);
                 } else {
                     composer2.L();

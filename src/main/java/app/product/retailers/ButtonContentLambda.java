@@ -12,8 +12,6 @@ import kotlin.Unit;
 import e0.T_2;
 import e0.u_2;
 
-import k0.y_2;
-
 /**
  * Content for the retailer screen's buttons. The kind field picks one of the four shared instances
  * below.
@@ -55,7 +53,6 @@ public final class ButtonContentLambda implements p3.e_2 {
                     // Later compositions reuse the cached vector.
                     if (icon == null) {
                         k0.d_2 builder = new k0.d_2("Filled.Share", false);
-                        int solidColor = y_2.a;
                         T_2 fill = new T_2(u_2.b);
                         n0_2 pathBuilder = new n0_2(3);
                         pathBuilder.o(18.0f, 16.08f);

@@ -1,7 +1,6 @@
 package app.product.retailers;
 
 import H.N2_2;
-import H.O2_2;
 import H.d0_2;
 import H.f0_2;
 import H.r_2;
@@ -55,7 +54,6 @@ public final class ProductScreenContent implements p3.e_2 {
             Success success = state instanceof Success ? (Success) state : null;
             ProductContent productContent = success != null ? (ProductContent) success.data : null;
             CanonicalProduct product = productContent != null ? productContent.product : null;
-            float topBarPaddingBottom = O2_2.a;
             long container = AppColors.background;
             long content = u_2.g;
             d0_2 colorScheme = (d0_2) composer.k(f0_2.a);
@@ -63,7 +61,6 @@ public final class ProductScreenContent implements p3.e_2 {
             // The default bar colors are built once and stored on colorScheme.P. Later passes
             // reuse that cached set.
             if (topBarColors == null) {
-                float fillFromStart = s_2.a;
                 long containerDefault = f0_2.b(colorScheme, 35);
                 long scrolledDefault = f0_2.b(colorScheme, s_2.e);
                 long navigationDefault = f0_2.b(colorScheme, s_2.d);

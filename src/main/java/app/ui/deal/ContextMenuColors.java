@@ -50,7 +50,6 @@ public final class ContextMenuColors {
     }
 
     public final int hashCode() {
-        int h = u_2.h;
         // Background is hashed first, then text, icon and disabledText, each folded with 31, and
         // disabledIcon is added last. Keep these fields aligned with equals.
         return Long.hashCode(this.disabledIconColor) + B.e_2.d(B.e_2.d(B.e_2.d(Long.hashCode(this.backgroundColor) * 31, 31, this.textColor), 31, this.iconColor), 31, this.disabledTextColor);
