@@ -1,10 +1,18 @@
 package app.util
 
-/** Helpers the compiler split out of the screens. */
+/** Small helpers the screens share. */
 object ComposeHelpers {
-    /** The compound key hash of a node the files emit themselves (B.e_2.p). */
+    /**
+     * The compound key hash of a node the files emit themselves (the inlined Updater.set of
+     * SetCompositeKeyHash): remembers keyHash and applies setter(node, value).
+     */
     @JvmStatic
-    fun setCompositeKeyHash(keyHash: Int, composer: L.p_2, value: Int, setter: v0.h_2) = B.e_2.p(keyHash, composer, value, setter)
+    fun setCompositeKeyHash(keyHash: Int, composer: L.p_2, value: Int, setter: v0.h_2) {
+        composer.b0(keyHash)
+        @Suppress("UNCHECKED_CAST")
+        composer.real.apply(value, setter.real as Any?.(Int) -> Unit)
+        composer.sync()
+    }
 
     /** prefix + count + suffix, e.g. (3, "This line sells in ", " sizes.") gives "This line sells in 3 sizes.". */
     @JvmStatic
