@@ -2,7 +2,7 @@ package watchlist;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import hashing.HashUtils;
+import helpers.DataClassHelpers;
 
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.PluginExceptionsKt;
@@ -73,7 +73,7 @@ public final class WatchEntry {
 
     public final int hashCode() {
         // Fields are combined with factor 31 in declaration order, and null fields add 0.
-        int iHashString = HashUtils.hashString((Integer.hashCode(this.id) * 31) + 0, 31, this.name);
+        int iHashString = DataClassHelpers.hashString((Integer.hashCode(this.id) * 31) + 0, 31, this.name);
         String str = this.imageUrl;
         int iHashCode = (iHashString + (str == null ? 0 : str.hashCode())) * 31;
         Double d = this.ppcAtAdd;

@@ -16,7 +16,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
 
-import app.sync.HashUtils;
+import helpers.DataClassHelpers;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -78,8 +78,8 @@ public final class BrandSummary {
    @Override
    public final int hashCode() {
       int nameHash = this.brandName.hashCode() * 31;
-      int withCanonicals = HashUtils.combine(this.canonicals, nameHash, 31);
-      int withRetailers = HashUtils.combine(this.retailers, withCanonicals, 31);
+      int withCanonicals = DataClassHelpers.hashInt(this.canonicals, nameHash, 31);
+      int withRetailers = DataClassHelpers.hashInt(this.retailers, withCanonicals, 31);
       String text = this.description;
       return withRetailers + (text == null ? 0 : text.hashCode());
    }

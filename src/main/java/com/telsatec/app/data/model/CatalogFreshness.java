@@ -1,6 +1,6 @@
 package com.telsatec.app.data.model;
 
-import B.StringUtils;
+import helpers.DataClassHelpers;
 
 import L3.Serializable;
 
@@ -59,7 +59,7 @@ public final class CatalogFreshness {
 
    @Override
    public final String toString() {
-      return StringUtils.finish(new StringBuilder("CatalogFreshness(pricesUpdatedAt="), this.pricesUpdatedAt, ")");
+      return DataClassHelpers.finishToString(new StringBuilder("CatalogFreshness(pricesUpdatedAt="), this.pricesUpdatedAt, ")");
    }
 
    @c_2

@@ -1,6 +1,6 @@
 package com.telsatec.app.data.model;
 
-import B.e_2;
+import helpers.DataClassHelpers;
 
 import L3.f;
 
@@ -245,9 +245,9 @@ public final class CriticReview {
     @Override
     public final int hashCode() {
         // The fold starts from Integer.hashCode(id) * 31; for id = 2 that is 62.
-        int result = e_2.e(Integer.hashCode(this.id) * 31, 31, this.source);
+        int result = DataClassHelpers.hashString(Integer.hashCode(this.id) * 31, 31, this.source);
         String sourceUrl = this.sourceUrl;
-        result = e_2.e((result + (sourceUrl == null ? 0 : sourceUrl.hashCode())) * 31, 31, this.title);
+        result = DataClassHelpers.hashString((result + (sourceUrl == null ? 0 : sourceUrl.hashCode())) * 31, 31, this.title);
         Integer score = this.score;
         result = (result + (score == null ? 0 : score.hashCode())) * 31;
         String normalizedScore = this.normalizedScore;
@@ -340,7 +340,7 @@ public final class CriticReview {
         sb.append(", reviewedAt=");
         sb.append(reviewedAt);
         sb.append(", imageUrl=");
-        return e_2.m(sb, imageUrl, ")");
+        return DataClassHelpers.finishToString(sb, imageUrl, ")");
     }
 
     /**

@@ -1,6 +1,6 @@
 package com.telsatec.app.data.model;
 
-import B.e_2;
+import helpers.DataClassHelpers;
 
 import L3.f;
 
@@ -226,7 +226,7 @@ public final class DailyDeal {
 
     @Override
     public final int hashCode() {
-        int base = e_2.e(e_2.e(e_2.e(Integer.hashCode(this.id) * 31, 31, this.websiteKey), 31, this.listingKey), 31, this.title);
+        int base = DataClassHelpers.hashString(DataClassHelpers.hashString(DataClassHelpers.hashString(Integer.hashCode(this.id) * 31, 31, this.websiteKey), 31, this.listingKey), 31, this.title);
         int logoHash = 0;
         String brand = this.brand;
         // From brand on, each step adds the field's hash, or 0 when null, then multiplies by 31 in
@@ -305,7 +305,7 @@ public final class DailyDeal {
         sb.append(", retailerSlug=");
         sb.append(this.retailerSlug);
         sb.append(", retailerLogoUrl=");
-        return e_2.m(sb, this.retailerLogoUrl, ")");
+        return DataClassHelpers.finishToString(sb, this.retailerLogoUrl, ")");
     }
 
     @c_2

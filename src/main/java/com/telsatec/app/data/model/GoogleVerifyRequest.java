@@ -1,6 +1,6 @@
 package com.telsatec.app.data.model;
 
-import B.e_2;
+import helpers.DataClassHelpers;
 
 import L3.f;
 
@@ -68,7 +68,7 @@ public final class GoogleVerifyRequest {
     @Override
     public final String toString() {
         StringBuilder sb = new StringBuilder("GoogleVerifyRequest(credential=");
-        return e_2.m(sb, this.credential, ")");
+        return DataClassHelpers.finishToString(sb, this.credential, ")");
     }
 
     /**

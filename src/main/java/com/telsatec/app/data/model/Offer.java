@@ -1,6 +1,6 @@
 package com.telsatec.app.data.model;
 
-import B.e_2;
+import helpers.DataClassHelpers;
 
 import L3.f;
 
@@ -23,7 +23,6 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
 
-import app.auth2.N_2;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -279,7 +278,7 @@ public final class Offer {
         // Every field is folded in as hash * 31 plus its own hash, with null counting as 0, in the
         // same order as equals. Integer.hashCode(id) is id itself, so an id of 7 starts the chain
         // at 217.
-        int hash = e_2.e(Integer.hashCode(this.id) * 31, 31, this.productName);
+        int hash = DataClassHelpers.hashString(Integer.hashCode(this.id) * 31, 31, this.productName);
         String productUrl = this.productUrl;
         int hash1 = (hash + (productUrl == null ? 0 : productUrl.hashCode())) * 31;
         String salePrice = this.salePrice;
@@ -295,11 +294,11 @@ public final class Offer {
         String brand = this.brand;
         int hash7 = (hash6 + (brand == null ? 0 : brand.hashCode())) * 31;
         String line = this.line;
-        int hashWebsite = e_2.e((hash7 + (line == null ? 0 : line.hashCode())) * 31, 31, this.website);
+        int hashWebsite = DataClassHelpers.hashString((hash7 + (line == null ? 0 : line.hashCode())) * 31, 31, this.website);
         String imageUrl = this.imageUrl;
         int hash8 = (hashWebsite + (imageUrl == null ? 0 : imageUrl.hashCode())) * 31;
         String availability = this.availability;
-        int hashInStock = N_2.a((hash8 + (availability == null ? 0 : availability.hashCode())) * 31, 31, this.isInStock);
+        int hashInStock = DataClassHelpers.hashBoolean((hash8 + (availability == null ? 0 : availability.hashCode())) * 31, 31, this.isInStock);
         String shape = this.shape;
         int hash9 = (hashInStock + (shape == null ? 0 : shape.hashCode())) * 31;
         String normalizedShape = this.normalizedShape;

@@ -20,7 +20,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
 
-import app.auth2.N_2;
+import helpers.DataClassHelpers;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -123,7 +123,7 @@ public final class PriceTick {
         Double percentageOff = this.percentageOff;
         int upToPercentageOff = (upToQuantity + (percentageOff == null ? 0 : percentageOff.hashCode())) * 31;
         String availability = this.availability;
-        int upToInStock = N_2.a((upToPercentageOff + (availability == null ? 0 : availability.hashCode())) * 31, 31, this.isInStock);
+        int upToInStock = DataClassHelpers.hashBoolean((upToPercentageOff + (availability == null ? 0 : availability.hashCode())) * 31, 31, this.isInStock);
         String shape = this.shape;
         int upToShape = (upToInStock + (shape == null ? 0 : shape.hashCode())) * 31;
         String lengthInches = this.lengthInches;

@@ -1,6 +1,6 @@
 package com.telsatec.app.data.model;
 
-import B.e_2;
+import helpers.DataClassHelpers;
 
 import L3.f;
 
@@ -92,9 +92,9 @@ public final class ProductFacets {
         // Lists are combined in descriptor order, and equals compares the same five lists; keep
         // the two in step when a list is added.
         int upToCategories = this.wrapperCategories.hashCode() * 31;
-        int upToColorFamilies = e_2.f(this.wrapperColorFamilies, upToCategories, 31);
-        int upToShapes = e_2.f(this.shapes, upToColorFamilies, 31);
-        int upToOrigins = e_2.f(this.origins, upToShapes, 31);
+        int upToColorFamilies = DataClassHelpers.hashList(this.wrapperColorFamilies, upToCategories, 31);
+        int upToShapes = DataClassHelpers.hashList(this.shapes, upToColorFamilies, 31);
+        int upToOrigins = DataClassHelpers.hashList(this.origins, upToShapes, 31);
         return this.tastingNotes.hashCode() + upToOrigins;
     }
 

@@ -1,6 +1,6 @@
 package com.telsatec.app.data.model;
 
-import B.HashUtils;
+import helpers.DataClassHelpers;
 
 import L3.Serializable;
 
@@ -22,9 +22,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
 
-import app.auth2.BooleanHashing;
 
-import app.sync.IntHashing;
 
 import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
@@ -543,28 +541,28 @@ public final class ProductListItem {
      */
     @Override
     public final int hashCode() {
-        int result = HashUtils.hashString(Integer.hashCode(this.id) * 31, 31, this.canonicalName);
+        int result = DataClassHelpers.hashString(Integer.hashCode(this.id) * 31, 31, this.canonicalName);
         // A null field contributes 0. Example: with result at 10 and highlightedName null, this
         // step gives (10 + 0) * 31 = 310. A null and a value whose hash is 0 therefore add the
         // same amount.
         result = (result + (this.highlightedName == null ? 0 : this.highlightedName.hashCode())) * 31;
         result = (result + (this.brandName == null ? 0 : this.brandName.hashCode())) * 31;
-        result = HashUtils.hashString((result + (this.lineName == null ? 0 : this.lineName.hashCode())) * 31, 31, this.slug);
+        result = DataClassHelpers.hashString((result + (this.lineName == null ? 0 : this.lineName.hashCode())) * 31, 31, this.slug);
         result = (result + (this.vitola == null ? 0 : this.vitola.hashCode())) * 31;
         result = (result + (this.wrapper == null ? 0 : this.wrapper.hashCode())) * 31;
-        result = HashUtils.hashList(this.shapes, result, 31);
-        result = HashUtils.hashList(this.strengths, result, 31);
-        result = HashUtils.hashList(this.origins, result, 31);
-        result = HashUtils.hashList(this.wrapperColors, result, 31);
-        result = HashUtils.hashList(this.wrapperColorFamilies, result, 31);
-        result = HashUtils.hashList(this.wrapperCategories, result, 31);
-        result = HashUtils.hashList(this.wrapperOrigins, result, 31);
-        result = HashUtils.hashList(this.tastingNotes, result, 31);
+        result = DataClassHelpers.hashList(this.shapes, result, 31);
+        result = DataClassHelpers.hashList(this.strengths, result, 31);
+        result = DataClassHelpers.hashList(this.origins, result, 31);
+        result = DataClassHelpers.hashList(this.wrapperColors, result, 31);
+        result = DataClassHelpers.hashList(this.wrapperColorFamilies, result, 31);
+        result = DataClassHelpers.hashList(this.wrapperCategories, result, 31);
+        result = DataClassHelpers.hashList(this.wrapperOrigins, result, 31);
+        result = DataClassHelpers.hashList(this.tastingNotes, result, 31);
         result = (result + (this.imageUrl == null ? 0 : this.imageUrl.hashCode())) * 31;
-        result = IntHashing.hashInt(this.retailerCount, result, 31);
+        result = DataClassHelpers.hashInt(this.retailerCount, result, 31);
         // Two helpers are nested here. inStockRetailerCount is folded first, then isInStock, which
         // keeps declaration order.
-        result = BooleanHashing.hashBoolean(IntHashing.hashInt(this.inStockRetailerCount, result, 31), 31, this.isInStock);
+        result = DataClassHelpers.hashBoolean(DataClassHelpers.hashInt(this.inStockRetailerCount, result, 31), 31, this.isInStock);
         result = (result + (this.bestPrice == null ? 0 : this.bestPrice.hashCode())) * 31;
         result = (result + (this.worstPrice == null ? 0 : this.worstPrice.hashCode())) * 31;
         result = (result + (this.spread == null ? 0 : this.spread.hashCode())) * 31;
@@ -582,7 +580,7 @@ public final class ProductListItem {
         result = (result + (this.maxEditorialRating == null ? 0 : this.maxEditorialRating.hashCode())) * 31;
         result = (result + (this.reviewScore == null ? 0 : this.reviewScore.hashCode())) * 31;
         result = (result + (this.maxReviewedAt == null ? 0 : this.maxReviewedAt.hashCode())) * 31;
-        result = HashUtils.hashList(this.criticSources, result, 31);
+        result = DataClassHelpers.hashList(this.criticSources, result, 31);
         result = (result + (this.valueScore == null ? 0 : this.valueScore.hashCode())) * 31;
         result = (result + (this.avgRating == null ? 0 : this.avgRating.hashCode())) * 31;
         result = (result + (this.totalReviews == null ? 0 : this.totalReviews.hashCode())) * 31;

@@ -1,6 +1,6 @@
 package com.telsatec.app.data.model;
 
-import B.e_2;
+import helpers.DataClassHelpers;
 
 import L3.f;
 
@@ -65,7 +65,7 @@ public final class PublicRetailer {
         StringBuilder sb = new StringBuilder("PublicRetailer(retailerKey=");
         sb.append(this.retailerKey);
         sb.append(", name=");
-        return e_2.m(sb, this.name, ")");
+        return DataClassHelpers.finishToString(sb, this.name, ")");
     }
 
     public static final class Companion {

@@ -1,6 +1,6 @@
 package com.telsatec.app.data.model;
 
-import B.e_2;
+import helpers.DataClassHelpers;
 
 import L3.f;
 
@@ -23,9 +23,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
 
-import app.auth2.N_2;
 
-import app.sync.i_2;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -603,7 +601,7 @@ public final class RetailerDeal {
 
     @Override
     public final int hashCode() {
-        int result = e_2.e(e_2.e(e_2.e(Integer.hashCode(this.id) * 31, 31, this.websiteKey), 31, this.listingKey), 31, this.title);
+        int result = DataClassHelpers.hashString(DataClassHelpers.hashString(DataClassHelpers.hashString(Integer.hashCode(this.id) * 31, 31, this.websiteKey), 31, this.listingKey), 31, this.title);
         result = (result + (this.productUrl == null ? 0 : this.productUrl.hashCode())) * 31;
         result = (result + (this.imageUrl == null ? 0 : this.imageUrl.hashCode())) * 31;
         result = (result + (this.brand == null ? 0 : this.brand.hashCode())) * 31;
@@ -613,9 +611,9 @@ public final class RetailerDeal {
         result = (result + (this.percentageOff == null ? 0 : this.percentageOff.hashCode())) * 31;
         result = (result + (this.ratingValue == null ? 0 : this.ratingValue.hashCode())) * 31;
         result = (result + (this.reviewCount == null ? 0 : this.reviewCount.hashCode())) * 31;
-        result = N_2.a(N_2.a((result + (this.availability == null ? 0 : this.availability.hashCode())) * 31, 31, this.isInStock), 31, this.isActive);
+        result = DataClassHelpers.hashBoolean(DataClassHelpers.hashBoolean((result + (this.availability == null ? 0 : this.availability.hashCode())) * 31, 31, this.isInStock), 31, this.isActive);
         result = (result + (this.lastSeenAt == null ? 0 : this.lastSeenAt.hashCode())) * 31;
-        result = i_2.a(this.voteScore, result, 31);
+        result = DataClassHelpers.hashInt(this.voteScore, result, 31);
         return Integer.hashCode(this.commentCount) + result;
     }
 }

@@ -17,7 +17,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
 
-import outline.OutlineHelpers;
+import helpers.DataClassHelpers;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -271,7 +271,7 @@ public final class SearchSuggestion {
     public int hashCode() {
         // text has no null check. Decoding never leaves it null, because an absent text becomes
         // "".
-        int result = OutlineHelpers.mixStringHash(this.text.hashCode() * 31, 31, this.type);
+        int result = DataClassHelpers.hashString(this.text.hashCode() * 31, 31, this.type);
         Integer id = this.id;
         int stockHash = 0;
         // Each nullable property adds its hash, or 0 when null, and then multiplies by 31. A null

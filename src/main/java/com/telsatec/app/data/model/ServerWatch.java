@@ -18,13 +18,12 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
 
-import outline.OutlineHelpers;
+import helpers.DataClassHelpers;
 
 import kotlin.jvm.internal.Intrinsics;
 
 import serialization.Serializable;
 
-import support.HashSupport;
 
 /**
  * A watch record. id and canonical_product_id must be present. Every other key is optional: email
@@ -323,10 +322,10 @@ public final class ServerWatch {
     public int hashCode() {
         // email has no null check here. Decoding never leaves it null, because an absent email
         // becomes "".
-        int result = OutlineHelpers.mixStringHash(Integer.hashCode(this.id) * 31, 31, this.email);
+        int result = DataClassHelpers.hashString(Integer.hashCode(this.id) * 31, 31, this.email);
         String canonicalName = this.canonicalName;
         int createdAtHash = 0;
-        int withProductId = HashSupport.mixIntHash(this.productId, result, 31);
+        int withProductId = DataClassHelpers.hashInt(this.productId, result, 31);
         // A null property adds 0 but still multiplies by 31. The hash therefore depends on which
         // position holds a value, not just on the set of values.
         int withCanonicalName = (withProductId + (canonicalName == null ? 0 : canonicalName.hashCode())) * 31;
@@ -339,7 +338,7 @@ public final class ServerWatch {
         Boolean isInStock = this.isInStock;
         int withInStock = (withImageUrl + (isInStock == null ? 0 : isInStock.hashCode())) * 31;
         String lastNotifiedPrice = this.lastNotifiedPrice;
-        int withThreshold = HashSupport.mixIntHash(this.alertThresholdPct, (withInStock + (lastNotifiedPrice == null ? 0 : lastNotifiedPrice.hashCode())) * 31, 31);
+        int withThreshold = DataClassHelpers.hashInt(this.alertThresholdPct, (withInStock + (lastNotifiedPrice == null ? 0 : lastNotifiedPrice.hashCode())) * 31, 31);
         String createdAt = this.createdAt;
         if (createdAt != null) {
             createdAtHash = createdAt.hashCode();
@@ -371,7 +370,7 @@ public final class ServerWatch {
         sb.append(", alertThresholdPct=");
         sb.append(this.alertThresholdPct);
         sb.append(", createdAt=");
-        return OutlineHelpers.appendAndBuild(sb, this.createdAt, ")");
+        return DataClassHelpers.finishToString(sb, this.createdAt, ")");
     }
 
     public static final class Companion {

@@ -1,6 +1,6 @@
 package com.telsatec.app.data.model;
 
-import B.e_2;
+import helpers.DataClassHelpers;
 
 import L3.f;
 
@@ -61,7 +61,7 @@ public final class UserResponse {
 
     @Override
     public final int hashCode() {
-        int result = e_2.e(Integer.hashCode(this.id) * 31, 31, this.email);
+        int result = DataClassHelpers.hashString(Integer.hashCode(this.id) * 31, 31, this.email);
         return result + (this.name == null ? 0 : this.name.hashCode());
     }
 
@@ -72,7 +72,7 @@ public final class UserResponse {
         sb.append(", email=");
         sb.append(this.email);
         sb.append(", name=");
-        return e_2.m(sb, this.name, ")");
+        return DataClassHelpers.finishToString(sb, this.name, ")");
     }
 
     public static final class Companion {
