@@ -1,5 +1,5 @@
 // Adapter: keys.KeyHashes.apply stands for the composite-key-hash step of a layout node as the compiler
-// inlines it (remember the hash, apply SetCompositeKeyHash): B.e_2.p.
+// inlines it (remember the hash, apply SetCompositeKeyHash): app.util.ComposeHelpers.setCompositeKeyHash.
 package keys;
 
 public final class KeyHashes {
@@ -7,6 +7,6 @@ public final class KeyHashes {
     }
 
     public static void apply(int keyHash, Object composer, int value, Object setter) {
-        B.e_2.p(keyHash, (L.p_2) composer, value, (v0.h_2) setter);
+        app.util.ComposeHelpers.setCompositeKeyHash(keyHash, (L.p_2) composer, value, (v0.h_2) setter);
     }
 }

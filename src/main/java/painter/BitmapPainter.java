@@ -1,6 +1,6 @@
 package painter;
 
-import hashing.HashUtils;
+import helpers.DataClassHelpers;
 
 import unit.Offset;
 import unit.Size;
@@ -75,7 +75,7 @@ public final class BitmapPainter extends Painter {
     }
 
     public final int hashCode() {
-        return Integer.hashCode(this.filterQuality) + HashUtils.hashLong(HashUtils.hashLong((this.image.hashCode() * 31) + 0, 31, 0L), 31, this.srcSize);
+        return Integer.hashCode(this.filterQuality) + DataClassHelpers.hashLong(DataClassHelpers.hashLong((this.image.hashCode() * 31) + 0, 31, 0L), 31, this.srcSize);
     }
 
     @Override

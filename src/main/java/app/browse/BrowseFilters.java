@@ -1,6 +1,6 @@
 package app.browse;
 
-import app.auth2.HashUtils;
+import helpers.DataClassHelpers;
 
 import kotlin.collections.ArraysKt;
 import kotlin.jvm.internal.Intrinsics;
@@ -120,7 +120,7 @@ public final class BrowseFilters {
         int noteHash = (wrapperHash + (tastingNote == null ? 0 : tastingNote.hashCode())) * 31;
         String origin = this.origin;
         Double maxPrice = this.maxPrice;
-        return HashUtils.combine((noteHash + (origin == null ? 0 : origin.hashCode())) * 31, 31, this.inStockOnly) + (maxPrice != null ? maxPrice.hashCode() : 0);
+        return DataClassHelpers.hashBoolean((noteHash + (origin == null ? 0 : origin.hashCode())) * 31, 31, this.inStockOnly) + (maxPrice != null ? maxPrice.hashCode() : 0);
     }
 
     @Override

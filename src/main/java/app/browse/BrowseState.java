@@ -8,7 +8,7 @@ import java.util.Map;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import app.auth2.N_2;
+import helpers.DataClassHelpers;
 
 /**
  * Immutable snapshot of the browse screen. Changes produce a new instance through copy.
@@ -135,7 +135,7 @@ public class BrowseState {
      * with equals whenever a field is added.
      */
     public final int hashCode() {
-        return N_2.a(N_2.a(N_2.a((this.filters.hashCode() + ((this.retailerNames.hashCode() + B.e_2.f(this.brands, (this.facets.hashCode() + (this.items.hashCode() * 31)) * 31, 31)) * 31)) * 31, 31, this.loading), 31, this.loadingMore), 31, this.endReached) + (this.error == null ? 0 : this.error.hashCode());
+        return DataClassHelpers.hashBoolean(DataClassHelpers.hashBoolean(DataClassHelpers.hashBoolean((this.filters.hashCode() + ((this.retailerNames.hashCode() + DataClassHelpers.hashList(this.brands, (this.facets.hashCode() + (this.items.hashCode() * 31)) * 31, 31)) * 31)) * 31, 31, this.loading), 31, this.loadingMore), 31, this.endReached) + (this.error == null ? 0 : this.error.hashCode());
     }
 
     /**
@@ -159,6 +159,6 @@ public class BrowseState {
         sb.append(", endReached=");
         sb.append(this.endReached);
         sb.append(", error=");
-        return B.e_2.m(sb, this.error, ")");
+        return DataClassHelpers.finishToString(sb, this.error, ")");
     }
 }

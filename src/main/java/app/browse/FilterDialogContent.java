@@ -23,7 +23,7 @@ import runtime.CompositionLocals;
 
 import style.TextAlignment;
 
-import support.ComposeHelpers;
+import app.util.ComposeHelpers;
 
 import text.TextStyle;
 
@@ -97,7 +97,7 @@ public final class FilterDialogContent implements Function3 {
                     // The key hash is written only on insertion or when the remembered value
                     // differs, so unchanged recompositions skip the write.
                     if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(keyHash))) {
-                        ComposeHelpers.applyKeyHash(keyHash, composer2, keyHash, keyHashSetter);
+                        ComposeHelpers.setCompositeKeyHash(keyHash, composer2, keyHash, keyHashSetter);
                     }
                     ComposeRuntime.set(composer2, materialized, NodeUpdaters.setModifier);
                     long color = AppColors.accent;

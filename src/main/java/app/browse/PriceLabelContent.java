@@ -20,7 +20,7 @@ public final class PriceLabelContent implements Function2 {
             composer.L();
         } else {
             // The cast to int truncates, so 12.0 and 12.9 both read "under $12".
-            H2_2.b(B.e_2.j("under $", (int) this.price), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+            H2_2.b(strings.StringJoin.concat("under $", (int) this.price), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
         }
         return Unit.INSTANCE;
     }

@@ -370,7 +370,7 @@ public final class ProductFilterPanels implements Function3 {
                     float padding = 16;
                     s.b_2.b(composer, androidx.compose.foundation.layout.d_2.b(baseModifier, padding));
                     ProductContent productContent = (ProductContent) this.context;
-                    String sizeNote = ComposeHelpers.joinWithCount(productContent.sizes.size(), "This line sells in ",
+                    String sizeNote = strings.StringJoin.surround(productContent.sizes.size(), "This line sells in ",
                             " sizes. Per-cigar prices are only comparable within one size.");
                     E0.I_2 noteStyle = ((P2_2) composer.k(Q2_2.a)).l;
                     long secondaryText = AppColors.textSecondary;
@@ -533,7 +533,7 @@ public final class ProductFilterPanels implements Function3 {
                     composer.p(true);
                     s.b_2.b(composer, androidx.compose.foundation.layout.d_2.b(baseModifier, 6));
                     String footnote = sizeLabel != null ? "Every price seen for this size, including listings now out of stock."
-                            : ComposeHelpers.joinWithCount(productContent.sizes.size(), "Every price seen across all ",
+                            : strings.StringJoin.surround(productContent.sizes.size(), "Every price seen across all ",
                             " sizes, including listings now out of stock. Pick a size to compare like for like.");
                     E0.I_2 footnoteStyle = ((P2_2) composer.k(typography)).o;
                     H2_2.b(footnote, null, AppColors.textMuted, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, footnoteStyle, composer,

@@ -31,7 +31,7 @@ import app.layout.f0_2;
 import app.theme.AppTextStyles;
 import app.ui.theme.AppColors;
 
-import util.NodeUtils;
+import app.util.ComposeHelpers;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
@@ -118,7 +118,7 @@ public abstract class ComponentsKt {
             // an unchanged hash is not applied again. The same guard appears in every helper
             // below.
             if ($composer.O || !Intrinsics.areEqual($composer.G(), keyHash)) {
-                NodeUtils.reconcileNode(keyHash, $composer, keyHash, setKeyHash);
+                ComposeHelpers.setCompositeKeyHash(keyHash, $composer, keyHash, setKeyHash);
             }
             L.d_2.Q($composer, materialized, v0.j_2.d);
             X0_2 typographyLocal = Q2_2.a;
@@ -193,7 +193,7 @@ public abstract class ComponentsKt {
             L.d_2.Q($composer, localMap, v0.j_2.e);
             v0.h_2 setKeyHash = v0.j_2.g;
             if ($composer.O || !Intrinsics.areEqual($composer.G(), keyHash)) {
-                NodeUtils.reconcileNode(keyHash, $composer, keyHash, setKeyHash);
+                ComposeHelpers.setCompositeKeyHash(keyHash, $composer, keyHash, setKeyHash);
             }
             L.d_2.Q($composer, materialized, v0.j_2.d);
             // Built once and cached for later calls.
@@ -382,7 +382,7 @@ public abstract class ComponentsKt {
             L.d_2.Q($composer, localMap, setLocals);
             v0.h_2 setKeyHash = v0.j_2.g;
             if ($composer.O || !Intrinsics.areEqual($composer.G(), keyHash)) {
-                NodeUtils.reconcileNode(keyHash, $composer, keyHash, setKeyHash);
+                ComposeHelpers.setCompositeKeyHash(keyHash, $composer, keyHash, setKeyHash);
             }
             v0.h_2 setModifier = v0.j_2.d;
             L.d_2.Q($composer, materialized, setModifier);
@@ -400,7 +400,7 @@ public abstract class ComponentsKt {
             L.d_2.Q($composer, columnPolicy, setMeasurePolicy);
             L.d_2.Q($composer, localMap2, setLocals);
             if ($composer.O || !Intrinsics.areEqual($composer.G(), keyHash2)) {
-                NodeUtils.reconcileNode(keyHash2, $composer, keyHash2, setKeyHash);
+                ComposeHelpers.setCompositeKeyHash(keyHash2, $composer, keyHash2, setKeyHash);
             }
             L.d_2.Q($composer, materialized2, setModifier);
             X0_2 typographyLocal = Q2_2.a;
@@ -463,7 +463,7 @@ public abstract class ComponentsKt {
             L.d_2.Q($composer, localMap, v0.j_2.e);
             v0.h_2 setKeyHash = v0.j_2.g;
             if ($composer.O || !Intrinsics.areEqual($composer.G(), keyHash)) {
-                NodeUtils.reconcileNode(keyHash, $composer, keyHash, setKeyHash);
+                ComposeHelpers.setCompositeKeyHash(keyHash, $composer, keyHash, setKeyHash);
             }
             L.d_2.Q($composer, materialized, v0.j_2.d);
             I1_2.a(null, AppColors.accent, 2, 0L, 0, $composer, 432, 25);
@@ -529,12 +529,12 @@ public abstract class ComponentsKt {
             L.d_2.Q($composer, localMap, v0.j_2.e);
             v0.h_2 setKeyHash = v0.j_2.g;
             if ($composer.O || !Intrinsics.areEqual($composer.G(), keyHash)) {
-                NodeUtils.reconcileNode(keyHash, $composer, keyHash, setKeyHash);
+                ComposeHelpers.setCompositeKeyHash(keyHash, $composer, keyHash, setKeyHash);
             }
             L.d_2.Q($composer, materialized, v0.j_2.d);
             // The (int) cast truncates. 25.9 shows as 25 and 0.8 as 0. Only values above 0.5 reach
             // this point, so the value passed is never negative.
-            String formatSignedPercent = NodeUtils.formatSignedPercent((int) value.doubleValue(), "\u2212", "%");
+            String formatSignedPercent = strings.StringJoin.surround((int) value.doubleValue(), "\u2212", "%");
             I_2 captionStyle = ((P2_2) $composer.k(Q2_2.a)).n;
             J0.k_2 bold = J0.k_2.k;
             H2_2.b(formatSignedPercent, null,
@@ -614,7 +614,7 @@ public abstract class ComponentsKt {
             L.d_2.Q($composer, localMap, v0.j_2.e);
             v0.h_2 setKeyHash = v0.j_2.g;
             if ($composer.O || !Intrinsics.areEqual($composer.G(), keyHash)) {
-                NodeUtils.reconcileNode(keyHash, $composer, keyHash, setKeyHash);
+                ComposeHelpers.setCompositeKeyHash(keyHash, $composer, keyHash, setKeyHash);
             }
             L.d_2.Q($composer, materialized, v0.j_2.d);
             // %.1f rounds to one decimal, so the text and the color can disagree. 8.96 shows "9.0"
@@ -697,7 +697,7 @@ public abstract class ComponentsKt {
             L.d_2.Q($composer, localMap, setLocals);
             v0.h_2 setKeyHash = v0.j_2.g;
             if ($composer.O || !Intrinsics.areEqual($composer.G(), keyHash)) {
-                NodeUtils.reconcileNode(keyHash, $composer, keyHash, setKeyHash);
+                ComposeHelpers.setCompositeKeyHash(keyHash, $composer, keyHash, setKeyHash);
             }
             v0.h_2 setModifier = v0.j_2.d;
             L.d_2.Q($composer, materialized, setModifier);
@@ -715,7 +715,7 @@ public abstract class ComponentsKt {
             L.d_2.Q($composer, columnPolicy, setMeasurePolicy);
             L.d_2.Q($composer, localMap2, setLocals);
             if ($composer.O || !Intrinsics.areEqual($composer.G(), keyHash2)) {
-                NodeUtils.reconcileNode(keyHash2, $composer, keyHash2, setKeyHash);
+                ComposeHelpers.setCompositeKeyHash(keyHash2, $composer, keyHash2, setKeyHash);
             }
             L.d_2.Q($composer, materialized2, setModifier);
             // $default 6 leaves modifier and color to uppercaseLabel's defaults. The 0L color is
@@ -795,7 +795,7 @@ public abstract class ComponentsKt {
             L.d_2.Q($composer, localMap, v0.j_2.e);
             v0.h_2 setKeyHash = v0.j_2.g;
             if ($composer.O || !Intrinsics.areEqual($composer.G(), keyHash)) {
-                NodeUtils.reconcileNode(keyHash, $composer, keyHash, setKeyHash);
+                ComposeHelpers.setCompositeKeyHash(keyHash, $composer, keyHash, setKeyHash);
             }
             L.d_2.Q($composer, materialized, v0.j_2.d);
             I_2 captionStyle = ((P2_2) $composer.k(Q2_2.a)).n;

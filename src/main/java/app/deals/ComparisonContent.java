@@ -109,7 +109,7 @@ public final class ComparisonContent implements p3.f {
                     L.d_2.Q(composer2, currentCompositionLocalMap, setCompositionLocals);
                     v0.h_2 setCompositeKeyHash = v0.j_2.g;
                     if (composer2.O || !Intrinsics.areEqual(composer2.G(), Integer.valueOf(currentCompositeKeyHash))) {
-                        B.e_2.p(currentCompositeKeyHash, composer2, currentCompositeKeyHash, setCompositeKeyHash);
+                        app.util.ComposeHelpers.setCompositeKeyHash(currentCompositeKeyHash, composer2, currentCompositeKeyHash, setCompositeKeyHash);
                     }
                     v0.h_2 setModifier = v0.j_2.d;
                     L.d_2.Q(composer2, materialize, setModifier);
@@ -129,7 +129,7 @@ public final class ComparisonContent implements p3.f {
                     L.d_2.Q(composer2, columnMeasurePolicy, setMeasurePolicy);
                     L.d_2.Q(composer2, currentCompositionLocalMap2, setCompositionLocals);
                     if (composer2.O || !Intrinsics.areEqual(composer2.G(), Integer.valueOf(currentCompositeKeyHash2))) {
-                        B.e_2.p(currentCompositeKeyHash2, composer2, currentCompositeKeyHash2, setCompositeKeyHash);
+                        app.util.ComposeHelpers.setCompositeKeyHash(currentCompositeKeyHash2, composer2, currentCompositeKeyHash2, setCompositeKeyHash);
                     }
                     L.d_2.Q(composer2, materialize2, setModifier);
                     ComponentsKt.uppercaseLabel("Compare", null, 0L, composer2, 6, 6);

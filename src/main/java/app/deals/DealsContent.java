@@ -102,12 +102,12 @@ public final class DealsContent {
       result = (heroPart + freshnessHash) * 31;
       // Each list is combined with multiplier 31 in this fixed order, and retailerNames is added
       // last without a further multiply. Changing the order changes hash values but not equality.
-      result = DataClassHelpers.hashCombine(this.dailyDeals, result, 31);
-      result = DataClassHelpers.hashCombine(this.bestSavings, result, 31);
-      result = DataClassHelpers.hashCombine(this.topRated, result, 31);
-      result = DataClassHelpers.hashCombine(this.crowdFavorites, result, 31);
-      result = DataClassHelpers.hashCombine(this.budget, result, 31);
-      result = DataClassHelpers.hashCombine(this.hubDeals, result, 31);
+      result = DataClassHelpers.hashList(this.dailyDeals, result, 31);
+      result = DataClassHelpers.hashList(this.bestSavings, result, 31);
+      result = DataClassHelpers.hashList(this.topRated, result, 31);
+      result = DataClassHelpers.hashList(this.crowdFavorites, result, 31);
+      result = DataClassHelpers.hashList(this.budget, result, 31);
+      result = DataClassHelpers.hashList(this.hubDeals, result, 31);
       return result + this.retailerNames.hashCode();
    }
 

@@ -168,7 +168,7 @@ public final class SlotContent implements p3.f {
                     // The key hash is written when composer4.O is set, or when the stored value
                     // differs from currentCompositeKeyHash.
                     if (composer4.O || !Intrinsics.areEqual(composer4.G(), Integer.valueOf(currentCompositeKeyHash))) {
-                        B.e_2.p(currentCompositeKeyHash, composer4, currentCompositeKeyHash, setCompositeKeyHash);
+                        app.util.ComposeHelpers.setCompositeKeyHash(currentCompositeKeyHash, composer4, currentCompositeKeyHash, setCompositeKeyHash);
                     }
                     L.d_2.Q(composer4, materialize, v0.j_2.d);
                     // The state is read once, so the branch test and the branch body see the same
@@ -236,7 +236,7 @@ public final class SlotContent implements p3.f {
                     L.d_2.Q(composer5, currentCompositionLocalMap, v0.j_2.e);
                     v0.h_2 setCompositeKeyHash = v0.j_2.g;
                     if (composer5.O || !Intrinsics.areEqual(composer5.G(), Integer.valueOf(currentCompositeKeyHash))) {
-                        B.e_2.p(currentCompositeKeyHash, composer5, currentCompositeKeyHash, setCompositeKeyHash);
+                        app.util.ComposeHelpers.setCompositeKeyHash(currentCompositeKeyHash, composer5, currentCompositeKeyHash, setCompositeKeyHash);
                     }
                     L.d_2.Q(composer5, materialize, v0.j_2.d);
                     ComponentsKt.uppercaseLabel("Watchlist", null, 0L, composer5, 6, 6);

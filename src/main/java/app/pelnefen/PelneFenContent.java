@@ -109,7 +109,7 @@ public final class PelneFenContent implements p3.e_2 {
             L.d_2.Q(composer, currentCompositionLocalMap, setLocalMap);
             h_2 setCompoundKey = j_2.g;
             if (composer.O || !Intrinsics.areEqual(composer.G(), compoundKey)) {
-                B.e_2.p(compoundKey, composer, compoundKey, setCompoundKey);
+                app.util.ComposeHelpers.setCompositeKeyHash(compoundKey, composer, compoundKey, setCompoundKey);
             }
             h_2 setModifier = j_2.d;
             L.d_2.Q(composer, columnContent, setModifier);
@@ -192,7 +192,7 @@ public final class PelneFenContent implements p3.e_2 {
             L.d_2.Q(composer, rowMeasurePolicy, setMeasurePolicy);
             L.d_2.Q(composer, rowLocalMap, setLocalMap);
             if (composer.O || !Intrinsics.areEqual(composer.G(), rowKey)) {
-                B.e_2.p(rowKey, composer, rowKey, setCompoundKey);
+                app.util.ComposeHelpers.setCompositeKeyHash(rowKey, composer, rowKey, setCompoundKey);
             }
             L.d_2.Q(composer, rowContent, setModifier);
             // Terms and privacy use LinkOpener kinds 1 and 2, and each is cached the same way as

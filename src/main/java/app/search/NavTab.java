@@ -43,7 +43,7 @@ public final class NavTab
     public final int hashCode() {
         // hashCode dereferences route and icon, so both must be non-null. It uses the same three
         // fields as equals, which keeps the two consistent.
-        return this.icon.hashCode() + B.e_2.e(this.route.hashCode() * 31, 31, this.label);
+        return this.icon.hashCode() + helpers.DataClassHelpers.hashString(this.route.hashCode() * 31, 31, this.label);
     }
 
     @Override

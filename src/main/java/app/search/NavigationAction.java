@@ -50,23 +50,23 @@ public final class NavigationAction implements p3.c_2 {
                 // Indices 2 and up all do the same; obj must be an Integer or the cast throws
                 // ClassCastException.
                 Integer num = (Integer) obj;
-                E.k(navController, B.e_2.j("product/", num), null, 6);
+                E.k(navController, strings.StringJoin.concat("product/", num), null, 6);
                 return unit;
             }
             case 3: {
                 Integer num2 = (Integer) obj;
-                E.k(navController, B.e_2.j("product/", num2), null, 6);
+                E.k(navController, strings.StringJoin.concat("product/", num2), null, 6);
                 return unit;
             }
             case 4: {
                 Integer num3 = (Integer) obj;
-                E.k(navController, B.e_2.j("product/", num3), null, 6);
+                E.k(navController, strings.StringJoin.concat("product/", num3), null, 6);
                 return unit;
             }
             default: {
                 Integer num4 = (Integer) obj;
                 String str = "product/";
-                E.k(navController, B.e_2.j(str, num4), null, 6);
+                E.k(navController, strings.StringJoin.concat(str, num4), null, 6);
                 return unit;
             }
         }

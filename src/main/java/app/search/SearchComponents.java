@@ -110,7 +110,7 @@ public abstract class SearchComponents {
             L.d_2.Q(composer, composeFlashlightMap, XmlConstructorsHolder$InitializeBlock1);
             v0.h_2 InitializeBlock3 = v0.j_2.g;
             if (composer.O || !Intrinsics.areEqual(composer.G(), compositeKeyHash)) {
-                B.e_2.p(compositeKeyHash, composer, compositeKeyHash, InitializeBlock3);
+                app.util.ComposeHelpers.setCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, InitializeBlock3);
             }
             v0.h_2 SkeletonResourceContentName = v0.j_2.d;
             L.d_2.Q(composer, modifierOrderChain, SkeletonResourceContentName);
@@ -182,7 +182,7 @@ public abstract class SearchComponents {
             L.d_2.Q(composer, maybeAnimate, horizontalOffset);
             v0.h_2 hasDefinedValueForDimension = v0.j_2.g;
             if (composer.O || !Intrinsics.areEqual(composer.G(), compositeKeyHash)) {
-                B.e_2.p(compositeKeyHash, composer, compositeKeyHash, hasDefinedValueForDimension);
+                app.util.ComposeHelpers.setCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, hasDefinedValueForDimension);
             }
             v0.h_2 requiredVariableDimensions = v0.j_2.d;
             L.d_2.Q(composer, temporaryValueProvider, requiredVariableDimensions);
@@ -210,7 +210,7 @@ public abstract class SearchComponents {
             L.d_2.Q(composer, textStyle, variableWidthDp);
             L.d_2.Q(composer, fontStyle, horizontalOffset);
             if (composer.O || !Intrinsics.areEqual(composer.G(), compositeKeyHash2)) {
-                B.e_2.p(compositeKeyHash2, composer, compositeKeyHash2, hasDefinedValueForDimension);
+                app.util.ComposeHelpers.setCompositeKeyHash(compositeKeyHash2, composer, compositeKeyHash2, hasDefinedValueForDimension);
             }
             L.d_2.Q(composer, constraintSets, requiredVariableDimensions);
             // Only searchHeight, 62, without the inset.
@@ -229,7 +229,7 @@ public abstract class SearchComponents {
             L.d_2.Q(composer, centerTabColumn, variableWidthDp);
             L.d_2.Q(composer, composeFlashlightMap, horizontalOffset);
             if (composer.O || !Intrinsics.areEqual(composer.G(), compositeKeyHash3)) {
-                B.e_2.p(compositeKeyHash3, composer, compositeKeyHash3, hasDefinedValueForDimension);
+                app.util.ComposeHelpers.setCompositeKeyHash(compositeKeyHash3, composer, compositeKeyHash3, hasDefinedValueForDimension);
             }
             L.d_2.Q(composer, modifierOrderChain, requiredVariableDimensions);
             // Order is tabs 0 and 1, then searchScreen, then tabs 2 and 3. Each handler's index
@@ -319,7 +319,7 @@ public abstract class SearchComponents {
             L.d_2.Q(composer, searchBoxPolicy, variableWidthDp);
             L.d_2.Q(composer, searchBoxLocals, horizontalOffset);
             if (composer.O || !Intrinsics.areEqual(composer.G(), compositeKeyHash4)) {
-                B.e_2.p(compositeKeyHash4, composer, compositeKeyHash4, hasDefinedValueForDimension);
+                app.util.ComposeHelpers.setCompositeKeyHash(compositeKeyHash4, composer, compositeKeyHash4, hasDefinedValueForDimension);
             }
             L.d_2.Q(composer, searchBoxModifier, requiredVariableDimensions);
             X.o_2 fillModifier = rowScopeInstance.b();
@@ -371,7 +371,7 @@ public abstract class SearchComponents {
             L.d_2.Q(composer, searchFieldLayout, variableWidthDp);
             L.d_2.Q(composer, indicatorWidth, horizontalOffset);
             if (composer.O || !Intrinsics.areEqual(composer.G(), compositeKeyHash5)) {
-                B.e_2.p(compositeKeyHash5, composer, compositeKeyHash5, hasDefinedValueForDimension);
+                app.util.ComposeHelpers.setCompositeKeyHash(compositeKeyHash5, composer, compositeKeyHash5, hasDefinedValueForDimension);
             }
             L.d_2.Q(composer, searchFieldModifier, requiredVariableDimensions);
             B0_2.a(t_2.P(), "Search cigars", androidx.compose.foundation.layout.d_2.g(modifier, 24), windowBg, composer, 3504, 0);
@@ -452,7 +452,7 @@ public abstract class SearchComponents {
             L.d_2.Q(composer, ComposeComposition4, tabUnspecifiedWidth);
             v0.h_2 getComposerPauseModification = v0.j_2.g;
             if (composer.O || !Intrinsics.areEqual(composer.G(), hasFixedInnerWidth)) {
-                B.e_2.p(hasFixedInnerWidth, composer, hasFixedInnerWidth, getComposerPauseModification);
+                app.util.ComposeHelpers.setCompositeKeyHash(hasFixedInnerWidth, composer, hasFixedInnerWidth, getComposerPauseModification);
             }
             v0.h_2 tabSelectLabelSearch = v0.j_2.d;
             L.d_2.Q(composer, smallWidthToHighWidthRatio, tabSelectLabelSearch);

@@ -1,10 +1,9 @@
 package app.search2;
 
-import B.e_2;
+import helpers.DataClassHelpers;
 
 import java.util.List;
 
-import app.auth2.N_2;
 
 import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
@@ -81,8 +80,8 @@ public final class SearchState {
 	@Override
 	public final int hashCode() {
 		int queryHash = this.query.hashCode();
-		int hash = e_2.f(this.suggestions, queryHash * 31, 31);
-		hash = N_2.a(N_2.a(e_2.f(this.results, hash, 31), 31, this.searching), 31, this.submitted);
+		int hash = DataClassHelpers.hashList(this.suggestions, queryHash * 31, 31);
+		hash = DataClassHelpers.hashBoolean(DataClassHelpers.hashBoolean(DataClassHelpers.hashList(this.results, hash, 31), 31, this.searching), 31, this.submitted);
 		String error = this.error;
 		int errorHash;
 		// A null error contributes 0 to the hash.

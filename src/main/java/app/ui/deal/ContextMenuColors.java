@@ -2,7 +2,7 @@ package app.ui.deal;
 
 import e0.u_2;
 
-import app.auth2.N_2;
+import helpers.DataClassHelpers;
 
 /**
  * Five colors stored as packed longs. Equality uses u_2.c per field, while hashing uses
@@ -52,17 +52,17 @@ public final class ContextMenuColors {
     public final int hashCode() {
         // Background is hashed first, then text, icon and disabledText, each folded with 31, and
         // disabledIcon is added last. Keep these fields aligned with equals.
-        return Long.hashCode(this.disabledIconColor) + B.e_2.d(B.e_2.d(B.e_2.d(Long.hashCode(this.backgroundColor) * 31, 31, this.textColor), 31, this.iconColor), 31, this.disabledTextColor);
+        return Long.hashCode(this.disabledIconColor) + DataClassHelpers.hashLong(DataClassHelpers.hashLong(DataClassHelpers.hashLong(Long.hashCode(this.backgroundColor) * 31, 31, this.textColor), 31, this.iconColor), 31, this.disabledTextColor);
     }
 
     public final String toString() {
         StringBuilder sb = new StringBuilder("ContextMenuColors(backgroundColor=");
-        // Each N_2.h call appends one color followed by the label of the next field. That is why
+        // Each DataClassHelpers.appendColor call appends one color followed by the label of the next field. That is why
         // each label string names the following field.
-        N_2.h(this.backgroundColor, sb, ", textColor=");
-        N_2.h(this.textColor, sb, ", iconColor=");
-        N_2.h(this.iconColor, sb, ", disabledTextColor=");
-        N_2.h(this.disabledTextColor, sb, ", disabledIconColor=");
+        DataClassHelpers.appendColor(this.backgroundColor, sb, ", textColor=");
+        DataClassHelpers.appendColor(this.textColor, sb, ", iconColor=");
+        DataClassHelpers.appendColor(this.iconColor, sb, ", disabledTextColor=");
+        DataClassHelpers.appendColor(this.disabledTextColor, sb, ", disabledIconColor=");
         sb.append((Object) u_2.i(this.disabledIconColor));
         sb.append(')');
         return sb.toString();
