@@ -54,9 +54,4 @@ public final class DataClassHelpers {
         sb.append(e0.u_2.i(color));
         sb.append(next);
     }
-
-    /** Hash step for an object property: (hash + value.hashCode()) * factor. */
-    public static int hashCombine(Object value, int hash, int factor) {
-        return (hash + value.hashCode()) * factor;
-    }
 }

@@ -13,8 +13,4 @@ object ComposeHelpers {
         composer.real.apply(value, setter.real as Any?.(Int) -> Unit)
         composer.sync()
     }
-
-    /** prefix + count + suffix, e.g. (3, "This line sells in ", " sizes.") gives "This line sells in 3 sizes.". */
-    @JvmStatic
-    fun joinWithCount(count: Int, prefix: String, suffix: String): String = prefix + count + suffix
 }
