@@ -9,13 +9,11 @@ import com.telsatec.app.data.model.ProductListItem
 import com.telsatec.app.data.model.PublicRetailer
 
 /**
- * The catalog repository that `CigarApp` builds over the app's [StoreApi]. The files name it
- * `d.Repository`, `data.Repository`, `DealsRepository`, `ProductCatalogRepository` and
- * `ProductRepository`; those are the subclasses below, so each caller can hold the one object.
- * Product lists, facets and single products come straight from the API; the public retailers
- * change rarely and are fetched once and kept.
+ * The catalog repository that `CigarApp` builds over the app's [StoreApi], shared by the deals,
+ * browse, product and search screens. Product lists, facets and single products come straight from
+ * the API; the public retailers change rarely and are fetched once and kept.
  */
-open class Repository(@JvmField val api: StoreApi) {
+class Repository(@JvmField val api: StoreApi) {
     @Volatile
     private var retailers: List<PublicRetailer>? = null
 
@@ -61,12 +59,3 @@ open class Repository(@JvmField val api: StoreApi) {
 
     suspend fun fetchBrands(): List<BrandSummary> = api.fetchBrands()
 }
-
-/** `data.ProductRepository` (the product screen's name): the same repository. */
-open class ProductRepository(api: StoreApi) : Repository(api)
-
-/** `data.ProductCatalogRepository` (the browse screen's name): the same repository. */
-open class ProductCatalogRepository(api: StoreApi) : ProductRepository(api)
-
-/** `data.DealsRepository` (the tab shell's and deals' name): the same repository. */
-open class DealsRepository(api: StoreApi) : ProductCatalogRepository(api)

@@ -15,7 +15,7 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Job;
 
-import data.ProductCatalogRepository;
+import data.Repository;
 
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowKt;
@@ -33,7 +33,7 @@ import watchlist2.WatchlistRepository;
  */
 public final class BrowseViewModel extends androidx.lifecycle.ViewModel {
 
-    public final ProductCatalogRepository repository;
+    public final Repository repository;
     public final WatchlistRepository dataSource;
 
     public final MutableStateFlow state;
@@ -46,7 +46,7 @@ public final class BrowseViewModel extends androidx.lifecycle.ViewModel {
     public final MutableStateFlow<java.util.Set<Integer>> watchedIds = StateFlowKt.MutableStateFlow(java.util.Collections.<Integer>emptySet());
 
 
-    public BrowseViewModel(ProductCatalogRepository repository, WatchlistStore service, WatchlistRepository dataSource) {
+    public BrowseViewModel(Repository repository, WatchlistStore service, WatchlistRepository dataSource) {
         this.repository = repository;
         this.dataSource = dataSource;
 

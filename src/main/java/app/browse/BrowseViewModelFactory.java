@@ -5,7 +5,7 @@ import androidx.lifecycle.ViewModelProvider;
 
 import app.shop.wishlist.WishlistViewModel;
 
-import data.ProductCatalogRepository;
+import data.Repository;
 
 import watchlist.WatchlistStore;
 import watchlist2.WatchlistRepository;
@@ -16,11 +16,11 @@ import watchlist2.WatchlistRepository;
  */
 public final class BrowseViewModelFactory implements ViewModelProvider.Factory {
     public final int kind;
-    public final ProductCatalogRepository repository;
+    public final Repository repository;
     public final WatchlistStore service;
     public final WatchlistRepository dataSource;
 
-    public BrowseViewModelFactory(ProductCatalogRepository repository, WatchlistStore service, WatchlistRepository dataSource, int kind) {
+    public BrowseViewModelFactory(Repository repository, WatchlistStore service, WatchlistRepository dataSource, int kind) {
         this.kind = kind;
         this.repository = repository;
         this.service = service;
@@ -28,7 +28,7 @@ public final class BrowseViewModelFactory implements ViewModelProvider.Factory {
     }
 
     /** The tab shell passes the store as AppPreferences (it is the WatchlistStore). */
-    public BrowseViewModelFactory(ProductCatalogRepository repository, prefs.AppPreferences service, WatchlistRepository dataSource, int kind) {
+    public BrowseViewModelFactory(Repository repository, prefs.AppPreferences service, WatchlistRepository dataSource, int kind) {
         this(repository, (WatchlistStore) service, dataSource, kind);
     }
 
@@ -48,7 +48,7 @@ public final class BrowseViewModelFactory implements ViewModelProvider.Factory {
                 // watchlist repository.
                 WatchlistStore wishlistService = this.service;
                 WatchlistRepository repository = this.dataSource;
-                ProductCatalogRepository wishlistDataSource = this.repository;
+                Repository wishlistDataSource = this.repository;
                 return new WishlistViewModel(wishlistDataSource, wishlistService, repository);
         }
     }

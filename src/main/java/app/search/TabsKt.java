@@ -36,7 +36,7 @@ import app.browse.ProductComposables;
 
 import com.telsatec.app.CigarApp;
 
-import data.DealsRepository;
+import data.Repository;
 
 import e0.T_2;
 import e0.u_2;
@@ -336,7 +336,7 @@ public abstract class TabsKt
             composer.p(false);
             AccountViewModel accountViewModel = (AccountViewModel) accountModel;
             b0_2 accountState = t_2.B(accountViewModel.state, composer);
-            DealsRepository repository = cigarApp.getRepository();
+            Repository repository = cigarApp.getRepository();
             AppPreferences prefs = cigarApp.getPrefs();
             WatchlistRepository browseAccount = cigarApp.account;
             if (browseAccount == null) {
@@ -353,7 +353,7 @@ public abstract class TabsKt
             androidx.lifecycle.ViewModel browseModel = t_2.j0(Reflection.getOrCreateKotlinClass(BrowseViewModel.class), browseOwner, null, browseViewModelFactory, browseExtras, composer);
             composer.p(false);
             BrowseViewModel browseViewModel = (BrowseViewModel) browseModel;
-            DealsRepository watchlistRepository = cigarApp.getRepository();
+            Repository watchlistRepository = cigarApp.getRepository();
             AppPreferences watchlistPrefs = cigarApp.getPrefs();
             WatchlistRepository watchlistAccount = cigarApp.account;
             if (watchlistAccount == null) {

@@ -16,7 +16,7 @@ import androidx.lifecycle.ViewModel;
 
 import app.state.Loading;
 
-import data.ProductRepository;
+import data.Repository;
 
 import watchlist.WatchlistStore;
 import watchlist2.WatchlistRepository;
@@ -27,7 +27,7 @@ import watchlist2.WatchlistRepository;
  */
 public final class ProductViewModel extends ViewModel {
     public final int productId;
-    public final ProductRepository repository;
+    public final Repository repository;
     public final WatchlistRepository watchlistRepository;
     public final MutableStateFlow stateHolder;
     public final StateFlow state;
@@ -37,7 +37,7 @@ public final class ProductViewModel extends ViewModel {
     public final StateFlow inStockOnlyFlow;
     public final Flow watchlistFlow;
 
-    public ProductViewModel(ProductRepository repository, WatchlistStore watchlistStore,
+    public ProductViewModel(Repository repository, WatchlistStore watchlistStore,
             WatchlistRepository watchlistRepository, int productId) {
         super();
         this.repository = repository;

@@ -3,7 +3,7 @@ package app.product.retailers;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 
-import data.ProductRepository;
+import data.Repository;
 
 import watchlist.WatchlistStore;
 import watchlist2.WatchlistRepository;
@@ -13,12 +13,12 @@ import watchlist2.WatchlistRepository;
  * a new instance that shares the same repository and watchlist dependencies.
  */
 public final class ProductViewModelFactory implements ViewModelProvider.Factory {
-    public final ProductRepository repository;
+    public final Repository repository;
     public final WatchlistStore watchlistStore;
     public final WatchlistRepository watchlistRepository;
     public final int productId;
 
-    public ProductViewModelFactory(ProductRepository repository, WatchlistStore watchlistStore, WatchlistRepository watchlistRepository, int productId) {
+    public ProductViewModelFactory(Repository repository, WatchlistStore watchlistStore, WatchlistRepository watchlistRepository, int productId) {
         this.repository = repository;
         this.watchlistStore = watchlistStore;
         this.watchlistRepository = watchlistRepository;

@@ -31,7 +31,7 @@ import b2.c_2;
 
 import c4.d_2;
 
-import d.Repository;
+import data.Repository;
 
 import app.images.ImageCacheFactory;
 
