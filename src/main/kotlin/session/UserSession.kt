@@ -12,7 +12,7 @@ import okhttp3.HttpUrl.Companion.toHttpUrl
  * through to SharedPreferences ([prefsHolder]), so the session outlives a restart of the app. Clearing
  * both (log out, delete account) ends the session on this device.
  */
-open class UserSession(context: Context) : CookieJar {
+class UserSession(context: Context) : CookieJar {
     @JvmField
     val prefsHolder = SessionPrefs(context)
 

@@ -1,6 +1,6 @@
 package com.telsatec.app;
 
-import A.UserSession;
+import session.UserSession;
 
 import E0.p_2;
 
