@@ -3,7 +3,7 @@ package app.browse;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 
-import app.shop.wishlist.WishlistViewModel;
+import app.shop.watchlist.WatchlistViewModel;
 
 import data.Repository;
 
@@ -12,7 +12,7 @@ import watchlist2.WatchlistRepository;
 
 /**
  * Builds either a {@link BrowseViewModel} ({@code kind} 0) or a
- * {@link WishlistViewModel} from the same three dependencies.
+ * {@link WatchlistViewModel} from the same three dependencies.
  */
 public final class BrowseViewModelFactory implements ViewModelProvider.Factory {
     public final int kind;
@@ -33,7 +33,7 @@ public final class BrowseViewModelFactory implements ViewModelProvider.Factory {
     }
 
     /**
-     * kind 0 builds a BrowseViewModel; any other value builds a WishlistViewModel. modelClass is
+     * kind 0 builds a BrowseViewModel; any other value builds a WatchlistViewModel. modelClass is
      * not consulted, so the caller must pick kind to match the type it requests.
      */
     @Override
@@ -49,7 +49,7 @@ public final class BrowseViewModelFactory implements ViewModelProvider.Factory {
                 WatchlistStore wishlistService = this.service;
                 WatchlistRepository repository = this.dataSource;
                 Repository wishlistDataSource = this.repository;
-                return new WishlistViewModel(wishlistDataSource, wishlistService, repository);
+                return new WatchlistViewModel(wishlistDataSource, wishlistService, repository);
         }
     }
 }

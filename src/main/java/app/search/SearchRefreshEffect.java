@@ -6,7 +6,7 @@ import L.b0_2;
 import kotlin.ResultKt;
 import kotlin.Unit;
 
-import watchlist.WatchlistViewModel;
+import app.shop.watchlist.WatchlistViewModel;
 
 import java.util.List;
 

@@ -27,7 +27,7 @@ import app.ui.deal.ProductScreen
 import app.ui.deal.SearchScreen
 import app.ui.deal.WatchlistScreen
 import com.telsatec.app.CigarApp
-import watchlist.WatchlistViewModel
+import app.shop.watchlist.WatchlistViewModel
 
 /**
  * The tab shell's content (Scaffold's content: Function3 of padding, composer and changed): the NavHost

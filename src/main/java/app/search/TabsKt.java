@@ -57,7 +57,7 @@ import app.ui.theme.AppColors;
 
 import ui.RestartLambda;
 
-import watchlist.WatchlistViewModel;
+import app.shop.watchlist.WatchlistViewModel;
 
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;

@@ -19,12 +19,11 @@ import watchlist.WatchlistStore
 import watchlist2.WatchlistRepository
 
 /**
- * The watchlist tab's model (also `watchlist.WatchlistViewModel` and
- * `app.shop.wishlist.WishlistViewModel`, which are this class). The local list (DataStore) and the
- * account are combined by CombinedStateCollector; each change reloads the rows (LoadWatchedProducts:
- * the listed products by id, with the server's alert thresholds when signed in).
+ * The watchlist tab's model. The local list (DataStore) and the account are combined by
+ * CombinedStateCollector; each change reloads the rows (LoadWatchedProducts: the listed products by
+ * id, with the server's alert thresholds when signed in).
  */
-open class WatchlistViewModel(
+class WatchlistViewModel(
     catalog: Repository,
     store: WatchlistStore,
     account: WatchlistRepository,
