@@ -3,7 +3,6 @@ package callbacks
 import android.content.Context
 import android.content.Intent
 import android.net.Uri
-import app.shop.watchlist.WatchlistEntry
 import app.shop.watchlist.WatchlistItem
 import com.telsatec.app.data.model.Offer
 
@@ -24,13 +23,10 @@ class ClickCallback(@JvmField val target: Any?, @JvmField val kind: Int, @JvmFie
                 if (context !is android.app.Activity) intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
                 context.startActivity(intent)
             }
-            5 -> (item as WatchlistEntry).product?.let { (target as p3.c_2).invoke(it) }
-            6 -> (target as app.shop.watchlist.WatchlistViewModel).remove(row(item))
+            5 -> (item as WatchlistItem).product?.let { (target as p3.c_2).invoke(it) }
+            6 -> (target as app.shop.watchlist.WatchlistViewModel).remove(item as WatchlistItem)
             else -> error("ClickCallback kind $kind")
         }
         return Unit
     }
-
-    private fun row(item: Any?): WatchlistItem = item as? WatchlistItem
-        ?: (item as WatchlistEntry).let { WatchlistItem(it.entry, it.product, it.index) }
 }

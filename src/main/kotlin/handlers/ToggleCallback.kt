@@ -1,6 +1,5 @@
 package handlers
 
-import app.shop.watchlist.WatchlistEntry
 import app.shop.watchlist.WatchlistItem
 import app.shop.watchlist.WatchlistViewModel
 
@@ -11,7 +10,7 @@ import app.shop.watchlist.WatchlistViewModel
 class ToggleCallback(@JvmField val viewModel: Any?, @JvmField val kind: Int, @JvmField val item: Any?) : p3.c_2 {
     override fun l(a: Any?): Any {
         require(kind == 1) { "ToggleCallback kind $kind" }
-        val row = item as? WatchlistItem ?: (item as WatchlistEntry).let { WatchlistItem(it.entry, it.product, it.index) }
+        val row = item as WatchlistItem
         (viewModel as WatchlistViewModel).setAlertThreshold(row, (a as Number).toInt())
         return Unit
     }

@@ -7,7 +7,7 @@ import app.deals.SlotContent;
 import app.product.retailers.ItemContent;
 import app.search2.SearchState;
 import app.search2.SearchViewModel;
-import app.shop.watchlist.WatchlistState;
+import app.shop.watchlist.WatchlistUiState;
 import app.shop.watchlist.WatchlistViewModel;
 import app.transform.MappingFunction;
 
@@ -154,7 +154,7 @@ public final class LazyListBuilder implements Function1 {
                 String headerItemKey = "header";
                 ListScope.item(scope, headerItemKey, headerContent);
 
-                List list3 = ((WatchlistState) state.getValue()).items;
+                List list3 = ((WatchlistUiState) state.getValue()).items;
                 MappingFunction mappingFunction3 = new MappingFunction(18);
                 int size3 = list3.size();
                 LazyKeyFactory keyFactory3 = new LazyKeyFactory(mappingFunction3, 25, list3);

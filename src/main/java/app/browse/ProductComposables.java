@@ -1,7 +1,7 @@
 package app.browse;
 
 import app.product.retailers.SizeVariant;
-import app.shop.watchlist.WatchlistEntry;
+import app.shop.watchlist.WatchlistItem;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -242,7 +242,7 @@ public final class ProductComposables implements Function2 {
                     }
                     // The content description names the product, for example "Remove Foo from
                     // watchlist".
-                    String description = StringJoin.concat("Remove ", ((WatchlistEntry) tmp).product.canonicalName,
+                    String description = StringJoin.concat("Remove ", ((WatchlistItem) tmp).product.canonicalName,
                             " from watchlist");
                     long tint = AppColors.textSecondary;
                     IconImage.draw(icon, description,

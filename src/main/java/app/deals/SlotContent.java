@@ -256,12 +256,12 @@ public final class SlotContent implements p3.f {
                     s.b_2.b(composer5, androidx.compose.foundation.layout.d_2.b(companion, 4));
                     // The synced flag picks the note: the account note when true, the on-device
                     // note when false.
-                    H2_2.b(((WatchlistUiState) state.getValue()).synced ? "Synced to your account. We'll email you when a price drops." : "Saved on this device. Prices refresh each time you open this tab.", null, AppColors.textSecondary, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((P2_2) composer5.k(compositionLocal)).l, composer5, 384, 0, 65530);
+                    H2_2.b(((WatchlistUiState) state.getValue()).signedIn ? "Synced to your account. We'll email you when a price drops." : "Saved on this device. Prices refresh each time you open this tab.", null, AppColors.textSecondary, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((P2_2) composer5.k(compositionLocal)).l, composer5, 384, 0, 65530);
                     composer5.p(true);
                     // The sign-in prompt sits in its own group, so the slots after it line up
                     // whether or not it is shown. It appears only while synced is false.
                     composer5.R(413933131);
-                    if (!((WatchlistUiState) state.getValue()).synced) {
+                    if (!((WatchlistUiState) state.getValue()).signedIn) {
                         SignInPrompt.show((p3.a_2) this.first, composer5, 0);
                     }
                     composer5.p(false);

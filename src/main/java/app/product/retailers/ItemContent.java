@@ -10,8 +10,8 @@ import app.components.ComponentsKt;
 import app.components.TextFormat;
 import app.search2.SearchViewModel;
 import app.search2.SuggestionClickAction;
-import app.shop.watchlist.WatchlistEntry;
-import app.shop.watchlist.WatchlistState;
+import app.shop.watchlist.WatchlistItem;
+import app.shop.watchlist.WatchlistUiState;
 import app.shop.watchlist.WatchlistViewModel;
 import app.ui.deal.ListRows;
 import app.ui.deal.ProductComposables;
@@ -36,8 +36,8 @@ import app.compose.input.J0_2;
  * Renders one row of a lazy list, with kind choosing the row type. For kind 0, items holds Offer,
  * state a ProductContent, callback a Pair price range or null, and extra a Context. For kind 1,
  * items holds SearchSuggestion, state a J0_2, callback a p3.c_2, and extra a SearchViewModel. Any
- * other kind renders WatchlistEntry rows, with state as the click handler, callback a
- * WatchlistViewModel, and extra a b0_2 holding WatchlistState.
+ * other kind renders WatchlistItem rows, with state as the click handler, callback a
+ * WatchlistViewModel, and extra a b0_2 holding WatchlistUiState.
  */
 public final class ItemContent extends Lambda<Object> implements p3.g_2 {
     public final int kind;
@@ -185,10 +185,10 @@ public final class ItemContent extends Lambda<Object> implements p3.g_2 {
                     dirty |= composer.d(index) ? 32 : 16;
                 }
                 if ((dirty & 147) != 146 || !composer.x()) {
-                    WatchlistEntry item = (WatchlistEntry) this.items.get(index);
+                    WatchlistItem item = (WatchlistItem) this.items.get(index);
                     composer.R(-52766194);
                     // The state value is read on every pass and is not remembered.
-                    boolean clearingCompleted = ((WatchlistState) ((b0_2) this.extra).getValue()).clearingCompleted;
+                    boolean signedIn = ((WatchlistUiState) ((b0_2) this.extra).getValue()).signedIn;
                     composer.R(413943424);
                     p3.c_2 onItemClick = (p3.c_2) this.state;
                     boolean invalidClick = composer.f(onItemClick) | composer.h(item);
@@ -221,7 +221,7 @@ public final class ItemContent extends Lambda<Object> implements p3.g_2 {
                     }
                     p3.c_2 onToggleNotify = (p3.c_2) rememberedToggle;
                     composer.p(false);
-                    ListRows.WatchlistRow(item, clearingCompleted, navigateToDetail, onRemoveClick, onToggleNotify, composer, 0);
+                    ListRows.WatchlistRow(item, signedIn, navigateToDetail, onRemoveClick, onToggleNotify, composer, 0);
                     ComponentsKt.loadingIndicator(androidx.compose.foundation.layout.c_2.j(X.l_2.f, 16, 0.0f, 2), composer, 6, 0);
                     composer.p(false);
                 } else {

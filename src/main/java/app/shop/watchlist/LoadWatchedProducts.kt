@@ -12,25 +12,25 @@ class LoadWatchedProducts(
 ) {
 
     suspend operator fun invoke() {
-        // hasOffset is true only when a current user is set, and server indexes are fetched only
+        // signedIn is true only when a current user is set, and server thresholds are fetched only
         // then.
-        val hasOffset = owner.repository.currentUser.value != null
+        val signedIn = owner.repository.currentUser.value != null
         // With no entries the state resets to defaults and no request is made.
         if (owner.watchEntries.isEmpty()) {
-            owner.uiState.value = UserState(isHasOffset = hasOffset)
+            owner.uiState.value = WatchlistUiState(signedIn = signedIn)
             return
         }
         owner.uiState.value = owner.uiState.value.copy(
-            isHasOffset = hasOffset,
+            signedIn = signedIn,
             isLoading = true,
             errorMessage = null,
         )
 
         try {
-            val indexById: Map<Int, Int> = if (!hasOffset) {
+            val thresholdById: Map<Int, Int> = if (!signedIn) {
                 emptyMap()
             } else {
-                owner.repository.fetchWatches().associate { watch: ServerWatch -> watch.productId to watch.index }
+                owner.repository.fetchWatches().associate { watch: ServerWatch -> watch.productId to watch.alertThresholdPct }
             }
 
             val ids = owner.watchEntries.map { it.id }
@@ -47,24 +47,24 @@ class LoadWatchedProducts(
             }
             val productById = products.associateBy { it.id }
 
-            // An entry missing from the response keeps a null product. One without a server index
-            // keeps a null index.
+            // An entry missing from the response keeps a null product. One without a server threshold
+            // keeps a null threshold.
             val items = owner.watchEntries.map { entry ->
-                WatchlistItem(entry, productById[entry.id], indexById[entry.id])
+                WatchlistItem(entry, productById[entry.id], thresholdById[entry.id])
             }
-            owner.uiState.value = UserState(
+            owner.uiState.value = WatchlistUiState(
                 items = items.sortedWith(compareBy(SortSelector(19), SortSelector(20))),
-                isHasOffset = hasOffset,
+                signedIn = signedIn,
                 isLoading = false,
             )
         } catch (e: CancellationException) {
             throw e
         } catch (e: Throwable) {
-            // Any failure still lists every entry, without product or index, alongside the error
+            // Any failure still lists every entry, without product or threshold, alongside the error
             // message.
-            owner.uiState.value = UserState(
+            owner.uiState.value = WatchlistUiState(
                 owner.watchEntries.map { WatchlistItem(it, null, null) },
-                hasOffset,
+                signedIn,
                 false,
                 ErrorMessages.describe(e),
             )

@@ -495,7 +495,7 @@ fun WatchlistScreen(
     Column(modifier = Modifier.fillMaxSize()) {
         // The empty state waits for loading to finish. An empty list while loading shows the list
         // area instead of "Nothing on watch".
-        if (state.entries.isEmpty() && !state.isLoading) {
+        if (state.items.isEmpty() && !state.isLoading) {
             TitleAndBody(
                 title = "Nothing on watch",
                 body = "Tap the bookmark on any cigar and it lands here. We'll show what its cheapest per-cigar price has done since.",
@@ -505,9 +505,9 @@ fun WatchlistScreen(
                 },
             )
         } else {
-            if (state.message != null) {
+            if (state.errorMessage != null) {
                 Text(
-                    text = state.message!!,
+                    text = state.errorMessage!!,
                     modifier = Modifier.fillMaxWidth().padding(16.dp),
                     color = ErrorColor,
                     style = MaterialTheme.typography.labelSmall,

@@ -4,13 +4,13 @@ import com.telsatec.app.data.model.ProductListItem
 import watchlist.WatchEntry
 
 /**
- * A watched cigar (`WatchlistEntry` is the same): the local entry, the catalog's product when it
- * was found and the alert threshold (`index`) when the server has the watch.
+ * A watched cigar: the local entry, the catalog's product when it was found and the alert threshold
+ * in percent when the server has the watch.
  */
-open class WatchlistEntry(
+class WatchlistItem(
     @JvmField val entry: WatchEntry,
     @JvmField val product: ProductListItem?,
-    @JvmField val index: Int?,
+    @JvmField val alertThreshold: Int?,
 ) {
     /** The current best price per cigar, when known. */
     val currentPrice: Double?
@@ -24,17 +24,12 @@ open class WatchlistEntry(
             return now - then
         }
 
-    /** The alert threshold in percent, when the server has the watch. */
-    val threshold: Int? get() = index
+    fun copy(entry: WatchEntry = this.entry, product: ProductListItem? = this.product, alertThreshold: Int? = this.alertThreshold) =
+        WatchlistItem(entry, product, alertThreshold)
 
-    override fun equals(other: Any?) = other is WatchlistEntry && other.entry == entry && other.product == product && other.index == index
+    override fun equals(other: Any?) = other is WatchlistItem && other.entry == entry && other.product == product && other.alertThreshold == alertThreshold
 
-    override fun hashCode() = (entry.hashCode() * 31 + product.hashCode()) * 31 + index.hashCode()
+    override fun hashCode() = (entry.hashCode() * 31 + product.hashCode()) * 31 + alertThreshold.hashCode()
 
-    override fun toString() = "WatchlistItem(entry=$entry, product=$product, index=$index)"
-}
-
-class WatchlistItem(entry: WatchEntry, product: ProductListItem?, index: Int?) : WatchlistEntry(entry, product, index) {
-    fun copy(entry: WatchEntry = this.entry, product: ProductListItem? = this.product, index: Int? = this.index) =
-        WatchlistItem(entry, product, index)
+    override fun toString() = "WatchlistItem(entry=$entry, product=$product, index=$alertThreshold)"
 }

@@ -40,11 +40,11 @@ class WatchlistViewModel(
     val productRepository = CatalogProducts(StoreProductApi(catalog.api))
 
     @JvmField
-    val uiState = MutableStateFlow(UserState())
+    val uiState = MutableStateFlow(WatchlistUiState())
 
     /** What the tab shows. */
     @JvmField
-    val state: StateFlow<UserState> = uiState.asStateFlow()
+    val state: StateFlow<WatchlistUiState> = uiState.asStateFlow()
 
     /** The local entries, as last seen by CombinedStateCollector. */
     @Volatile
@@ -107,6 +107,3 @@ class WatchlistAccount(@JvmField val store: WatchlistStore, @JvmField val accoun
 
 /** The catalog seen as the product API. */
 class CatalogProducts(@JvmField val api: ProductApi)
-
-/** The server's alert threshold of a watch. */
-val ServerWatch.index: Int get() = alertThresholdPct

@@ -3,7 +3,6 @@
 // Kotlin composable of CigarScreens.kt, so both forms draw the same rows.
 package app.ui.deal
 
-import app.shop.watchlist.WatchlistEntry
 import app.shop.watchlist.WatchlistItem
 
 object ListRows {
@@ -19,13 +18,12 @@ object ListRows {
     /** WatchRow(entry, alertsEnabled, onClick, onRemove, onThresholdSelect) */
     @JvmStatic
     fun WatchlistRow(
-        item: WatchlistEntry, alertsEnabled: Boolean, onClick: p3.a_2, onRemove: p3.a_2, onThresholdSelect: p3.c_2,
+        item: WatchlistItem, alertsEnabled: Boolean, onClick: p3.a_2, onRemove: p3.a_2, onThresholdSelect: p3.c_2,
         composer: Any, changed: Int,
     ) {
-        val entry = item as? WatchlistItem ?: WatchlistItem(item.entry, item.product, item.index)
         adapt.call(composer) {
             WatchRow(
-                entry = entry,
+                entry = item,
                 alertsEnabled = alertsEnabled,
                 onClick = { onClick.invoke() },
                 onRemove = { onRemove.invoke() },

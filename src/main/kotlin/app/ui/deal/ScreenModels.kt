@@ -65,9 +65,6 @@ val WatchlistItem.changePercent: Double?
         return if (then == 0.0) null else delta / then * 100.0
     }
 
-/** The alert threshold (percent) the server has for the watch; null when none is stored. */
-val WatchlistItem.alertThreshold: Int? get() = index
-
 /** The cheapest price per cigar of the product. */
 val ProductListItem.minPrice: Double? get() = TextUtils.parsePrice(bestPricePerCigar)
 
