@@ -9,7 +9,7 @@ class CombinedStateCollector(
 
     suspend operator fun invoke() {
         // Once both flows have emitted, a change in either one emits the latest pair.
-        combine(owner.preferences.changes, owner.repository.entries) { first, second -> first to second }
+        combine(owner.repository.currentUser, owner.repository.entries) { first, second -> first to second }
             .collect(WatchlistCollector(5, owner))
     }
 }

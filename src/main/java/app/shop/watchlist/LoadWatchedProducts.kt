@@ -1,6 +1,5 @@
 package app.shop.watchlist
 
-import app.shop.api.ProductApi
 import app.sorting.SortSelector
 import app.util.ErrorMessages
 import com.telsatec.app.data.model.ProductListItem
@@ -39,7 +38,7 @@ class LoadWatchedProducts(
             val products: List<ProductListItem> = if (ids.isEmpty()) {
                 emptyList()
             } else {
-                (owner.productRepository.api as ProductApi).getProducts(
+                owner.productRepository.api.getProducts(
                     perPage = minOf(ids.size, 500),
                     page = 1,
                     include = ids.joinToString(","),

@@ -32,9 +32,6 @@ class WatchlistViewModel(
     @JvmField
     val repository = WatchlistAccount(store, account)
 
-    /** The account whose changes (sign in, sign out) reload the rows. */
-    val preferences: WatchlistAccount get() = repository
-
     /** The catalog, as the product API that the rows' products come from. */
     @JvmField
     val productRepository = CatalogProducts(StoreProductApi(catalog.api))
@@ -65,18 +62,18 @@ class WatchlistViewModel(
 
     /** Takes the row's cigar off the watchlist (and off the server's watches when signed in). */
     fun remove(item: WatchlistItem) {
-        viewModelScope.launch { FetchProductDetails(this@WatchlistViewModel, item)() }
+        viewModelScope.launch { RemoveFromWatchlist(this@WatchlistViewModel, item)() }
     }
 
     /** Stores the alert threshold (percent) of the row's watch. */
     fun setAlertThreshold(item: WatchlistItem, percent: Int) {
-        viewModelScope.launch { ReplaceWatchEntry(this@WatchlistViewModel, item, percent)() }
+        viewModelScope.launch { SetAlertThreshold(this@WatchlistViewModel, item, percent)() }
     }
 }
 
 /**
- * The watchlist under the names the model's coroutine bodies use: `entries` is the local list,
- * `changes` the signed-in user, the rest hand on to the account's WatchlistRepository.
+ * The watchlist as the model's coroutine bodies use it: `entries` is the local list, `currentUser`
+ * the signed-in user, the rest hand on to the account's WatchlistRepository.
  */
 class WatchlistAccount(@JvmField val store: WatchlistStore, @JvmField val account: WatchlistRepository) {
     /** The local entries. */
@@ -86,18 +83,16 @@ class WatchlistAccount(@JvmField val store: WatchlistStore, @JvmField val accoun
     /** The signed-in user (null when signed out). */
     val currentUser: StateFlow<UserResponse?> get() = account.user
 
-    val changes: StateFlow<UserResponse?> get() = account.user
-
     suspend fun fetchWatches(): List<ServerWatch> = account.loadWatches()
 
-    suspend fun saveEntry(entry: WatchEntry, enabled: Boolean, thresholdPct: Int): Result<Unit> =
+    suspend fun updateWatch(entry: WatchEntry, enabled: Boolean, thresholdPct: Int): Result<Unit> =
         account.updateWatch(entry, enabled, thresholdPct)
 
     /**
      * Sets the alert threshold of the watch on the product: the API takes the watch's id, so the
      * product's watch is looked up first.
      */
-    suspend fun updateIndex(productId: Int, thresholdPct: Int): Result<Unit> {
+    suspend fun setAlertThreshold(productId: Int, thresholdPct: Int): Result<Unit> {
         val watch = runCatching { account.loadWatches() }.getOrElse { return Result.failure(it) }
             .firstOrNull { it.productId == productId }
             ?: return Result.failure(IllegalStateException("This cigar is not among your account's watches yet."))

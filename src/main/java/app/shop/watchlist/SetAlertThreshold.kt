@@ -2,7 +2,7 @@ package app.shop.watchlist
 
 import app.util.ErrorMessages
 
-class ReplaceWatchEntry(
+class SetAlertThreshold(
     private val owner: WatchlistViewModel,
     private val watch: WatchlistItem,
     private val alertThreshold: Int,
@@ -21,7 +21,7 @@ class ReplaceWatchEntry(
         }
         owner.uiState.value = state.copy(items = updated)
 
-        val result = owner.repository.updateIndex(watch.entry.id, alertThreshold)
+        val result = owner.repository.setAlertThreshold(watch.entry.id, alertThreshold)
         // On failure the error is shown and refresh is called. The local threshold change is not
         // undone here.
         result.exceptionOrNull()?.let { throwable ->
