@@ -3,7 +3,6 @@ package account
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.viewModelScope
-import app.account.SignInState
 import app.auth.AuthRepository
 import app.auth.LoginFailure
 import app.auth.LoginResult
@@ -20,14 +19,25 @@ import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
 import watchlist2.WatchlistRepository
 
-/** The account model's state (`app.account.SignInState` for the screens that take that name). */
+/**
+ * The account model's state, which the sign-in parts of the screens show (the "Sign in with Google"
+ * button's spinner, the watchlist's sync section): the signed-in user, whether a sign-in is running,
+ * and the message for the snackbar.
+ */
 class AccountState(
-    user: UserResponse? = null,
-    signingIn: Boolean = false,
-    message: String? = null,
-) : SignInState(user, signingIn, message) {
+    @JvmField val user: UserResponse? = null,
+    @JvmField val signingIn: Boolean = false,
+    @JvmField val message: String? = null,
+) {
     fun copy(user: UserResponse? = this.user, signingIn: Boolean = this.signingIn, message: String? = this.message) =
         AccountState(user, signingIn, message)
+
+    override fun equals(other: Any?): Boolean =
+        other is AccountState && user == other.user && signingIn == other.signingIn && message == other.message
+
+    override fun hashCode(): Int = ((user?.hashCode() ?: 0) * 31 + signingIn.hashCode()) * 31 + (message?.hashCode() ?: 0)
+
+    override fun toString(): String = "AccountState(user=$user, signingIn=$signingIn, message=$message)"
 }
 
 /**

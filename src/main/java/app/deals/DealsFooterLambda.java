@@ -3,7 +3,7 @@ package app.deals;
 import androidx.compose.foundation.layout.c_2;
 import androidx.compose.foundation.layout.d_2;
 
-import app.account.SignInState;
+import account.AccountState;
 import app.components.TimeFormatKt;
 import app.layout.Gaps;
 import app.layout.RowContentScope;
@@ -23,7 +23,7 @@ import ui.ModifierRoot;
 
 /**
  * kind 0 renders the freshness line and needs a DealsContent owner. Any other kind renders the
- * sign-in button content and needs a SignInState owner.
+ * sign-in button content and needs an AccountState owner.
  */
 public final class DealsFooterLambda implements Function3 {
    public final int kind;
@@ -76,7 +76,7 @@ public final class DealsFooterLambda implements Function3 {
                // stable position whether or not the spinner is emitted.
                $composer.startGroup(1255037410);
                // Show a spinner in front of the label while signing in
-               if (((SignInState)this.owner).signingIn) {
+               if (((AccountState)this.owner).signingIn) {
                   long color = AppColors.ink;
                   ModifierRoot modifier = ModifierRoot.EMPTY;
                   ProgressSpinner.show(d_2.g(modifier, 16), color, 2, 0L, 0, $composer, 438, 24);

@@ -2,7 +2,7 @@ package app.deals;
 
 import androidx.lifecycle.ViewModel;
 
-import app.account.SignInState;
+import account.AccountState;
 import app.components.CigarScreensKt;
 import app.models.ScreenViewModel;
 import app.search.SearchComponents;
@@ -58,7 +58,7 @@ public final class DealsSectionLambda implements Function2 {
     * Always kind 1. onSelect is passed on as the error callback and action as the sign-in
     * callback.
     */
-   public DealsSectionLambda(SignInState subject, Function0 onDismiss, Function0 onSelect, Function0 action, int flags) {
+   public DealsSectionLambda(AccountState subject, Function0 onDismiss, Function0 onSelect, Function0 action, int flags) {
       this.kind = 1;
       this.subject = subject;
       this.onDismiss = onDismiss;
@@ -85,7 +85,7 @@ public final class DealsSectionLambda implements Function2 {
             int flags = ChangedFlags.update(1);
             Function0 error = (Function0)this.onSelect;
             Function0 onSignIn = (Function0)this.action;
-            CigarScreensKt.WatchlistSyncSection((SignInState)this.subject, this.onDismiss, error, onSignIn, $composer, flags);
+            CigarScreensKt.WatchlistSyncSection((AccountState)this.subject, this.onDismiss, error, onSignIn, $composer, flags);
             return Unit.INSTANCE;
          }
          case 2: {

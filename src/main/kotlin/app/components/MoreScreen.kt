@@ -34,8 +34,8 @@ import androidx.compose.runtime.getValue
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
 import androidx.compose.ui.unit.dp
+import account.AccountState
 import account.AccountViewModel
-import app.account.SignInState
 import app.deals.DealsFooterLambda
 import app.pelnefen.LinkOpener
 import app.ui.theme.Accent
@@ -109,7 +109,7 @@ private fun SectionLabel(text: String) {
  */
 @Composable
 fun WatchlistSyncSection(
-    state: SignInState,
+    state: AccountState,
     onSignOut: Function0<*>,
     onDeleteAccount: Function0<*>,
     onSignIn: Function0<*>,
