@@ -17,7 +17,7 @@ import androidx.datastore.preferences.core.Preferences.Key;
 /**
  * Owns the preference keys and JSON format. Both flows read the single shared data store.
  */
-public final class WatchlistStore implements prefs.AppPreferences {
+public final class WatchlistStore {
     /**
      * These key names are what is on disk. Renaming one leaves the data saved under the old name
      * unread.

@@ -27,11 +27,6 @@ public final class BrowseViewModelFactory implements ViewModelProvider.Factory {
         this.dataSource = dataSource;
     }
 
-    /** The tab shell passes the store as AppPreferences (it is the WatchlistStore). */
-    public BrowseViewModelFactory(Repository repository, prefs.AppPreferences service, WatchlistRepository dataSource, int kind) {
-        this(repository, (WatchlistStore) service, dataSource, kind);
-    }
-
     /**
      * kind 0 builds a BrowseViewModel; any other value builds a WatchlistViewModel. modelClass is
      * not consulted, so the caller must pick kind to match the type it requests.

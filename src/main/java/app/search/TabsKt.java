@@ -49,7 +49,7 @@ import k0.y_2;
 
 import app.components.t_2;
 
-import prefs.AppPreferences;
+import watchlist.WatchlistStore;
 
 import watchlist2.WatchlistRepository;
 
@@ -337,7 +337,7 @@ public abstract class TabsKt
             AccountViewModel accountViewModel = (AccountViewModel) accountModel;
             b0_2 accountState = t_2.B(accountViewModel.state, composer);
             Repository repository = cigarApp.getRepository();
-            AppPreferences prefs = cigarApp.getPrefs();
+            WatchlistStore prefs = cigarApp.getPrefs();
             WatchlistRepository browseAccount = cigarApp.account;
             if (browseAccount == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("account");
@@ -354,7 +354,7 @@ public abstract class TabsKt
             composer.p(false);
             BrowseViewModel browseViewModel = (BrowseViewModel) browseModel;
             Repository watchlistRepository = cigarApp.getRepository();
-            AppPreferences watchlistPrefs = cigarApp.getPrefs();
+            WatchlistStore watchlistPrefs = cigarApp.getPrefs();
             WatchlistRepository watchlistAccount = cigarApp.account;
             if (watchlistAccount == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("account");
