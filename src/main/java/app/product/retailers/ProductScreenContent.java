@@ -14,8 +14,8 @@ import android.content.Context;
 
 import app.deals.ComparisonContent;
 import app.header.TitleContent;
-import app.state.Success;
-import app.state.UiState;
+import app.ui.state.UiState.Success;
+import app.ui.state.UiState;
 import app.ui.theme.AppColors;
 
 import com.telsatec.app.data.model.CanonicalProduct;
@@ -52,7 +52,7 @@ public final class ProductScreenContent implements p3.e_2 {
             // The product is null unless the UI state is Success, so the title and comparison
             // content must accept a null product during loading and error states.
             Success success = state instanceof Success ? (Success) state : null;
-            ProductContent productContent = success != null ? (ProductContent) success.data : null;
+            ProductContent productContent = success != null ? (ProductContent) success.content : null;
             CanonicalProduct product = productContent != null ? productContent.product : null;
             long container = AppColors.background;
             long content = u_2.g;

@@ -14,7 +14,7 @@ import kotlinx.coroutines.flow.StateFlowKt;
 import androidx.lifecycle.ViewModelKt;
 import androidx.lifecycle.ViewModel;
 
-import app.state.Loading;
+import app.ui.state.UiState.Loading;
 
 import data.Repository;
 
