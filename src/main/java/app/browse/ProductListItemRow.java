@@ -3,7 +3,7 @@ package app.browse;
 import L.V_2;
 import L.b0_2;
 
-import app.state.StateCallback;
+import app.deals.StringLookup;
 import app.components.CigarScreensKt;
 import app.components.ComponentsKt;
 
@@ -112,7 +112,7 @@ public final class ProductListItemRow extends Lambda implements Function4 {
             boolean stateChanged = composer.f(mutableState);
             Object stateAction = composer.G();
             if (stateChanged || stateAction == empty) {
-                stateAction = new StateCallback(2, mutableState);
+                stateAction = new StringLookup(2, mutableState);
                 composer.b0(stateAction);
             }
             Function1 onStateChange = (Function1) stateAction;
