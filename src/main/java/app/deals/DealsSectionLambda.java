@@ -4,10 +4,8 @@ import androidx.lifecycle.ViewModel;
 
 import account.AccountState;
 import app.components.CigarScreensKt;
-import app.models.ScreenViewModel;
 import app.search.SearchComponents;
 import app.ui.deal.DealScreens;
-import app.ui.deal.ScreenSections;
 
 import kotlin.Function;
 import kotlin.Unit;
@@ -32,7 +30,7 @@ public final class DealsSectionLambda implements Function2 {
    public final Function onSelect;
 
    /**
-    * kind comes from the caller. 0 needs a DealsViewModel subject, other values a ScreenViewModel,
+    * kind comes from the caller. Every kind but 1 and 2 needs a DealsViewModel subject,
     * and action must be an Fn1.
     */
    public DealsSectionLambda(ViewModel viewModel, Function1 action, Function0 onDismiss, Function0 onSelect, int flags, int kind) {
@@ -99,10 +97,10 @@ public final class DealsSectionLambda implements Function2 {
          default: {
             UiComposer $composer = (UiComposer)composerObject;
             int flags = ChangedFlags.update(1);
-            ScreenViewModel model = (ScreenViewModel)this.subject;
+            DealsViewModel model = (DealsViewModel)this.subject;
             Function0 onDismiss = this.onDismiss;
             Function0 onSelect = (Function0)this.onSelect;
-            ScreenSections.renderScreenSection(model, (Function1)this.action, onDismiss, onSelect, $composer, flags);
+            DealScreens.renderProductsSection(model, (Function1)this.action, onDismiss, onSelect, $composer, flags);
             return Unit.INSTANCE;
          }
       }

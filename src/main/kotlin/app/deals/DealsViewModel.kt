@@ -14,7 +14,7 @@ import kotlinx.coroutines.launch
  * `refreshing` is true while a load runs. The first load starts when the model is built; pull to
  * refresh starts another (DealsRefreshAction).
  */
-class DealsViewModel(@JvmField val catalogRepository: Repository) : app.models.ScreenViewModel() {
+class DealsViewModel(@JvmField val catalogRepository: Repository) : ViewModel() {
     internal val productsState = MutableStateFlow(EMPTY)
 
     @JvmField

@@ -1,7 +1,5 @@
 package app.ui.deal
 
-import app.deals.DealsViewModel
-import app.models.ScreenViewModel
 import runtime.ComposeRuntime
 
 /**
@@ -23,19 +21,5 @@ class ScaffoldRestartLambda(
             ComposeRuntime.updateChangedFlags(changed or 1),
         )
         return Unit
-    }
-}
-
-/**
- * The deals tab's section under the name DealsSectionLambda's last kind calls: the screen of a
- * ScreenViewModel, which for the deals tab (the one such model) is DealScreens.renderProductsSection.
- */
-object ScreenSections {
-    @JvmStatic
-    fun renderScreenSection(
-        model: ScreenViewModel, onProductClick: Function1<Any?, Any?>, onSeeAllSavings: Function0<Any?>?,
-        onSeeAllRated: Function0<Any?>?, composer: runtime.UiComposer, changed: Int,
-    ) {
-        DealScreens.renderProductsSection(model as DealsViewModel, onProductClick, onSeeAllSavings, onSeeAllRated, composer, changed)
     }
 }
