@@ -74,7 +74,7 @@ import app.components.formatPriceDelta
 import app.components.formatPriceSummary
 import app.components.formatPriceText
 import app.components.stripBrandPrefix
-import app.data.AlertThresholds
+import watchlist2.WatchlistRepository
 import app.shop.watchlist.WatchlistItem
 import app.ui.theme.Accent
 import app.ui.theme.DropColor
@@ -455,7 +455,7 @@ fun WatchRow(
                         .padding(start = 96.dp, end = 16.dp, bottom = 14.dp),
                     horizontalArrangement = Arrangement.spacedBy(6.dp),
                 ) {
-                    for (percent in AlertThresholds) {
+                    for (percent in WatchlistRepository.thresholds) {
                         val selected = percent == threshold
                         val chipShape = RoundedCornerShape(4.dp)
                         Box(
