@@ -66,7 +66,7 @@ class MappingFunction(val caseIndex: Int) : (Any?) -> Any? {
         }
         6 -> {
             val product = p1 as ProductListItem
-            product.productId
+            product.id
         }
         7 -> {
             val filters = p1 as BrowseFilters
@@ -90,7 +90,7 @@ class MappingFunction(val caseIndex: Int) : (Any?) -> Any? {
         }
         11 -> {
             val product = p1 as ProductListItem
-            product.productId
+            product.id
         }
         12 -> {
             val offer = p1 as Offer
@@ -112,7 +112,7 @@ class MappingFunction(val caseIndex: Int) : (Any?) -> Any? {
         }
         16 -> {
             val product = p1 as ProductListItem
-            product.productId
+            product.id
         }
         17 -> {
             // A null id falls back to the text; the type prefix separates different kinds with

@@ -1,13 +1,8 @@
 package app.transform
 
 import app.browse.BrowseFilters
-import com.telsatec.app.data.model.ProductListItem
 
 // Names MappingFunction reads that the classes give otherwise.
-
-/** A product's id (the model calls it `id`). */
-val ProductListItem.productId: Int
-    get() = id
 
 /** A copy of the filters with only [inStockOnly] changed (BrowseFilters.copy with every other bit kept). */
 fun BrowseFilters.copy(inStockOnly: Boolean): BrowseFilters =

@@ -423,13 +423,6 @@ public final class ProductListItem {
 
         }
     }
-    /**
-     * The product's id (the key id), under the name list keys and Kotlin callers use.
-     */
-    public final int getProductId() {
-        return this.id;
-    }
-
 
     /**
      * Compares all 43 fields in declaration order and returns at the first difference. Boxed
