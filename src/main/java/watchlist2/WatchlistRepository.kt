@@ -16,7 +16,7 @@ import watchlist.AddToWatchlistLambda
 import watchlist.ClearWatchlistLambda
 import watchlist.WatchEntry
 import watchlist.WatchlistStore
-import watchlist.getDataStore2
+import watchlist.dataStore
 
 /**
  * Keeps the current user in memory and reconciles the local watchlist with server watches; synced
@@ -38,7 +38,7 @@ class WatchlistRepository(
     // The server deletes the account first; only then are the local watchlist and the session cleared.
     suspend fun deleteAccount(): Result<Unit> = runCatching {
         api.deleteAccount()
-        store.app.getDataStore2().edit { ClearWatchlistLambda()(it) }
+        store.app.dataStore().edit { ClearWatchlistLambda()(it) }
         session.cache.clear()
         session.prefsHolder.prefs.edit().clear().apply()
         userState.value = null
@@ -58,7 +58,7 @@ class WatchlistRepository(
         // earlier additions. A price that isn't numeric becomes null, e.g. "12.50" gives 12.5 and
         // "n/a" gives null.
         server.filter { localIds.add(it.productId) }.forEach { watch ->
-            store.app.getDataStore2().edit {
+            store.app.dataStore().edit {
                 AddToWatchlistLambda(
                     WatchEntry(
                         watch.productId,
@@ -95,7 +95,7 @@ class WatchlistRepository(
     suspend fun updateWatch(entry: WatchEntry, enabled: Boolean, thresholdPct: Int): Result<Unit> {
         val inLocalWatchlist = store.watchlistFlow.first().any { it.id == entry.id }
         // The local change happens even when signed out.
-        if (inLocalWatchlist != enabled) store.app.getDataStore2().edit { AddToWatchlistLambda(entry, store)(it) }
+        if (inLocalWatchlist != enabled) store.app.dataStore().edit { AddToWatchlistLambda(entry, store)(it) }
         if (userState.value == null) return Result.success(Unit)
         return runCatching {
             if (enabled) api.createWatch(WatchRequest(entry.id, thresholdPct))

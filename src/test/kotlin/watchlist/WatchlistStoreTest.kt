@@ -25,7 +25,7 @@ class WatchlistStoreTest {
     fun ageVerifiedAndWatchlistAreStored() = runBlocking<Unit> {
         val app = RuntimeEnvironment.getApplication() as CigarApp
         val store = app.prefs
-        app.getDataStore2().edit { it.clear() }
+        app.dataStore().edit { it.clear() }
         assertFalse(store.ageVerifiedFlow.first())
 
         store.markAgeVerified()
@@ -42,6 +42,6 @@ class WatchlistStoreTest {
 
         app.syncManager.updateWatch(entry, false, 5)
         assertEquals(emptyList<Int>(), store.watchlistFlow.first().map { it.id })
-        app.getDataStore2().edit { it.clear() }
+        app.dataStore().edit { it.clear() }
     }
 }

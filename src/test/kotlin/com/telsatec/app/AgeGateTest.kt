@@ -21,7 +21,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
-import watchlist.getDataStore2
+import watchlist.dataStore
 import java.io.File
 
 /** Job 2, the age gate: shows on a fresh start, "Terms" opens the site's page, "No" leaves, "Yes" is stored. */
@@ -37,7 +37,7 @@ class AgeGateTest {
     /** A fresh start: no answer stored (the process-wide DataStore may hold another test's). */
     private fun freshGate() {
         val app = compose.activity.application as CigarApp
-        runBlocking { app.getDataStore2().edit { it.remove(booleanPreferencesKey("age_verified")) } }
+        runBlocking { app.dataStore().edit { it.remove(booleanPreferencesKey("age_verified")) } }
         compose.waitUntil(5_000) { compose.onAllNodesWithText(question).fetchSemanticsNodes().isNotEmpty() }
     }
 

@@ -14,7 +14,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
-import watchlist.getDataStore2
+import watchlist.dataStore
 
 /** Job 3, the tab shell: past the gate the bottom bar shows, and its More entry opens the More tab. */
 @RunWith(RobolectricTestRunner::class)
@@ -27,7 +27,7 @@ class TabsTest : CatalogScreenTest() {
     @Test
     fun yesThenMoreTab() {
         val app = compose.activity.application as CigarApp
-        runBlocking { app.getDataStore2().edit { it.remove(booleanPreferencesKey("age_verified")) } }
+        runBlocking { app.dataStore().edit { it.remove(booleanPreferencesKey("age_verified")) } }
         shown("Are you 21 or older?")
         compose.onNodeWithText("Yes, I am 21 or older").performScrollTo().performClick()
         shown("Watchlist")
