@@ -12,7 +12,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.first
 import session.UserSession
-import watchlist.AddToWatchlistLambda
+import watchlist.ToggleWatchEntryLambda
 import watchlist.ClearWatchlistLambda
 import watchlist.WatchEntry
 import watchlist.WatchlistStore
@@ -59,7 +59,7 @@ class WatchlistRepository(
         // "n/a" gives null.
         server.filter { localIds.add(it.productId) }.forEach { watch ->
             store.app.dataStore().edit {
-                AddToWatchlistLambda(
+                ToggleWatchEntryLambda(
                     WatchEntry(
                         watch.productId,
                         watch.canonicalName ?: "Watched cigar",
@@ -95,7 +95,7 @@ class WatchlistRepository(
     suspend fun updateWatch(entry: WatchEntry, enabled: Boolean, thresholdPct: Int): Result<Unit> {
         val inLocalWatchlist = store.watchlistFlow.first().any { it.id == entry.id }
         // The local change happens even when signed out.
-        if (inLocalWatchlist != enabled) store.app.dataStore().edit { AddToWatchlistLambda(entry, store)(it) }
+        if (inLocalWatchlist != enabled) store.app.dataStore().edit { ToggleWatchEntryLambda(entry, store)(it) }
         if (userState.value == null) return Result.success(Unit)
         return runCatching {
             if (enabled) api.createWatch(WatchRequest(entry.id, thresholdPct))

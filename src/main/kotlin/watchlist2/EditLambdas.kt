@@ -1,6 +1,6 @@
 package watchlist2
 
-import watchlist.AddToWatchlistLambda
+import watchlist.ToggleWatchEntryLambda
 import watchlist.ClearWatchlistLambda
 import watchlist.WatchEntry
 import watchlist.WatchlistStore
@@ -9,8 +9,8 @@ import watchlist.WatchlistStore
 // DataStore's edit { }: these give the Java lambdas that form.
 
 /** The edit that toggles [entry] in the stored watchlist. */
-fun AddToWatchlistLambda(entry: WatchEntry, store: WatchlistStore): AddToWatchlistLambda =
-    AddToWatchlistLambda(entry, store, null)
+fun ToggleWatchEntryLambda(entry: WatchEntry, store: WatchlistStore): ToggleWatchEntryLambda =
+    ToggleWatchEntryLambda(entry, store, null)
 
 /** The edit that removes the stored watchlist. */
 fun ClearWatchlistLambda(): ClearWatchlistLambda = ClearWatchlistLambda(2, null)

@@ -28,12 +28,12 @@ import androidx.datastore.preferences.core.MutablePreferences;
  * Preferences edit that toggles an entry in the JSON-encoded watchlist. It adds the entry when its
  * id is absent and removes it when present.
  */
-public final class AddToWatchlistLambda extends SuspendLambda implements Function2<MutablePreferences, Continuation<? super Unit>, Object> {
+public final class ToggleWatchEntryLambda extends SuspendLambda implements Function2<MutablePreferences, Continuation<? super Unit>, Object> {
     public Object preferences;
     public final WatchEntry entry;
     public final WatchlistStore store;
 
-    public AddToWatchlistLambda(WatchEntry watchEntry, WatchlistStore watchlistStore, Continuation continuation) {
+    public ToggleWatchEntryLambda(WatchEntry watchEntry, WatchlistStore watchlistStore, Continuation continuation) {
         super(2, continuation);
         this.entry = watchEntry;
         this.store = watchlistStore;
@@ -42,15 +42,15 @@ public final class AddToWatchlistLambda extends SuspendLambda implements Functio
     @Override
     public final Object invoke(MutablePreferences mutablePreferences, Continuation<? super Unit> continuation) {
         Unit unit = Unit.INSTANCE;
-        ((AddToWatchlistLambda) create(mutablePreferences, continuation)).invokeSuspend(unit);
+        ((ToggleWatchEntryLambda) create(mutablePreferences, continuation)).invokeSuspend(unit);
         return unit;
     }
 
     @Override
     public final Continuation create(Object obj, Continuation continuation) {
-        AddToWatchlistLambda addToWatchlistLambda = new AddToWatchlistLambda(this.entry, this.store, continuation);
-        addToWatchlistLambda.preferences = obj;
-        return addToWatchlistLambda;
+        ToggleWatchEntryLambda toggleWatchEntryLambda = new ToggleWatchEntryLambda(this.entry, this.store, continuation);
+        toggleWatchEntryLambda.preferences = obj;
+        return toggleWatchEntryLambda;
     }
 
     @Override
