@@ -23,8 +23,8 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
  * Gets a Google ID token through androidx.credentials' {@link CredentialManager}; the account model
  * hands it to {@code WatchlistRepository.verifyGoogle}, which signs in with the catalog server.
  * {@link #login} offers every Google account on the device; {@link #refresh} asks again for an account
- * that has already signed in to the app, without a chooser. Both are suspend functions written as their
- * compiled state machines: {@link LoginSuspendLambda} and {@link RefreshSuspendLambda} resume them once
+ * that has already signed in to the app, without a chooser. Both are suspend functions written out as
+ * state machines: {@link LoginContinuation} and {@link RefreshContinuation} resume them once
  * CredentialManager has answered. Both answer a {@link LoginResult}: {@link LoginSuccess} with the token,
  * or {@link LoginFailure} with a message to show.
  */
@@ -43,12 +43,12 @@ public final class AuthRepository {
 
     /** suspend fun login(): LoginResult — Google sign-in with the account chooser. */
     public final Object login(Continuation<? super LoginResult> completion) {
-        LoginSuspendLambda frame;
-        if (completion instanceof LoginSuspendLambda && (((LoginSuspendLambda) completion).label & Integer.MIN_VALUE) != 0) {
-            frame = (LoginSuspendLambda) completion;
+        LoginContinuation frame;
+        if (completion instanceof LoginContinuation && (((LoginContinuation) completion).label & Integer.MIN_VALUE) != 0) {
+            frame = (LoginContinuation) completion;
             frame.label -= Integer.MIN_VALUE;
         } else {
-            frame = new LoginSuspendLambda(this, (ContinuationImpl) completion);
+            frame = new LoginContinuation(this, (ContinuationImpl) completion);
         }
         Object result = frame.result;
         switch (frame.label) {
@@ -83,12 +83,12 @@ public final class AuthRepository {
      * to ask from (null: the application).
      */
     public final Object refresh(Context activity, Continuation<? super LoginResult> completion) {
-        RefreshSuspendLambda frame;
-        if (completion instanceof RefreshSuspendLambda && (((RefreshSuspendLambda) completion).label & Integer.MIN_VALUE) != 0) {
-            frame = (RefreshSuspendLambda) completion;
+        RefreshContinuation frame;
+        if (completion instanceof RefreshContinuation && (((RefreshContinuation) completion).label & Integer.MIN_VALUE) != 0) {
+            frame = (RefreshContinuation) completion;
             frame.label -= Integer.MIN_VALUE;
         } else {
-            frame = new RefreshSuspendLambda(this, (ContinuationImpl) completion);
+            frame = new RefreshContinuation(this, (ContinuationImpl) completion);
         }
         Object result = frame.result;
         switch (frame.label) {

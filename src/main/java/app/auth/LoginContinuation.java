@@ -2,12 +2,12 @@ package app.auth;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class RefreshSuspendLambda extends ContinuationImpl {
+public final class LoginContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final AuthRepository authRepository;
 
-    public RefreshSuspendLambda(AuthRepository authRepository, ContinuationImpl continuation) {
+    public LoginContinuation(AuthRepository authRepository, ContinuationImpl continuation) {
         super(continuation);
         this.authRepository = authRepository;
     }
@@ -15,9 +15,9 @@ public final class RefreshSuspendLambda extends ContinuationImpl {
     @Override
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
+        // The sign bit marks this continuation as resumed, so login continues from its saved label
+        // instead of starting over.
         this.label |= Integer.MIN_VALUE;
-        // On resumption refresh takes its state from this continuation, so the null first argument
-        // is not what it acts on.
-        return authRepository.refresh(null, this);
+        return authRepository.login(this);
     }
 }
