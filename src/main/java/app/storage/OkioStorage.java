@@ -20,18 +20,18 @@ public final class OkioStorage implements androidx.datastore.core.Storage {
     public static final LinkedHashSet activeFiles = new LinkedHashSet<>();
     public static final Synchronizer lock = new Synchronizer();
     public final FileSystem fileSystem;
-    public final Lazy lazyStore;
+    public final Lazy canonicalPath;
     public final Function0 producePath;
-    public final p3.e_2 serializer;
+    public final p3.e_2 coordinatorProducer;
 
     public OkioStorage(FileSystem fileSystem, Function0 producePath) {
         Intrinsics.checkNotNullParameter(fileSystem, "fileSystem");
         this.fileSystem = fileSystem;
-        this.serializer = ResolvePathFunction.INSTANCE;
+        this.coordinatorProducer = CoordinatorProducer.INSTANCE;
         this.producePath = producePath;
         // The path is resolved lazily, so producePath runs and the absolute-path check fails only
         // on first access.
-        this.lazyStore = LazyKt.lazy(new ProducePathFunction(this, 0));
+        this.canonicalPath = LazyKt.lazy(new ProducePathFunction(this, 0));
     }
 
     /**
@@ -49,7 +49,7 @@ public final class OkioStorage implements androidx.datastore.core.Storage {
      * time; closing the connection releases the file.
      */
     public androidx.datastore.core.StorageConnection createConnection() {
-        Path path = (Path) lazyStore.getValue();
+        Path path = (Path) canonicalPath.getValue();
         String file = path.toString();
         synchronized (lock) {
             if (activeFiles.contains(file)) {
@@ -59,8 +59,8 @@ public final class OkioStorage implements androidx.datastore.core.Storage {
             }
             activeFiles.add(file);
         }
-        return new ReadScope(fileSystem, path, okioSerializer,
-                (androidx.datastore.core.InterProcessCoordinator) serializer.j(path, fileSystem),
+        return new OkioStorageConnection(fileSystem, path, okioSerializer,
+                (androidx.datastore.core.InterProcessCoordinator) coordinatorProducer.j(path, fileSystem),
                 new ProducePathFunction(this, 1));
     }
 }

@@ -34,8 +34,8 @@ public final class ProducePathFunction extends Lambda<Object> implements p3.a_2 
                 OkioStorage okioStorage2 = this.storage;
                 // releases the file from the set of active files
                 synchronized (OkioStorage.lock) {
-                    // The key is the string form of the path that lazyStore resolves to.
-                    OkioStorage.activeFiles.remove(((Path) okioStorage2.lazyStore.getValue()).toString());
+                    // The key is the string form of the path that canonicalPath resolves to.
+                    OkioStorage.activeFiles.remove(((Path) okioStorage2.canonicalPath.getValue()).toString());
                 }
                 return Unit.INSTANCE;
         }

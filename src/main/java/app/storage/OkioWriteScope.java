@@ -15,22 +15,22 @@ import okio.Path;
  * Library copy of DataStore's OkioWriteScope: writes a value to its file through the serializer and
  * syncs the file. writeData is a suspend function written out; WriteContinuation is its resume point.
  */
-public final class WriteScope extends StorageConnection implements androidx.datastore.core.WriteScope<Object> {
-    public WriteScope(FileSystem fileSystem, Path path, OkioSerializer serializer) {
+public final class OkioWriteScope extends OkioReadScope implements androidx.datastore.core.WriteScope<Object> {
+    public OkioWriteScope(FileSystem fileSystem, Path path, OkioSerializer serializer) {
         super(fileSystem, path, serializer);
     }
 
     @Override
     public Object writeData(Object value, Continuation completion) {
         WriteContinuation continuation;
-        if (completion instanceof WriteContinuation && (((WriteContinuation) completion).resultFlags & Integer.MIN_VALUE) != 0) {
+        if (completion instanceof WriteContinuation && (((WriteContinuation) completion).label & Integer.MIN_VALUE) != 0) {
             continuation = (WriteContinuation) completion;
-            continuation.resultFlags -= Integer.MIN_VALUE;
+            continuation.label -= Integer.MIN_VALUE;
         } else {
             continuation = new WriteContinuation(this, completion);
         }
-        Object result = continuation.value;
-        switch (continuation.resultFlags) {
+        Object result = continuation.result;
+        switch (continuation.label) {
             case 0: {
                 ResultKt.throwOnFailure(result);
                 checkClose();
@@ -50,10 +50,10 @@ public final class WriteScope extends StorageConnection implements androidx.data
                 java.io.Closeable sinkCloser = sink;
                 Object written;
                 try {
-                    continuation.sink = handleCloser;
-                    continuation.source = handle;
-                    continuation.output = sinkCloser;
-                    continuation.resultFlags = 1;
+                    continuation.handleCloser = handleCloser;
+                    continuation.handle = handle;
+                    continuation.sinkCloser = sinkCloser;
+                    continuation.label = 1;
                     written = serializer.writeTo(value, sink, continuation);
                 } catch (Throwable t) {
                     throw closeAfter(handleCloser, closeAfter(sinkCloser, t));
@@ -61,15 +61,15 @@ public final class WriteScope extends StorageConnection implements androidx.data
                 if (written == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                     return written;
                 }
-                return finish(handleCloser, continuation.source, sinkCloser);
+                return finish(handleCloser, continuation.handle, sinkCloser);
             }
             case 1: {
                 try {
                     ResultKt.throwOnFailure(result);
                 } catch (Throwable t) {
-                    throw closeAfter(continuation.sink, closeAfter(continuation.output, t));
+                    throw closeAfter(continuation.handleCloser, closeAfter(continuation.sinkCloser, t));
                 }
-                return ((WriteScope) continuation.delegate).finish(continuation.sink, continuation.source, continuation.output);
+                return continuation.delegate.finish(continuation.handleCloser, continuation.handle, continuation.sinkCloser);
             }
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");

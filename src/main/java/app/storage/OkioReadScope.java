@@ -16,15 +16,15 @@ import okio.Path;
 /**
  * Library copy of DataStore's OkioReadScope: reads the store file through the serializer; a file that
  * does not exist reads as the serializer's default value. readState is readData written out as a
- * suspend function, and StoreContinuation is its resume point.
+ * suspend function, and ReadDataContinuation is its resume point.
  */
-public class StorageConnection implements ReadScope<Object>, java.io.Closeable {
+public class OkioReadScope implements ReadScope<Object>, java.io.Closeable {
     public final FileSystem fileSystem;
     public final Path path;
     public final OkioSerializer serializer;
     public final AtomicBoolean closed = new AtomicBoolean(false);
 
-    public StorageConnection(FileSystem fileSystem, Path path, OkioSerializer serializer) {
+    public OkioReadScope(FileSystem fileSystem, Path path, OkioSerializer serializer) {
         this.fileSystem = fileSystem;
         this.path = path;
         this.serializer = serializer;
@@ -35,16 +35,16 @@ public class StorageConnection implements ReadScope<Object>, java.io.Closeable {
         return readState(this, completion);
     }
 
-    public static Object readState(StorageConnection receiver, Continuation completion) {
-        StoreContinuation continuation;
-        if (completion instanceof StoreContinuation && (((StoreContinuation) completion).label & Integer.MIN_VALUE) != 0) {
-            continuation = (StoreContinuation) completion;
+    public static Object readState(OkioReadScope receiver, Continuation completion) {
+        ReadDataContinuation continuation;
+        if (completion instanceof ReadDataContinuation && (((ReadDataContinuation) completion).label & Integer.MIN_VALUE) != 0) {
+            continuation = (ReadDataContinuation) completion;
             continuation.label -= Integer.MIN_VALUE;
         } else {
-            continuation = new StoreContinuation(receiver, completion);
+            continuation = new ReadDataContinuation(receiver, completion);
         }
         Object result = continuation.result;
-        StorageConnection self = receiver;
+        OkioReadScope self = receiver;
         try {
             switch (continuation.label) {
                 case 0: {
@@ -119,7 +119,7 @@ public class StorageConnection implements ReadScope<Object>, java.io.Closeable {
 
     /** Throws t as it is, checked or not. */
     static RuntimeException rethrow(Throwable t) {
-        return StorageConnection.<RuntimeException>sneaky(t);
+        return OkioReadScope.<RuntimeException>sneaky(t);
     }
 
     @SuppressWarnings("unchecked")

@@ -5,28 +5,28 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import okio.BufferedSource;
 
 /**
- * Continuation for a suspended StorageConnection.readState call. Its fields hold the call's
+ * Continuation for a suspended OkioReadScope.readState call. Its fields hold the call's
  * progress while it is suspended.
  */
-public final class StoreContinuation extends ContinuationImpl {
-    public StorageConnection connection;
+public final class ReadDataContinuation extends ContinuationImpl {
+    public OkioReadScope connection;
     public BufferedSource data;
     public Object result;
     public int label;
-    public final StorageConnection receiver;
+    public final OkioReadScope receiver;
 
-    public StoreContinuation(StorageConnection storageConnection, Continuation completion) {
+    public ReadDataContinuation(OkioReadScope readScope, Continuation completion) {
         super(completion);
-        this.receiver = storageConnection;
+        this.receiver = readScope;
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        this.result = obj;
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
         // marks this continuation as resumed
         this.label |= Integer.MIN_VALUE;
         // Re-enters readState with this same object, so the work continues from the saved label
         // and fields.
-        return StorageConnection.readState(this.receiver, this);
+        return OkioReadScope.readState(this.receiver, this);
     }
 }

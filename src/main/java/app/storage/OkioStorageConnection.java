@@ -19,13 +19,13 @@ import okio.Path;
 
 /**
  * Library copy of DataStore's OkioStorageConnection, the open connection to one store file. readScope
- * (readData here) runs a block on a StorageConnection over the file, telling it whether it holds the
- * transaction lock; writeScope (readFile here) runs a block on a WriteScope over a scratch file under
- * the lock, then moves the scratch file over the store file. Both are suspend functions written out;
- * FlowContinuation and ReadContinuation are their resume points. Closing the connection runs onClose
- * (which releases the file).
+ * (runReadScope here) runs a block on an OkioReadScope over the file, telling it whether it holds the
+ * transaction lock; writeScope (runWriteScope here) runs a block on an OkioWriteScope over a scratch
+ * file under the lock, then moves the scratch file over the store file. Both are suspend functions
+ * written out; ReadScopeContinuation and WriteScopeContinuation are their resume points. Closing the
+ * connection runs onClose (which releases the file).
  */
-public final class ReadScope implements androidx.datastore.core.StorageConnection<Object> {
+public final class OkioStorageConnection implements androidx.datastore.core.StorageConnection<Object> {
     public final FileSystem fileSystem;
     public final Path path;
     public final OkioSerializer serializer;
@@ -34,7 +34,7 @@ public final class ReadScope implements androidx.datastore.core.StorageConnectio
     public final AtomicBoolean closed = new AtomicBoolean(false);
     public final Mutex transactionMutex = MutexKt.Mutex(false);
 
-    public ReadScope(FileSystem fileSystem, Path path, OkioSerializer serializer, InterProcessCoordinator coordinator,
+    public OkioStorageConnection(FileSystem fileSystem, Path path, OkioSerializer serializer, InterProcessCoordinator coordinator,
             Function0 onClose) {
         this.fileSystem = fileSystem;
         this.path = path;
@@ -50,32 +50,32 @@ public final class ReadScope implements androidx.datastore.core.StorageConnectio
 
     @Override
     public Object readScope(Function3 block, Continuation completion) {
-        return readData(block, completion);
+        return runReadScope(block, completion);
     }
 
     @Override
     public Object writeScope(Function2 block, Continuation completion) {
-        return readFile(block, completion);
+        return runWriteScope(block, completion);
     }
 
     /** readScope: block(scope, locked) on a read scope of the file, with the lock if it was free. */
-    public Object readData(Object block, Continuation completion) {
-        FlowContinuation continuation;
-        if (completion instanceof FlowContinuation && (((FlowContinuation) completion).label & Integer.MIN_VALUE) != 0) {
-            continuation = (FlowContinuation) completion;
+    public Object runReadScope(Object block, Continuation completion) {
+        ReadScopeContinuation continuation;
+        if (completion instanceof ReadScopeContinuation && (((ReadScopeContinuation) completion).label & Integer.MIN_VALUE) != 0) {
+            continuation = (ReadScopeContinuation) completion;
             continuation.label -= Integer.MIN_VALUE;
         } else {
-            continuation = new FlowContinuation(this, completion);
+            continuation = new ReadScopeContinuation(this, completion);
         }
-        Object result = continuation.value;
+        Object result = continuation.result;
         switch (continuation.label) {
             case 0: {
                 ResultKt.throwOnFailure(result);
                 checkNotClosed();
                 boolean locked = transactionMutex.tryLock(null);
-                StorageConnection scope;
+                OkioReadScope scope;
                 try {
-                    scope = new StorageConnection(fileSystem, path, serializer);
+                    scope = new OkioReadScope(fileSystem, path, serializer);
                 } catch (Throwable t) {
                     throw unlockAfter(locked, t);
                 }
@@ -83,11 +83,11 @@ public final class ReadScope implements androidx.datastore.core.StorageConnectio
                 try {
                     continuation.owner = this;
                     continuation.connection = scope;
-                    continuation.finished = locked;
+                    continuation.locked = locked;
                     continuation.label = 1;
                     value = ((Function3) block).invoke(scope, Boolean.valueOf(locked), continuation);
                 } catch (Throwable t) {
-                    throw unlockAfter(locked, StorageConnection.closeAfter(scope, t));
+                    throw unlockAfter(locked, OkioReadScope.closeAfter(scope, t));
                 }
                 if (value == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                     return value;
@@ -95,20 +95,20 @@ public final class ReadScope implements androidx.datastore.core.StorageConnectio
                 return endRead(scope, locked, value);
             }
             case 1: {
-                ReadScope self = continuation.owner;
+                OkioStorageConnection self = continuation.owner;
                 try {
                     ResultKt.throwOnFailure(result);
                 } catch (Throwable t) {
-                    throw self.unlockAfter(continuation.finished, StorageConnection.closeAfter(continuation.connection, t));
+                    throw self.unlockAfter(continuation.locked, OkioReadScope.closeAfter(continuation.connection, t));
                 }
-                return self.endRead(continuation.connection, continuation.finished, result);
+                return self.endRead(continuation.connection, continuation.locked, result);
             }
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }
     }
 
-    private Object endRead(StorageConnection scope, boolean locked, Object value) {
+    private Object endRead(OkioReadScope scope, boolean locked, Object value) {
         try {
             scope.close();
         } catch (Throwable t) {
@@ -124,20 +124,20 @@ public final class ReadScope implements androidx.datastore.core.StorageConnectio
         if (locked) {
             transactionMutex.unlock(null);
         }
-        return StorageConnection.rethrow(t);
+        return OkioReadScope.rethrow(t);
     }
 
     /** writeScope: block(scope) on a write scope of a scratch file, under the lock; then the move. */
-    public Object readFile(Object block, Continuation completion) {
-        ReadContinuation continuation;
-        if (completion instanceof ReadContinuation && (((ReadContinuation) completion).resultFlags & Integer.MIN_VALUE) != 0) {
-            continuation = (ReadContinuation) completion;
-            continuation.resultFlags -= Integer.MIN_VALUE;
+    public Object runWriteScope(Object block, Continuation completion) {
+        WriteScopeContinuation continuation;
+        if (completion instanceof WriteScopeContinuation && (((WriteScopeContinuation) completion).label & Integer.MIN_VALUE) != 0) {
+            continuation = (WriteScopeContinuation) completion;
+            continuation.label -= Integer.MIN_VALUE;
         } else {
-            continuation = new ReadContinuation(this, completion);
+            continuation = new WriteScopeContinuation(this, completion);
         }
-        Object result = continuation.input;
-        switch (continuation.resultFlags) {
+        Object result = continuation.result;
+        switch (continuation.label) {
             case 0: {
                 ResultKt.throwOnFailure(result);
                 checkNotClosed();
@@ -148,12 +148,12 @@ public final class ReadScope implements androidx.datastore.core.StorageConnectio
                 try {
                     fileSystem.createDirectories(parentDir, false);
                 } catch (IOException e) {
-                    throw StorageConnection.rethrow(e);
+                    throw OkioReadScope.rethrow(e);
                 }
                 continuation.owner = this;
-                continuation.payload = block;
+                continuation.block = block;
                 continuation.path = parentDir;
-                continuation.resultFlags = 1;
+                continuation.label = 1;
                 if (transactionMutex.lock(null, continuation) == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                     return IntrinsicsKt.getCOROUTINE_SUSPENDED();
                 }
@@ -164,12 +164,12 @@ public final class ReadScope implements androidx.datastore.core.StorageConnectio
                 return continuation.owner.writeLocked(continuation);
             }
             case 2: {
-                ReadScope self = continuation.owner;
-                WriteScope scope = (WriteScope) continuation.state;
+                OkioStorageConnection self = continuation.owner;
+                OkioWriteScope scope = (OkioWriteScope) continuation.scope;
                 try {
                     ResultKt.throwOnFailure(result);
                 } catch (Throwable t) {
-                    throw self.failWrite(continuation.path, StorageConnection.closeAfter(scope, t));
+                    throw self.failWrite(continuation.path, OkioReadScope.closeAfter(scope, t));
                 }
                 return self.endWrite(scope, continuation.path);
             }
@@ -179,23 +179,23 @@ public final class ReadScope implements androidx.datastore.core.StorageConnectio
     }
 
     /** Holding the lock: write through the block to <name>.tmp next to the store file. */
-    private Object writeLocked(ReadContinuation continuation) {
+    private Object writeLocked(WriteScopeContinuation continuation) {
         Path scratchPath = path.parent().resolve(path.name() + ".tmp");
-        WriteScope scope;
+        OkioWriteScope scope;
         try {
             fileSystem.delete(scratchPath, false);
-            scope = new WriteScope(fileSystem, scratchPath, serializer);
+            scope = new OkioWriteScope(fileSystem, scratchPath, serializer);
         } catch (Throwable t) {
             throw failWrite(scratchPath, t);
         }
         Object value;
         try {
             continuation.path = scratchPath;
-            continuation.state = scope;
-            continuation.resultFlags = 2;
-            value = ((Function2) continuation.payload).invoke(scope, continuation);
+            continuation.scope = scope;
+            continuation.label = 2;
+            value = ((Function2) continuation.block).invoke(scope, continuation);
         } catch (Throwable t) {
-            throw failWrite(scratchPath, StorageConnection.closeAfter(scope, t));
+            throw failWrite(scratchPath, OkioReadScope.closeAfter(scope, t));
         }
         if (value == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
             return value;
@@ -203,7 +203,7 @@ public final class ReadScope implements androidx.datastore.core.StorageConnectio
         return endWrite(scope, scratchPath);
     }
 
-    private Object endWrite(WriteScope scope, Path scratchPath) {
+    private Object endWrite(OkioWriteScope scope, Path scratchPath) {
         try {
             scope.close();
             if (fileSystem.exists(scratchPath)) {
@@ -228,7 +228,7 @@ public final class ReadScope implements androidx.datastore.core.StorageConnectio
             }
         }
         transactionMutex.unlock(null);
-        return StorageConnection.rethrow(t);
+        return OkioReadScope.rethrow(t);
     }
 
     private void checkNotClosed() {

@@ -8,14 +8,14 @@ import androidx.datastore.core.SingleProcessCoordinator;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-public final class ResolvePathFunction extends Lambda<Object> implements p3.e_2 {
+public final class CoordinatorProducer extends Lambda<Object> implements p3.e_2 {
     /**
      * Stateless, so this one shared instance serves every OkioStorage. Arity 2 matches the two
      * arguments j receives.
      */
-    public static final ResolvePathFunction INSTANCE = new ResolvePathFunction(2);
+    public static final CoordinatorProducer INSTANCE = new CoordinatorProducer(2);
 
-    public ResolvePathFunction(int arity) {
+    public CoordinatorProducer(int arity) {
         super(arity);
     }
 
