@@ -6,9 +6,9 @@ import retrofit2.Retrofit
 import retrofit2.converter.kotlinx.serialization.asConverterFactory
 
 /** A Retrofit for the catalog API at [baseUrl], decoding with the app's JSON format. */
-object HttpClientFactory {
+object RetrofitFactory {
     @JvmStatic
-    fun createClient(baseUrl: String): Retrofit = Retrofit.Builder()
+    fun create(baseUrl: String): Retrofit = Retrofit.Builder()
         .baseUrl(baseUrl)
         .client(OkHttpClient())
         .addConverterFactory(JsonFormat.json.asConverterFactory("application/json".toMediaType()))

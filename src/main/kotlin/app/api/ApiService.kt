@@ -1,8 +1,6 @@
-package app.transform
-
-import app.api.StoreApi
+package app.api
 
 /** A built API service (ApiClientHolder.apiService): the [StoreApi] made by one Retrofit instance. */
-interface Transform {
+interface ApiService {
     val api: StoreApi
 }
