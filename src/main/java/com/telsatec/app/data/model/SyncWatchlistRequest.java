@@ -2,7 +2,6 @@ package com.telsatec.app.data.model;
 
 import annotations.Deprecated;
 
-import java.util.ArrayList;
 import java.util.List;
 
 import kotlinx.serialization.KSerializer;
@@ -123,13 +122,6 @@ public final class SyncWatchlistRequest {
     /**
      * The given list is stored as is, not copied. Later changes to it show up in this request, in
      * equals and in hashCode.
-     */
-    public SyncWatchlistRequest(ArrayList<Integer> productIds) {
-        this.productIds = productIds;
-    }
-
-    /**
-     * For callers holding any List, such as the result of Kotlin's map. The list is stored as is.
      */
     public SyncWatchlistRequest(List<Integer> productIds) {
         this.productIds = productIds;
