@@ -1,5 +1,9 @@
 package app.api;
 
+import app.transform.MappingFunction;
+
+import kotlin.jvm.functions.Function1;
+
 import kotlinx.serialization.json.Json;
 import kotlinx.serialization.json.JsonKt;
 
@@ -9,13 +13,7 @@ import kotlinx.serialization.json.JsonKt;
  * properties still at their defaults are left out.
  */
 public final class JsonFormat {
-    public static final Json json = JsonKt.Json(Json.Default, builder -> {
-        builder.setExplicitNulls(true);
-        builder.setPrettyPrint(true);
-        builder.setIgnoreUnknownKeys(true);
-        builder.setEncodeDefaults(false);
-        return null;
-    });
+    public static final Json json = JsonKt.Json(Json.Default, (Function1) new MappingFunction(4));
 
     private JsonFormat() {
     }
