@@ -28,27 +28,27 @@ public final class BrandSummary {
    public final String description;
    public final int retailers;
 
-   // seen0 is a bitmask of the properties present in the input; absent ones take their defaults
-   public BrandSummary(int seen0, int canonicals, int retailers, String brandName, String description) {
-      if((seen0 & '\u0001') == 0) {
+   // seenFields is a bitmask of the properties present in the input; absent ones take their defaults
+   public BrandSummary(int seenFields, int canonicals, int retailers, String brandName, String description) {
+      if((seenFields & '\u0001') == 0) {
          this.brandName = "";
       } else {
          this.brandName = brandName;
       }
 
-      if((seen0 & 2) == 0) {
+      if((seenFields & 2) == 0) {
          this.canonicals = 0;
       } else {
          this.canonicals = canonicals;
       }
 
-      if((seen0 & 4) == 0) {
+      if((seenFields & 4) == 0) {
          this.retailers = 0;
       } else {
          this.retailers = retailers;
       }
 
-      if((seen0 & 8) == 0) {
+      if((seenFields & 8) == 0) {
          this.description = null;
       } else {
          this.description = description;

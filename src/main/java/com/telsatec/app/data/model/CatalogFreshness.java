@@ -24,9 +24,9 @@ public final class CatalogFreshness {
    public static final Companion Companion = new Companion();
    public final String pricesUpdatedAt;
 
-   // seen0 is a bitmask of the properties present in the input
-   public CatalogFreshness(String pricesUpdatedAt, int seen0) {
-      if((seen0 & '\u0001') == 0) {
+   // seenFields is a bitmask of the properties present in the input
+   public CatalogFreshness(String pricesUpdatedAt, int seenFields) {
+      if((seenFields & '\u0001') == 0) {
          this.pricesUpdatedAt = null;
       } else {
          this.pricesUpdatedAt = pricesUpdatedAt;

@@ -320,28 +320,28 @@ public final class DailyDeal {
             // in deserialize, the index arguments in serialize and the positions in
             // childSerializers, so all of them must move together. The names are the snake_case
             // keys of the serialized form, not the Java field names.
-            PluginGeneratedSerialDescriptor x_ = new PluginGeneratedSerialDescriptor("com.telsatec.app.data.model.DailyDeal", INSTANCE, 18);
+            PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("com.telsatec.app.data.model.DailyDeal", INSTANCE, 18);
             // Only id is registered with false. This matches the constructor's check on bit 0 and
             // serialize writing id with no condition.
-            x_.addElement("id", false);
-            x_.addElement("website_key", true);
-            x_.addElement("listing_key", true);
-            x_.addElement("title", true);
-            x_.addElement("brand", true);
-            x_.addElement("product_url", true);
-            x_.addElement("image_url", true);
-            x_.addElement("deal_label", true);
-            x_.addElement("sale_price", true);
-            x_.addElement("original_price", true);
-            x_.addElement("percentage_off", true);
-            x_.addElement("price_qualifier", true);
-            x_.addElement("ends_at", true);
-            x_.addElement("availability", true);
-            x_.addElement("last_seen_at", true);
-            x_.addElement("retailer_name", true);
-            x_.addElement("retailer_slug", true);
-            x_.addElement("retailer_logo_url", true);
-            descriptor = x_;
+            generatedDescriptor.addElement("id", false);
+            generatedDescriptor.addElement("website_key", true);
+            generatedDescriptor.addElement("listing_key", true);
+            generatedDescriptor.addElement("title", true);
+            generatedDescriptor.addElement("brand", true);
+            generatedDescriptor.addElement("product_url", true);
+            generatedDescriptor.addElement("image_url", true);
+            generatedDescriptor.addElement("deal_label", true);
+            generatedDescriptor.addElement("sale_price", true);
+            generatedDescriptor.addElement("original_price", true);
+            generatedDescriptor.addElement("percentage_off", true);
+            generatedDescriptor.addElement("price_qualifier", true);
+            generatedDescriptor.addElement("ends_at", true);
+            generatedDescriptor.addElement("availability", true);
+            generatedDescriptor.addElement("last_seen_at", true);
+            generatedDescriptor.addElement("retailer_name", true);
+            generatedDescriptor.addElement("retailer_slug", true);
+            generatedDescriptor.addElement("retailer_logo_url", true);
+            descriptor = generatedDescriptor;
         }
 
         private $serializer() {

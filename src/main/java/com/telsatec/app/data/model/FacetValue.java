@@ -83,10 +83,10 @@ public final class FacetValue {
         static {
             $serializer serializer = new $serializer();
             INSTANCE = serializer;
-            PluginGeneratedSerialDescriptor x_ = new PluginGeneratedSerialDescriptor("com.telsatec.app.data.model.FacetValue", serializer, 2);
-            x_.addElement("value", true);
-            x_.addElement("count", true);
-            descriptor = x_;
+            PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("com.telsatec.app.data.model.FacetValue", serializer, 2);
+            generatedDescriptor.addElement("value", true);
+            generatedDescriptor.addElement("count", true);
+            descriptor = generatedDescriptor;
         }
 
         private $serializer() {

@@ -88,9 +88,9 @@ public final class GoogleVerifyRequest {
         static {
             $serializer serializer = new $serializer();
             INSTANCE = serializer;
-            PluginGeneratedSerialDescriptor x_ = new PluginGeneratedSerialDescriptor("com.telsatec.app.data.model.GoogleVerifyRequest", serializer, 1);
-            x_.addElement("credential", false);
-            descriptor = x_;
+            PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("com.telsatec.app.data.model.GoogleVerifyRequest", serializer, 1);
+            generatedDescriptor.addElement("credential", false);
+            descriptor = generatedDescriptor;
         }
 
         private $serializer() {

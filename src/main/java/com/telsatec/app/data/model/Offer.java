@@ -280,44 +280,44 @@ public final class Offer {
         // at 217.
         int hash = DataClassHelpers.hashString(Integer.hashCode(this.id) * 31, 31, this.productName);
         String productUrl = this.productUrl;
-        int hash1 = (hash + (productUrl == null ? 0 : productUrl.hashCode())) * 31;
+        int withProductUrl = (hash + (productUrl == null ? 0 : productUrl.hashCode())) * 31;
         String salePrice = this.salePrice;
-        int hash2 = (hash1 + (salePrice == null ? 0 : salePrice.hashCode())) * 31;
+        int withSalePrice = (withProductUrl + (salePrice == null ? 0 : salePrice.hashCode())) * 31;
         String originalPrice = this.originalPrice;
-        int hash3 = (hash2 + (originalPrice == null ? 0 : originalPrice.hashCode())) * 31;
+        int withOriginalPrice = (withSalePrice + (originalPrice == null ? 0 : originalPrice.hashCode())) * 31;
         Double percentageOff = this.percentageOff;
-        int hash4 = (hash3 + (percentageOff == null ? 0 : percentageOff.hashCode())) * 31;
+        int withPercentageOff = (withOriginalPrice + (percentageOff == null ? 0 : percentageOff.hashCode())) * 31;
         Integer quantity = this.quantity;
-        int hash5 = (hash4 + (quantity == null ? 0 : quantity.hashCode())) * 31;
+        int withQuantity = (withPercentageOff + (quantity == null ? 0 : quantity.hashCode())) * 31;
         String pricePerCigar = this.pricePerCigar;
-        int hash6 = (hash5 + (pricePerCigar == null ? 0 : pricePerCigar.hashCode())) * 31;
+        int withPricePerCigar = (withQuantity + (pricePerCigar == null ? 0 : pricePerCigar.hashCode())) * 31;
         String brand = this.brand;
-        int hash7 = (hash6 + (brand == null ? 0 : brand.hashCode())) * 31;
+        int withBrand = (withPricePerCigar + (brand == null ? 0 : brand.hashCode())) * 31;
         String line = this.line;
-        int hashWebsite = DataClassHelpers.hashString((hash7 + (line == null ? 0 : line.hashCode())) * 31, 31, this.website);
+        int withWebsite = DataClassHelpers.hashString((withBrand + (line == null ? 0 : line.hashCode())) * 31, 31, this.website);
         String imageUrl = this.imageUrl;
-        int hash8 = (hashWebsite + (imageUrl == null ? 0 : imageUrl.hashCode())) * 31;
+        int withImageUrl = (withWebsite + (imageUrl == null ? 0 : imageUrl.hashCode())) * 31;
         String availability = this.availability;
-        int hashInStock = DataClassHelpers.hashBoolean((hash8 + (availability == null ? 0 : availability.hashCode())) * 31, 31, this.isInStock);
+        int withInStock = DataClassHelpers.hashBoolean((withImageUrl + (availability == null ? 0 : availability.hashCode())) * 31, 31, this.isInStock);
         String shape = this.shape;
-        int hash9 = (hashInStock + (shape == null ? 0 : shape.hashCode())) * 31;
+        int withShape = (withInStock + (shape == null ? 0 : shape.hashCode())) * 31;
         String normalizedShape = this.normalizedShape;
-        int hash10 = (hash9 + (normalizedShape == null ? 0 : normalizedShape.hashCode())) * 31;
+        int withNormalizedShape = (withShape + (normalizedShape == null ? 0 : normalizedShape.hashCode())) * 31;
         String lengthInches = this.lengthInches;
-        int hash11 = (hash10 + (lengthInches == null ? 0 : lengthInches.hashCode())) * 31;
+        int withLengthInches = (withNormalizedShape + (lengthInches == null ? 0 : lengthInches.hashCode())) * 31;
         Integer ringGauge = this.ringGauge;
-        int hash12 = (hash11 + (ringGauge == null ? 0 : ringGauge.hashCode())) * 31;
+        int withRingGauge = (withLengthInches + (ringGauge == null ? 0 : ringGauge.hashCode())) * 31;
         String wrapperColor = this.wrapperColor;
-        int hash13 = (hash12 + (wrapperColor == null ? 0 : wrapperColor.hashCode())) * 31;
+        int withWrapperColor = (withRingGauge + (wrapperColor == null ? 0 : wrapperColor.hashCode())) * 31;
         String wrapperCategory = this.wrapperCategory;
-        int hash14 = (hash13 + (wrapperCategory == null ? 0 : wrapperCategory.hashCode())) * 31;
+        int withWrapperCategory = (withWrapperColor + (wrapperCategory == null ? 0 : wrapperCategory.hashCode())) * 31;
         Double editorialRating = this.editorialRating;
-        int hash15 = (hash14 + (editorialRating == null ? 0 : editorialRating.hashCode())) * 31;
+        int withEditorialRating = (withWrapperCategory + (editorialRating == null ? 0 : editorialRating.hashCode())) * 31;
         String ratingValue = this.ratingValue;
-        int hash16 = (hash15 + (ratingValue == null ? 0 : ratingValue.hashCode())) * 31;
+        int withRatingValue = (withEditorialRating + (ratingValue == null ? 0 : ratingValue.hashCode())) * 31;
         Integer reviewCount = this.reviewCount;
         // The last field is added without a trailing multiplication by 31.
-        return hash16 + (reviewCount != null ? reviewCount.hashCode() : 0);
+        return withRatingValue + (reviewCount != null ? reviewCount.hashCode() : 0);
     }
 
     @Override

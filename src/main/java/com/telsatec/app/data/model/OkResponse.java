@@ -81,10 +81,10 @@ public final class OkResponse {
         static {
             // This element order fixes indexes 0 and 1, which serialize, deserialize, the
             // presentMask bits and childSerializers all share. The final 2 is the element count.
-            PluginGeneratedSerialDescriptor x_2 = new PluginGeneratedSerialDescriptor("com.telsatec.app.data.model.OkResponse", INSTANCE, 2);
-            x_2.addElement("ok", true);
-            x_2.addElement("synced_count", true);
-            descriptor = x_2;
+            PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("com.telsatec.app.data.model.OkResponse", INSTANCE, 2);
+            generatedDescriptor.addElement("ok", true);
+            generatedDescriptor.addElement("synced_count", true);
+            descriptor = generatedDescriptor;
         }
 
         @Override

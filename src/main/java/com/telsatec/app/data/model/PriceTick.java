@@ -164,20 +164,20 @@ public final class PriceTick {
         static {
             // This element order fixes indexes 0 to 11, which serialize, deserialize, the
             // presentMask bits and childSerializers all share. The 12 is the element count.
-            PluginGeneratedSerialDescriptor x_2 = new PluginGeneratedSerialDescriptor("com.telsatec.app.data.model.PriceTick", INSTANCE, 12);
-            x_2.addElement("recorded_at", true);
-            x_2.addElement("price", true);
-            x_2.addElement("price_per_cigar", true);
-            x_2.addElement("quantity", true);
-            x_2.addElement("percentage_off", true);
-            x_2.addElement("availability", true);
-            x_2.addElement("is_in_stock", true);
-            x_2.addElement("shape", true);
-            x_2.addElement("length_inches", true);
-            x_2.addElement("ring_gauge", true);
-            x_2.addElement("wrapper_color", true);
-            x_2.addElement("wrapper_category", true);
-            descriptor = x_2;
+            PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("com.telsatec.app.data.model.PriceTick", INSTANCE, 12);
+            generatedDescriptor.addElement("recorded_at", true);
+            generatedDescriptor.addElement("price", true);
+            generatedDescriptor.addElement("price_per_cigar", true);
+            generatedDescriptor.addElement("quantity", true);
+            generatedDescriptor.addElement("percentage_off", true);
+            generatedDescriptor.addElement("availability", true);
+            generatedDescriptor.addElement("is_in_stock", true);
+            generatedDescriptor.addElement("shape", true);
+            generatedDescriptor.addElement("length_inches", true);
+            generatedDescriptor.addElement("ring_gauge", true);
+            generatedDescriptor.addElement("wrapper_color", true);
+            generatedDescriptor.addElement("wrapper_category", true);
+            descriptor = generatedDescriptor;
         }
 
         @Override

@@ -122,13 +122,13 @@ public final class ProductFacets {
         }
 
         static {
-            PluginGeneratedSerialDescriptor x_2 = new PluginGeneratedSerialDescriptor("com.telsatec.app.data.model.ProductFacets", INSTANCE, 5);
-            x_2.addElement("wrapper_categories", true);
-            x_2.addElement("wrapper_color_families", true);
-            x_2.addElement("shapes", true);
-            x_2.addElement("origins", true);
-            x_2.addElement("tasting_notes", true);
-            descriptor = x_2;
+            PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("com.telsatec.app.data.model.ProductFacets", INSTANCE, 5);
+            generatedDescriptor.addElement("wrapper_categories", true);
+            generatedDescriptor.addElement("wrapper_color_families", true);
+            generatedDescriptor.addElement("shapes", true);
+            generatedDescriptor.addElement("origins", true);
+            generatedDescriptor.addElement("tasting_notes", true);
+            descriptor = generatedDescriptor;
         }
 
         @Override

@@ -81,10 +81,10 @@ public final class PublicRetailer {
         private static final SerialDescriptor descriptor;
 
         static {
-            PluginGeneratedSerialDescriptor x_2 = new PluginGeneratedSerialDescriptor("com.telsatec.app.data.model.PublicRetailer", INSTANCE, 2);
-            x_2.addElement("retailer_key", true);
-            x_2.addElement("name", true);
-            descriptor = x_2;
+            PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("com.telsatec.app.data.model.PublicRetailer", INSTANCE, 2);
+            generatedDescriptor.addElement("retailer_key", true);
+            generatedDescriptor.addElement("name", true);
+            descriptor = generatedDescriptor;
         }
 
         private $serializer() {

@@ -88,11 +88,11 @@ public final class UserResponse {
         private static final SerialDescriptor descriptor;
 
         static {
-            PluginGeneratedSerialDescriptor x_2 = new PluginGeneratedSerialDescriptor("com.telsatec.app.data.model.UserResponse", INSTANCE, 3);
-            x_2.addElement("id", true);
-            x_2.addElement("email", true);
-            x_2.addElement("name", true);
-            descriptor = x_2;
+            PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("com.telsatec.app.data.model.UserResponse", INSTANCE, 3);
+            generatedDescriptor.addElement("id", true);
+            generatedDescriptor.addElement("email", true);
+            generatedDescriptor.addElement("name", true);
+            descriptor = generatedDescriptor;
         }
 
         private $serializer() {

@@ -78,10 +78,10 @@ public final class WatchRequest {
         private static final SerialDescriptor descriptor;
 
         static {
-            PluginGeneratedSerialDescriptor x_2 = new PluginGeneratedSerialDescriptor("com.telsatec.app.data.model.WatchRequest", INSTANCE, 2);
-            x_2.addElement("canonical_product_id", false);
-            x_2.addElement("alert_threshold_pct", false);
-            descriptor = x_2;
+            PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("com.telsatec.app.data.model.WatchRequest", INSTANCE, 2);
+            generatedDescriptor.addElement("canonical_product_id", false);
+            generatedDescriptor.addElement("alert_threshold_pct", false);
+            descriptor = generatedDescriptor;
         }
 
         private $serializer() {
