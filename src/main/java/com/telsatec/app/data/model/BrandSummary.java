@@ -30,7 +30,7 @@ public final class BrandSummary {
 
    // seenFields is a bitmask of the properties present in the input; absent ones take their defaults
    public BrandSummary(int seenFields, int canonicals, int retailers, String brandName, String description) {
-      if((seenFields & '\u0001') == 0) {
+      if((seenFields & 1) == 0) {
          this.brandName = "";
       } else {
          this.brandName = brandName;

@@ -26,7 +26,7 @@ public final class CatalogFreshness {
 
    // seenFields is a bitmask of the properties present in the input
    public CatalogFreshness(String pricesUpdatedAt, int seenFields) {
-      if((seenFields & '\u0001') == 0) {
+      if((seenFields & 1) == 0) {
          this.pricesUpdatedAt = null;
       } else {
          this.pricesUpdatedAt = pricesUpdatedAt;
