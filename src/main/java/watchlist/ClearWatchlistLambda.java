@@ -30,15 +30,15 @@ public final class ClearWatchlistLambda extends SuspendLambda implements Functio
     }
 
     @Override
-    public final Continuation create(Object obj, Continuation continuation) {
+    public final Continuation create(Object value, Continuation continuation) {
         ClearWatchlistLambda clearWatchlistLambda = new ClearWatchlistLambda(2, continuation);
-        clearWatchlistLambda.preferences = obj;
+        clearWatchlistLambda.preferences = value;
         return clearWatchlistLambda;
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        ResultKt.throwOnFailure(obj);
+    public final Object invokeSuspend(Object result) {
+        ResultKt.throwOnFailure(result);
         MutablePreferences mutablePreferences = (MutablePreferences) this.preferences;
         mutablePreferences.getClass();
         Key key = WatchlistStore.watchlistKey;

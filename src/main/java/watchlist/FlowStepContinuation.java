@@ -19,9 +19,9 @@ public final class FlowStepContinuation extends ContinuationImpl {
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
+    public final Object invokeSuspend(Object result) {
         // The result is saved first so the re-entered emit can pick it up.
-        this.result = obj;
+        this.result = result;
         // The sign bit marks this continuation as resumed for the emit state machine.
         this.label |= Integer.MIN_VALUE;
         return this.step.emit(null, this);

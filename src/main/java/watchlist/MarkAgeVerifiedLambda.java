@@ -30,22 +30,22 @@ public final class MarkAgeVerifiedLambda extends SuspendLambda implements Functi
     }
 
     @Override
-    public final Continuation create(Object obj, Continuation continuation) {
+    public final Continuation create(Object value, Continuation continuation) {
         MarkAgeVerifiedLambda markAgeVerifiedLambda = new MarkAgeVerifiedLambda(2, continuation);
-        markAgeVerifiedLambda.preferences = obj;
+        markAgeVerifiedLambda.preferences = value;
         return markAgeVerifiedLambda;
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        ResultKt.throwOnFailure(obj);
+    public final Object invokeSuspend(Object result) {
+        ResultKt.throwOnFailure(result);
         MutablePreferences mutablePreferences = (MutablePreferences) this.preferences;
-        Boolean bool = Boolean.TRUE;
+        Boolean verified = Boolean.TRUE;
         mutablePreferences.getClass();
         Key key = WatchlistStore.ageVerifiedKey;
         Intrinsics.checkNotNullParameter(key, "key");
         // Only true is ever written. Nothing in this block clears the flag.
-        mutablePreferences.set(key, bool);
+        mutablePreferences.set(key, verified);
         return Unit.INSTANCE;
     }
 }

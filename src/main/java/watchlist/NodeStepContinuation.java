@@ -20,10 +20,10 @@ public final class NodeStepContinuation extends ContinuationImpl {
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
+    public final Object invokeSuspend(Object result) {
         // The result is stored before emit is re-entered, so emit can read it from this
         // continuation.
-        this.result = obj;
+        this.result = result;
         // The sign bit marks this continuation as resumed for the emit state machine.
         this.label |= Integer.MIN_VALUE;
         return this.collector.emit(null, this);

@@ -47,29 +47,29 @@ public final class ToggleWatchEntryLambda extends SuspendLambda implements Funct
     }
 
     @Override
-    public final Continuation create(Object obj, Continuation continuation) {
+    public final Continuation create(Object value, Continuation continuation) {
         ToggleWatchEntryLambda toggleWatchEntryLambda = new ToggleWatchEntryLambda(this.entry, this.store, continuation);
-        toggleWatchEntryLambda.preferences = obj;
+        toggleWatchEntryLambda.preferences = value;
         return toggleWatchEntryLambda;
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        ResultKt.throwOnFailure(obj);
+    public final Object invokeSuspend(Object result) {
+        ResultKt.throwOnFailure(result);
         MutablePreferences mutablePreferences = (MutablePreferences) this.preferences;
         Key key = WatchlistStore.watchlistKey;
         // A missing key counts as an empty watchlist.
-        String str = (String) mutablePreferences.get(key);
+        String stored = (String) mutablePreferences.get(key);
         WatchlistStore watchlistStore = this.store;
         List list;
-        if (str != null) {
+        if (stored != null) {
             Object decoded;
             // JSON that does not decode is treated as an empty list. The write below then replaces
             // the stored value instead of failing the edit.
             try {
                 Json json = watchlistStore.json;
                 json.getClass();
-                decoded = (List) json.decodeFromString(new ArrayListSerializer(WatchEntry.Companion.serializer()), str);
+                decoded = (List) json.decodeFromString(new ArrayListSerializer(WatchEntry.Companion.serializer()), stored);
             } catch (Throwable e) {
                 decoded = ResultKt.createFailure(e);
             }
@@ -80,11 +80,11 @@ public final class ToggleWatchEntryLambda extends SuspendLambda implements Funct
         } else {
             list = EmptyList.INSTANCE;
         }
-        boolean z = list.isEmpty();
+        boolean empty = list.isEmpty();
         WatchEntry watchEntry = this.entry;
         // Toggles the entry: drops every entry with the same id if one exists, otherwise appends it.
         List updated = null;
-        if (!z) {
+        if (!empty) {
             Iterator it = list.iterator();
             while (it.hasNext()) {
                 // Entries match on id only. An entry whose name or other fields changed still
@@ -110,12 +110,12 @@ public final class ToggleWatchEntryLambda extends SuspendLambda implements Funct
             // New entries go at the end, so the list keeps the order in which entries were added.
             updated = CollectionsKt.plus(list, watchEntry);
         }
-        Json json2 = watchlistStore.json;
-        json2.getClass();
+        Json json = watchlistStore.json;
+        json.getClass();
         // The whole list is re-encoded and written back on every toggle.
-        String encodeToString = json2.encodeToString(new ArrayListSerializer(WatchEntry.Companion.serializer()), updated);
+        String encoded = json.encodeToString(new ArrayListSerializer(WatchEntry.Companion.serializer()), updated);
         Intrinsics.checkNotNullParameter(key, "key");
-        mutablePreferences.set(key, encodeToString);
+        mutablePreferences.set(key, encoded);
         return Unit.INSTANCE;
     }
 }

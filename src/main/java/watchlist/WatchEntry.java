@@ -73,11 +73,11 @@ public final class WatchEntry {
 
     public final int hashCode() {
         // Fields are combined with factor 31 in declaration order, and null fields add 0.
-        int iHashString = DataClassHelpers.hashString((Integer.hashCode(this.id) * 31) + 0, 31, this.name);
-        String str = this.imageUrl;
-        int iHashCode = (iHashString + (str == null ? 0 : str.hashCode())) * 31;
-        Double d = this.ppcAtAdd;
-        return Long.hashCode(this.addedAt) + ((iHashCode + (d != null ? d.hashCode() : 0)) * 31);
+        int withName = DataClassHelpers.hashString((Integer.hashCode(this.id) * 31) + 0, 31, this.name);
+        String imageUrl = this.imageUrl;
+        int withImageUrl = (withName + (imageUrl == null ? 0 : imageUrl.hashCode())) * 31;
+        Double ppcAtAdd = this.ppcAtAdd;
+        return Long.hashCode(this.addedAt) + ((withImageUrl + (ppcAtAdd != null ? ppcAtAdd.hashCode() : 0)) * 31);
     }
 
     public final String toString() {

@@ -31,15 +31,15 @@ public final class WatchEntrySerializer implements GeneratedSerializer {
     private static final SerialDescriptor descriptor;
 
     static {
-        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.telsatec.app.data.local.WatchEntry", INSTANCE, 5);
+        PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("com.telsatec.app.data.local.WatchEntry", INSTANCE, 5);
         // The flag marks optional elements. id and name are required, and the other three fall
         // back to defaults.
-        pluginGeneratedSerialDescriptor.addElement("id", false);
-        pluginGeneratedSerialDescriptor.addElement("name", false);
-        pluginGeneratedSerialDescriptor.addElement("imageUrl", true);
-        pluginGeneratedSerialDescriptor.addElement("ppcAtAdd", true);
-        pluginGeneratedSerialDescriptor.addElement("addedAt", true);
-        descriptor = pluginGeneratedSerialDescriptor;
+        generatedDescriptor.addElement("id", false);
+        generatedDescriptor.addElement("name", false);
+        generatedDescriptor.addElement("imageUrl", true);
+        generatedDescriptor.addElement("ppcAtAdd", true);
+        generatedDescriptor.addElement("addedAt", true);
+        descriptor = generatedDescriptor;
     }
 
     @Override
@@ -55,7 +55,7 @@ public final class WatchEntrySerializer implements GeneratedSerializer {
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = descriptor;
-        CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
+        CompositeDecoder input = decoder.beginStructure(serialDescriptor);
         // Bit i is set when element i is read: id=1, name=2, imageUrl=4, ppcAtAdd=8, addedAt=16.
         // JSON with only id and name gives 3.
         int seen = 0;
@@ -66,34 +66,34 @@ public final class WatchEntrySerializer implements GeneratedSerializer {
         long addedAt = 0;
         boolean reading = true;
         while (reading) {
-            int decodeElementIndex = beginStructure.decodeElementIndex(serialDescriptor);
-            // -1 is CompositeDecoder.DECODE_DONE and marks the end of the object.
-            if (decodeElementIndex == -1) {
+            int index = input.decodeElementIndex(serialDescriptor);
+            // DECODE_DONE marks the end of the object.
+            if (index == CompositeDecoder.DECODE_DONE) {
                 reading = false;
-            } else if (decodeElementIndex == 0) {
-                id = beginStructure.decodeIntElement(serialDescriptor, 0);
+            } else if (index == 0) {
+                id = input.decodeIntElement(serialDescriptor, 0);
                 seen |= 1;
-            } else if (decodeElementIndex == 1) {
-                name = beginStructure.decodeStringElement(serialDescriptor, 1);
+            } else if (index == 1) {
+                name = input.decodeStringElement(serialDescriptor, 1);
                 seen |= 2;
-            } else if (decodeElementIndex == 2) {
+            } else if (index == 2) {
                 // The current value is passed in as the previous one, so a repeated key keeps the
                 // last value decoded.
-                imageUrl = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, imageUrl);
+                imageUrl = (String) input.decodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, imageUrl);
                 seen |= 4;
-            } else if (decodeElementIndex == 3) {
-                ppcAtAdd = (Double) beginStructure.decodeNullableSerializableElement(serialDescriptor, 3, DoubleSerializer.INSTANCE, ppcAtAdd);
+            } else if (index == 3) {
+                ppcAtAdd = (Double) input.decodeNullableSerializableElement(serialDescriptor, 3, DoubleSerializer.INSTANCE, ppcAtAdd);
                 seen |= 8;
             } else {
                 // Any index outside 0 to 4 throws UnknownFieldException.
-                if (decodeElementIndex != 4) {
-                    throw new UnknownFieldException(decodeElementIndex);
+                if (index != 4) {
+                    throw new UnknownFieldException(index);
                 }
-                addedAt = beginStructure.decodeLongElement(serialDescriptor, 4);
+                addedAt = input.decodeLongElement(serialDescriptor, 4);
                 seen |= 16;
             }
         }
-        beginStructure.endStructure(serialDescriptor);
+        input.endStructure(serialDescriptor);
         // The seen mask goes to the WatchEntry constructor, which fails when id or name was
         // absent.
         return new WatchEntry(seen, id, name, imageUrl, ppcAtAdd, addedAt);
@@ -109,22 +109,22 @@ public final class WatchEntrySerializer implements GeneratedSerializer {
         WatchEntry value = (WatchEntry) obj;
         Intrinsics.checkNotNullParameter(value, "value");
         SerialDescriptor serialDescriptor = descriptor;
-        CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
-        beginStructure.encodeIntElement(serialDescriptor, 0, value.id);
-        beginStructure.encodeStringElement(serialDescriptor, 1, value.name);
+        CompositeEncoder output = encoder.beginStructure(serialDescriptor);
+        output.encodeIntElement(serialDescriptor, 0, value.id);
+        output.encodeStringElement(serialDescriptor, 1, value.name);
         // Optional fields are written only when they differ from their default or the format asks
         // for defaults. An omitted null decodes back to null, so the round trip holds.
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 2) || value.imageUrl != null) {
-            beginStructure.encodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, value.imageUrl);
+        if (output.shouldEncodeElementDefault(serialDescriptor, 2) || value.imageUrl != null) {
+            output.encodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, value.imageUrl);
         }
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 3) || value.ppcAtAdd != null) {
-            beginStructure.encodeNullableSerializableElement(serialDescriptor, 3, DoubleSerializer.INSTANCE, value.ppcAtAdd);
+        if (output.shouldEncodeElementDefault(serialDescriptor, 3) || value.ppcAtAdd != null) {
+            output.encodeNullableSerializableElement(serialDescriptor, 3, DoubleSerializer.INSTANCE, value.ppcAtAdd);
         }
         // An addedAt of 0 is omitted and decodes back to 0.
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 4) || value.addedAt != 0) {
-            beginStructure.encodeLongElement(serialDescriptor, 4, value.addedAt);
+        if (output.shouldEncodeElementDefault(serialDescriptor, 4) || value.addedAt != 0) {
+            output.encodeLongElement(serialDescriptor, 4, value.addedAt);
         }
-        beginStructure.endStructure(serialDescriptor);
+        output.endStructure(serialDescriptor);
     }
 
     @Override

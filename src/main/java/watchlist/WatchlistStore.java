@@ -34,9 +34,9 @@ public final class WatchlistStore {
         this.json = JsonKt.Json(Json.Default, (Function1) new MappingFunction(5));
         // getDataStore returns the same cached instance both times, so both flows observe the same
         // data.
-        Flow data = DataStoreKt.getDataStore(cigarApp).getData();
-        this.ageVerifiedFlow = new AgeVerifiedFlow(2, data);
-        Flow data1 = DataStoreKt.getDataStore(cigarApp).getData();
-        this.watchlistFlow = new WatchlistFlow(data1, 3, this);
+        Flow ageVerifiedData = DataStoreKt.getDataStore(cigarApp).getData();
+        this.ageVerifiedFlow = new AgeVerifiedFlow(2, ageVerifiedData);
+        Flow watchlistData = DataStoreKt.getDataStore(cigarApp).getData();
+        this.watchlistFlow = new WatchlistFlow(watchlistData, 3, this);
     }
 }
