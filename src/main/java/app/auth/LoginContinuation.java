@@ -13,8 +13,8 @@ public final class LoginContinuation extends ContinuationImpl {
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        this.result = obj;
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
         // The sign bit marks this continuation as resumed, so login continues from its saved label
         // instead of starting over.
         this.label |= Integer.MIN_VALUE;

@@ -6,21 +6,21 @@ import java.util.Objects;
 public final class LoginFailure implements LoginResult {
     public final String message;
 
-    public LoginFailure(String str) {
-        this.message = str;
+    public LoginFailure(String message) {
+        this.message = message;
     }
 
     /**
      * Equality depends on message alone, so two failures with the same text are equal.
      */
-    public final boolean equals(Object obj) {
-        if (this == obj) {
+    public final boolean equals(Object other) {
+        if (this == other) {
             return true;
         }
-        if (!(obj instanceof LoginFailure)) {
+        if (!(other instanceof LoginFailure)) {
             return false;
         }
-        LoginFailure loginFailure = (LoginFailure) obj;
+        LoginFailure loginFailure = (LoginFailure) other;
         // A null message compares equal to another null.
         return Objects.equals(this.message, loginFailure.message);
     }

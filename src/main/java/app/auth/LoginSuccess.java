@@ -6,21 +6,21 @@ import java.util.Objects;
 public final class LoginSuccess implements LoginResult {
     public final String idToken;
 
-    public LoginSuccess(String str) {
-        this.idToken = str;
+    public LoginSuccess(String idToken) {
+        this.idToken = idToken;
     }
 
     /**
      * Two successes are equal exactly when their idToken strings are equal.
      */
-    public final boolean equals(Object obj) {
-        if (this == obj) {
+    public final boolean equals(Object other) {
+        if (this == other) {
             return true;
         }
-        if (!(obj instanceof LoginSuccess)) {
+        if (!(other instanceof LoginSuccess)) {
             return false;
         }
-        LoginSuccess loginSuccess = (LoginSuccess) obj;
+        LoginSuccess loginSuccess = (LoginSuccess) other;
         return Objects.equals(this.idToken, loginSuccess.idToken);
     }
 

@@ -11,8 +11,8 @@ public final class ContextualResultWrapper extends ContinuationImpl {
      * The given context is reported as this continuation's own, so code resumed through it sees
      * that context.
      */
-    public ContextualResultWrapper(Continuation delegate, CoroutineContext settings) {
-        super(delegate, settings);
+    public ContextualResultWrapper(Continuation delegate, CoroutineContext context) {
+        super(delegate, context);
     }
 
     @Override

@@ -19,11 +19,11 @@ import coil.compose.AsyncImagePainter
 import t0.Q_2
 
 /**
- * p1 is cast to the type its caseIndex expects; a mismatched argument throws ClassCastException.
+ * p1 is cast to the type its kind expects; a mismatched argument throws ClassCastException.
  */
-class MappingFunction(val caseIndex: Int) : (Any?) -> Any? {
+class MappingFunction(val kind: Int) : (Any?) -> Any? {
 
-    override fun invoke(p1: Any?): Any? = when (caseIndex) {
+    override fun invoke(p1: Any?): Any? = when (kind) {
         0 -> {
             val receiver = p1 as ClassSerialDescriptorBuilder
             // Elements get indices in registration order, JsonPrimitive 0 through JsonArray 4.

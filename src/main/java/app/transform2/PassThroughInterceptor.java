@@ -6,13 +6,13 @@ import okhttp3.Interceptor;
 import okhttp3.Response;
 
 /** Passes each request on down the chain unchanged. */
-public final class DefaultTransformFactory implements Interceptor {
+public final class PassThroughInterceptor implements Interceptor {
     /**
      * Forwards the request as-is. OkHttp requests are immutable, so any change must build a new
      * request first.
      */
     @Override
-    public final Response intercept(Interceptor.Chain settings) throws IOException {
-        return settings.proceed(settings.request());
+    public final Response intercept(Interceptor.Chain chain) throws IOException {
+        return chain.proceed(chain.request());
     }
 }

@@ -2,7 +2,7 @@ package app.credentials.errors;
 
 public final class GetCredentialFailureException extends CredentialException {
     public GetCredentialFailureException(String message, int variant) {
-        super(squash(variant), message);
+        super(typeOf(variant), message);
     }
 
     public GetCredentialFailureException(String type, String message) {
@@ -13,7 +13,7 @@ public final class GetCredentialFailureException extends CredentialException {
      * Maps variant to a type: 2 gives unknown and 3 gives unsupported. Every other value,
      * including 0 and negatives, gives interrupted.
      */
-    private static String squash(int variant) {
+    private static String typeOf(int variant) {
         switch (variant) {
             case 2:
                 return "android.credentials.GetCredentialException.TYPE_UNKNOWN";

@@ -19,10 +19,10 @@ public final class TypedCredentialException extends CredentialException {
         }
     }
 
-    public TypedCredentialException(PublicKeyDomExceptionInfo payload, String message) {
-        // Appends the DOM exception type to a fixed prefix and uses errorCode 1. A payload type X
+    public TypedCredentialException(PublicKeyDomExceptionInfo domError, String message) {
+        // Appends the DOM exception type to a fixed prefix and uses errorCode 1. A DOM error type X
         // gives the prefix followed by X.
-        this(1, "androidx.credentials.TYPE_GET_PUBLIC_KEY_CREDENTIAL_DOM_EXCEPTION/".concat(payload.exceptionType), message);
+        this(1, "androidx.credentials.TYPE_GET_PUBLIC_KEY_CREDENTIAL_DOM_EXCEPTION/".concat(domError.exceptionType), message);
     }
 
     @Override
