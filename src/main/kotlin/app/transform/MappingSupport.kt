@@ -2,7 +2,7 @@ package app.transform
 
 import app.browse.BrowseFilters
 
-// Names MappingFunction reads that the classes give otherwise.
+// Helpers MappingFunction uses.
 
 /** A copy of the filters with only [inStockOnly] changed (BrowseFilters.copy with every other bit kept). */
 fun BrowseFilters.copy(inStockOnly: Boolean): BrowseFilters =

@@ -3,7 +3,7 @@ package app.util
 /** Small helpers the screens share. */
 object ComposeHelpers {
     /**
-     * The compound key hash of a node the files emit themselves (the inlined Updater.set of
+     * The compound key hash of a node the screens emit themselves (the inlined Updater.set of
      * SetCompositeKeyHash): remembers keyHash and applies setter(node, value).
      */
     @JvmStatic
