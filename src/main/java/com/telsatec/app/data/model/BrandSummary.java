@@ -96,12 +96,12 @@ public final class BrandSummary {
       private static final SerialDescriptor descriptor;
 
       static {
-         PluginGeneratedSerialDescriptor generated = new PluginGeneratedSerialDescriptor("com.telsatec.app.data.model.BrandSummary", (GeneratedSerializer<?>)INSTANCE, 4);
+         PluginGeneratedSerialDescriptor generated = new PluginGeneratedSerialDescriptor("com.telsatec.app.data.model.BrandSummary", INSTANCE, 4);
          generated.addElement("brand_name", true);
          generated.addElement("canonicals", true);
          generated.addElement("retailers", true);
          generated.addElement("description", true);
-         descriptor = (SerialDescriptor)generated;
+         descriptor = generated;
          $stable = 8;
       }
 
@@ -185,7 +185,7 @@ public final class BrandSummary {
       }
 
       public KSerializer<?>[] childSerializers() {
-         return (KSerializer<?>[])(new KSerializer[]{(KSerializer)StringSerializer.INSTANCE, (KSerializer)IntSerializer.INSTANCE, (KSerializer)IntSerializer.INSTANCE, BuiltinSerializersKt.getNullable((KSerializer)StringSerializer.INSTANCE)});
+         return new KSerializer[]{StringSerializer.INSTANCE, IntSerializer.INSTANCE, IntSerializer.INSTANCE, BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE)};
       }
 
       public KSerializer<?>[] typeParametersSerializers() {

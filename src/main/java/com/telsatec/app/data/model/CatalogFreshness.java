@@ -69,9 +69,9 @@ public final class CatalogFreshness {
       private static final SerialDescriptor descriptor;
 
       static {
-         PluginGeneratedSerialDescriptor generated = new PluginGeneratedSerialDescriptor("com.telsatec.app.data.model.CatalogFreshness", (GeneratedSerializer<?>)INSTANCE, 1);
+         PluginGeneratedSerialDescriptor generated = new PluginGeneratedSerialDescriptor("com.telsatec.app.data.model.CatalogFreshness", INSTANCE, 1);
          generated.addElement("prices_updated_at", true);
-         descriptor = (SerialDescriptor)generated;
+         descriptor = generated;
          $stable = 8;
       }
 
@@ -121,7 +121,7 @@ public final class CatalogFreshness {
       }
 
       public KSerializer<?>[] childSerializers() {
-         return (KSerializer<?>[])(new KSerializer[]{BuiltinSerializersKt.getNullable((KSerializer)StringSerializer.INSTANCE)});
+         return new KSerializer[]{BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE)};
       }
 
       public KSerializer<?>[] typeParametersSerializers() {
