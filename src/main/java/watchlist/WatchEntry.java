@@ -73,7 +73,7 @@ public final class WatchEntry {
 
     public final int hashCode() {
         // Fields are combined with factor 31 in declaration order, and null fields add 0.
-        int withName = DataClassHelpers.hashString((Integer.hashCode(this.id) * 31) + 0, 31, this.name);
+        int withName = DataClassHelpers.hashString(Integer.hashCode(this.id) * 31, 31, this.name);
         String imageUrl = this.imageUrl;
         int withImageUrl = (withName + (imageUrl == null ? 0 : imageUrl.hashCode())) * 31;
         Double ppcAtAdd = this.ppcAtAdd;
