@@ -9,12 +9,12 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
  * Resume point for FilteringCollector.emit. It keeps the result and state label between
  * suspensions.
  */
-public final class NodeStepContinuation extends ContinuationImpl {
+public final class FilteringCollectorContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final FilteringCollector collector;
 
-    public NodeStepContinuation(FilteringCollector filteringCollector, Continuation continuation) {
+    public FilteringCollectorContinuation(FilteringCollector filteringCollector, Continuation continuation) {
         super(continuation);
         this.collector = filteringCollector;
     }
