@@ -1,12 +1,12 @@
 package factories;
 
-import app.sync2.SyncState;
+import app.sync2.NestedStateRegistry;
 
 import saveable.StateRegistry;
 
 import kotlin.jvm.functions.Function0;
 
-/** Kind 4: builds a fresh SyncState under the outer registry (DealScreens.provideThemedContent's initial value). */
+/** Kind 4: builds a fresh NestedStateRegistry under the outer registry (DealScreens.provideThemedContent's initial value). */
 public final class RegistryFactoryLambda implements Function0 {
     public final int kind;
     public final StateRegistry registry;
@@ -18,6 +18,6 @@ public final class RegistryFactoryLambda implements Function0 {
 
     @Override
     public Object invoke() {
-        return new SyncState(registry, null);
+        return new NestedStateRegistry(registry, null);
     }
 }

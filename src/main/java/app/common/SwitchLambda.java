@@ -4,7 +4,7 @@ import kotlin.Unit;
 
 /**
  * Content run under a provided value; kind 21 (DealScreens.provideThemedContent) runs the content block
- * (subject is the SyncState the content sees through the registry local).
+ * (subject is the NestedStateRegistry the content sees through the registry local).
  */
 public final class SwitchLambda implements p3.e_2 {
     public final Object subject;

@@ -42,9 +42,9 @@ import app.material.StyledText;
 import app.material.ThemedContentLambda;
 import app.product.retailers.SizeVariant;
 import app.product.retailers.SizeVariantComparator;
-import app.sync2.SaverDefaults;
-import app.sync2.StateProviderLambda;
-import app.sync2.SyncState;
+import app.sync2.NestedStateRegistrySaver;
+import app.sync2.NestedStateRegistryRestorer;
+import app.sync2.NestedStateRegistry;
 import app.ui.theme.AppColors;
 import app.theme.AppTextStyles;
 import app.theme.Spacing;
@@ -480,7 +480,7 @@ public abstract class DealScreens {
     }
 
     /**
-     * Wraps content so that descendants reading the registry local see a saveable SyncState
+     * Wraps content so that descendants reading the registry local see a saveable NestedStateRegistry
      * instead of the outer registry.
      */
     public static final void provideThemedContent(ComposableBlock content, Composer composer, int $changed) {
@@ -492,8 +492,8 @@ public abstract class DealScreens {
             CompositionLocalKey registryLocal = SaveableLocals.registry;
             StateRegistry registry = (StateRegistry) composer.consume(registryLocal);
             inputs[0] = registry;
-            SaverDefaults defaults = SaverDefaults.instance;
-            StateProviderLambda provider = new StateProviderLambda(registry, 1);
+            NestedStateRegistrySaver defaults = NestedStateRegistrySaver.instance;
+            NestedStateRegistryRestorer provider = new NestedStateRegistryRestorer(registry, 1);
             SaverSpec defaultSaver = Savers.defaultSaver;
             SaverSpec saver = new SaverSpec(14, defaults, provider, false);
             // The factory is rebuilt only when a different registry instance arrives.
@@ -503,10 +503,10 @@ public abstract class DealScreens {
                 registryFactory = new RegistryFactoryLambda(4, registry);
                 composer.updateRememberedValue(registryFactory);
             }
-            SyncState syncState = (SyncState) UiExtensions.rememberSaveable(inputs, saver, (Function0) registryFactory, composer, 0, 4);
+            NestedStateRegistry nestedRegistry = (NestedStateRegistry) UiExtensions.rememberSaveable(inputs, saver, (Function0) registryFactory, composer, 0, 4);
             // Inside content, the outer registry is no longer reachable through this local; only
-            // syncState is.
-            ComposeOps.provide(registryLocal.provides(syncState), ComposableBlocks.remember(1863926504, new SwitchLambda(syncState, 21, content), composer), composer, 56);
+            // nestedRegistry is.
+            ComposeOps.provide(registryLocal.provides(nestedRegistry), ComposableBlocks.remember(1863926504, new SwitchLambda(nestedRegistry, 21, content), composer), composer, 56);
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
