@@ -18,7 +18,7 @@ import L.p_2;
 
 import P0.g_2;
 
-import P3.v_2;
+import app.common.CloseAndRunAction;
 
 import X.o_2;
 
@@ -26,7 +26,7 @@ import android.content.Context;
 
 import X.FillElement;
 
-import b.B_2;
+import app.search2.ClearQueryReference;
 
 import app.components.Branding;
 
@@ -249,12 +249,12 @@ public final class PelneFenContent implements p3.e_2 {
         else {
             composer.R(-1843698871);
             p3.a_2 action = (p3.a_2) this.first;
-            // The v_2 wrapper is rebuilt only when f(action) reports true or the slot holds l_2.a.
+            // The CloseAndRunAction is rebuilt only when f(action) reports true or the slot holds l_2.a.
             // A new second alone does not rebuild it, because only action is checked.
             boolean invalid = composer.f(action);
             Object ref = composer.G();
             if (invalid || ref == l_2.a) {
-                v_2 dismissAndRun = new v_2(
+                CloseAndRunAction dismissAndRun = new CloseAndRunAction(
                     action,
                     6, (b0_2) this.second
                 );
@@ -286,7 +286,7 @@ public final class PelneFenContent implements p3.e_2 {
             boolean invalid = composer.h(model);
             Object ref = composer.G();
             if (invalid || ref == l_2.a) {
-                B_2 clearReference = new B_2(
+                ClearQueryReference clearReference = new ClearQueryReference(
                     0,
                     model, InputModel.class,
                     "clear", "clear()V", 0, 6

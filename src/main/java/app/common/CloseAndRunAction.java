@@ -1,4 +1,4 @@
-package P3;
+package app.common;
 
 import L.b0_2;
 
@@ -8,12 +8,12 @@ import kotlin.Unit;
  * The click action of the text button that PelneFenContent kind 1 draws (kind 6): closes what the
  * flag holds open (sets it to false), then runs the action.
  */
-public final class v_2 implements p3.a_2 {
+public final class CloseAndRunAction implements p3.a_2 {
     public final p3.a_2 action;
     public final int kind;
     public final b0_2 state;
 
-    public v_2(p3.a_2 action, int kind, b0_2 state) {
+    public CloseAndRunAction(p3.a_2 action, int kind, b0_2 state) {
         this.action = action;
         this.kind = kind;
         this.state = state;
@@ -27,7 +27,7 @@ public final class v_2 implements p3.a_2 {
                 action.c();
                 return Unit.INSTANCE;
             default:
-                throw new IllegalStateException("P3.v_2 kind " + kind);
+                throw new IllegalStateException("CloseAndRunAction kind " + kind);
         }
     }
 }

@@ -1,6 +1,4 @@
-package b;
-
-import app.search2.InputModel;
+package app.search2;
 
 import kotlin.Unit;
 
@@ -8,10 +6,10 @@ import kotlin.Unit;
  * A bound function reference used as a click action. Kind 6 is InputModel::clear (the search
  * field's clear button).
  */
-public final class B_2 extends q3.h_2 implements p3.a_2 {
+public final class ClearQueryReference extends q3.h_2 implements p3.a_2 {
     public final int kind;
 
-    public B_2(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {
+    public ClearQueryReference(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {
         super(arity, receiver, owner, name, signature, flags);
         this.kind = kind;
     }
@@ -23,7 +21,7 @@ public final class B_2 extends q3.h_2 implements p3.a_2 {
                 ((InputModel) this.receiver).clear();
                 return Unit.INSTANCE;
             default:
-                throw new IllegalStateException("b.B_2 kind " + kind);
+                throw new IllegalStateException("ClearQueryReference kind " + kind);
         }
     }
 }
