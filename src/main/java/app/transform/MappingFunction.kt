@@ -27,11 +27,11 @@ class MappingFunction(val kind: Int) : (Any?) -> Any? {
         0 -> {
             val receiver = p1 as ClassSerialDescriptorBuilder
             // Elements get indices in registration order, JsonPrimitive 0 through JsonArray 4.
-            receiver.element("JsonPrimitive", Q3.p_2(Q1.e_2(1)))
-            receiver.element("JsonNull", Q3.p_2(Q1.e_2(2)))
-            receiver.element("JsonLiteral", Q3.p_2(Q1.e_2(3)))
-            receiver.element("JsonObject", Q3.p_2(Q1.e_2(4)))
-            receiver.element("JsonArray", Q3.p_2(Q1.e_2(5)))
+            receiver.element("JsonPrimitive", Q3.p_2(app.common.ValueSupplier(1)))
+            receiver.element("JsonNull", Q3.p_2(app.common.ValueSupplier(2)))
+            receiver.element("JsonLiteral", Q3.p_2(app.common.ValueSupplier(3)))
+            receiver.element("JsonObject", Q3.p_2(app.common.ValueSupplier(4)))
+            receiver.element("JsonArray", Q3.p_2(app.common.ValueSupplier(5)))
             Unit
         }
         1 -> {

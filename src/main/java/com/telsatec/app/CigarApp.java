@@ -5,7 +5,7 @@ import session.UserSession;
 import E0.p_2;
 
 import Q1.ComponentRegistry;
-import Q1.e_2;
+import app.common.ValueSupplier;
 
 import kotlinx.serialization.json.Json;
 
@@ -232,7 +232,7 @@ public final class CigarApp extends Application implements ImageLoaderFactory {
       List fetcherList = d_2.F(fetchers);
       List decoderList = d_2.F(decoders);
       loaderV.f = new ComponentRegistry(mapperList, interceptorList, keyerList, fetcherList, decoderList);
-      loaderV.e = LazyKt.lazy(new e_2(7));
+      loaderV.e = LazyKt.lazy(new ValueSupplier(7));
       loaderV.c = LazyKt.lazy(new ImageCacheFactory(this, 0));
       loaderV.d = LazyKt.lazy(new ImageCacheFactory(this, 1));
       // These lines rebuild the options, keeping every existing value except the third constructor

@@ -1,4 +1,4 @@
-package Q1;
+package app.common;
 
 import kotlin.jvm.functions.Function0;
 import kotlinx.serialization.json.JsonElement;
@@ -10,19 +10,19 @@ import okhttp3.OkHttpClient;
  * to. Kind 7 is the image loader's call factory (CigarApp.newImageLoader): an OkHttp client of its
  * own, apart from the API client and its session cookies. T is what the kind gives.
  */
-public final class e_2<T> implements Function0<T> {
+public final class ValueSupplier<T> implements Function0<T> {
     public final int kind;
 
-    public e_2(int kind) {
+    public ValueSupplier(int kind) {
         this.kind = kind;
     }
 
     @Override
     public T invoke() {
-        return (T) c();
+        return (T) value();
     }
 
-    public Object c() {
+    public Object value() {
         if (kind >= 1 && kind <= 5) {
             return JsonElement.Companion.serializer().getDescriptor().getElementDescriptor(kind - 1);
         }
