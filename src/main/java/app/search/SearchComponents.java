@@ -25,7 +25,6 @@ import java.util.List;
 import java.util.WeakHashMap;
 
 import app.components.t_2;
-import app.components.x_2;
 
 import app.layout.L_2;
 import app.layout.d0_2;
@@ -127,7 +126,7 @@ public abstract class SearchComponents {
         s0 endRestartGroup = composer.r();
         if (endRestartGroup != null) {
             // Stored with the caller's changed value, not $dirty.
-            endRestartGroup.d = new x_2(changed, 2, onSearch);
+            endRestartGroup.d = new TabBarRestart(changed, 2, onSearch);
         }
     }
 
