@@ -32,7 +32,7 @@ class WatchlistStoreTest {
         assertTrue(store.ageVerifiedFlow.first())
 
         val entry = WatchEntry(7, "Robusto", null, 9.5, 1000L)
-        app.syncManager.updateWatch(entry, true, 5)
+        app.account.updateWatch(entry, true, 5)
         assertEquals(listOf(7), store.watchlistFlow.first().map { it.id })
 
         val file = OkioStorage.activeFiles.single().toString().toPath()
@@ -40,7 +40,7 @@ class WatchlistStoreTest {
         assertEquals(true, onDisk[booleanPreferencesKey("age_verified")])
         assertTrue(file.name == "settings.preferences_pb")
 
-        app.syncManager.updateWatch(entry, false, 5)
+        app.account.updateWatch(entry, false, 5)
         assertEquals(emptyList<Int>(), store.watchlistFlow.first().map { it.id })
         app.dataStore().edit { it.clear() }
     }

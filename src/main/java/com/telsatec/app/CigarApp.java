@@ -65,8 +65,6 @@ public final class CigarApp extends Application implements ImageLoaderFactory {
    public UserSession cookieJar;
    public WatchlistStore prefs;
    public Repository repository;
-   public WatchlistRepository syncManager;
-   /** The tab shell's name for syncManager (the same object). */
    public WatchlistRepository account;
 
    static {
@@ -190,8 +188,7 @@ public final class CigarApp extends Application implements ImageLoaderFactory {
          throw null;
       }
 
-      this.syncManager = new WatchlistRepository(storeApi, store, session);
-      this.account = this.syncManager;
+      this.account = new WatchlistRepository(storeApi, store, session);
    }
 
    /**

@@ -28,7 +28,7 @@ class WatchlistScreenTest : CatalogScreenTest() {
     @Test
     fun headerRowsAndRemove() {
         val app = compose.activity.application as CigarApp
-        val vm = WatchlistViewModel(app.repository, app.prefs, app.syncManager)
+        val vm = WatchlistViewModel(app.repository, app.prefs, app.account)
         var browse = 0
         compose.runOnUiThread { compose.activity.setContent { AppTheme { WatchlistScreen(vm, {}, { browse++ }, {}) } } }
         fun await(what: String, done: () -> Boolean) = awaitUi(compose, { "$what (${vm.state.value})" }, done)
@@ -41,8 +41,8 @@ class WatchlistScreenTest : CatalogScreenTest() {
         val loading = mutableListOf<Boolean>()
         val seen = CoroutineScope(Dispatchers.Unconfined).launch { vm.state.collect { loading += it.isLoading } }
         runBlocking {
-            app.syncManager.updateWatch(WatchEntry(101, "First", null, 9.5, 1000L), true, 5)
-            app.syncManager.updateWatch(WatchEntry(102, "Second", null, 9.5, 1000L), true, 5)
+            app.account.updateWatch(WatchEntry(101, "First", null, 9.5, 1000L), true, 5)
+            app.account.updateWatch(WatchEntry(102, "Second", null, 9.5, 1000L), true, 5)
         }
         await("two rows") { vm.state.value.items.size == 2 && vm.state.value.items.all { it.product != null } }
         seen.cancel()
@@ -54,6 +54,6 @@ class WatchlistScreenTest : CatalogScreenTest() {
         compose.onAllNodesWithContentDescription("Stop watching", substring = true).onFirst().performClick()
         await("one row") { vm.state.value.items.size == 1 }
         compose.onNodeWithText("1 cigar").assertExists()
-        runBlocking { app.syncManager.updateWatch(vm.state.value.items[0].entry, false, 5) }
+        runBlocking { app.account.updateWatch(vm.state.value.items[0].entry, false, 5) }
     }
 }

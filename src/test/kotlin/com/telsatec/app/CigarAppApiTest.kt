@@ -32,7 +32,7 @@ class CigarAppApiTest : CatalogTest() {
         assertEquals(404, (missing as HttpException).code())
 
         // Sign-in sets the session cookie; the cookie jar keeps it for the next start of the app.
-        val user = app.syncManager.verifyGoogle("standin-google:jar@example.com").getOrThrow()
+        val user = app.account.verifyGoogle("standin-google:jar@example.com").getOrThrow()
         assertEquals("jar@example.com", user.email)
         val restarted = session.UserSession(app)
         assertEquals(1, restarted.loadForRequest(BuildConfig.API_BASE_URL.toHttpUrl()).size)
