@@ -306,7 +306,7 @@ public abstract class ComponentsKt {
     /**
      * Renders a thin horizontal divider in a translucent muted color.
      */
-    public static final void loadingIndicator(X.o_2 modifier, L.p_2 $composer, int $changed, int $default) {
+    public static final void divider(X.o_2 modifier, L.p_2 $composer, int $changed, int $default) {
         int $dirty;
         $composer.T(451795810);
         $dirty = $changed;
@@ -330,7 +330,7 @@ public abstract class ComponentsKt {
         X.o_2 modifier2 = modifier;
         s0 endRestartGroup = $composer.r();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new LoadingIndicatorUpdate(modifier2, $changed, $default);
+            endRestartGroup.d = new DividerUpdate(modifier2, $changed, $default);
         }
     }
 
@@ -953,11 +953,6 @@ public abstract class ComponentsKt {
     /** savingsChip is percentageValue under the name the deals screen (DealScreens) calls it by. */
     public static final void savingsChip(Double value, X.o_2 modifier, L.p_2 $composer, int $changed, int $default) {
         percentageValue(value, modifier, $composer, $changed, $default);
-    }
-
-    /** divider is loadingIndicator (the thin divider) under the name the deals screen (DealScreens) calls it by. */
-    public static final void divider(X.o_2 modifier, L.p_2 $composer, int $changed, int $default) {
-        loadingIndicator(modifier, $composer, $changed, $default);
     }
 
     /** kotlin.ranges coerceIn(value, min, max) for doubles (the offer row's place in the price range). */

@@ -96,7 +96,7 @@ public final class DealsItemLambda implements Function3 {
                // The same padding value goes to both the indicator and the text, so the two get
                // identical modifiers.
                float padding = 16;
-               ComponentsKt.loadingIndicator(c_2.j(modifier, padding, 0.0F, 2), $composer, 6, 0);
+               ComponentsKt.divider(c_2.j(modifier, padding, 0.0F, 2), $composer, 6, 0);
                Gaps.gap($composer, d_2.b(modifier, 12));
                TextAppearance style = ((AppTypography)$composer.read(LocalAppTypography.KEY)).smallLabel;
                long color = AppColors.textMuted;

@@ -265,7 +265,7 @@ public final class SlotContent implements p3.f {
                         SignInPrompt.show((p3.a_2) this.first, composer5, 0);
                     }
                     composer5.p(false);
-                    ComponentsKt.loadingIndicator(androidx.compose.foundation.layout.c_2.j(companion, 16, 0.0f, 2), composer5, 6, 0);
+                    ComponentsKt.divider(androidx.compose.foundation.layout.c_2.j(companion, 16, 0.0f, 2), composer5, 6, 0);
                 }
                 return Unit.INSTANCE;
         }

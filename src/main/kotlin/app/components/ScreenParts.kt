@@ -1,6 +1,6 @@
 // The shared screen parts and price texts under the names CigarScreens.kt (search and watchlist) uses.
 // The composables are the ones ComponentsKt already draws (titleAndBody, errorWithRetry, centeredIcon,
-// the divider it calls loadingIndicator), the compact product row of the browse list and the product
+// divider), the compact product row of the browse list and the product
 // picture of app.images; the prices go through TextUtils.
 @file:JvmName("ScreenParts")
 
@@ -52,10 +52,10 @@ fun LoadingIndicator() {
     java { composer -> ComponentsKt.centeredIcon(X.l_2.f, composer, 0) }
 }
 
-/** The thin divider under a bar or between rows (ComponentsKt.loadingIndicator draws it). */
+/** The thin divider under a bar or between rows (ComponentsKt.divider). */
 @Composable
 fun ScreenDivider(modifier: Modifier = Modifier) {
-    java { composer -> ComponentsKt.loadingIndicator(X.o_2.wrap(modifier), composer, 0, 0) }
+    java { composer -> ComponentsKt.divider(X.o_2.wrap(modifier), composer, 0, 0) }
 }
 
 /** One product of a result list: picture, name, brand and best price per cigar. */

@@ -50,7 +50,7 @@ public final class ProductInfoLambda implements p3.f {
                     // disclaimer text.
                     s.b_2.b(composer, androidx.compose.foundation.layout.d_2.b(modifier, 24));
                     float horizontalPadding = (float) 16;
-                    ComponentsKt.loadingIndicator(androidx.compose.foundation.layout.c_2.j(modifier, horizontalPadding, 0.0f, 2), composer, 6, 0);
+                    ComponentsKt.divider(androidx.compose.foundation.layout.c_2.j(modifier, horizontalPadding, 0.0f, 2), composer, 6, 0);
                     s.b_2.b(composer, androidx.compose.foundation.layout.d_2.b(modifier, 12));
                     String confirmedAt = Formatting.formatDate(this.product.pricesUpdatedAt);
                     StringBuilder sb = new StringBuilder();

@@ -2,13 +2,13 @@ package app.components;
 
 import kotlin.Unit;
 
-/** The restart of loadingIndicator (the divider) with the same arguments. */
-public final class LoadingIndicatorUpdate implements p3.e_2 {
+/** The restart of divider with the same arguments. */
+public final class DividerUpdate implements p3.e_2 {
     public final X.o_2 modifier;
     public final int changed;
     public final int defaults;
 
-    public LoadingIndicatorUpdate(X.o_2 modifier, int changed, int defaults) {
+    public DividerUpdate(X.o_2 modifier, int changed, int defaults) {
         this.modifier = modifier;
         this.changed = changed;
         this.defaults = defaults;
@@ -16,7 +16,7 @@ public final class LoadingIndicatorUpdate implements p3.e_2 {
 
     @Override
     public Object j(Object composer, Object changed) {
-        ComponentsKt.loadingIndicator(modifier, (L.p_2) composer, L.d_2.U(this.changed | 1), defaults);
+        ComponentsKt.divider(modifier, (L.p_2) composer, L.d_2.U(this.changed | 1), defaults);
         return Unit.INSTANCE;
     }
 }
