@@ -436,7 +436,7 @@ public abstract class ComponentsKt {
     /**
      * Render a centered circular progress indicator inside a box.
      */
-    public static final void centeredIcon(X.o_2 modifier, L.p_2 $composer, int $changed) {
+    public static final void loadingIndicator(X.o_2 modifier, L.p_2 $composer, int $changed) {
         int $dirty;
         $composer.T(1835251521);
         // 6 is always set for the modifier slot, so the caller's bits for it are never checked.
@@ -471,7 +471,7 @@ public abstract class ComponentsKt {
         }
         s0 endRestartGroup = $composer.r();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new CenteredIconUpdate($changed, 0, modifier);
+            endRestartGroup.d = new LoadingIndicatorUpdate($changed, 0, modifier);
         }
     }
 

@@ -1,6 +1,6 @@
 // The shared screen parts and price texts under the names CigarScreens.kt (search and watchlist) uses.
-// The composables are the ones ComponentsKt already draws (titleAndBody, errorWithRetry, centeredIcon,
-// divider), the compact product row of the browse list and the product
+// The composables are the ones ComponentsKt already draws (titleAndBody, errorWithRetry,
+// loadingIndicator, divider), the compact product row of the browse list and the product
 // picture of app.images; the prices go through TextUtils.
 @file:JvmName("ScreenParts")
 
@@ -46,10 +46,10 @@ fun ErrorWithRetry(message: String, onRetry: () -> Unit) {
     java { composer -> ComponentsKt.errorWithRetry(message, action(onRetry), X.l_2.f, composer, 0) }
 }
 
-/** The centred spinner (ComponentsKt.centeredIcon). */
+/** The centred spinner (ComponentsKt.loadingIndicator). */
 @Composable
 fun LoadingIndicator() {
-    java { composer -> ComponentsKt.centeredIcon(X.l_2.f, composer, 0) }
+    java { composer -> ComponentsKt.loadingIndicator(X.l_2.f, composer, 0) }
 }
 
 /** The thin divider under a bar or between rows (ComponentsKt.divider). */

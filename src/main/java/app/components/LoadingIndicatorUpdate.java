@@ -2,13 +2,13 @@ package app.components;
 
 import kotlin.Unit;
 
-/** The restart of centeredIcon (the progress indicator) with the same arguments. */
-public final class CenteredIconUpdate implements p3.e_2 {
+/** The restart of loadingIndicator (the progress indicator) with the same arguments. */
+public final class LoadingIndicatorUpdate implements p3.e_2 {
     public final int changed;
     public final int kind;
     public final X.o_2 modifier;
 
-    public CenteredIconUpdate(int changed, int kind, X.o_2 modifier) {
+    public LoadingIndicatorUpdate(int changed, int kind, X.o_2 modifier) {
         this.changed = changed;
         this.kind = kind;
         this.modifier = modifier;
@@ -16,7 +16,7 @@ public final class CenteredIconUpdate implements p3.e_2 {
 
     @Override
     public Object j(Object composer, Object changed) {
-        ComponentsKt.centeredIcon(modifier, (L.p_2) composer, L.d_2.U(this.changed | 1));
+        ComponentsKt.loadingIndicator(modifier, (L.p_2) composer, L.d_2.U(this.changed | 1));
         return Unit.INSTANCE;
     }
 }
