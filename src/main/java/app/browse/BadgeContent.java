@@ -133,7 +133,7 @@ public final class BadgeContent implements Function3 {
                         sb.append("We have no current listings for this selection.");
                         message = sb.toString();
                     }
-                    ComponentsKt.EmptyMessage("Nothing in stock", message, null, null, composer, 6, 12);
+                    ComponentsKt.titleAndBody("Nothing in stock", message, null, null, composer, 6, 12);
                 }
                 return Unit.INSTANCE;
             }

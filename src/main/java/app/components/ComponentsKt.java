@@ -47,11 +47,6 @@ import kotlin.time.DurationUnitKt;
  */
 public abstract class ComponentsKt {
 
-    /** EmptyMessage is titleAndBody under the name the browse and product files call it by. */
-    public static final void EmptyMessage(String title, String body, X.o_2 modifier, T.a_2 trailing, L.p_2 $composer, int $changed, int $default) {
-        titleAndBody(title, body, modifier, trailing, $composer, $changed, $default);
-    }
-
     /** The divider between list rows: a 1 dp HorizontalDivider in the raised surface colour. */
     public static final void ListDivider(X.o_2 modifier, L.p_2 $composer, int $changed, int $default) {
         H.G0_2.d((($default & 1) != 0) ? null : modifier, 1.0F, app.ui.theme.AppColors.surfaceRaised, $composer, 0);
