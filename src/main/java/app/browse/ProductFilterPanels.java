@@ -495,7 +495,7 @@ public final class ProductFilterPanels implements Function3 {
                     s.b_2.b(composer, androidx.compose.foundation.layout.d_2.b(baseModifier, 20));
                     // For example, a variant labelled "Robusto" gives "Lowest listed · Robusto",
                     // and no match gives "Lowest listed · all sizes".
-                    ComponentsKt.SectionHeader(sizeLabel != null ? "Lowest listed \u00b7 ".concat(sizeLabel) : "Lowest listed \u00b7 all sizes",
+                    ComponentsKt.uppercaseLabel(sizeLabel != null ? "Lowest listed \u00b7 ".concat(sizeLabel) : "Lowest listed \u00b7 all sizes",
                             null, 0L, composer, 0, 6);
                     s.b_2.b(composer, androidx.compose.foundation.layout.d_2.b(baseModifier, 8));
                     // The same prices list feeds the chart and both range captions, so they always

@@ -935,11 +935,6 @@ public abstract class ComponentsKt {
         return until <= Integer.MIN_VALUE ? IntRange.Companion.getEMPTY() : new IntRange(start, until - 1);
     }
 
-    /** sectionLabel is uppercaseLabel under the name the deals screen (DealScreens) calls it by. */
-    public static final void sectionLabel(String text, X.o_2 modifier, long color, L.p_2 $composer, int $changed, int $default) {
-        uppercaseLabel(text, modifier, color, $composer, $changed, $default);
-    }
-
     /** scoreBadge is ratingValue under the name the deals screen (DealScreens) calls it by. */
     public static final void scoreBadge(Double rating, X.o_2 modifier, boolean isSmall, L.p_2 $composer, int $changed, int $default) {
         ratingValue(rating, modifier, isSmall, $composer, $changed, $default);
@@ -958,11 +953,6 @@ public abstract class ComponentsKt {
     /** errorWithRetry as ProductRowContent (app.browse) restarts it: the retry as a Function0, any modifier. */
     public static final void errorWithRetry(String message, Function0 onRetry, ui.UiModifier modifier, L.p_2 $composer, int $changed) {
         errorWithRetry(message, (p3.a_2) onRetry::invoke, X.o_2.wrap(modifier), $composer, $changed);
-    }
-
-    /** SectionHeader is uppercaseLabel under the name the product history (ProductFilterPanels) calls it by. */
-    public static final void SectionHeader(String text, X.o_2 modifier, long color, L.p_2 $composer, int $changed, int $default) {
-        uppercaseLabel(text, modifier, color, $composer, $changed, $default);
     }
 
     /** captionBox as ComposableWrapper (app.browse) restarts it, with the modifier as ui.ModifierCompanion (only X.l_2.f is one). */

@@ -333,7 +333,7 @@ public abstract class DealScreens {
             }
             NodeSetter setModifier = NodeSetters.setModifier;
             ComposeOps.set(composer, materialized, setModifier);
-            ComponentsKt.sectionLabel("Editor's pick", null, 0L, composer, 6, 6);
+            ComponentsKt.uppercaseLabel("Editor's pick", null, 0L, composer, 6, 6);
             Spacers.spacer(composer, androidx.compose.foundation.layout.d_2.b(base, cornerRadius));
             VerticalArrangement rowStart = Arrangements.start;
             ColumnMeasurePolicy rowPolicy = ColumnPolicies.policy(rowStart, Alignments.top, composer, 0);
