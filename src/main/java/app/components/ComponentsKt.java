@@ -549,7 +549,7 @@ public abstract class ComponentsKt {
     /**
      * Renders a rating badge whose border and text color depend on the score; nothing is shown for a null rating.
      */
-    public static final void ratingValue(Double rating, X.o_2 modifier, boolean isSmall, L.p_2 $composer, int $changed, int $default) {
+    public static final void scoreBadge(Double rating, X.o_2 modifier, boolean isSmall, L.p_2 $composer, int $changed, int $default) {
         int $dirty;
         $composer.T(-533399464);
         // rating is always checked, ignoring any bits the caller passed for it, and so is modifier
@@ -575,12 +575,12 @@ public abstract class ComponentsKt {
             if (isSmallDefault != 0) {
                 isSmall = false;
             }
-            // A null rating draws nothing and returns early. Like percentageValue, it installs its
+            // A null rating draws nothing and returns early. Like savingsChip, it installs its
             // own update block with 0 as the last argument.
             if (rating == null) {
                 s0 endRestartGroup = $composer.r();
                 if (endRestartGroup != null) {
-                    endRestartGroup.d = new RatingValueUpdate(rating, modifier2, isSmall, $changed, $default, 0);
+                    endRestartGroup.d = new ScoreBadgeUpdate(rating, modifier2, isSmall, $changed, $default, 0);
                 }
                 return;
             }
@@ -635,7 +635,7 @@ public abstract class ComponentsKt {
         }
         s0 endRestartGroup2 = $composer.r();
         if (endRestartGroup2 != null) {
-            endRestartGroup2.d = new RatingValueUpdate(rating, modifier2, isSmall, $changed, $default, 1);
+            endRestartGroup2.d = new ScoreBadgeUpdate(rating, modifier2, isSmall, $changed, $default, 1);
         }
     }
 
@@ -933,11 +933,6 @@ public abstract class ComponentsKt {
         // Integer.MIN_VALUE is special-cased because until - 1 would wrap around to
         // Integer.MAX_VALUE. Otherwise the end is until - 1: (0, 5) gives 0 to 4 with step 1.
         return until <= Integer.MIN_VALUE ? IntRange.Companion.getEMPTY() : new IntRange(start, until - 1);
-    }
-
-    /** scoreBadge is ratingValue under the name the deals screen (DealScreens) calls it by. */
-    public static final void scoreBadge(Double rating, X.o_2 modifier, boolean isSmall, L.p_2 $composer, int $changed, int $default) {
-        ratingValue(rating, modifier, isSmall, $composer, $changed, $default);
     }
 
     /** savingsChip is percentageValue under the name the deals screen (DealScreens) calls it by. */

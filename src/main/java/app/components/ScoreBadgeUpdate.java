@@ -2,8 +2,8 @@ package app.components;
 
 import kotlin.Unit;
 
-/** The restart of ratingValue with the same arguments (kind 0 after the early return, 1 after a full run). */
-public final class RatingValueUpdate implements p3.e_2 {
+/** The restart of scoreBadge with the same arguments (kind 0 after the early return, 1 after a full run). */
+public final class ScoreBadgeUpdate implements p3.e_2 {
     public final Double rating;
     public final X.o_2 modifier;
     public final boolean isSmall;
@@ -11,7 +11,7 @@ public final class RatingValueUpdate implements p3.e_2 {
     public final int defaults;
     public final int kind;
 
-    public RatingValueUpdate(Double rating, X.o_2 modifier, boolean isSmall, int changed, int defaults, int kind) {
+    public ScoreBadgeUpdate(Double rating, X.o_2 modifier, boolean isSmall, int changed, int defaults, int kind) {
         this.rating = rating;
         this.modifier = modifier;
         this.isSmall = isSmall;
@@ -22,7 +22,7 @@ public final class RatingValueUpdate implements p3.e_2 {
 
     @Override
     public Object j(Object composer, Object changed) {
-        ComponentsKt.ratingValue(rating, modifier, isSmall, (L.p_2) composer, L.d_2.U(this.changed | 1), defaults);
+        ComponentsKt.scoreBadge(rating, modifier, isSmall, (L.p_2) composer, L.d_2.U(this.changed | 1), defaults);
         return Unit.INSTANCE;
     }
 }
