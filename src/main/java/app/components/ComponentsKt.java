@@ -473,7 +473,7 @@ public abstract class ComponentsKt {
     /**
      * Renders a percentage badge only for values above 0.5; values of 25 or more get the success background.
      */
-    public static final void percentageValue(Double value, X.o_2 modifier, L.p_2 $composer, int $changed, int $default) {
+    public static final void savingsChip(Double value, X.o_2 modifier, L.p_2 $composer, int $changed, int $default) {
         int $dirty;
         $composer.T(7067228);
         $dirty = $changed;
@@ -499,7 +499,7 @@ public abstract class ComponentsKt {
                 // own block, with 0 as the last argument instead of 1.
                 s0 endRestartGroup = $composer.r();
                 if (endRestartGroup != null) {
-                    endRestartGroup.d = new PercentageValueUpdate(value, modifier2, $changed, $default, 0);
+                    endRestartGroup.d = new SavingsChipUpdate(value, modifier2, $changed, $default, 0);
                 }
                 return;
             }
@@ -542,7 +542,7 @@ public abstract class ComponentsKt {
         }
         s0 endRestartGroup2 = $composer.r();
         if (endRestartGroup2 != null) {
-            endRestartGroup2.d = new PercentageValueUpdate(value, modifier2, $changed, $default, 1);
+            endRestartGroup2.d = new SavingsChipUpdate(value, modifier2, $changed, $default, 1);
         }
     }
 
@@ -933,11 +933,6 @@ public abstract class ComponentsKt {
         // Integer.MIN_VALUE is special-cased because until - 1 would wrap around to
         // Integer.MAX_VALUE. Otherwise the end is until - 1: (0, 5) gives 0 to 4 with step 1.
         return until <= Integer.MIN_VALUE ? IntRange.Companion.getEMPTY() : new IntRange(start, until - 1);
-    }
-
-    /** savingsChip is percentageValue under the name the deals screen (DealScreens) calls it by. */
-    public static final void savingsChip(Double value, X.o_2 modifier, L.p_2 $composer, int $changed, int $default) {
-        percentageValue(value, modifier, $composer, $changed, $default);
     }
 
     /** kotlin.ranges coerceIn(value, min, max) for doubles (the offer row's place in the price range). */

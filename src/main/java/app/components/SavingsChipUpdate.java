@@ -2,15 +2,15 @@ package app.components;
 
 import kotlin.Unit;
 
-/** The restart of percentageValue with the same arguments (kind 0 after the early return, 1 after a full run). */
-public final class PercentageValueUpdate implements p3.e_2 {
+/** The restart of savingsChip with the same arguments (kind 0 after the early return, 1 after a full run). */
+public final class SavingsChipUpdate implements p3.e_2 {
     public final Double value;
     public final X.o_2 modifier;
     public final int changed;
     public final int defaults;
     public final int kind;
 
-    public PercentageValueUpdate(Double value, X.o_2 modifier, int changed, int defaults, int kind) {
+    public SavingsChipUpdate(Double value, X.o_2 modifier, int changed, int defaults, int kind) {
         this.value = value;
         this.modifier = modifier;
         this.changed = changed;
@@ -20,7 +20,7 @@ public final class PercentageValueUpdate implements p3.e_2 {
 
     @Override
     public Object j(Object composer, Object changed) {
-        ComponentsKt.percentageValue(value, modifier, (L.p_2) composer, L.d_2.U(this.changed | 1), defaults);
+        ComponentsKt.savingsChip(value, modifier, (L.p_2) composer, L.d_2.U(this.changed | 1), defaults);
         return Unit.INSTANCE;
     }
 }
