@@ -935,11 +935,6 @@ public abstract class ComponentsKt {
         return until <= Integer.MIN_VALUE ? IntRange.Companion.getEMPTY() : new IntRange(start, until - 1);
     }
 
-    /** kotlin.ranges coerceIn(value, min, max) for doubles (the offer row's place in the price range). */
-    public static final double coerceIn(double value, double min, double max) {
-        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
-    }
-
     /** errorWithRetry as ProductRowContent (app.browse) restarts it: the retry as a Function0, any modifier. */
     public static final void errorWithRetry(String message, Function0 onRetry, ui.UiModifier modifier, L.p_2 $composer, int $changed) {
         errorWithRetry(message, (p3.a_2) onRetry::invoke, X.o_2.wrap(modifier), $composer, $changed);

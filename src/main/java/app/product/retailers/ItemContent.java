@@ -103,7 +103,7 @@ public final class ItemContent extends Lambda<Object> implements p3.g_2 {
                             double span = max - min;
                             // A range narrower than half a cent gives no position
                             if (!(span < 0.005)) {
-                                fraction = (float) ComponentsKt.coerceIn((price - min) / span, 0.0, 1.0);
+                                fraction = (float) ComponentsKt.clampDouble((price - min) / span, 0.0, 1.0);
                             }
                         }
                     }
