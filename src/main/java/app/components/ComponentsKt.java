@@ -245,7 +245,7 @@ public abstract class ComponentsKt {
             o.u_2 buttonDefaults = H.D.b($composer);
             T_2 borderBrush = new T_2(AppColors.accent);
             // (($dirty2 >> 3) & 14) passes onRetry's bits: 32 gives 4 and 16 gives 2.
-            G0_2.g(onRetry, null, false, null, null, new o.u_2(buttonDefaults.a, borderBrush), null, ButtonSettings.ContentPadding, $composer, (($dirty2 >> 3) & 14) | 805306368, 446);
+            G0_2.g(onRetry, null, false, null, null, new o.u_2(buttonDefaults.a, borderBrush), null, ButtonLabels.retry, $composer, (($dirty2 >> 3) & 14) | 805306368, 446);
             $composer.p(true);
             modifier2 = companion;
         }
@@ -738,7 +738,7 @@ public abstract class ComponentsKt {
             $composer.R(1207930825);
             if (action != null) {
                 // ($dirty >> 9) & 14 passes onAction's bits: 2048 gives 4 and 1024 gives 2.
-                G0_2.i(action, null, false, null, null, null, ButtonSettings.DefaultColors, $composer, (($dirty >> 9) & 14) | 805306368, 510);
+                G0_2.i(action, null, false, null, null, null, ButtonLabels.seeAll, $composer, (($dirty >> 9) & 14) | 805306368, 510);
             }
             $composer.p(false);
             $composer.p(true);
