@@ -13,7 +13,7 @@ import helpers.DataClassHelpers;
 /**
  * Immutable snapshot of the browse screen. Changes produce a new instance through copy.
  */
-public class BrowseState {
+public final class BrowseState {
     public final List items;
     public final ProductFacets facets;
     public final List brands;

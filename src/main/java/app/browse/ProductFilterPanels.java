@@ -61,7 +61,7 @@ public final class ProductFilterPanels implements Function3 {
 
     /**
      * The id must match what the fields hold. For 0, context is a List of FacetValue, onAddClick
-     * is the selected String and items is a Function1. For 1, context is a BrowseUiState,
+     * is the selected String and items is a Function1. For 1, context is a BrowseState,
      * onAddClick is a BrowseViewModel and items is the apply Function0. For 2, context is a
      * ProductContent, onAddClick is a ProductViewModel and items is the size holder.
      */
@@ -117,7 +117,7 @@ public final class ProductFilterPanels implements Function3 {
                         }
                         Function0 onClick = (Function0) remembered;
                         composer.p(false);
-                        c0_2.c(selected, onClick, T.b_2.b(1420425904, new ChipLabel(3, facetValue), composer), null, false, null,
+                        c0_2.c(selected, onClick, T.b_2.b(1420425904, new ProductComposables(3, facetValue), composer), null, false, null,
                                 FilterComponents.chipShape(composer), null, null, composer, 384);
                     }
                 }
@@ -191,12 +191,12 @@ public final class ProductFilterPanels implements Function3 {
                             0, 65528);
                     composer.R(59199760);
                     // In this branch onAddClick holds the BrowseViewModel, context holds the
-                    // BrowseUiState and items holds the apply callback.
+                    // BrowseState and items holds the apply callback.
                     BrowseViewModel browseViewModel = (BrowseViewModel) this.onAddClick;
                     boolean viewModelChanged = composer.h(browseViewModel);
                     Object headerAction = composer.G();
                     if (viewModelChanged || headerAction == empty) {
-                        headerAction = new BrowseAction(browseViewModel, 5);
+                        headerAction = new FilterCallback(browseViewModel, 5);
                         composer.b0(headerAction);
                     }
                     Function0 onHeaderClick = (Function0) headerAction;
@@ -226,8 +226,8 @@ public final class ProductFilterPanels implements Function3 {
                     H2_2.b("In stock only", f0_2.a(), primaryText, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle,
                             composer, 390, 0, 65528);
                     // The switch shows filters.inStockOnly from the state passed in at
-                    // construction, and it reports changes through FilterChangeHandler 0.
-                    BrowseUiState state = (BrowseUiState) this.context;
+                    // construction, and it reports changes through FilterActionHandler 0.
+                    BrowseState state = (BrowseState) this.context;
                     BrowseFilters filters = state.filters;
                     composer.R(59215441);
                     boolean inStockChanged = composer.h(browseViewModel);
@@ -236,7 +236,7 @@ public final class ProductFilterPanels implements Function3 {
                     // argument. The integer chooses the filter: 0 for in stock, 1 for shape, 2 for
                     // wrapper, 3 for origin and 4 for tasting note.
                     if (inStockChanged || inStockHandler == empty) {
-                        inStockHandler = new FilterChangeHandler(browseViewModel, 0);
+                        inStockHandler = new FilterActionHandler(browseViewModel, 0);
                         composer.b0(inStockHandler);
                     }
                     Function1 onInStockChange = (Function1) inStockHandler;
@@ -286,7 +286,7 @@ public final class ProductFilterPanels implements Function3 {
                     boolean shapeChanged = composer.h(browseViewModel);
                     Object shapeHandler = composer.G();
                     if (shapeChanged || shapeHandler == empty) {
-                        shapeHandler = new FilterChangeHandler(browseViewModel, 1);
+                        shapeHandler = new FilterActionHandler(browseViewModel, 1);
                         composer.b0(shapeHandler);
                     }
                     Function1 onShapeChange = (Function1) shapeHandler;
@@ -298,7 +298,7 @@ public final class ProductFilterPanels implements Function3 {
                     boolean wrapperChanged = composer.h(browseViewModel);
                     Object wrapperHandler = composer.G();
                     if (wrapperChanged || wrapperHandler == empty) {
-                        wrapperHandler = new FilterChangeHandler(browseViewModel, 2);
+                        wrapperHandler = new FilterActionHandler(browseViewModel, 2);
                         composer.b0(wrapperHandler);
                     }
                     Function1 onWrapperChange = (Function1) wrapperHandler;
@@ -308,7 +308,7 @@ public final class ProductFilterPanels implements Function3 {
                     boolean originChanged = composer.h(browseViewModel);
                     Object originHandler = composer.G();
                     if (originChanged || originHandler == empty) {
-                        originHandler = new FilterChangeHandler(browseViewModel, 3);
+                        originHandler = new FilterActionHandler(browseViewModel, 3);
                         composer.b0(originHandler);
                     }
                     Function1 onOriginChange = (Function1) originHandler;
@@ -318,7 +318,7 @@ public final class ProductFilterPanels implements Function3 {
                     boolean tastingNoteChanged = composer.h(browseViewModel);
                     Object tastingNoteHandler = composer.G();
                     if (tastingNoteChanged || tastingNoteHandler == empty) {
-                        tastingNoteHandler = new FilterChangeHandler(browseViewModel, 4);
+                        tastingNoteHandler = new FilterActionHandler(browseViewModel, 4);
                         composer.b0(tastingNoteHandler);
                     }
                     Function1 onTastingNoteChange = (Function1) tastingNoteHandler;
@@ -430,7 +430,7 @@ public final class ProductFilterPanels implements Function3 {
                         }
                         Function0 onSizeClick = (Function0) sizeAction;
                         composer.p(false);
-                        c0_2.c(sizeSelected, onSizeClick, T.b_2.b(-1080063247, new ChipLabel(7, sizeVariant), composer), null, false, null,
+                        c0_2.c(sizeSelected, onSizeClick, T.b_2.b(-1080063247, new ProductComposables(7, sizeVariant), composer), null, false, null,
                                 FilterComponents.chipShape(composer), null, null, composer, 384);
                     }
                     // This closes the R(-1264758124) group around the loop. The two p(true) calls

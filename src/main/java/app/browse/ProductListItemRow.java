@@ -90,19 +90,19 @@ public final class ProductListItemRow extends Lambda implements Function4 {
             Object addAction = composer.G();
             V_2 empty = L.l_2.a;
             if (addChanged || addAction == empty) {
-                addAction = new ProductItemAction(function1, productListItem, 0);
+                addAction = new ProductIdClickAction(function1, productListItem, 0);
                 composer.b0(addAction);
             }
             Function0 onAdd = (Function0) addAction;
             composer.p(false);
             composer.R(486714186);
             BrowseViewModel browseViewModel = this.selectionState;
-            // Because watched is one of the keys, flipping it builds a new WatchToggleAction that
+            // Because watched is one of the keys, flipping it builds a new WatchlistToggleAction that
             // carries the current flag.
             boolean watchChanged = composer.h(browseViewModel) | composer.h(productListItem) | composer.g(watched);
             Object watchAction = composer.G();
             if (watchChanged || watchAction == empty) {
-                watchAction = new WatchToggleAction(browseViewModel, productListItem, watched);
+                watchAction = new WatchlistToggleAction(browseViewModel, productListItem, watched);
                 composer.b0(watchAction);
             }
             Function0 onToggleWatch = (Function0) watchAction;
