@@ -3,8 +3,8 @@ package reducers
 import app.browse.BrowseFilters
 import app.browse.copy
 
-/** A browse filter change that sets a non-text filter: field 7 is the max price (a Double, null clears it). `PriceAction` is the same. */
-open class IndexedReducer(@JvmField val field: Int, @JvmField val value: Any?) : Function1<Any?, Any?> {
+/** A browse filter change that sets a non-text filter: field 7 is the max price (a Double, null clears it). */
+class IndexedReducer(@JvmField val field: Int, @JvmField val value: Any?) : Function1<Any?, Any?> {
     override fun invoke(p1: Any?): Any? {
         val filters = p1 as BrowseFilters
         return when (field) {
@@ -13,6 +13,3 @@ open class IndexedReducer(@JvmField val field: Int, @JvmField val value: Any?) :
         }
     }
 }
-
-/** The max-price filter change of the price chips (IndexedReducer). */
-class PriceAction(field: Int, value: Double?) : IndexedReducer(field, value)

@@ -3,7 +3,7 @@ package app.browse;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-import reducers.PriceAction;
+import reducers.IndexedReducer;
 
 /**
  * Click handler for one price chip. It compares against the state captured when it was built, not
@@ -29,9 +29,9 @@ public final class PriceFilterUpdate implements Function0 {
         if (browseFilters.maxPrice == null || browseFilters.maxPrice.doubleValue() != d2) {
             value = Double.valueOf(d2);
         }
-        // Example: maxPrice 8.0 and price 8.0 sends PriceAction(7, null). A maxPrice of null or
-        // 5.0 sends PriceAction(7, 8.0).
-        this.viewModel.reduce(new PriceAction(7, value));
+        // Example: maxPrice 8.0 and price 8.0 sends IndexedReducer(7, null). A maxPrice of null or
+        // 5.0 sends IndexedReducer(7, 8.0).
+        this.viewModel.reduce(new IndexedReducer(7, value));
         return Unit.INSTANCE;
     }
 }
