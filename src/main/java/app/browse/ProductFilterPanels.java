@@ -16,7 +16,7 @@ import L.m0_2;
 import X.FillElement;
 
 import app.common.BoundCallback;
-import app.filters.FilterComponents;
+import screens.BrowseScreenKt;
 import app.pricing.PriceComponents;
 import app.product.retailers.ProductActionHandler;
 import app.product.retailers.ComposableLambdas;
@@ -118,7 +118,7 @@ public final class ProductFilterPanels implements Function3 {
                         Function0 onClick = (Function0) remembered;
                         composer.p(false);
                         c0_2.c(selected, onClick, T.b_2.b(1420425904, new ProductComposables(3, facetValue), composer), null, false, null,
-                                FilterComponents.chipShape(composer), null, null, composer, 384);
+                                BrowseScreenKt.chipColors(composer), null, null, composer, 384);
                     }
                 }
                 return unit;
@@ -270,13 +270,13 @@ public final class ProductFilterPanels implements Function3 {
                     // This matches the V() of the in-stock row, so the groups below sit in the
                     // outer column.
                     composer.p(true);
-                    FilterComponents.FilterGroup("Max price per cigar", T.b_2.b(1709749482, new FilterGroupContent(state, browseViewModel, 0), composer),
+                    BrowseScreenKt.TitledSection("Max price per cigar", T.b_2.b(1709749482, new FilterGroupContent(state, browseViewModel, 0), composer),
                             composer, 54);
                     composer.R(-634485296);
                     // The brand group is left out when brands is empty. The R and p(false) pair
                     // wraps the condition, so both outcomes sit inside the same key.
                     if (!state.brands.isEmpty()) {
-                        FilterComponents.FilterGroup("Brand", T.b_2.b(1927175045, new FilterGroupContent(state, browseViewModel, 1), composer),
+                        BrowseScreenKt.TitledSection("Brand", T.b_2.b(1927175045, new FilterGroupContent(state, browseViewModel, 1), composer),
                                 composer, 54);
                     }
                     composer.p(false);
@@ -293,7 +293,7 @@ public final class ProductFilterPanels implements Function3 {
                     composer.p(false);
                     // The facet groups are always shown, even for an empty facet list. Only the
                     // brand group depends on its data.
-                    FilterComponents.FacetFilterGroup("Shape", productFacets.shapes, selectedFilters.shape, onShapeChange, composer, 6);
+                    BrowseScreenKt.OptionSelector("Shape", productFacets.shapes, selectedFilters.shape, onShapeChange, composer, 6);
                     composer.R(-634457100);
                     boolean wrapperChanged = composer.h(browseViewModel);
                     Object wrapperHandler = composer.G();
@@ -303,7 +303,7 @@ public final class ProductFilterPanels implements Function3 {
                     }
                     Function1 onWrapperChange = (Function1) wrapperHandler;
                     composer.p(false);
-                    FilterComponents.FacetFilterGroup("Wrapper", productFacets.wrapperCategories, selectedFilters.wrapperCategory, onWrapperChange, composer, 6);
+                    BrowseScreenKt.OptionSelector("Wrapper", productFacets.wrapperCategories, selectedFilters.wrapperCategory, onWrapperChange, composer, 6);
                     composer.R(-634453613);
                     boolean originChanged = composer.h(browseViewModel);
                     Object originHandler = composer.G();
@@ -313,7 +313,7 @@ public final class ProductFilterPanels implements Function3 {
                     }
                     Function1 onOriginChange = (Function1) originHandler;
                     composer.p(false);
-                    FilterComponents.FacetFilterGroup("Origin", productFacets.origins, selectedFilters.origin, onOriginChange, composer, 6);
+                    BrowseScreenKt.OptionSelector("Origin", productFacets.origins, selectedFilters.origin, onOriginChange, composer, 6);
                     composer.R(-634449647);
                     boolean tastingNoteChanged = composer.h(browseViewModel);
                     Object tastingNoteHandler = composer.G();
@@ -323,7 +323,7 @@ public final class ProductFilterPanels implements Function3 {
                     }
                     Function1 onTastingNoteChange = (Function1) tastingNoteHandler;
                     composer.p(false);
-                    FilterComponents.FacetFilterGroup("Tasting note", productFacets.tastingNotes, selectedFilters.tastingNote, onTastingNoteChange,
+                    BrowseScreenKt.OptionSelector("Tasting note", productFacets.tastingNotes, selectedFilters.tastingNote, onTastingNoteChange,
                             composer, 6);
                     s.b_2.b(composer, androidx.compose.foundation.layout.d_2.b(baseModifier, 20));
                     X.o_2 buttonModifier = androidx.compose.foundation.layout.d_2.b(fillWidth, 48);
@@ -412,7 +412,7 @@ public final class ProductFilterPanels implements Function3 {
                     composer.p(false);
                     // The all-sizes chip is drawn before the per-size chips and uses ProductActionHandler
                     // 0 on the view model.
-                    c0_2.c(allSelected, onAllSizesClick, ComposableLambdas.allSizes, null, false, null, FilterComponents.chipShape(composer),
+                    c0_2.c(allSelected, onAllSizesClick, ComposableLambdas.allSizes, null, false, null, BrowseScreenKt.chipColors(composer),
                             null, null, composer, 384);
                     composer.R(-1264758124);
                     for (SizeVariant sizeVariant : (List<SizeVariant>) productContent.sizes) {
@@ -431,7 +431,7 @@ public final class ProductFilterPanels implements Function3 {
                         Function0 onSizeClick = (Function0) sizeAction;
                         composer.p(false);
                         c0_2.c(sizeSelected, onSizeClick, T.b_2.b(-1080063247, new ProductComposables(7, sizeVariant), composer), null, false, null,
-                                FilterComponents.chipShape(composer), null, null, composer, 384);
+                                BrowseScreenKt.chipColors(composer), null, null, composer, 384);
                     }
                     // This closes the R(-1264758124) group around the loop. The two p(true) calls
                     // that follow close the chip row and then the column.
