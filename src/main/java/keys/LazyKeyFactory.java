@@ -1,11 +1,13 @@
-// Helper the compiler split out of the lazy lists (keys.LazyKeyFactory): the key of item `index`, the
-// mapping applied to items.get(index). `kind` tells the lists apart and does not change the outcome.
 package keys;
 
 import java.util.List;
 
 import kotlin.jvm.functions.Function1;
 
+/**
+ * The key of a lazy list row by its index (LazyListScope.items' key): the mapping applied to
+ * items.get(index). `kind` tells the lists apart and does not change the outcome.
+ */
 public final class LazyKeyFactory implements Function1<Object, Object> {
     public final Function1 mapping;
     public final int kind;

@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import com.telsatec.app.data.model.HeroDeal;
 
-import keys.ItemKeyFunction;
+import keys.LazyKeyFactory;
 import lambdas.ComposableBlock;
 import lists.ListScope;
 
@@ -70,7 +70,7 @@ public final class DealsListContent implements Function1 {
          List list = CollectionsKt.take(dailyDeals, 6);
          MappingFunction mapping = new MappingFunction(9);
          int size = list.size();
-         ItemKeyFunction keys = new ItemKeyFunction(mapping, 8, list);
+         LazyKeyFactory keys = new LazyKeyFactory(mapping, 8, list);
          IndexedItemKey contentTypes = new IndexedItemKey(1, list);
          // The last argument is 0 here and 1 for the hub rows below.
          DealRowContent row = new DealRowContent(list, context, content, 0);
@@ -89,7 +89,7 @@ public final class DealsListContent implements Function1 {
          List list = CollectionsKt.take(hubDeals, 8);
          MappingFunction mapping = new MappingFunction(10);
          int size = list.size();
-         ItemKeyFunction keys = new ItemKeyFunction(mapping, 9, list);
+         LazyKeyFactory keys = new LazyKeyFactory(mapping, 9, list);
          IndexedItemKey contentTypes = new IndexedItemKey(2, list);
          DealRowContent row = new DealRowContent(list, context, content, 1);
          $this$LazyColumn.addItems(size, keys, contentTypes, new ComposableBlock(-632812321, row, true));
