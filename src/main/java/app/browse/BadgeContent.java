@@ -108,7 +108,7 @@ public final class BadgeContent implements Function3 {
                     }
                     Function0 onClick = (Function0) rememberedValue;
                     composer.endGroup(false);
-                    Buttons.iconButton(onClick, null, false, null, BrowseComposableSingletons.filterIconLambda,
+                    Buttons.iconButton(onClick, null, false, null, BrowseComposableSingletons.filtersLambda,
                             composer, 196614, 30);
                 }
                 return Unit.INSTANCE;

@@ -16,12 +16,6 @@ public abstract class BrowseComposableSingletons {
     public static final ComposableLambda removeFilterLambda;
     public static final ComposableLambda clearAllLambda;
     public static final ComposableLambda showResultsLambda;
-    /** The filter icon of the top bar's button (filtersLambda). */
-    public static final ComposableLambda filterIconLambda;
-    /** The filter sheet's header button label, "Clear all" (clearAllLambda). */
-    public static final ComposableLambda headerButtonContent;
-    /** The filter sheet's apply button label, "Show results" (showResultsLambda). */
-    public static final ComposableLambda applyButtonContent;
 
     static {
         BrowseTopBarContent browseTopBarContent = BrowseTopBarContent.SEARCH_TITLE;
@@ -41,8 +35,5 @@ public abstract class BrowseComposableSingletons {
         clearAllLambda = new ComposableLambda(364939750, filterDialogContent4, false);
         FilterDialogContent filterDialogContent5 = FilterDialogContent.SHOW_RESULTS_BUTTON;
         showResultsLambda = new ComposableLambda(-2095089803, filterDialogContent5, false);
-        filterIconLambda = filtersLambda;
-        headerButtonContent = clearAllLambda;
-        applyButtonContent = showResultsLambda;
     }
 }

@@ -201,7 +201,7 @@ public final class ProductFilterPanels implements Function3 {
                     }
                     Function0 onHeaderClick = (Function0) headerAction;
                     composer.p(false);
-                    G0_2.i(onHeaderClick, null, false, null, null, null, BrowseComposableSingletons.headerButtonContent, composer, 805306368, 510);
+                    G0_2.i(onHeaderClick, null, false, null, null, null, BrowseComposableSingletons.clearAllLambda, composer, 805306368, 510);
                     // This matches the V() of the header row, so the stock row below is its
                     // sibling and not its child.
                     composer.p(true);
@@ -328,7 +328,7 @@ public final class ProductFilterPanels implements Function3 {
                     s.b_2.b(composer, androidx.compose.foundation.layout.d_2.b(baseModifier, 20));
                     X.o_2 buttonModifier = androidx.compose.foundation.layout.d_2.b(fillWidth, 48);
                     H.C_2 buttonColors = H.D.a(accent, onAccent, composer);
-                    T.a_2 buttonContent = BrowseComposableSingletons.applyButtonContent;
+                    T.a_2 buttonContent = BrowseComposableSingletons.showResultsLambda;
                     // The apply button calls the Function0 held in items directly. Unlike the
                     // other callbacks, it is not read back through composer.G().
                     G0_2.b((Function0) this.items, buttonModifier, false, null, buttonColors, null, null, null, buttonContent, composer,
