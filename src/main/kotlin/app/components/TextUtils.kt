@@ -12,10 +12,10 @@ object TextUtils {
     @JvmStatic
     fun parsePrice(text: String?): Double? = text?.replace("$", "")?.replace(",", "")?.trim()?.toDoubleOrNull()
 
-    /** The display name for a retailer key with no known name: "cigar_place" gives "Cigar Place". */
+    /** The display name for a retailer key with no known name: "cigar_place" gives "Cigar Place", null "". */
     @JvmStatic
-    fun fallbackKey(key: String): String =
-        key.split('_', '-', ' ').filter { it.isNotEmpty() }.joinToString(" ") { part ->
+    fun fallbackKey(key: String?): String =
+        key.orEmpty().split('_', '-', ' ').filter { it.isNotEmpty() }.joinToString(" ") { part ->
             part.replaceFirstChar { it.titlecase(Locale.US) }
         }
 }

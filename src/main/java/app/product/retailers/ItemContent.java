@@ -7,7 +7,7 @@ import L.p_2;
 import android.content.Context;
 
 import app.components.ComponentsKt;
-import app.components.TextFormat;
+import app.components.TextUtils;
 import app.search2.SearchViewModel;
 import app.search2.SuggestionClickAction;
 import app.shop.watchlist.WatchlistItem;
@@ -87,7 +87,7 @@ public final class ItemContent extends Lambda<Object> implements p3.g_2 {
                     String retailerName = retailer != null ? retailer.name : null;
                     // This covers both a retailer missing from the map and one with a null name.
                     if (retailerName == null) {
-                        retailerName = TextFormat.websiteDisplayName(offer.website);
+                        retailerName = TextUtils.fallbackKey(offer.website);
                     }
                     // The fraction stays null when there is no range or the price does not parse,
                     // so the card gets no position. For example, with min 0.50, max 1.50 and price
@@ -96,7 +96,7 @@ public final class ItemContent extends Lambda<Object> implements p3.g_2 {
                     Float fraction = null;
                     Pair priceRange = (Pair) this.callback;
                     if (priceRange != null) {
-                        Double price = TextFormat.parsePrice(offer.pricePerCigar);
+                        Double price = TextUtils.parsePrice(offer.pricePerCigar);
                         double min = ((Number) priceRange.getFirst()).doubleValue();
                         double max = ((Number) priceRange.getSecond()).doubleValue();
                         if (price != null) {

@@ -17,7 +17,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberUpdatedState
 import androidx.compose.ui.unit.dp
-import app.components.TextFormat
+import app.components.TextUtils
 import app.components.java
 import app.product.retailers.ProductContent
 import app.product.retailers.ProductScreenContent
@@ -37,7 +37,7 @@ import kotlin.math.roundToInt
 val Offer.title: String get() = productName ?: ""
 
 /** The retailer's name as shown, from the offer's website key. */
-val Offer.retailer: String get() = TextFormat.websiteDisplayName(website)
+val Offer.retailer: String get() = TextUtils.fallbackKey(website)
 
 /** The offer's badges: its discount ("18% off") when it has one. */
 val Offer.badges: List<String>
