@@ -117,7 +117,7 @@ public final class SlotContent implements p3.f {
                     }
                     p3.c_2 content = (p3.c_2) nextSlot;
                     composer2.p(false);
-                    ListKt.LazyColumn(null, null, contentPadding, spacing, null, null, false, content, composer2, 24960);
+                    ListKt.LazyRow(null, null, contentPadding, spacing, null, null, false, content, composer2, 24960);
                 }
                 return Unit.INSTANCE;
             case 2:
