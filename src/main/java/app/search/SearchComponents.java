@@ -89,30 +89,30 @@ public abstract class SearchComponents {
                 composer.b0(rememberedValue);
             }
             composer.p(false);
-            X.o_2 pillChain = androidx.compose.foundation.a_2.d(pillModifier, (r.j_2) rememberedValue, null, false, new C0.g_2(0), onSearch, 12);
+            X.o_2 clickablePill = androidx.compose.foundation.a_2.d(pillModifier, (r.j_2) rememberedValue, null, false, new C0.g_2(0), onSearch, 12);
             X.e_2 alignment = X.b_2.s;
             s_2 measurePolicy = q_2.a(s.i_2.e, alignment, composer, 54);
             int compositeKeyHash = composer.P;
-            m0_2 composeFlashlightMap = composer.m();
-            X.o_2 modifierOrderChain = X.a_2.c(composer, pillChain);
+            m0_2 localMap = composer.m();
+            X.o_2 materialized = X.a_2.c(composer, clickablePill);
             v0.k_2.e.getClass();
-            v0.i_2 updateCallback = v0.j_2.b;
+            v0.i_2 constructor = v0.j_2.b;
             composer.V();
             if (composer.O) {
-                composer.l(updateCallback);
+                composer.l(constructor);
             } else {
                 composer.e0();
             }
-            v0.h_2 InitializeBlock2 = v0.j_2.f;
-            L.d_2.Q(composer, measurePolicy, InitializeBlock2);
-            v0.h_2 XmlConstructorsHolder$InitializeBlock1 = v0.j_2.e;
-            L.d_2.Q(composer, composeFlashlightMap, XmlConstructorsHolder$InitializeBlock1);
-            v0.h_2 InitializeBlock3 = v0.j_2.g;
+            v0.h_2 setMeasurePolicy = v0.j_2.f;
+            L.d_2.Q(composer, measurePolicy, setMeasurePolicy);
+            v0.h_2 setLocals = v0.j_2.e;
+            L.d_2.Q(composer, localMap, setLocals);
+            v0.h_2 setKeyHash = v0.j_2.g;
             if (composer.O || !Intrinsics.areEqual(composer.G(), compositeKeyHash)) {
-                app.util.ComposeHelpers.setCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, InitializeBlock3);
+                app.util.ComposeHelpers.setCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
             }
-            v0.h_2 SkeletonResourceContentName = v0.j_2.d;
-            L.d_2.Q(composer, modifierOrderChain, SkeletonResourceContentName);
+            v0.h_2 setModifier = v0.j_2.d;
+            L.d_2.Q(composer, materialized, setModifier);
             s.b_2.b(composer, androidx.compose.foundation.layout.d_2.b(modifier, 23)); // same height as a tab's icon
             // 5, 4 and 2 repeat the gap, gap and underline heights in searchTab, so this column
             // keeps a tab's height. Change them together.
@@ -157,80 +157,80 @@ public abstract class SearchComponents {
             Q0.b_2 density = (Q0.b_2) composer.k(w0.f0_2.f);
             float insetBottom = density.m0(windowInsets.e.e().d);
             X.l_2 modifier = X.l_2.f;
-            FillElement fillElement = androidx.compose.foundation.layout.d_2.a;
+            FillElement fillMaxWidth = androidx.compose.foundation.layout.d_2.a;
             // 40 + 62 + insetBottom, so 102 with no inset. This stays exactly tabWidth above the
             // surface value below, whatever the inset.
-            float paddingHorizontal = tabWidth + searchHeight + insetBottom;
-            X.o_2 constraintSetId = androidx.compose.foundation.layout.d_2.b(fillElement, paddingHorizontal);
+            float outerHeight = tabWidth + searchHeight + insetBottom;
+            X.o_2 outerModifier = androidx.compose.foundation.layout.d_2.b(fillMaxWidth, outerHeight);
             X.g_2 contentAlignment = X.b_2.f;
-            t0.I_2 maxIntrinsicWidth = s.m_2.e(contentAlignment, false);
+            t0.I_2 outerBoxPolicy = s.m_2.e(contentAlignment, false);
             int compositeKeyHash = composer.P;
-            m0_2 maybeAnimate = composer.m();
-            X.o_2 temporaryValueProvider = X.a_2.c(composer, constraintSetId);
+            m0_2 outerLocals = composer.m();
+            X.o_2 outerMaterialized = X.a_2.c(composer, outerModifier);
             v0.k_2.e.getClass();
-            v0.i_2 updateValue = v0.j_2.b;
+            v0.i_2 constructor = v0.j_2.b;
             composer.V();
             if (composer.O) {
-                composer.l(updateValue);
+                composer.l(constructor);
             } else {
                 composer.e0();
             }
-            v0.h_2 variableWidthDp = v0.j_2.f;
-            L.d_2.Q(composer, maxIntrinsicWidth, variableWidthDp);
-            v0.h_2 horizontalOffset = v0.j_2.e;
-            L.d_2.Q(composer, maybeAnimate, horizontalOffset);
-            v0.h_2 hasDefinedValueForDimension = v0.j_2.g;
+            v0.h_2 setMeasurePolicy = v0.j_2.f;
+            L.d_2.Q(composer, outerBoxPolicy, setMeasurePolicy);
+            v0.h_2 setLocals = v0.j_2.e;
+            L.d_2.Q(composer, outerLocals, setLocals);
+            v0.h_2 setKeyHash = v0.j_2.g;
             if (composer.O || !Intrinsics.areEqual(composer.G(), compositeKeyHash)) {
-                app.util.ComposeHelpers.setCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, hasDefinedValueForDimension);
+                app.util.ComposeHelpers.setCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
             }
-            v0.h_2 requiredVariableDimensions = v0.j_2.d;
-            L.d_2.Q(composer, temporaryValueProvider, requiredVariableDimensions);
-            androidx.compose.foundation.layout.a_2 rowScopeInstance = androidx.compose.foundation.layout.a_2.a;
+            v0.h_2 setModifier = v0.j_2.d;
+            L.d_2.Q(composer, outerMaterialized, setModifier);
+            androidx.compose.foundation.layout.a_2 boxScope = androidx.compose.foundation.layout.a_2.a;
             // searchHeight + insetBottom: 62 with no inset, 40 under the outer value.
-            X.o_2 surfaceModifier = androidx.compose.foundation.layout.d_2.b(rowScopeInstance.a(modifier, X.b_2.m).j(fillElement), searchHeight + insetBottom);
+            X.o_2 surfaceModifier = androidx.compose.foundation.layout.d_2.b(boxScope.a(modifier, X.b_2.m).j(fillMaxWidth), searchHeight + insetBottom);
             float flat = 0.0f;
             x.d_2 defaultShape = x.e_2.a;
             // The first two corner arguments get 22 and the last two get 0.
-            x.d_2 shapeDefault = new x.d_2(new x.b_2(cornerRadius), new x.b_2(cornerRadius), new x.b_2(flat), new x.b_2(flat));
-            X.o_2 shapeAndColor = c4.l_2.m(surfaceModifier, shapeDefault);
-            long bgCard = AppColors.surface;
-            D cardElevation = e0.L_2.a_3;
-            X.o_2 modifierChain = androidx.compose.foundation.a_2.b(shapeAndColor, bgCard, cardElevation);
-            t0.I_2 textStyle = s.m_2.e(contentAlignment, false);
+            x.d_2 barShape = new x.d_2(new x.b_2(cornerRadius), new x.b_2(cornerRadius), new x.b_2(flat), new x.b_2(flat));
+            X.o_2 clippedBar = c4.l_2.m(surfaceModifier, barShape);
+            long barColor = AppColors.surface;
+            D rectangleShape = e0.L_2.a_3;
+            X.o_2 barModifier = androidx.compose.foundation.a_2.b(clippedBar, barColor, rectangleShape);
+            t0.I_2 barBoxPolicy = s.m_2.e(contentAlignment, false);
             int compositeKeyHash2 = composer.P;
-            m0_2 fontStyle = composer.m();
-            X.o_2 constraintSets = X.a_2.c(composer, modifierChain);
+            m0_2 barLocals = composer.m();
+            X.o_2 barMaterialized = X.a_2.c(composer, barModifier);
             composer.V();
             if (composer.O) {
-                composer.l(updateValue);
+                composer.l(constructor);
             } else {
                 composer.e0();
             }
-            L.d_2.Q(composer, textStyle, variableWidthDp);
-            L.d_2.Q(composer, fontStyle, horizontalOffset);
+            L.d_2.Q(composer, barBoxPolicy, setMeasurePolicy);
+            L.d_2.Q(composer, barLocals, setLocals);
             if (composer.O || !Intrinsics.areEqual(composer.G(), compositeKeyHash2)) {
-                app.util.ComposeHelpers.setCompositeKeyHash(compositeKeyHash2, composer, compositeKeyHash2, hasDefinedValueForDimension);
+                app.util.ComposeHelpers.setCompositeKeyHash(compositeKeyHash2, composer, compositeKeyHash2, setKeyHash);
             }
-            L.d_2.Q(composer, constraintSets, requiredVariableDimensions);
+            L.d_2.Q(composer, barMaterialized, setModifier);
             // Only searchHeight, 62, without the inset.
-            X.o_2 rowScopeInstance2 = androidx.compose.foundation.layout.d_2.b(fillElement, searchHeight);
-            X.f tabsPerSide = X.b_2.p;
-            e0_2 centerTabColumn = d0_2.b(s.i_2.a, tabsPerSide, composer, 48);
+            X.o_2 tabsRowModifier = androidx.compose.foundation.layout.d_2.b(fillMaxWidth, searchHeight);
+            X.f centerVertically = X.b_2.p;
+            e0_2 tabsRowPolicy = d0_2.b(s.i_2.a, centerVertically, composer, 48);
             int compositeKeyHash3 = composer.P;
-            m0_2 composeFlashlightMap = composer.m();
-            X.o_2 modifierOrderChain = X.a_2.c(composer, rowScopeInstance2);
+            m0_2 tabsRowLocals = composer.m();
+            X.o_2 tabsRowMaterialized = X.a_2.c(composer, tabsRowModifier);
             composer.V();
             if (composer.O) {
-                composer.l(updateValue);
+                composer.l(constructor);
             } else {
                 composer.e0();
             }
-            L.d_2.Q(composer, centerTabColumn, variableWidthDp);
-            L.d_2.Q(composer, composeFlashlightMap, horizontalOffset);
+            L.d_2.Q(composer, tabsRowPolicy, setMeasurePolicy);
+            L.d_2.Q(composer, tabsRowLocals, setLocals);
             if (composer.O || !Intrinsics.areEqual(composer.G(), compositeKeyHash3)) {
-                app.util.ComposeHelpers.setCompositeKeyHash(compositeKeyHash3, composer, compositeKeyHash3, hasDefinedValueForDimension);
+                app.util.ComposeHelpers.setCompositeKeyHash(compositeKeyHash3, composer, compositeKeyHash3, setKeyHash);
             }
-            L.d_2.Q(composer, modifierOrderChain, requiredVariableDimensions);
+            L.d_2.Q(composer, tabsRowMaterialized, setModifier);
             // Order is tabs 0 and 1, then searchScreen, then tabs 2 and 3. Each handler's index
             // must match the list index used for its NavTab.
             NavTab firstTab = (NavTab) tabs.get(0);
@@ -238,142 +238,142 @@ public abstract class SearchComponents {
             composer.R(-2138224939);
             // 896 masks bits 7–9, onSelect's slot. It equals 256 only when composer.h(onSelect)
             // returned true and changed added nothing there.
-            int changed2 = $dirty & 896;
+            int onSelectFlags = $dirty & 896;
             // A new handler is stored when onSelect's slot reads 256, composer.h(tabs) is true, or
             // the slot still holds L.l_2.a. The single | keeps composer.h(tabs) evaluated every
             // time.
-            boolean firstInvalid = changed2 == 256 | composer.h(tabs);
-            Object divider = composer.G();
-            V_2 lineColor = L.l_2.a;
-            if (firstInvalid || divider == lineColor) {
-                divider = new TabSelectHandler(onSelect, tabs, 0);
-                composer.b0(divider);
+            boolean firstInvalid = onSelectFlags == 256 | composer.h(tabs);
+            Object firstHandler = composer.G();
+            V_2 empty = L.l_2.a;
+            if (firstInvalid || firstHandler == empty) {
+                firstHandler = new TabSelectHandler(onSelect, tabs, 0);
+                composer.b0(firstHandler);
             }
-            p3.a_2 leftTabGroup = (p3.a_2) divider;
+            p3.a_2 onFirstTab = (p3.a_2) firstHandler;
             composer.p(false);
             // 6 sets bit 1 and leaves bit 0 clear, so searchTab's 1171/1170 test turns only on its
             // three argument checks and composer.x().
-            searchTab(firstTab, firstSelected, leftTabGroup, composer, 6);
+            searchTab(firstTab, firstSelected, onFirstTab, composer, 6);
             NavTab secondTab = (NavTab) tabs.get(1);
             boolean secondSelected = (Boolean) isSelected.l(tabs.get(1));
             composer.R(-2138222507);
-            boolean secondInvalid = changed2 == 256 | composer.h(tabs);
-            Object activeTabIndicator = composer.G();
-            if (secondInvalid || activeTabIndicator == lineColor) {
-                activeTabIndicator = new TabSelectHandler(onSelect, tabs, 1);
-                composer.b0(activeTabIndicator);
+            boolean secondInvalid = onSelectFlags == 256 | composer.h(tabs);
+            Object secondHandler = composer.G();
+            if (secondInvalid || secondHandler == empty) {
+                secondHandler = new TabSelectHandler(onSelect, tabs, 1);
+                composer.b0(secondHandler);
             }
-            p3.a_2 rightTabGroup = (p3.a_2) activeTabIndicator;
+            p3.a_2 onSecondTab = (p3.a_2) secondHandler;
             composer.p(false);
-            searchTab(secondTab, secondSelected, rightTabGroup, composer, 6);
+            searchTab(secondTab, secondSelected, onSecondTab, composer, 6);
             // onSearch's flags sit at 1024/2048; shifting by 6 moves them to 16/32, the slot
             // searchScreen reads (2048 >> 6 = 32). Mask 112 keeps that slot, and the added 6 fills
             // the rowScope slot so searchScreen skips composer.f(rowScope).
-            int searchCallDecomposed = $dirty >> 6;
-            int mask8bit = searchCallDecomposed & 112;
-            searchScreen(onSearch, composer, mask8bit | 6);
+            int shiftedFlags = $dirty >> 6;
+            int onSearchFlags = shiftedFlags & 112;
+            searchScreen(onSearch, composer, onSearchFlags | 6);
 
             NavTab thirdTab = (NavTab) tabs.get(2);
             boolean thirdSelected = (Boolean) isSelected.l(tabs.get(2));
             composer.R(-2138209931);
-            boolean thirdInvalid = changed2 == 256 | composer.h(tabs);
-            Object rightTabGroup2 = composer.G();
-            if (thirdInvalid || rightTabGroup2 == lineColor) {
-                rightTabGroup2 = new TabSelectHandler(onSelect, tabs, 2);
-                composer.b0(rightTabGroup2);
+            boolean thirdInvalid = onSelectFlags == 256 | composer.h(tabs);
+            Object thirdHandler = composer.G();
+            if (thirdInvalid || thirdHandler == empty) {
+                thirdHandler = new TabSelectHandler(onSelect, tabs, 2);
+                composer.b0(thirdHandler);
             }
-            p3.a_2 tabName = (p3.a_2) rightTabGroup2;
+            p3.a_2 onThirdTab = (p3.a_2) thirdHandler;
             composer.p(false);
-            searchTab(thirdTab, thirdSelected, tabName, composer, 6);
+            searchTab(thirdTab, thirdSelected, onThirdTab, composer, 6);
             NavTab fourthTab = (NavTab) tabs.get(3);
             boolean fourthSelected = (Boolean) isSelected.l(tabs.get(3));
             composer.R(-2138207499);
-            boolean fourthInvalid = changed2 == 256 | composer.h(tabs);
-            Object searchHeight2 = composer.G();
-            if (fourthInvalid || searchHeight2 == lineColor) {
-                searchHeight2 = new TabSelectHandler(onSelect, tabs, 3);
-                composer.b0(searchHeight2);
+            boolean fourthInvalid = onSelectFlags == 256 | composer.h(tabs);
+            Object fourthHandler = composer.G();
+            if (fourthInvalid || fourthHandler == empty) {
+                fourthHandler = new TabSelectHandler(onSelect, tabs, 3);
+                composer.b0(fourthHandler);
             }
-            p3.a_2 rowHeight = (p3.a_2) searchHeight2;
+            p3.a_2 onFourthTab = (p3.a_2) fourthHandler;
             composer.p(false);
-            searchTab(fourthTab, fourthSelected, rowHeight, composer, 6);
+            searchTab(fourthTab, fourthSelected, onFourthTab, composer, 6);
             composer.p(true);
             composer.p(true);
-            X.o_2 clickableSearchPill = rowScopeInstance.a(modifier, X.b_2.g);
+            X.o_2 searchBoxAligned = boxScope.a(modifier, X.b_2.g);
             // 14 * 2 = 28, so the search box gets 56 + 28 = 84.
-            float intrinsicSizeHeight = tabSpacing * 2;
-            float spacingBetweenTabs2 = rowPadding + intrinsicSizeHeight;
-            X.o_2 rowHorizontalPadding = androidx.compose.foundation.layout.d_2.g(clickableSearchPill, spacingBetweenTabs2);
-            X.g_2 boxIntrinsicWidth = X.b_2.j;
-            t0.I_2 searchBoxPolicy = s.m_2.e(boxIntrinsicWidth, false);
+            float searchBoxExtra = tabSpacing * 2;
+            float searchBoxSize = rowPadding + searchBoxExtra;
+            X.o_2 searchBoxSized = androidx.compose.foundation.layout.d_2.g(searchBoxAligned, searchBoxSize);
+            X.g_2 center = X.b_2.j;
+            t0.I_2 searchBoxPolicy = s.m_2.e(center, false);
             int compositeKeyHash4 = composer.P;
             m0_2 searchBoxLocals = composer.m();
-            X.o_2 searchBoxModifier = X.a_2.c(composer, rowHorizontalPadding);
+            X.o_2 searchBoxMaterialized = X.a_2.c(composer, searchBoxSized);
             composer.V();
             if (composer.O) {
-                composer.l(updateValue);
+                composer.l(constructor);
             } else {
                 composer.e0();
             }
-            L.d_2.Q(composer, searchBoxPolicy, variableWidthDp);
-            L.d_2.Q(composer, searchBoxLocals, horizontalOffset);
+            L.d_2.Q(composer, searchBoxPolicy, setMeasurePolicy);
+            L.d_2.Q(composer, searchBoxLocals, setLocals);
             if (composer.O || !Intrinsics.areEqual(composer.G(), compositeKeyHash4)) {
-                app.util.ComposeHelpers.setCompositeKeyHash(compositeKeyHash4, composer, compositeKeyHash4, hasDefinedValueForDimension);
+                app.util.ComposeHelpers.setCompositeKeyHash(compositeKeyHash4, composer, compositeKeyHash4, setKeyHash);
             }
-            L.d_2.Q(composer, searchBoxModifier, requiredVariableDimensions);
-            X.o_2 fillModifier = rowScopeInstance.b();
+            L.d_2.Q(composer, searchBoxMaterialized, setModifier);
+            X.o_2 glowModifier = boxScope.b();
             long accentColor = AppColors.accent;
-            u_2[] searchFieldColors = {new u_2(u_2.b(0.34F, accentColor)), new u_2(u_2.b(0.1F, accentColor)), new u_2(u_2.f)};
-            List gradient1 = CollectionsKt.listOf(searchFieldColors);
-            s.m_2.a(androidx.compose.foundation.a_2.a(fillModifier, new K_2(gradient1)), composer, 0);
+            u_2[] glowColors = {new u_2(u_2.b(0.34F, accentColor)), new u_2(u_2.b(0.1F, accentColor)), new u_2(u_2.f)};
+            List glowColorList = CollectionsKt.listOf(glowColors);
+            s.m_2.a(androidx.compose.foundation.a_2.a(glowModifier, new K_2(glowColorList)), composer, 0);
             composer.R(1259591932);
             Object rememberedValue = composer.G();
             // Created only while the slot holds L.l_2.a, with no invalidating key unlike the tab
-            // handlers. Both modifiers that take textFieldFocusRequester get this one instance.
-            if (rememberedValue == lineColor) {
+            // handlers. Both modifiers that take circleShape get this one instance.
+            if (rememberedValue == empty) {
                 rememberedValue = new p2.u_2();
                 composer.b0(rememberedValue);
             }
-            p2.u_2 textFieldFocusRequester = (p2.u_2) rememberedValue;
+            p2.u_2 circleShape = (p2.u_2) rememberedValue;
             composer.p(false);
             composer.R(1259593800);
-            Object selectTabColor = composer.G();
-            if (selectTabColor == lineColor) {
-                selectTabColor = new r.j_2();
-                composer.b0(selectTabColor);
+            Object interactionValue = composer.G();
+            if (interactionValue == empty) {
+                interactionValue = new r.j_2();
+                composer.b0(interactionValue);
             }
-            r.j_2 inputScrollState = (r.j_2) selectTabColor;
+            r.j_2 interactionSource = (r.j_2) interactionValue;
             composer.p(false);
             // Same 56 as rowPadding; the K1_2.b argument below is half of it, 28.
-            X.o_2 fillModifierWithCursor = androidx.compose.foundation.layout.d_2.g(modifier, rowPadding);
-            X.o_2 searchFieldElement = c4.l_2.m(fillModifierWithCursor, textFieldFocusRequester);
-            long windowBg = AppColors.surfaceRaised;
-            X.o_2 decoratedSearchField = androidx.compose.foundation.a_2.b(searchFieldElement, windowBg, cardElevation);
-            X.o_2 searchFieldBorder = c4.l_2.m(androidx.compose.foundation.layout.c_2.h(decoratedSearchField, 3), textFieldFocusRequester);
-            u_2[] topLineColor = {new u_2(AppColors.searchRingStart), new u_2(AppColors.accent), new u_2(AppColors.searchRingEnd)};
-            List searchIconColor = CollectionsKt.listOf(topLineColor);
-            e0.D searchTextInputColor = new e0.D(searchIconColor, 0L, 9187343241974906880L);
-            X.o_2 hintTextStyle = androidx.compose.foundation.a_2.a(searchFieldBorder, searchTextInputColor);
-            X.o_2 rowWithPointer = a.a_2.p(hintTextStyle, 1, u_2.b(0.55F, AppColors.searchRingStart), textFieldFocusRequester);
+            X.o_2 buttonSized = androidx.compose.foundation.layout.d_2.g(modifier, rowPadding);
+            X.o_2 buttonClipped = c4.l_2.m(buttonSized, circleShape);
+            long buttonColor = AppColors.surfaceRaised;
+            X.o_2 buttonBackground = androidx.compose.foundation.a_2.b(buttonClipped, buttonColor, rectangleShape);
+            X.o_2 buttonPadded = c4.l_2.m(androidx.compose.foundation.layout.c_2.h(buttonBackground, 3), circleShape);
+            u_2[] borderColors = {new u_2(AppColors.searchRingStart), new u_2(AppColors.accent), new u_2(AppColors.searchRingEnd)};
+            List borderColorList = CollectionsKt.listOf(borderColors);
+            e0.D borderGradient = new e0.D(borderColorList, 0L, 9187343241974906880L);
+            X.o_2 gradientModifier = androidx.compose.foundation.a_2.a(buttonPadded, borderGradient);
+            X.o_2 borderedButton = a.a_2.p(gradientModifier, 1, u_2.b(0.55F, AppColors.searchRingStart), circleShape);
             // Passes the same onSearch as the caption in searchScreen.
-            X.o_2 searchFieldWidth = androidx.compose.foundation.a_2.d(rowWithPointer, inputScrollState, K1_2.b(rowPadding / 2), false, new C0.g_2(0), onSearch, 12);
-            t0.I_2 searchFieldLayout = s.m_2.e(boxIntrinsicWidth, false);
+            X.o_2 clickableButton = androidx.compose.foundation.a_2.d(borderedButton, interactionSource, K1_2.b(rowPadding / 2), false, new C0.g_2(0), onSearch, 12);
+            t0.I_2 buttonBoxPolicy = s.m_2.e(center, false);
             int compositeKeyHash5 = composer.P;
-            m0_2 indicatorWidth = composer.m();
-            X.o_2 searchFieldModifier = X.a_2.c(composer, searchFieldWidth);
+            m0_2 buttonLocals = composer.m();
+            X.o_2 buttonMaterialized = X.a_2.c(composer, clickableButton);
             composer.V();
             if (composer.O) {
-                composer.l(updateValue);
+                composer.l(constructor);
             } else {
                 composer.e0();
             }
-            L.d_2.Q(composer, searchFieldLayout, variableWidthDp);
-            L.d_2.Q(composer, indicatorWidth, horizontalOffset);
+            L.d_2.Q(composer, buttonBoxPolicy, setMeasurePolicy);
+            L.d_2.Q(composer, buttonLocals, setLocals);
             if (composer.O || !Intrinsics.areEqual(composer.G(), compositeKeyHash5)) {
-                app.util.ComposeHelpers.setCompositeKeyHash(compositeKeyHash5, composer, compositeKeyHash5, hasDefinedValueForDimension);
+                app.util.ComposeHelpers.setCompositeKeyHash(compositeKeyHash5, composer, compositeKeyHash5, setKeyHash);
             }
-            L.d_2.Q(composer, searchFieldModifier, requiredVariableDimensions);
-            B0_2.a(t_2.P(), "Search cigars", androidx.compose.foundation.layout.d_2.g(modifier, 24), windowBg, composer, 3504, 0);
+            L.d_2.Q(composer, buttonMaterialized, setModifier);
+            B0_2.a(t_2.P(), "Search cigars", androidx.compose.foundation.layout.d_2.g(modifier, 24), buttonColor, composer, 3504, 0);
             // With the two composer.p(true) calls after the fourth tab, these five pair one-to-one
             // with the five composer.V() calls in this method. Keep the pairing when adding or
             // removing a nested block.
@@ -381,10 +381,10 @@ public abstract class SearchComponents {
             composer.p(true);
             composer.p(true);
         }
-        s0 text2 = composer.r();
-        if (text2 != null) {
+        s0 endRestartGroup = composer.r();
+        if (endRestartGroup != null) {
             // Receives the same four arguments and the caller's changed, not $dirty.
-            text2.d = new DealsSectionLambda(tabs, isSelected, onSelect, onSearch, changed);
+            endRestartGroup.d = new DealsSectionLambda(tabs, isSelected, onSelect, onSearch, changed);
         }
     }
 
@@ -421,9 +421,9 @@ public abstract class SearchComponents {
         } else {
             // Icon and label take AppColors.accent when selected, else AppColors.textMuted. The
             // underline uses u_2.f instead when not selected.
-            long surfaceBg = selected ? AppColors.accent : AppColors.textMuted;
-            X.l_2 tabDotSize = X.l_2.f;
-            X.o_2 modifier = f0_2.a().j(androidx.compose.foundation.layout.d_2.b);
+            long iconTint = selected ? AppColors.accent : AppColors.textMuted;
+            X.l_2 companion = X.l_2.f;
+            X.o_2 weighted = f0_2.a().j(androidx.compose.foundation.layout.d_2.b);
             composer.R(2054961613);
             Object rememberedValue = composer.G();
             if (rememberedValue == L.l_2.a) {
@@ -431,49 +431,49 @@ public abstract class SearchComponents {
                 composer.b0(rememberedValue);
             }
             composer.p(false);
-            X.o_2 tabDotPadding = androidx.compose.foundation.a_2.d(modifier, (r.j_2) rememberedValue, K1_2.b(40), false, new C0.g_2(4), onClick, 12);
-            X.e_2 maxWidth = X.b_2.s;
-            s_2 tabInnerWidthUnspecified = q_2.a(s.i_2.e, maxWidth, composer, 54);
-            int hasFixedInnerWidth = composer.P;
-            m0_2 ComposeComposition4 = composer.m();
-            X.o_2 smallWidthToHighWidthRatio = X.a_2.c(composer, tabDotPadding);
+            X.o_2 clickableTab = androidx.compose.foundation.a_2.d(weighted, (r.j_2) rememberedValue, K1_2.b(40), false, new C0.g_2(4), onClick, 12);
+            X.e_2 centerHorizontally = X.b_2.s;
+            s_2 columnPolicy = q_2.a(s.i_2.e, centerHorizontally, composer, 54);
+            int keyHash = composer.P;
+            m0_2 localMap = composer.m();
+            X.o_2 materialized = X.a_2.c(composer, clickableTab);
             v0.k_2.e.getClass();
-            v0.i_2 scaleToUnspecifiedFraction = v0.j_2.b;
+            v0.i_2 constructor = v0.j_2.b;
             composer.V();
             if (composer.O) {
-                composer.l(scaleToUnspecifiedFraction);
+                composer.l(constructor);
             } else {
                 composer.e0();
             }
-            v0.h_2 unspecifiedWidth = v0.j_2.f;
-            L.d_2.Q(composer, tabInnerWidthUnspecified, unspecifiedWidth);
-            v0.h_2 tabUnspecifiedWidth = v0.j_2.e;
-            L.d_2.Q(composer, ComposeComposition4, tabUnspecifiedWidth);
-            v0.h_2 getComposerPauseModification = v0.j_2.g;
-            if (composer.O || !Intrinsics.areEqual(composer.G(), hasFixedInnerWidth)) {
-                app.util.ComposeHelpers.setCompositeKeyHash(hasFixedInnerWidth, composer, hasFixedInnerWidth, getComposerPauseModification);
+            v0.h_2 setMeasurePolicy = v0.j_2.f;
+            L.d_2.Q(composer, columnPolicy, setMeasurePolicy);
+            v0.h_2 setLocals = v0.j_2.e;
+            L.d_2.Q(composer, localMap, setLocals);
+            v0.h_2 setKeyHash = v0.j_2.g;
+            if (composer.O || !Intrinsics.areEqual(composer.G(), keyHash)) {
+                app.util.ComposeHelpers.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            v0.h_2 tabSelectLabelSearch = v0.j_2.d;
-            L.d_2.Q(composer, smallWidthToHighWidthRatio, tabSelectLabelSearch);
-            B0_2.a(tab.icon, null, androidx.compose.foundation.layout.d_2.g(tabDotSize, 23), surfaceBg, composer, 432, 0);
-            s.b_2.b(composer, androidx.compose.foundation.layout.d_2.b(tabDotSize, 5));
-            I_2 tabHorizontalTextPadding = ((P2_2) composer.k(Q2_2.a)).n;
-            long techniquesList = selected ? AppColors.accent : AppColors.textMuted;
-            H2_2.b(tab.label, null, techniquesList, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, tabHorizontalTextPadding, composer, 0, 0, 65530);
-            s.b_2.b(composer, androidx.compose.foundation.layout.d_2.b(tabDotSize, 4));
+            v0.h_2 setModifier = v0.j_2.d;
+            L.d_2.Q(composer, materialized, setModifier);
+            B0_2.a(tab.icon, null, androidx.compose.foundation.layout.d_2.g(companion, 23), iconTint, composer, 432, 0);
+            s.b_2.b(composer, androidx.compose.foundation.layout.d_2.b(companion, 5));
+            I_2 labelStyle = ((P2_2) composer.k(Q2_2.a)).n;
+            long labelColor = selected ? AppColors.accent : AppColors.textMuted;
+            H2_2.b(tab.label, null, labelColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, labelStyle, composer, 0, 0, 65530);
+            s.b_2.b(composer, androidx.compose.foundation.layout.d_2.b(companion, 4));
             // underline: full width only on the active tab
-            float indicatorHorizontalPadding = selected ? (float) 22 : 0;
-            X.o_2 indicatorShape = c4.l_2.m(androidx.compose.foundation.layout.d_2.j(androidx.compose.foundation.layout.d_2.b(tabDotSize, 2), indicatorHorizontalPadding), x.e_2.a(1));
-            long searchBottomindicatorColor = selected ? AppColors.accent : u_2.f;
-            D indicatorHorizontalPadding2 = e0.L_2.a_3;
-            X.o_2 tabMinWidth2 = androidx.compose.foundation.a_2.b(indicatorShape, searchBottomindicatorColor, indicatorHorizontalPadding2);
-            s.m_2.a(tabMinWidth2, composer, 0);
+            float underlineWidth = selected ? (float) 22 : 0;
+            X.o_2 underlineModifier = c4.l_2.m(androidx.compose.foundation.layout.d_2.j(androidx.compose.foundation.layout.d_2.b(companion, 2), underlineWidth), x.e_2.a(1));
+            long underlineColor = selected ? AppColors.accent : u_2.f;
+            D rectangleShape = e0.L_2.a_3;
+            X.o_2 underline = androidx.compose.foundation.a_2.b(underlineModifier, underlineColor, rectangleShape);
+            s.m_2.a(underline, composer, 0);
             composer.p(true);
         }
-        s0 snapshotX = composer.r();
-        if (snapshotX != null) {
+        s0 endRestartGroup = composer.r();
+        if (endRestartGroup != null) {
             // Passes changed along, though SearchTabRowContent does not keep it.
-            snapshotX.d = new SearchTabRowContent(tab, selected, onClick, changed);
+            endRestartGroup.d = new SearchTabRowContent(tab, selected, onClick, changed);
         }
     }
 }
