@@ -4,7 +4,7 @@ import androidx.lifecycle.ViewModel;
 
 import account.AccountState;
 import app.components.CigarScreensKt;
-import app.search.SearchComponents;
+import app.search.TabBar;
 import app.ui.deal.DealScreens;
 
 import kotlin.Function;
@@ -91,7 +91,7 @@ public final class DealsSectionLambda implements Function2 {
             int flags = ChangedFlags.update(1);
             Function1 onSelect = (Function1)this.onSelect;
             Function0 onSeeAllClick = this.onDismiss;
-            SearchComponents.tabRow((List)this.subject, (Function1)this.action, onSelect, onSeeAllClick, $composer, flags);
+            TabBar.tabRow((List)this.subject, (Function1)this.action, onSelect, onSeeAllClick, $composer, flags);
             return Unit.INSTANCE;
          }
          default: {

@@ -5,7 +5,7 @@ import I1.x_2
 
 /**
  * The tab shell's bottom bar (Scaffold's bottomBar: Function2 of composer and changed). On a tab route it
- * draws SearchComponents.tabRow over TabsKt.tabs: a tab is selected when the current destination or one
+ * draws TabBar.tabRow over TabsKt.tabs: a tab is selected when the current destination or one
  * of its parents has the tab's route, a tab opens its route (NavigationAction kind 1, TabsKt.setQuery),
  * the raised "Search" opens the search route (NavigationCallback kind 1). Off the tab routes (search,
  * product) there is no bar.
@@ -24,7 +24,7 @@ class TabsBottomBar(
                 val current = destination
                 current != null && I1.g_2.c(current).any { it.l == (tab as NavTab).route }
             }
-            SearchComponents.tabRow(TabsKt.tabs, isSelected, NavigationAction(navController, 1), NavigationCallback(navController, 1), c, 0)
+            TabBar.tabRow(TabsKt.tabs, isSelected, NavigationAction(navController, 1), NavigationCallback(navController, 1), c, 0)
         }
         return Unit
     }

@@ -42,18 +42,18 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Shared sizes and the three composables of the bar. tabRow lays out two searchTab entries, then
- * searchScreen, then two more.
+ * Shared sizes and the three composables of the bar. tabRow lays out two tabItem entries, then
+ * searchCaption, then two more.
  */
-public abstract class SearchComponents {
+public abstract class TabBar {
     /**
-     * Also sizes the search field, and its half, 28, is the K1_2.b argument there. Adding
+     * Sizes the round search button, and its half, 28, is the K1_2.b argument there. Adding
      * tabSpacing * 2 gives the 84 passed to d_2.g for the search box.
      */
-    public static final float rowPadding = 56;
+    public static final float searchButtonSize = 56;
     public static final float tabSpacing = 14;
     /**
-     * 14 + 26 = 40. Editing tabSpacing moves this and the 28 added to rowPadding in tabRow.
+     * 14 + 26 = 40. Editing tabSpacing moves this and the 28 added to searchButtonSize in tabRow.
      */
     public static final float tabWidth = tabSpacing + 26;
     public static final float searchHeight = 62;
@@ -62,7 +62,7 @@ public abstract class SearchComponents {
     /**
      * Centre of the tab row: a tappable "Search" caption that calls onSearch.
      */
-    public static final void searchScreen(p3.a_2 onSearch, L.p_2 composer, int changed) {
+    public static final void searchCaption(p3.a_2 onSearch, L.p_2 composer, int changed) {
         g0_2 rowScope = g0_2.a;
         composer.T(2007565728);
         int $dirty = changed;
@@ -114,7 +114,7 @@ public abstract class SearchComponents {
             v0.h_2 setModifier = v0.j_2.d;
             L.d_2.Q(composer, materialized, setModifier);
             s.b_2.b(composer, androidx.compose.foundation.layout.d_2.b(modifier, 23)); // same height as a tab's icon
-            // 5, 4 and 2 repeat the gap, gap and underline heights in searchTab, so this column
+            // 5, 4 and 2 repeat the gap, gap and underline heights in tabItem, so this column
             // keeps a tab's height. Change them together.
             s.b_2.b(composer, androidx.compose.foundation.layout.d_2.b(modifier, 5));
             I_2 textStyle = ((P2_2) composer.k(Q2_2.a)).n;
@@ -231,7 +231,7 @@ public abstract class SearchComponents {
                 app.util.ComposeHelpers.setCompositeKeyHash(compositeKeyHash3, composer, compositeKeyHash3, setKeyHash);
             }
             L.d_2.Q(composer, tabsRowMaterialized, setModifier);
-            // Order is tabs 0 and 1, then searchScreen, then tabs 2 and 3. Each handler's index
+            // Order is tabs 0 and 1, then searchCaption, then tabs 2 and 3. Each handler's index
             // must match the list index used for its NavTab.
             NavTab firstTab = (NavTab) tabs.get(0);
             boolean firstSelected = (Boolean) isSelected.l(tabs.get(0));
@@ -251,9 +251,9 @@ public abstract class SearchComponents {
             }
             p3.a_2 onFirstTab = (p3.a_2) firstHandler;
             composer.p(false);
-            // 6 sets bit 1 and leaves bit 0 clear, so searchTab's 1171/1170 test turns only on its
+            // 6 sets bit 1 and leaves bit 0 clear, so tabItem's 1171/1170 test turns only on its
             // three argument checks and composer.x().
-            searchTab(firstTab, firstSelected, onFirstTab, composer, 6);
+            tabItem(firstTab, firstSelected, onFirstTab, composer, 6);
             NavTab secondTab = (NavTab) tabs.get(1);
             boolean secondSelected = (Boolean) isSelected.l(tabs.get(1));
             composer.R(-2138222507);
@@ -265,13 +265,13 @@ public abstract class SearchComponents {
             }
             p3.a_2 onSecondTab = (p3.a_2) secondHandler;
             composer.p(false);
-            searchTab(secondTab, secondSelected, onSecondTab, composer, 6);
+            tabItem(secondTab, secondSelected, onSecondTab, composer, 6);
             // onSearch's flags sit at 1024/2048; shifting by 6 moves them to 16/32, the slot
-            // searchScreen reads (2048 >> 6 = 32). Mask 112 keeps that slot, and the added 6 fills
-            // the rowScope slot so searchScreen skips composer.f(rowScope).
+            // searchCaption reads (2048 >> 6 = 32). Mask 112 keeps that slot, and the added 6 fills
+            // the rowScope slot so searchCaption skips composer.f(rowScope).
             int shiftedFlags = $dirty >> 6;
             int onSearchFlags = shiftedFlags & 112;
-            searchScreen(onSearch, composer, onSearchFlags | 6);
+            searchCaption(onSearch, composer, onSearchFlags | 6);
 
             NavTab thirdTab = (NavTab) tabs.get(2);
             boolean thirdSelected = (Boolean) isSelected.l(tabs.get(2));
@@ -284,7 +284,7 @@ public abstract class SearchComponents {
             }
             p3.a_2 onThirdTab = (p3.a_2) thirdHandler;
             composer.p(false);
-            searchTab(thirdTab, thirdSelected, onThirdTab, composer, 6);
+            tabItem(thirdTab, thirdSelected, onThirdTab, composer, 6);
             NavTab fourthTab = (NavTab) tabs.get(3);
             boolean fourthSelected = (Boolean) isSelected.l(tabs.get(3));
             composer.R(-2138207499);
@@ -296,13 +296,13 @@ public abstract class SearchComponents {
             }
             p3.a_2 onFourthTab = (p3.a_2) fourthHandler;
             composer.p(false);
-            searchTab(fourthTab, fourthSelected, onFourthTab, composer, 6);
+            tabItem(fourthTab, fourthSelected, onFourthTab, composer, 6);
             composer.p(true);
             composer.p(true);
             X.o_2 searchBoxAligned = boxScope.a(modifier, X.b_2.g);
             // 14 * 2 = 28, so the search box gets 56 + 28 = 84.
             float searchBoxExtra = tabSpacing * 2;
-            float searchBoxSize = rowPadding + searchBoxExtra;
+            float searchBoxSize = searchButtonSize + searchBoxExtra;
             X.o_2 searchBoxSized = androidx.compose.foundation.layout.d_2.g(searchBoxAligned, searchBoxSize);
             X.g_2 center = X.b_2.j;
             t0.I_2 searchBoxPolicy = s.m_2.e(center, false);
@@ -344,8 +344,8 @@ public abstract class SearchComponents {
             }
             r.j_2 interactionSource = (r.j_2) interactionValue;
             composer.p(false);
-            // Same 56 as rowPadding; the K1_2.b argument below is half of it, 28.
-            X.o_2 buttonSized = androidx.compose.foundation.layout.d_2.g(modifier, rowPadding);
+            // Same 56 as searchButtonSize; the K1_2.b argument below is half of it, 28.
+            X.o_2 buttonSized = androidx.compose.foundation.layout.d_2.g(modifier, searchButtonSize);
             X.o_2 buttonClipped = c4.l_2.m(buttonSized, circleShape);
             long buttonColor = AppColors.surfaceRaised;
             X.o_2 buttonBackground = androidx.compose.foundation.a_2.b(buttonClipped, buttonColor, rectangleShape);
@@ -355,8 +355,8 @@ public abstract class SearchComponents {
             e0.D borderGradient = new e0.D(borderColorList, 0L, 9187343241974906880L);
             X.o_2 gradientModifier = androidx.compose.foundation.a_2.a(buttonPadded, borderGradient);
             X.o_2 borderedButton = a.a_2.p(gradientModifier, 1, u_2.b(0.55F, AppColors.searchRingStart), circleShape);
-            // Passes the same onSearch as the caption in searchScreen.
-            X.o_2 clickableButton = androidx.compose.foundation.a_2.d(borderedButton, interactionSource, K1_2.b(rowPadding / 2), false, new C0.g_2(0), onSearch, 12);
+            // Passes the same onSearch as the caption in searchCaption.
+            X.o_2 clickableButton = androidx.compose.foundation.a_2.d(borderedButton, interactionSource, K1_2.b(searchButtonSize / 2), false, new C0.g_2(0), onSearch, 12);
             t0.I_2 buttonBoxPolicy = s.m_2.e(center, false);
             int compositeKeyHash5 = composer.P;
             m0_2 buttonLocals = composer.m();
@@ -410,7 +410,7 @@ public abstract class SearchComponents {
     /**
      * One entry in the bar: icon and label, with the active tab coloured and underlined.
      */
-    public static final void searchTab(NavTab tab, boolean selected, p3.a_2 onClick, L.p_2 composer, int changed) {
+    public static final void tabItem(NavTab tab, boolean selected, p3.a_2 onClick, L.p_2 composer, int changed) {
         composer.T(1206095456);
         // Slot 0 flags come only from changed; tab, selected and onClick add 32/16, 256/128 and
         // 2048/1024. The body is skipped only when all three report false, bit 1 is set, bit 0 is
@@ -472,8 +472,8 @@ public abstract class SearchComponents {
         }
         s0 endRestartGroup = composer.r();
         if (endRestartGroup != null) {
-            // Passes changed along, though SearchTabRowContent does not keep it.
-            endRestartGroup.d = new SearchTabRowContent(tab, selected, onClick, changed);
+            // Passes changed along, though TabItemRestart does not keep it.
+            endRestartGroup.d = new TabItemRestart(tab, selected, onClick, changed);
         }
     }
 }

@@ -2,15 +2,15 @@ package app.search;
 
 import kotlin.Unit;
 
-public final class SearchTabRowContent implements p3.e_2 {
+public final class TabItemRestart implements p3.e_2 {
     public final NavTab tab;
     public final boolean selected;
     public final p3.a_2 onClick;
 
     /**
-     * changed is not stored; j always passes L.d_2.U(7) to searchTab instead.
+     * changed is not stored; j always passes L.d_2.U(7) to tabItem instead.
      */
-    public SearchTabRowContent(NavTab tab, boolean selected, p3.a_2 onClick, int changed) {
+    public TabItemRestart(NavTab tab, boolean selected, p3.a_2 onClick, int changed) {
         this.tab = tab;
         this.selected = selected;
         this.onClick = onClick;
@@ -25,7 +25,7 @@ public final class SearchTabRowContent implements p3.e_2 {
         int updatedChanged = L.d_2.U(7);
         boolean selected = this.selected;
         p3.a_2 onClick = this.onClick;
-        SearchComponents.searchTab(tab, selected, onClick, composer, updatedChanged);
+        TabBar.tabItem(tab, selected, onClick, composer, updatedChanged);
         return Unit.INSTANCE;
     }
 }
