@@ -9,7 +9,7 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Index picks the behaviour. 0 fills options on an H_2 receiver, 1 sets the query from a NavTab,
+ * Index picks the behaviour. 0 fills options on an H_2 receiver, 1 opens the route of a NavTab,
  * and every other index opens a "product/" route for an Integer.
  */
 public final class NavigationAction implements p3.c_2 {
@@ -22,51 +22,51 @@ public final class NavigationAction implements p3.c_2 {
     }
 
     @Override
-    public final Object l(Object obj) {
+    public final Object l(Object argument) {
         Unit unit = Unit.INSTANCE;
         E navController = this.navController;
         switch (index) {
             case 0: {
-                H_2 listItemBuilder = (H_2) obj;
-                Intrinsics.checkNotNullParameter(listItemBuilder, "$this$navigate");
+                H_2 options = (H_2) argument;
+                Intrinsics.checkNotNullParameter(options, "$this$navigate");
                 int graphKey = A_2.s;
                 // d comes from navController.f() through I1.g_2.a; e is always true here, as are b
                 // and c.
-                listItemBuilder.d = I1.g_2.a(navController.f()).k;
-                P_2 options = new P_2();
-                options.a = true;
-                listItemBuilder.e = options.a;
-                listItemBuilder.b = true;
-                listItemBuilder.c = true;
+                options.d = I1.g_2.a(navController.f()).k;
+                P_2 popUpTo = new P_2();
+                popUpTo.a = true;
+                options.e = popUpTo.a;
+                options.b = true;
+                options.c = true;
                 return unit;
             }
             case 1: {
-                NavTab tag = (NavTab) obj;
-                Intrinsics.checkNotNullParameter(tag, "tab");
-                TabsKt.setQuery(navController, tag.route);
+                NavTab tab = (NavTab) argument;
+                Intrinsics.checkNotNullParameter(tab, "tab");
+                TabsKt.navigateToTab(navController, tab.route);
                 return unit;
             }
             case 2: {
-                // Indices 2 and up all do the same; obj must be an Integer or the cast throws
+                // Indices 2 and up all do the same; argument must be an Integer or the cast throws
                 // ClassCastException.
-                Integer num = (Integer) obj;
-                E.k(navController, strings.StringJoin.concat("product/", num), null, 6);
+                Integer productId = (Integer) argument;
+                E.k(navController, strings.StringJoin.concat("product/", productId), null, 6);
                 return unit;
             }
             case 3: {
-                Integer num2 = (Integer) obj;
-                E.k(navController, strings.StringJoin.concat("product/", num2), null, 6);
+                Integer productId = (Integer) argument;
+                E.k(navController, strings.StringJoin.concat("product/", productId), null, 6);
                 return unit;
             }
             case 4: {
-                Integer num3 = (Integer) obj;
-                E.k(navController, strings.StringJoin.concat("product/", num3), null, 6);
+                Integer productId = (Integer) argument;
+                E.k(navController, strings.StringJoin.concat("product/", productId), null, 6);
                 return unit;
             }
             default: {
-                Integer num4 = (Integer) obj;
+                Integer productId = (Integer) argument;
                 String str = "product/";
-                E.k(navController, strings.StringJoin.concat(str, num4), null, 6);
+                E.k(navController, strings.StringJoin.concat(str, productId), null, 6);
                 return unit;
             }
         }

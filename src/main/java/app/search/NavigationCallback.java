@@ -5,7 +5,7 @@ import I1.E;
 import kotlin.Unit;
 
 /**
- * Indices 0 and 1 both navigate to "search", and 2 sets the query to "browse". Index 3 or any
+ * Indices 0 and 1 both navigate to "search", and 2 opens the "browse" tab. Index 3 or any
  * other calls navController.l().
  */
 public final class NavigationCallback implements p3.a_2 {
@@ -29,7 +29,7 @@ public final class NavigationCallback implements p3.a_2 {
                 return Unit.INSTANCE;
             }
             case 2: {
-                TabsKt.setQuery(navController, "browse");
+                TabsKt.navigateToTab(navController, "browse");
                 return Unit.INSTANCE;
             }
             case 3: {

@@ -6,7 +6,7 @@ import I1.x_2
 /**
  * The tab shell's bottom bar (Scaffold's bottomBar: Function2 of composer and changed). On a tab route it
  * draws TabBar.tabRow over TabsKt.tabs: a tab is selected when the current destination or one
- * of its parents has the tab's route, a tab opens its route (NavigationAction kind 1, TabsKt.setQuery),
+ * of its parents has the tab's route, a tab opens its route (NavigationAction kind 1, TabsKt.navigateToTab),
  * the raised "Search" opens the search route (NavigationCallback kind 1). Off the tab routes (search,
  * product) there is no bar.
  */

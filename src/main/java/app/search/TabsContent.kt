@@ -69,7 +69,7 @@ class TabsContent(
     @Composable
     private fun Routes(padding: PaddingValues) {
         val nav = navController
-        // The start destination is "deals" (the first tab, where TabsKt.setQuery pops to).
+        // The start destination is "deals" (the first tab, where TabsKt.navigateToTab pops to).
         NavHost(nav, startDestination = "deals", modifier = Modifier.padding(padding)) {
             composable("deals") {
                 val dealsViewModel: DealsViewModel = viewModel(factory = DealsViewModelFactory(cigarApp.repository))

@@ -122,7 +122,7 @@ public abstract class TabsKt
         // The route strings given to each NavTab are the values TabsScreen matches against the
         // destination hierarchy. Renaming one here without renaming the destination stops that tab
         // from being recognised.
-        final NavTab navTab = new NavTab("deals", "Deals", fireIcon);
+        final NavTab dealsTab = new NavTab("deals", "Deals", fireIcon);
         k0.e_2 gridIcon = a.a_2.d;
         if (gridIcon == null) {
             k0.d_2 builder = new k0.d_2("Outlined.GridView", false);
@@ -182,7 +182,7 @@ public abstract class TabsKt
             gridIcon = builder.b();
             a.a_2.d = gridIcon;
         }
-        final NavTab navTab2 = new NavTab("browse", "Browse", gridIcon);
+        final NavTab browseTab = new NavTab("browse", "Browse", gridIcon);
         k0.e_2 bookmarkIcon = L2.a_2.e;
         if (bookmarkIcon == null) {
             k0.d_2 builder = new k0.d_2("Outlined.BookmarkBorder", false);
@@ -210,7 +210,7 @@ public abstract class TabsKt
             bookmarkIcon = builder.b();
             L2.a_2.e = bookmarkIcon;
         }
-        final NavTab navTab3 = new NavTab("watchlist", "Watchlist", bookmarkIcon);
+        final NavTab watchlistTab = new NavTab("watchlist", "Watchlist", bookmarkIcon);
         k0.e_2 moreIcon = c4.d_2.c;
         if (moreIcon == null) {
             k0.d_2 builder = new k0.d_2("Filled.MoreHoriz", false);
@@ -241,7 +241,7 @@ public abstract class TabsKt
             c4.d_2.c = moreIcon;
         }
         // The list keeps this order: deals, browse, watchlist, more.
-        tabs = CollectionsKt.listOf(new NavTab[] { navTab, navTab2, navTab3, new NavTab("more", "More", moreIcon) });
+        tabs = CollectionsKt.listOf(new NavTab[] { dealsTab, browseTab, watchlistTab, new NavTab("more", "More", moreIcon) });
     }
 
     public static final void TabsScreen(final CigarApp cigarApp, L.p_2 composer, int changed) {
@@ -353,7 +353,7 @@ public abstract class TabsKt
             androidx.lifecycle.ViewModel browseModel = t_2.j0(Reflection.getOrCreateKotlinClass(BrowseViewModel.class), browseOwner, null, browseViewModelFactory, browseExtras, composer);
             composer.p(false);
             BrowseViewModel browseViewModel = (BrowseViewModel) browseModel;
-            Repository watchlistRepository = cigarApp.getRepository();
+            Repository watchlistCatalog = cigarApp.getRepository();
             WatchlistStore watchlistPrefs = cigarApp.getPrefs();
             WatchlistRepository watchlistAccount = cigarApp.account;
             if (watchlistAccount == null) {
@@ -362,7 +362,7 @@ public abstract class TabsKt
             }
             // The same factory type builds the watchlist model. Only the last argument differs: 0
             // for browse, 1 here.
-            BrowseViewModelFactory watchlistViewModelFactory = new BrowseViewModelFactory(watchlistRepository, watchlistPrefs, watchlistAccount, 1);
+            BrowseViewModelFactory watchlistViewModelFactory = new BrowseViewModelFactory(watchlistCatalog, watchlistPrefs, watchlistAccount, 1);
             composer.S(1729797275);
             ViewModelStoreOwner watchlistOwner = G1.b_2.a(composer);
             if (watchlistOwner == null) {
@@ -424,7 +424,7 @@ public abstract class TabsKt
         }
     }
 
-    public static final void setQuery(E navController, String route) {
+    public static final void navigateToTab(E navController, String route) {
         final NavigationAction navigationAction = new NavigationAction(navController, 0);
         // getClass() throws NullPointerException for a null navController before any navigation is
         // attempted.
