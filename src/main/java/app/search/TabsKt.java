@@ -382,7 +382,7 @@ public abstract class TabsKt
             // The refresh effect object is rebuilt only when refreshState or the watchlist view
             // model differs, or the slot is empty.
             if (refreshChanged || refreshValue == empty) {
-                refreshValue = new SearchRefreshEffect(watchlistViewModel, refreshState, null);
+                refreshValue = new WatchlistRefreshEffect(watchlistViewModel, refreshState, null);
                 composer.b0(refreshValue);
             }
             p3.e_2 refreshEffect = (p3.e_2) refreshValue;

@@ -1,0 +1,58 @@
+package app.search;
+
+import L.W0;
+import L.b0_2;
+
+import kotlin.ResultKt;
+import kotlin.Unit;
+
+import app.shop.watchlist.WatchlistViewModel;
+
+import java.util.List;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+
+import kotlinx.coroutines.CoroutineScope;
+
+/**
+ * Each create call returns a new instance holding the same watchlistViewModel and refreshCounter; j builds one and
+ * runs invokeSuspend at once with Unit.
+ */
+public final class WatchlistRefreshEffect extends SuspendLambda implements p3.e_2 {
+    public final WatchlistViewModel watchlistViewModel;
+    public final b0_2 refreshCounter;
+
+    public WatchlistRefreshEffect(WatchlistViewModel watchlistViewModel, b0_2 refreshCounter, Continuation completion) {
+        super(2, completion);
+        this.watchlistViewModel = watchlistViewModel;
+        this.refreshCounter = refreshCounter;
+    }
+
+    @Override
+    public final Object j(Object scopeArg, Object completionArg) {
+        CoroutineScope scope = (CoroutineScope) scopeArg;
+        WatchlistRefreshEffect effect = (WatchlistRefreshEffect) create(scope, (Continuation) completionArg);
+        Unit unit = Unit.INSTANCE;
+        effect.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Continuation create(Object value, Continuation completion) {
+        return new WatchlistRefreshEffect(this.watchlistViewModel, this.refreshCounter, completion);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        ResultKt.throwOnFailure(result);
+        W0 count = refreshCounter;
+        List tabs = TabsKt.tabs;
+        // Refresh runs only for a count above zero. A non-integral Number is truncated, so 0.9
+        // gives 0 and no refresh.
+        if (((Number) count.getValue()).intValue() > 0) {
+            this.watchlistViewModel.refresh();
+        }
+        return Unit.INSTANCE;
+    }
+}
