@@ -17,11 +17,11 @@ public final class TabItemRestart implements p3.e_2 {
     }
 
     @Override
-    public final Object j(Object obj1, Object obj2) {
-        // obj1 must be an L.p_2 and obj2 an Integer whose value is unused; a null obj2 throws
+    public final Object j(Object composerArg, Object changedArg) {
+        // composerArg must be an L.p_2 and changedArg an Integer whose value is unused; a null changedArg throws
         // NullPointerException.
-        L.p_2 composer = (L.p_2) obj1;
-        ((Integer) obj2).getClass();
+        L.p_2 composer = (L.p_2) composerArg;
+        ((Integer) changedArg).getClass();
         int updatedChanged = L.d_2.U(7);
         boolean selected = this.selected;
         p3.a_2 onClick = this.onClick;
