@@ -48,40 +48,39 @@ import app.layout.e0_2;
 import app.layout.f0_2;
 
 /**
- * One Function3 holds four bodies, chosen by $id. 0 draws facet chips, 1 draws the filters sheet,
+ * One Function3 holds four bodies, chosen by kind. 0 draws facet chips, 1 draws the filters sheet,
  * 2 draws the size chips, and any other value draws the price history for the chosen size. The
  * three Object fields change meaning per body and are cast on every call. A field of the wrong
  * type therefore fails with ClassCastException at invoke, not at construction.
  */
 public final class ProductFilterPanels implements Function3 {
-    public final int $id;
-    public final Object context;
-    public final Object onAddClick;
-    public final Object items;
+    public final int kind;
+    public final Object first;
+    public final Object second;
+    public final Object third;
 
     /**
-     * The id must match what the fields hold. For 0, context is a List of FacetValue, onAddClick
-     * is the selected String and items is a Function1. For 1, context is a BrowseState,
-     * onAddClick is a BrowseViewModel and items is the apply Function0. For 2, context is a
-     * ProductContent, onAddClick is a ProductViewModel and items is the size holder.
+     * The kind must match what the fields hold. For 0, first is a List of FacetValue, second
+     * is the selected String and third is a Function1. For 1, first is a BrowseState,
+     * second is a BrowseViewModel and third is the apply Function0. For 2, first is a
+     * ProductContent, second is a ProductViewModel and third is the size holder.
      */
-    public ProductFilterPanels(Object context, Object onAddClick, Object items, int id) {
-        this.$id = id;
-        this.context = context;
-        this.onAddClick = onAddClick;
-        this.items = items;
+    public ProductFilterPanels(Object first, Object second, Object third, int kind) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+        this.third = third;
     }
 
     /**
-     * This constructor always selects the default body. The field names do not fit here: the
-     * content goes into onAddClick, the selected size holder into items and the price list into
-     * context.
+     * This constructor always selects the default body: the content goes into second, the
+     * selected size holder into third and the price list into first.
      */
     public ProductFilterPanels(ProductContent productContent, b0_2 selectedSize, List prices) {
-        this.$id = 3;
-        this.onAddClick = productContent;
-        this.items = selectedSize;
-        this.context = prices;
+        this.kind = 3;
+        this.second = productContent;
+        this.third = selectedSize;
+        this.first = prices;
     }
 
     @Override
@@ -89,7 +88,7 @@ public final class ProductFilterPanels implements Function3 {
         V_2 empty = L.l_2.a;
         X.l_2 baseModifier = X.l_2.f;
         Unit unit = Unit.INSTANCE;
-        switch (this.$id) {
+        switch (this.kind) {
             case 0: {
                 M_2 columnScope = (M_2) scopeArg;
                 L.p_2 composer = (L.p_2) composerArg;
@@ -101,12 +100,12 @@ public final class ProductFilterPanels implements Function3 {
                     composer.L();
                 } else {
                     // One chip for each of the first 14 facet values
-                    for (FacetValue facetValue : (List<FacetValue>) CollectionsKt.take((List) this.context, 14)) {
+                    for (FacetValue facetValue : (List<FacetValue>) CollectionsKt.take((List) this.first, 14)) {
                         String facetText = facetValue.value;
                         // areEqual accepts null, so a null selection does not throw here.
-                        boolean selected = Intrinsics.areEqual((String) this.onAddClick, facetText);
+                        boolean selected = Intrinsics.areEqual((String) this.second, facetText);
                         composer.R(810009039);
-                        Function1 onSelect = (Function1) this.items;
+                        Function1 onSelect = (Function1) this.third;
                         // Both the callback and the facet are keys, so a chip gets a new
                         // BoundCallback whenever either one changes.
                         boolean keysChanged = composer.f(onSelect) | composer.f(facetValue);
@@ -190,9 +189,9 @@ public final class ProductFilterPanels implements Function3 {
                     H2_2.b("Filters", f0_2.a(), primaryText, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 390,
                             0, 65528);
                     composer.R(59199760);
-                    // In this branch onAddClick holds the BrowseViewModel, context holds the
-                    // BrowseState and items holds the apply callback.
-                    BrowseViewModel browseViewModel = (BrowseViewModel) this.onAddClick;
+                    // In this branch second holds the BrowseViewModel, first holds the
+                    // BrowseState and third holds the apply callback.
+                    BrowseViewModel browseViewModel = (BrowseViewModel) this.second;
                     boolean viewModelChanged = composer.h(browseViewModel);
                     Object headerAction = composer.G();
                     if (viewModelChanged || headerAction == empty) {
@@ -227,7 +226,7 @@ public final class ProductFilterPanels implements Function3 {
                             composer, 390, 0, 65528);
                     // The switch shows filters.inStockOnly from the state passed in at
                     // construction, and it reports changes through FilterActionHandler 0.
-                    BrowseState state = (BrowseState) this.context;
+                    BrowseState state = (BrowseState) this.first;
                     BrowseFilters filters = state.filters;
                     composer.R(59215441);
                     boolean inStockChanged = composer.h(browseViewModel);
@@ -329,9 +328,9 @@ public final class ProductFilterPanels implements Function3 {
                     X.o_2 buttonModifier = androidx.compose.foundation.layout.d_2.b(fillWidth, 48);
                     H.C_2 buttonColors = H.D.a(accent, onAccent, composer);
                     T.a_2 buttonContent = BrowseComposableSingletons.showResultsLambda;
-                    // The apply button calls the Function0 held in items directly. Unlike the
+                    // The apply button calls the Function0 held in third directly. Unlike the
                     // other callbacks, it is not read back through composer.G().
-                    G0_2.b((Function0) this.items, buttonModifier, false, null, buttonColors, null, null, null, buttonContent, composer,
+                    G0_2.b((Function0) this.third, buttonModifier, false, null, buttonColors, null, null, null, buttonContent, composer,
                             805306416, 492);
                     composer.p(true);
                 }
@@ -369,7 +368,7 @@ public final class ProductFilterPanels implements Function3 {
                     L.d_2.Q(composer, columnModifier, setModifier);
                     float padding = 16;
                     s.b_2.b(composer, androidx.compose.foundation.layout.d_2.b(baseModifier, padding));
-                    ProductContent productContent = (ProductContent) this.context;
+                    ProductContent productContent = (ProductContent) this.first;
                     String sizeNote = strings.StringJoin.surround(productContent.sizes.size(), "This line sells in ",
                             " sizes. Per-cigar prices are only comparable within one size.");
                     E0.I_2 noteStyle = ((P2_2) composer.k(Q2_2.a)).l;
@@ -395,13 +394,13 @@ public final class ProductFilterPanels implements Function3 {
                         ComposeHelpers.setCompositeKeyHash(chipRowHash, composer, chipRowHash, setHash);
                     }
                     L.d_2.Q(composer, chipRowNodeModifier, setModifier);
-                    // items holds the selected size key as a String, and null stands for all
+                    // third holds the selected size key as a String, and null stands for all
                     // sizes.
-                    W0 selectedSize = (b0_2) this.items;
+                    W0 selectedSize = (b0_2) this.third;
                     // No size chosen means the "all sizes" chip is selected
                     boolean allSelected = (String) selectedSize.getValue() == null;
                     composer.R(-1264765286);
-                    ProductViewModel productViewModel = (ProductViewModel) this.onAddClick;
+                    ProductViewModel productViewModel = (ProductViewModel) this.second;
                     boolean viewModelChanged = composer.h(productViewModel);
                     Object allSizesAction = composer.G();
                     if (viewModelChanged || allSizesAction == empty) {
@@ -450,7 +449,7 @@ public final class ProductFilterPanels implements Function3 {
                     // The first size whose key equals the stored selection is chosen, so duplicate
                     // keys resolve to the earliest one. equals is called on the variant key, so
                     // every key must be non-null. A null or unmatched selection leaves match null.
-                    ProductContent productContent = (ProductContent) this.onAddClick;
+                    ProductContent productContent = (ProductContent) this.second;
                     Iterator it = productContent.sizes.iterator();
                     Object match;
                     do {
@@ -459,7 +458,7 @@ public final class ProductFilterPanels implements Function3 {
                             break;
                         }
                         match = it.next();
-                    } while (!((SizeVariant) match).key.equals((String) ((b0_2) this.items).getValue()));
+                    } while (!((SizeVariant) match).key.equals((String) ((b0_2) this.third).getValue()));
                     SizeVariant selectedVariant = (SizeVariant) match;
                     String sizeLabel;
                     // A stored key that is absent from sizes is treated like no selection, and
@@ -500,7 +499,7 @@ public final class ProductFilterPanels implements Function3 {
                     s.b_2.b(composer, androidx.compose.foundation.layout.d_2.b(baseModifier, 8));
                     // The same prices list feeds the chart and both range captions, so they always
                     // show the same data.
-                    List prices = (List) this.context;
+                    List prices = (List) this.first;
                     PriceComponents.PriceHistoryChart(prices, null, 0L, false, composer, 0);
                     s.b_2.b(composer, androidx.compose.foundation.layout.d_2.b(baseModifier, 4));
                     FillElement fillWidth = androidx.compose.foundation.layout.d_2.a;
