@@ -26,18 +26,18 @@ import watchlist.WatchEntry;
  */
 public final class ProductListItemRow extends Lambda implements Function4 {
     public final List items;
-    public final Function1 onAddClick;
-    public final BrowseViewModel selectionState;
-    public final b0_2 sizeFilter;
-    public final b0_2 cartLines;
+    public final Function1 onProductClick;
+    public final BrowseViewModel viewModel;
+    public final b0_2 browseState;
+    public final b0_2 watchEntries;
 
-    public ProductListItemRow(List items, Function1 onAddClick, BrowseViewModel selectionState, b0_2 sizeFilter, b0_2 cartLines) {
+    public ProductListItemRow(List items, Function1 onProductClick, BrowseViewModel viewModel, b0_2 browseState, b0_2 watchEntries) {
         super(4);
         this.items = items;
-        this.onAddClick = onAddClick;
-        this.selectionState = selectionState;
-        this.sizeFilter = sizeFilter;
-        this.cartLines = cartLines;
+        this.onProductClick = onProductClick;
+        this.viewModel = viewModel;
+        this.browseState = browseState;
+        this.watchEntries = watchEntries;
     }
 
     @Override
@@ -68,7 +68,7 @@ public final class ProductListItemRow extends Lambda implements Function4 {
             composer.R(-2091979182);
             // The held value must be a List of WatchEntry. An empty list leaves watched false, and
             // the scan stops at the first matching id.
-            List watchEntries = (List) this.cartLines.getValue();
+            List watchEntries = (List) this.watchEntries.getValue();
             // True when the item already appears in the watched entries
             boolean watched = false;
             if (!watchEntries.isEmpty()) {
@@ -85,18 +85,18 @@ public final class ProductListItemRow extends Lambda implements Function4 {
                 }
             }
             composer.R(486710525);
-            Function1 function1 = this.onAddClick;
-            boolean addChanged = composer.f(function1) | composer.h(productListItem);
-            Object addAction = composer.G();
+            Function1 onProductClick = this.onProductClick;
+            boolean clickChanged = composer.f(onProductClick) | composer.h(productListItem);
+            Object clickAction = composer.G();
             V_2 empty = L.l_2.a;
-            if (addChanged || addAction == empty) {
-                addAction = new ProductIdClickAction(function1, productListItem, 0);
-                composer.b0(addAction);
+            if (clickChanged || clickAction == empty) {
+                clickAction = new ProductIdClickAction(onProductClick, productListItem, 0);
+                composer.b0(clickAction);
             }
-            Function0 onAdd = (Function0) addAction;
+            Function0 onClick = (Function0) clickAction;
             composer.p(false);
             composer.R(486714186);
-            BrowseViewModel browseViewModel = this.selectionState;
+            BrowseViewModel browseViewModel = this.viewModel;
             // Because watched is one of the keys, flipping it builds a new WatchlistToggleAction that
             // carries the current flag.
             boolean watchChanged = composer.h(browseViewModel) | composer.h(productListItem) | composer.g(watched);
@@ -108,16 +108,16 @@ public final class ProductListItemRow extends Lambda implements Function4 {
             Function0 onToggleWatch = (Function0) watchAction;
             composer.p(false);
             composer.R(486716827);
-            b0_2 mutableState = this.sizeFilter;
-            boolean stateChanged = composer.f(mutableState);
-            Object stateAction = composer.G();
-            if (stateChanged || stateAction == empty) {
-                stateAction = new StringLookup(2, mutableState);
-                composer.b0(stateAction);
+            b0_2 state = this.browseState;
+            boolean lookupChanged = composer.f(state);
+            Object lookupAction = composer.G();
+            if (lookupChanged || lookupAction == empty) {
+                lookupAction = new StringLookup(2, state);
+                composer.b0(lookupAction);
             }
-            Function1 onStateChange = (Function1) stateAction;
+            Function1 retailerName = (Function1) lookupAction;
             composer.p(false);
-            CigarScreensKt.ProductCard(productListItem, onAdd, null, watched, onToggleWatch, onStateChange, composer, 0, 4);
+            CigarScreensKt.ProductCard(productListItem, onClick, null, watched, onToggleWatch, retailerName, composer, 0, 4);
             ComponentsKt.ListDivider(androidx.compose.foundation.layout.c_2.j(X.l_2.f, 16, 0.0F, 2), composer, 6, 0);
             composer.p(false);
         } else {
