@@ -35,7 +35,7 @@ import java.util.List;
 public final class LazyListBuilder implements Function1 {
     public final int kind;
     public final MutableValue state;
-    public final Function1 block;
+    public final Function1 onItemClick;
     public final ViewModel owner;
     public final Object data;
 
@@ -43,10 +43,10 @@ public final class LazyListBuilder implements Function1 {
      * Kind 0 is the browse list. Here `data` is a `MutableValue` that is handed on to every
      * product row.
      */
-    public LazyListBuilder(MutableValue state, Function1 block, BrowseViewModel owner, MutableValue data) {
+    public LazyListBuilder(MutableValue state, Function1 onItemClick, BrowseViewModel owner, MutableValue data) {
         this.kind = 0;
         this.state = state;
-        this.block = block;
+        this.onItemClick = onItemClick;
         this.owner = owner;
         this.data = data;
     }
@@ -55,53 +55,53 @@ public final class LazyListBuilder implements Function1 {
      * Kind 1 is the search suggestion list. Here `data` is the `ListState` passed to each
      * suggestion item.
      */
-    public LazyListBuilder(MutableValue state, ListState data, Function1 block, SearchViewModel owner) {
+    public LazyListBuilder(MutableValue state, ListState data, Function1 onItemClick, SearchViewModel owner) {
         this.kind = 1;
         this.state = state;
         this.data = data;
-        this.block = block;
+        this.onItemClick = onItemClick;
         this.owner = owner;
     }
 
     /**
      * Kind 2 is the watchlist. Here `data` is the `Lambda0` given to the header block.
      */
-    public LazyListBuilder(Function0 data, MutableValue state, Function1 block, WatchlistViewModel owner) {
+    public LazyListBuilder(Function0 data, MutableValue state, Function1 onItemClick, WatchlistViewModel owner) {
         this.kind = 2;
         this.data = data;
         this.state = state;
-        this.block = block;
+        this.onItemClick = onItemClick;
         this.owner = owner;
     }
 
     @Override
-    public final Object invoke(Object obj) {
-        ListScope scope = (ListScope) obj;
+    public final Object invoke(Object scopeArg) {
+        ListScope scope = (ListScope) scopeArg;
         switch (this.kind) {
             case 0: {
                 Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
                 MutableValue state = this.state;
                 // The list is read from state once, and that one reference supplies the size, the
                 // keys, the content types and the row content, so all four agree for this build.
-                List list = ((BrowseState) state.getValue()).items;
+                List items = ((BrowseState) state.getValue()).items;
 
                 MappingFunction mappingFunction = new MappingFunction(6);
-                int size = list.size();
-                LazyKeyFactory keyFactory = new LazyKeyFactory(mappingFunction, 2, list);
-                IndexedItemKey itemTypeFactory = new IndexedItemKey(0, list);
+                int size = items.size();
+                LazyKeyFactory keys = new LazyKeyFactory(mappingFunction, 2, items);
+                ItemContentType contentTypes = new ItemContentType(0, items);
 
                 BrowseViewModel owner = (BrowseViewModel) this.owner;
                 MutableValue data = (MutableValue) this.data;
-                Function1 block = this.block;
+                Function1 onItemClick = this.onItemClick;
 
-                ProductListItemRow row = new ProductListItemRow(list, block, owner, state, data);
+                ProductListItemRow row = new ProductListItemRow(items, onItemClick, owner, state, data);
 
                 int itemKey = -632812321;
                 ComposableBlock content = new ComposableBlock(itemKey, row, true);
 
-                scope.items(size, keyFactory, itemTypeFactory, content);
+                scope.items(size, keys, contentTypes, content);
 
-                // The footers re-read state instead of using `list`. "more" is added only while
+                // The footers re-read state instead of using `items`. "more" is added only while
                 // `loadingMore` is set.
                 if (((BrowseState) state.getValue()).loadingMore) {
                     String moreKey = "more";
@@ -119,22 +119,22 @@ public final class LazyListBuilder implements Function1 {
             }
             case 1: {
                 Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
-                List list2 = ((SearchState) this.state.getValue()).suggestions;
+                List items = ((SearchState) this.state.getValue()).suggestions;
                 MappingFunction mappingFunction = new MappingFunction(17);
-                int size = list2.size();
-                LazyKeyFactory keyFactory = new LazyKeyFactory(mappingFunction, 17, list2);
-                IndexedItemKey itemTypeFactory = new IndexedItemKey(7, list2);
+                int size = items.size();
+                LazyKeyFactory keys = new LazyKeyFactory(mappingFunction, 17, items);
+                ItemContentType contentTypes = new ItemContentType(7, items);
 
                 SearchViewModel searchViewModel = (SearchViewModel) this.owner;
                 ListState listState = (ListState) this.data;
-                Function1 block = this.block;
+                Function1 onItemClick = this.onItemClick;
 
-                ItemContent itemContent = new ItemContent(list2, listState, block, searchViewModel, 1);
+                ItemContent itemContent = new ItemContent(items, listState, onItemClick, searchViewModel, 1);
 
                 int itemKey = -632812321;
                 ComposableBlock content = new ComposableBlock(itemKey, itemContent, true);
 
-                scope.items(size, keyFactory, itemTypeFactory, content);
+                scope.items(size, keys, contentTypes, content);
                 return Unit.INSTANCE;
             }
             // Every kind other than 0 and 1 lands here and casts `owner` to `WatchlistViewModel`.
@@ -154,21 +154,21 @@ public final class LazyListBuilder implements Function1 {
                 String headerItemKey = "header";
                 ListScope.item(scope, headerItemKey, headerContent);
 
-                List list3 = ((WatchlistUiState) state.getValue()).items;
-                MappingFunction mappingFunction3 = new MappingFunction(18);
-                int size3 = list3.size();
-                LazyKeyFactory keyFactory3 = new LazyKeyFactory(mappingFunction3, 25, list3);
-                IndexedItemKey itemTypeFactory3 = new IndexedItemKey(8, list3);
+                List items = ((WatchlistUiState) state.getValue()).items;
+                MappingFunction mappingFunction = new MappingFunction(18);
+                int size = items.size();
+                LazyKeyFactory keys = new LazyKeyFactory(mappingFunction, 25, items);
+                ItemContentType contentTypes = new ItemContentType(8, items);
 
                 WatchlistViewModel watchlistViewModel = (WatchlistViewModel) this.owner;
-                Function1 block2 = this.block;
+                Function1 onItemClick = this.onItemClick;
 
-                ItemContent itemContent = new ItemContent(list3, block2, watchlistViewModel, state, 2);
+                ItemContent itemContent = new ItemContent(items, onItemClick, watchlistViewModel, state, 2);
 
                 int itemKey = -632812321;
-                ComposableBlock content3 = new ComposableBlock(itemKey, itemContent, true);
+                ComposableBlock content = new ComposableBlock(itemKey, itemContent, true);
 
-                scope.items(size3, keyFactory3, itemTypeFactory3, content3);
+                scope.items(size, keys, contentTypes, content);
                 return Unit.INSTANCE;
             }
         }

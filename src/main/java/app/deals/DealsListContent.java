@@ -2,7 +2,7 @@ package app.deals;
 
 import android.content.Context;
 
-import app.browse.IndexedItemKey;
+import app.browse.ItemContentType;
 import app.transform.MappingFunction;
 import app.ui.deal.DealScreens;
 
@@ -71,7 +71,7 @@ public final class DealsListContent implements Function1 {
          MappingFunction mapping = new MappingFunction(9);
          int size = list.size();
          LazyKeyFactory keys = new LazyKeyFactory(mapping, 8, list);
-         IndexedItemKey contentTypes = new IndexedItemKey(1, list);
+         ItemContentType contentTypes = new ItemContentType(1, list);
          // The last argument is 0 here and 1 for the hub rows below.
          DealRowContent row = new DealRowContent(list, context, content, 0);
          $this$LazyColumn.addItems(size, keys, contentTypes, new ComposableBlock(-632812321, row, true));
@@ -90,7 +90,7 @@ public final class DealsListContent implements Function1 {
          MappingFunction mapping = new MappingFunction(10);
          int size = list.size();
          LazyKeyFactory keys = new LazyKeyFactory(mapping, 9, list);
-         IndexedItemKey contentTypes = new IndexedItemKey(2, list);
+         ItemContentType contentTypes = new ItemContentType(2, list);
          DealRowContent row = new DealRowContent(list, context, content, 1);
          $this$LazyColumn.addItems(size, keys, contentTypes, new ComposableBlock(-632812321, row, true));
       }

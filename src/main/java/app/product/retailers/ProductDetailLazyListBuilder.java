@@ -10,7 +10,7 @@ import com.telsatec.app.data.model.Offer;
 import java.util.List;
 
 import app.browse.BadgeContent;
-import app.browse.IndexedItemKey;
+import app.browse.ItemContentType;
 import app.browse.ProductFilterPanels;
 
 import app.components.OfferItemKey;
@@ -76,7 +76,7 @@ public final class ProductDetailLazyListBuilder implements p3.c_2 {
         } else {
             // One item per offer. The key and type lambdas are built over the same list the
             // content reads.
-            scope.b(shownOffers.size(), new o.s_2(new OfferItemKey(), 14, shownOffers), new IndexedItemKey(5, shownOffers), new T.a_2(-1091073711, new ItemContent(shownOffers, productContent, this.priceRange, this.context, 0), true));
+            scope.b(shownOffers.size(), new o.s_2(new OfferItemKey(), 14, shownOffers), new ItemContentType(5, shownOffers), new T.a_2(-1091073711, new ItemContent(shownOffers, productContent, this.priceRange, this.context, 0), true));
         }
         CanonicalProduct canonicalProduct = this.product;
         t.e_2.a(scope, "specs", new T.a_2(-2088073170, new ProductInfoLambda(canonicalProduct, 1), true));
@@ -85,7 +85,7 @@ public final class ProductDetailLazyListBuilder implements p3.c_2 {
         List reviews = canonicalProduct.reviews;
         if (!reviews.isEmpty()) {
             t.e_2.a(scope, "reviews-h", new T.a_2(-1433470190, new ProductInfoLambda(canonicalProduct, 2), true));
-            scope.b(reviews.size(), new o.s_2(new Q3.n_2(15), 13, reviews), new IndexedItemKey(4, reviews), new T.a_2(-632812321, new ListItemContent(reviews, this.context, 2), true));
+            scope.b(reviews.size(), new o.s_2(new Q3.n_2(15), 13, reviews), new ItemContentType(4, reviews), new T.a_2(-632812321, new ListItemContent(reviews, this.context, 2), true));
         }
         // The footer always comes last, after the specs and any reviews.
         t.e_2.a(scope, "footer", new T.a_2(1791567309, new ProductInfoLambda(canonicalProduct, 0), true));

@@ -6,14 +6,14 @@ import kotlin.jvm.internal.Lambda;
 import java.util.List;
 
 // Content-type lookup for lazy list items: reads the item at the index and reports no type.
-public final class IndexedItemKey extends Lambda implements Function1 {
+public final class ItemContentType extends Lambda implements Function1 {
     /**
      * `kind` does not change the outcome. Every branch returns null.
      */
     public final int kind;
     public final List items;
 
-    public IndexedItemKey(int kind, List items) {
+    public ItemContentType(int kind, List items) {
         // Arity 1 matches the single index argument taken by `invoke`.
         super(1);
         this.kind = kind;
@@ -21,52 +21,52 @@ public final class IndexedItemKey extends Lambda implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object invoke(Object indexArg) {
         switch (this.kind) {
             case 0: {
-                int index = ((Number) obj).intValue();
+                int index = ((Number) indexArg).intValue();
                 // The lookup result is discarded, but the call still throws
                 // `IndexOutOfBoundsException` for an index outside the list.
                 this.items.get(index);
                 return null;
             }
             case 1: {
-                int index = ((Number) obj).intValue();
+                int index = ((Number) indexArg).intValue();
                 this.items.get(index);
                 return null;
             }
             case 2: {
-                int index = ((Number) obj).intValue();
+                int index = ((Number) indexArg).intValue();
                 this.items.get(index);
                 return null;
             }
             case 3: {
-                int index = ((Number) obj).intValue();
+                int index = ((Number) indexArg).intValue();
                 this.items.get(index);
                 return null;
             }
             case 4: {
-                int index = ((Number) obj).intValue();
+                int index = ((Number) indexArg).intValue();
                 this.items.get(index);
                 return null;
             }
             case 5: {
-                int index = ((Number) obj).intValue();
+                int index = ((Number) indexArg).intValue();
                 this.items.get(index);
                 return null;
             }
             case 6: {
-                int index = ((Number) obj).intValue();
+                int index = ((Number) indexArg).intValue();
                 this.items.get(index);
                 return null;
             }
             case 7: {
-                int index = ((Number) obj).intValue();
+                int index = ((Number) indexArg).intValue();
                 this.items.get(index);
                 return null;
             }
             default: {
-                int index = ((Number) obj).intValue();
+                int index = ((Number) indexArg).intValue();
                 this.items.get(index);
                 return null;
             }
