@@ -28,103 +28,103 @@ public final class BrowseState {
      * Only items, brands and retailerNames are null-checked here. hashCode dereferences facets and
      * filters, so those must be non-null as well.
      */
-    public BrowseState(List list, ProductFacets productFacets, List list2, Map map, BrowseFilters browseFilters, boolean z, boolean z2, boolean z3, String str) {
-        Intrinsics.checkNotNullParameter(list, "items");
-        Intrinsics.checkNotNullParameter(list2, "brands");
-        Intrinsics.checkNotNullParameter(map, "retailerNames");
-        this.items = list;
-        this.facets = productFacets;
-        this.brands = list2;
-        this.retailerNames = map;
-        this.filters = browseFilters;
-        this.loading = z;
-        this.loadingMore = z2;
-        this.endReached = z3;
-        this.error = str;
+    public BrowseState(List items, ProductFacets facets, List brands, Map retailerNames, BrowseFilters filters, boolean loading, boolean loadingMore, boolean endReached, String error) {
+        Intrinsics.checkNotNullParameter(items, "items");
+        Intrinsics.checkNotNullParameter(brands, "brands");
+        Intrinsics.checkNotNullParameter(retailerNames, "retailerNames");
+        this.items = items;
+        this.facets = facets;
+        this.brands = brands;
+        this.retailerNames = retailerNames;
+        this.filters = filters;
+        this.loading = loading;
+        this.loadingMore = loadingMore;
+        this.endReached = endReached;
+        this.error = error;
     }
 
     /**
-     * Each set bit in i keeps the source's field instead of the argument. The bits are 1 items, 2
+     * Each set bit in mask keeps the source's field instead of the argument. The bits are 1 items, 2
      * facets, 4 brands, 8 retailerNames, 16 filters, 32 loading, 64 loadingMore, 128 endReached
-     * and 256 error. Example: i = 495 keeps everything except filters.
+     * and 256 error. Example: mask = 495 keeps everything except filters.
      */
-    public static BrowseState copy(BrowseState browseState, ArrayList arrayList, ProductFacets productFacets, List list, Map map, BrowseFilters browseFilters, boolean z, boolean z2, boolean z3, String str, int i) {
-        List items = arrayList;
-        if ((i & 1) != 0) {
-            items = browseState.items;
+    public static BrowseState copy(BrowseState state, ArrayList newItems, ProductFacets facets, List brands, Map retailerNames, BrowseFilters filters, boolean loading, boolean loadingMore, boolean endReached, String error, int mask) {
+        List items = newItems;
+        if ((mask & 1) != 0) {
+            items = state.items;
         }
-        if ((i & 2) != 0) {
-            productFacets = browseState.facets;
+        if ((mask & 2) != 0) {
+            facets = state.facets;
         }
-        if ((i & 4) != 0) {
-            list = browseState.brands;
+        if ((mask & 4) != 0) {
+            brands = state.brands;
         }
-        if ((i & 8) != 0) {
-            map = browseState.retailerNames;
+        if ((mask & 8) != 0) {
+            retailerNames = state.retailerNames;
         }
-        if ((i & 16) != 0) {
-            browseFilters = browseState.filters;
+        if ((mask & 16) != 0) {
+            filters = state.filters;
         }
-        if ((i & 32) != 0) {
-            z = browseState.loading;
+        if ((mask & 32) != 0) {
+            loading = state.loading;
         }
-        if ((i & 64) != 0) {
-            z2 = browseState.loadingMore;
+        if ((mask & 64) != 0) {
+            loadingMore = state.loadingMore;
         }
-        if ((i & 128) != 0) {
-            z3 = browseState.endReached;
+        if ((mask & 128) != 0) {
+            endReached = state.endReached;
         }
-        if ((i & 256) != 0) {
-            str = browseState.error;
+        if ((mask & 256) != 0) {
+            error = state.error;
         }
-        // With i = 0 no field of browseState is read above, so this call still rejects a null
+        // With mask = 0 no field of state is read above, so this call still rejects a null
         // source.
-        browseState.getClass();
+        state.getClass();
         // The checks run after masking, so a null argument passes when its bit is set.
         Intrinsics.checkNotNullParameter(items, "items");
-        Intrinsics.checkNotNullParameter(productFacets, "facets");
-        Intrinsics.checkNotNullParameter(list, "brands");
-        Intrinsics.checkNotNullParameter(map, "retailerNames");
-        Intrinsics.checkNotNullParameter(browseFilters, "filters");
-        return new BrowseState(items, productFacets, list, map, browseFilters, z, z2, z3, str);
+        Intrinsics.checkNotNullParameter(facets, "facets");
+        Intrinsics.checkNotNullParameter(brands, "brands");
+        Intrinsics.checkNotNullParameter(retailerNames, "retailerNames");
+        Intrinsics.checkNotNullParameter(filters, "filters");
+        return new BrowseState(items, facets, brands, retailerNames, filters, loading, loadingMore, endReached, error);
     }
 
     /**
      * All nine fields take part; the reference fields are compared with null-safe areEqual.
      */
-    public final boolean equals(Object obj) {
-        if (this == obj) {
+    public final boolean equals(Object other) {
+        if (this == other) {
             return true;
         }
-        if (!(obj instanceof BrowseState)) {
+        if (!(other instanceof BrowseState)) {
             return false;
         }
-        BrowseState browseState = (BrowseState) obj;
-        if (!Intrinsics.areEqual(this.items, browseState.items)) {
+        BrowseState that = (BrowseState) other;
+        if (!Intrinsics.areEqual(this.items, that.items)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.facets, browseState.facets)) {
+        if (!Intrinsics.areEqual(this.facets, that.facets)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.brands, browseState.brands)) {
+        if (!Intrinsics.areEqual(this.brands, that.brands)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.retailerNames, browseState.retailerNames)) {
+        if (!Intrinsics.areEqual(this.retailerNames, that.retailerNames)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.filters, browseState.filters)) {
+        if (!Intrinsics.areEqual(this.filters, that.filters)) {
             return false;
         }
-        if (this.loading != browseState.loading) {
+        if (this.loading != that.loading) {
             return false;
         }
-        if (this.loadingMore != browseState.loadingMore) {
+        if (this.loadingMore != that.loadingMore) {
             return false;
         }
-        if (this.endReached != browseState.endReached) {
+        if (this.endReached != that.endReached) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.error, browseState.error)) {
+        if (!Intrinsics.areEqual(this.error, that.error)) {
             return false;
         }
         return true;
