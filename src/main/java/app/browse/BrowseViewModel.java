@@ -34,7 +34,7 @@ import watchlist2.WatchlistRepository;
 public final class BrowseViewModel extends androidx.lifecycle.ViewModel {
 
     public final Repository repository;
-    public final WatchlistRepository dataSource;
+    public final WatchlistRepository watchlistRepository;
 
     public final MutableStateFlow state;
     public final StateFlow stateFlow;
@@ -46,16 +46,16 @@ public final class BrowseViewModel extends androidx.lifecycle.ViewModel {
     public final MutableStateFlow<java.util.Set<Integer>> watchedIds = StateFlowKt.MutableStateFlow(java.util.Collections.<Integer>emptySet());
 
 
-    public BrowseViewModel(Repository repository, WatchlistStore service, WatchlistRepository dataSource) {
+    public BrowseViewModel(Repository repository, WatchlistStore store, WatchlistRepository watchlistRepository) {
         this.repository = repository;
-        this.dataSource = dataSource;
+        this.watchlistRepository = watchlistRepository;
 
         // Filters from mask 511 start with Savings sort, no query, in-stock only and no other
         // filters.
         this.state = StateFlowKt.MutableStateFlow(new BrowseState(EmptyList.INSTANCE, new ProductFacets(), EmptyList.INSTANCE, MapsKt.emptyMap(), new BrowseFilters(null, null, false, 511), true, false, false, null));
 
         this.stateFlow = FlowKt.asStateFlow(this.state);
-        this.watchlistUpdates = service.watchlistFlow;
+        this.watchlistUpdates = store.watchlistFlow;
         // Pages are requested 30 items at a time.
         this.pageSize = 30;
 
@@ -74,19 +74,19 @@ public final class BrowseViewModel extends androidx.lifecycle.ViewModel {
      * items loaded, startIndex is 30. Any running page load is cancelled first.
      */
     public final void load(boolean reset) {
-        BrowseState value = (BrowseState) this.state.getValue();
+        BrowseState current = (BrowseState) this.state.getValue();
         // A follow-up page is skipped while one is loading or after the last page.
-        if (!reset && (value.loadingMore || value.endReached)) {
+        if (!reset && (current.loadingMore || current.endReached)) {
             return;
         }
         Job job = this.searchJob;
         if (job != null) {
             job.cancel(null);
         }
-        int startIndex = reset ? 0 : value.items.size();
+        int startIndex = reset ? 0 : current.items.size();
         MutableStateFlow mutableState = this.state;
         // A reset clears the stored error; a follow-up page keeps it.
-        mutableState.setValue(BrowseState.copy(value, null, null, null, null, null, reset, !reset, false, reset ? null : value.error, 159));
+        mutableState.setValue(BrowseState.copy(current, null, null, null, null, null, reset, !reset, false, reset ? null : current.error, 159));
         this.searchJob = BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PageLoader(this, startIndex, reset, null));
     }
 

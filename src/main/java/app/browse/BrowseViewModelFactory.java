@@ -17,14 +17,14 @@ import watchlist2.WatchlistRepository;
 public final class BrowseViewModelFactory implements ViewModelProvider.Factory {
     public final int kind;
     public final Repository repository;
-    public final WatchlistStore service;
-    public final WatchlistRepository dataSource;
+    public final WatchlistStore store;
+    public final WatchlistRepository watchlistRepository;
 
-    public BrowseViewModelFactory(Repository repository, WatchlistStore service, WatchlistRepository dataSource, int kind) {
+    public BrowseViewModelFactory(Repository repository, WatchlistStore store, WatchlistRepository watchlistRepository, int kind) {
         this.kind = kind;
         this.repository = repository;
-        this.service = service;
-        this.dataSource = dataSource;
+        this.store = store;
+        this.watchlistRepository = watchlistRepository;
     }
 
     /**
@@ -35,16 +35,16 @@ public final class BrowseViewModelFactory implements ViewModelProvider.Factory {
     public final ViewModel create(Class modelClass) {
         switch (kind) {
             case 0:
-                WatchlistStore store = this.service;
-                WatchlistRepository dataSource = this.dataSource;
-                return new BrowseViewModel(this.repository, store, dataSource);
+                WatchlistStore store = this.store;
+                WatchlistRepository watchlistRepository = this.watchlistRepository;
+                return new BrowseViewModel(this.repository, store, watchlistRepository);
             default:
                 // Both view models take the same argument order: catalog repository, store, then
                 // watchlist repository.
-                WatchlistStore wishlistService = this.service;
-                WatchlistRepository repository = this.dataSource;
-                Repository wishlistDataSource = this.repository;
-                return new WatchlistViewModel(wishlistDataSource, wishlistService, repository);
+                WatchlistStore watchlistStore = this.store;
+                WatchlistRepository watchlistAccount = this.watchlistRepository;
+                Repository catalog = this.repository;
+                return new WatchlistViewModel(catalog, watchlistStore, watchlistAccount);
         }
     }
 }

@@ -107,6 +107,6 @@ class ToggleWatchlistJob(
             item.bestPricePerCigar?.toDoubleOrNull(),
             System.currentTimeMillis(),
         )
-        viewModel.dataSource.updateWatch(entry, !inWatchlist, 5)
+        viewModel.watchlistRepository.updateWatch(entry, !inWatchlist, 5)
     }
 }
