@@ -5,12 +5,12 @@ import imageload.StringFilterUpdate;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-public final class QueryCallback implements Function0 {
+public final class FacetFilterCallback implements Function0 {
     public final int kind;
     public final BrowseViewModel viewModel;
     public final String text;
 
-    public QueryCallback(BrowseViewModel viewModel, String text, int kind) {
+    public FacetFilterCallback(BrowseViewModel viewModel, String text, int kind) {
         this.kind = kind;
         this.viewModel = viewModel;
         this.text = text;
@@ -25,26 +25,26 @@ public final class QueryCallback implements Function0 {
         switch (this.kind) {
             case 0: {
                 BrowseViewModel viewModel = this.viewModel;
-                String s = this.text;
-                viewModel.reduce(new StringFilterUpdate(s, 1));
+                String text = this.text;
+                viewModel.reduce(new StringFilterUpdate(text, 1));
                 return Unit.INSTANCE;
             }
             case 1: {
                 BrowseViewModel viewModel = this.viewModel;
-                String w = this.text;
-                viewModel.reduce(new StringFilterUpdate(w, 4));
+                String text = this.text;
+                viewModel.reduce(new StringFilterUpdate(text, 4));
                 return Unit.INSTANCE;
             }
             case 2: {
                 BrowseViewModel viewModel = this.viewModel;
-                String n = this.text;
-                viewModel.reduce(new StringFilterUpdate(n, 5));
+                String text = this.text;
+                viewModel.reduce(new StringFilterUpdate(text, 5));
                 return Unit.INSTANCE;
             }
             default: {
                 BrowseViewModel viewModel = this.viewModel;
-                String o = this.text;
-                viewModel.reduce(new StringFilterUpdate(o, 2));
+                String text = this.text;
+                viewModel.reduce(new StringFilterUpdate(text, 2));
                 return Unit.INSTANCE;
             }
         }
