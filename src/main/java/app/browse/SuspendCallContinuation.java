@@ -8,20 +8,20 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 public final class SuspendCallContinuation extends ContinuationImpl {
     public Object result;
     public int label;
-    public final FilteringCollector repository;
+    public final FilteringCollector collector;
 
-    public SuspendCallContinuation(FilteringCollector page, Continuation completion) {
+    public SuspendCallContinuation(FilteringCollector collector, Continuation completion) {
         super(completion);
-        this.repository = page;
+        this.collector = collector;
     }
 
     // Stores the resumed result, flags the resume and re-enters the collector.
     @Override
-    public final Object invokeSuspend(Object inboundBoolean) {
-        this.result = inboundBoolean;
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
         // Setting the sign bit marks this call to `emit` as a resume of this continuation, not a
         // fresh call.
         this.label |= Integer.MIN_VALUE;
-        return this.repository.emit(null, this);
+        return this.collector.emit(null, this);
     }
 }
