@@ -39,25 +39,25 @@ public final class BadgeContent implements Function3 {
     public final int kind;
     public final MutableValue state;
 
-    public BadgeContent(MutableValue target, int i) {
-        this.kind = i;
-        this.state = target;
+    public BadgeContent(MutableValue state, int kind) {
+        this.kind = kind;
+        this.state = state;
     }
 
     /** Kind 3 as ProductDetailLazyListBuilder passes its in-stock state: an L.b0_2, kept as the MutableValue it is. */
-    public BadgeContent(L.b0_2 target, int i) {
-        this(MutableValue.wrap(target), i);
+    public BadgeContent(L.b0_2 state, int kind) {
+        this(MutableValue.wrap(state), kind);
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         String string;
         StringBuilder sb;
         switch (this.kind) {
             case 0: {
-                BadgeScope badgeScope = (BadgeScope) obj;
-                Composer composer = (Composer) obj2;
-                int changed = ((Number) obj3).intValue();
+                BadgeScope badgeScope = (BadgeScope) scopeArg;
+                Composer composer = (Composer) composerArg;
+                int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(badgeScope, "$this$Badge");
                 // The body is skipped only when the change bits under mask 0x11 read exactly 16
                 // and the composer allows skipping. All branches share this test.
@@ -72,9 +72,9 @@ public final class BadgeContent implements Function3 {
                 return Unit.INSTANCE;
             }
             case 1: {
-                BadgedBoxScope boxScope = (BadgedBoxScope) obj;
-                Composer composer = (Composer) obj2;
-                int changed = ((Number) obj3).intValue();
+                BadgedBoxScope boxScope = (BadgedBoxScope) scopeArg;
+                Composer composer = (Composer) composerArg;
+                int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(boxScope, "$this$BadgedBox");
                 if ((changed & 0x11) == 16 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
@@ -91,9 +91,9 @@ public final class BadgeContent implements Function3 {
                 return Unit.INSTANCE;
             }
             case 2: {
-                BadgedBoxScope boxScope = (BadgedBoxScope) obj;
-                Composer composer = (Composer) obj2;
-                int changed = ((Number) obj3).intValue();
+                BadgedBoxScope boxScope = (BadgedBoxScope) scopeArg;
+                Composer composer = (Composer) composerArg;
+                int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(boxScope, "$this$BadgedBox");
                 if ((changed & 0x11) == 16 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
@@ -114,9 +114,9 @@ public final class BadgeContent implements Function3 {
                 return Unit.INSTANCE;
             }
             case 3: {
-                ItemScope itemScope = (ItemScope) obj;
-                Composer composer = (Composer) obj2;
-                int changed = ((Number) obj3).intValue();
+                ItemScope itemScope = (ItemScope) scopeArg;
+                Composer composer = (Composer) composerArg;
+                int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((changed & 0x11) == 16 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
@@ -138,9 +138,9 @@ public final class BadgeContent implements Function3 {
                 return Unit.INSTANCE;
             }
             default: {
-                ItemScope itemScope = (ItemScope) obj;
-                Composer composer = (Composer) obj2;
-                int changed = ((Number) obj3).intValue();
+                ItemScope itemScope = (ItemScope) scopeArg;
+                Composer composer = (Composer) composerArg;
+                int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((changed & 0x11) == 16 && composer.isSkipping()) {
                     composer.skipToGroupEnd();

@@ -12,9 +12,9 @@ public final class BooleanStateSetter implements Function0 {
     public final int kind;
     public final MutableValue state;
 
-    public BooleanStateSetter(MutableValue target, int i) {
-        this.kind = i;
-        this.state = target;
+    public BooleanStateSetter(MutableValue state, int kind) {
+        this.kind = kind;
+        this.state = state;
     }
 
     @Override

@@ -38,26 +38,26 @@ public final class BrowseTopBarContent implements Function2 {
     }
 
     /**
-     * obj is the Composer and obj2 its change flags. If the low two bits equal 2 and the composer
+     * composerArg is the Composer and changedArg its change flags. If the low two bits equal 2 and the composer
      * may skip, nothing changed and the group is skipped. Every kind follows this rule.
      */
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         Unit unitValue = Unit.INSTANCE;
         // Kinds 0 and 1 draw the search and filter icons with the app tint. Any other kind draws
         // the close icon and passes 0L as its colour.
         switch (this.kind) {
             case 0:
-                Composer composer = (Composer) obj;
-                if ((3 & ((Number) obj2).intValue()) == 2 && composer.getSkipping()) {
+                Composer composer = (Composer) composerArg;
+                if ((3 & ((Number) changedArg).intValue()) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     IconKt.Icon(AppIcons.search(), "Search cigars", (Modifier) null, AppColors.textSecondary, composer, 3120, 4);
                 }
                 break;
             case 1:
-                Composer composer2 = (Composer) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer2.getSkipping()) {
+                Composer composer2 = (Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
                     // The filter list icon is built once and cached.
@@ -98,8 +98,8 @@ public final class BrowseTopBarContent implements Function2 {
                 }
                 break;
             default:
-                Composer composer3 = (Composer) obj;
-                if ((3 & ((Number) obj2).intValue()) == 2 && composer3.getSkipping()) {
+                Composer composer3 = (Composer) composerArg;
+                if ((3 & ((Number) changedArg).intValue()) == 2 && composer3.getSkipping()) {
                     composer3.skipToGroupEnd();
                 } else {
                     IconKt.Icon(AppIcons.close(), "Remove filter", androidx.compose.foundation.layout.d_2.g(ModifierCompanion.instance, 14), 0L, composer3, 432, 8);

@@ -51,18 +51,18 @@ public final class FilterDialogContent implements Function3 {
     }
 
     /**
-     * obj2 is the Composer and obj3 its change flags; obj is not read. Each slot renders unless
+     * composerArg is the Composer and changedArg its change flags; scopeArg is not read. Each slot renders unless
      * (flags & 17) == 16 and the composer may skip. For example, flags 16 with skipping allowed
      * skips the slot, and flags 17 renders it.
      */
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         // Slots 0 and 3 show accent-coloured labels and slot 4 passes 0L as its colour. Slot 2
         // shows the end-of-results note in the muted small body style.
         switch (this.kind) {
             case 0:
-                Composer composer = (Composer) obj2;
-                int intValue = ((Number) obj3).intValue();
+                Composer composer = (Composer) composerArg;
+                int intValue = ((Number) changedArg).intValue();
                 if ((intValue & 17) != 16 || !composer.getSkipping()) {
                     StyledText.Text("Clear filters", null, AppColors.accent, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 390, 0, 131066);
                 } else {
@@ -70,8 +70,8 @@ public final class FilterDialogContent implements Function3 {
                 }
                 break;
             case 1:
-                Composer composer2 = (Composer) obj2;
-                int intValue2 = ((Number) obj3).intValue();
+                Composer composer2 = (Composer) composerArg;
+                int intValue2 = ((Number) changedArg).intValue();
                 if ((intValue2 & 17) != 16 || !composer2.getSkipping()) {
                     // Centered progress indicator in a padded box.
                     ModifierCompanion companion = ModifierCompanion.instance;
@@ -110,8 +110,8 @@ public final class FilterDialogContent implements Function3 {
                 }
                 break;
             case 2:
-                Composer composer3 = (Composer) obj2;
-                int intValue3 = ((Number) obj3).intValue();
+                Composer composer3 = (Composer) composerArg;
+                int intValue3 = ((Number) changedArg).intValue();
                 if ((intValue3 & 17) != 16 || !composer3.getSkipping()) {
                     // Typography comes from the composition local, so it follows the theme
                     // provided above this slot.
@@ -123,8 +123,8 @@ public final class FilterDialogContent implements Function3 {
                 }
                 break;
             case 3:
-                Composer composer4 = (Composer) obj2;
-                int intValue4 = ((Number) obj3).intValue();
+                Composer composer4 = (Composer) composerArg;
+                int intValue4 = ((Number) changedArg).intValue();
                 if ((intValue4 & 17) != 16 || !composer4.getSkipping()) {
                     StyledText.Text("Clear all", null, AppColors.accent, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer4, 390, 0, 131066);
                 } else {
@@ -132,8 +132,8 @@ public final class FilterDialogContent implements Function3 {
                 }
                 break;
             default:
-                Composer composer5 = (Composer) obj2;
-                int intValue5 = ((Number) obj3).intValue();
+                Composer composer5 = (Composer) composerArg;
+                int intValue5 = ((Number) changedArg).intValue();
                 if ((intValue5 & 17) != 16 || !composer5.getSkipping()) {
                     StyledText.Text("Show results", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer5, 6, 0, 131070);
                 } else {

@@ -23,20 +23,20 @@ public final class FilterGroupContent implements Function3 {
     public final BrowseState state;
     public final BrowseViewModel viewModel;
 
-    public FilterGroupContent(BrowseState browseState, BrowseViewModel browseViewModel, int i) {
-        this.variant = i;
-        this.state = browseState;
-        this.viewModel = browseViewModel;
+    public FilterGroupContent(BrowseState state, BrowseViewModel viewModel, int variant) {
+        this.variant = variant;
+        this.state = state;
+        this.viewModel = viewModel;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
-        boolean z;
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
+        boolean selected;
         switch (this.variant) {
             case 0:
-                M_2 filterGroupScope = (M_2) obj;
-                L.p_2 composer = (L.p_2) obj2;
-                int intValue = ((Number) obj3).intValue();
+                M_2 filterGroupScope = (M_2) scopeArg;
+                L.p_2 composer = (L.p_2) composerArg;
+                int intValue = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(filterGroupScope, "$this$FilterGroup");
                 // With (flags & 17) == 16 and composer.x() true, no chips are emitted and
                 // composer.L() runs instead.
@@ -45,13 +45,13 @@ public final class FilterGroupContent implements Function3 {
                     // only when maxPrice equals its value exactly under double ==.
                     Iterator it = CollectionsKt.listOf(new Double[]{Double.valueOf(3.0d), Double.valueOf(5.0d), Double.valueOf(8.0d), Double.valueOf(12.0d), Double.valueOf(20.0d)}).iterator();
                     while (it.hasNext()) {
-                        double doubleValue = ((Number) it.next()).doubleValue();
+                        double price = ((Number) it.next()).doubleValue();
                         BrowseState browseState = this.state;
                         boolean priceChanged = true;
-                        if (browseState.filters.maxPrice != null && browseState.filters.maxPrice.doubleValue() == doubleValue) {
-                            z = true;
+                        if (browseState.filters.maxPrice != null && browseState.filters.maxPrice.doubleValue() == price) {
+                            selected = true;
                         } else {
-                            z = false;
+                            selected = false;
                         }
                         // Every iteration makes the same composer calls in the same order up to
                         // p(false). The values read back from z() and G() depend on that order.
@@ -59,34 +59,34 @@ public final class FilterGroupContent implements Function3 {
                         BrowseViewModel browseViewModel = this.viewModel;
                         boolean changed = composer.h(browseViewModel) | composer.h(browseState);
                         Object rememberedValue = composer.z();
-                        if (rememberedValue instanceof Double && doubleValue == ((Number) rememberedValue).doubleValue()) {
+                        if (rememberedValue instanceof Double && price == ((Number) rememberedValue).doubleValue()) {
                             priceChanged = false;
                         } else {
-                            composer.c0(doubleValue);
+                            composer.c0(price);
                         }
                         // priceChanged stays true when the recorded value is not a Double or
                         // differs from this chip's price. In that case the new price is recorded
                         // through c0.
-                        boolean z2 = priceChanged | changed;
+                        boolean invalid = priceChanged | changed;
                         Object rememberedValue2 = composer.G();
                         // The callback is rebuilt when the view model, state or price changed, or
                         // nothing is stored yet. Otherwise the stored PriceFilterUpdate is reused.
-                        if (z2 || rememberedValue2 == L.l_2.a) {
-                            rememberedValue2 = new PriceFilterUpdate(browseViewModel, browseState, doubleValue);
+                        if (invalid || rememberedValue2 == L.l_2.a) {
+                            rememberedValue2 = new PriceFilterUpdate(browseViewModel, browseState, price);
                             composer.b0(rememberedValue2);
                         }
-                        Function0 lambda0 = (Function0) rememberedValue2;
+                        Function0 onClick = (Function0) rememberedValue2;
                         composer.p(false);
-                        c0_2.c(z, lambda0, T.b_2.b(-1883391577, new PriceLabelContent(doubleValue), composer), null, false, null, s3.a_2.p(composer), null, null, composer, 384);
+                        c0_2.c(selected, onClick, T.b_2.b(-1883391577, new PriceLabelContent(price), composer), null, false, null, s3.a_2.p(composer), null, null, composer, 384);
                     }
                 } else {
                     composer.L();
                 }
                 return Unit.INSTANCE;
             default:
-                M_2 filterGroupScope2 = (M_2) obj;
-                L.p_2 composer2 = (L.p_2) obj2;
-                int intValue2 = ((Number) obj3).intValue();
+                M_2 filterGroupScope2 = (M_2) scopeArg;
+                L.p_2 composer2 = (L.p_2) composerArg;
+                int intValue2 = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(filterGroupScope2, "$this$FilterGroup");
                 if ((intValue2 & 17) != 16 || !composer2.x()) {
                     BrowseState browseState2 = this.state;
@@ -106,9 +106,9 @@ public final class FilterGroupContent implements Function3 {
                             rememberedValue3 = new FilterSelectAction(browseViewModel2, browseState2, brandSummary, 0);
                             composer2.b0(rememberedValue3);
                         }
-                        Function0 lambda02 = (Function0) rememberedValue3;
+                        Function0 onBrandClick = (Function0) rememberedValue3;
                         composer2.p(false);
-                        c0_2.c(equal, lambda02, T.b_2.b(733043152, new ProductComposables(4, brandSummary), composer2), null, false, null, s3.a_2.p(composer2), null, null, composer2, 384);
+                        c0_2.c(equal, onBrandClick, T.b_2.b(733043152, new ProductComposables(4, brandSummary), composer2), null, false, null, s3.a_2.p(composer2), null, null, composer2, 384);
                     }
                 } else {
                     composer2.L();

@@ -22,35 +22,35 @@ public final class FilterSelectAction implements Function0 {
     public final Object target;
     public final Object argument;
 
-    public FilterSelectAction(ViewModel owner, Object obj, Object obj2, int i) {
-        this.variant = i;
-        this.viewModel = owner;
-        this.target = obj;
-        this.argument = obj2;
+    public FilterSelectAction(ViewModel viewModel, Object target, Object argument, int variant) {
+        this.variant = variant;
+        this.viewModel = viewModel;
+        this.target = target;
+        this.argument = argument;
     }
 
     @Override
     public final Object invoke() {
-        // str stays null when the tapped option is already selected, so a second tap clears it.
+        // selection stays null when the tapped option is already selected, so a second tap clears it.
         // Example: brand "A" selected, tapping "A" sends StringFilterUpdate(null, 3).
-        String str = null;
+        String selection = null;
         switch (this.variant) {
             case 0:
                 BrowseFilters browseFilters = ((BrowseState) this.target).filters;
                 BrandSummary brandSummary = (BrandSummary) this.argument;
                 if (!Intrinsics.areEqual(browseFilters.brand, brandSummary.brandName)) {
-                    str = brandSummary.brandName;
+                    selection = brandSummary.brandName;
                 }
-                ((BrowseViewModel) this.viewModel).reduce(new StringFilterUpdate(str, 3));
+                ((BrowseViewModel) this.viewModel).reduce(new StringFilterUpdate(selection, 3));
                 return Unit.INSTANCE;
             default:
                 // The current key is read from the holder at tap time, not from a snapshot.
                 String current = (String) ((b0_2) this.argument).getValue();
                 String key = ((app.product.retailers.SizeVariant) this.target).key;
                 if (!Intrinsics.areEqual(current, key)) {
-                    str = key;
+                    selection = key;
                 }
-                ((app.product.retailers.ProductViewModel) this.viewModel).selectedVariantHolder.setValue(str);
+                ((app.product.retailers.ProductViewModel) this.viewModel).selectedVariantHolder.setValue(selection);
                 return Unit.INSTANCE;
         }
     }

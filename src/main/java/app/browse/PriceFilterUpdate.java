@@ -14,20 +14,20 @@ public final class PriceFilterUpdate implements Function0 {
     public final BrowseState state;
     public final double price;
 
-    public PriceFilterUpdate(BrowseViewModel browseViewModel, BrowseState browseState, double d) {
-        this.viewModel = browseViewModel;
-        this.state = browseState;
-        this.price = d;
+    public PriceFilterUpdate(BrowseViewModel viewModel, BrowseState state, double price) {
+        this.viewModel = viewModel;
+        this.state = state;
+        this.price = price;
     }
 
     @Override
     public final Object invoke() {
         Double value = null;
         BrowseFilters browseFilters = this.state.filters;
-        double d2 = this.price;
+        double price = this.price;
         // Selecting the already active price clears the filter
-        if (browseFilters.maxPrice == null || browseFilters.maxPrice.doubleValue() != d2) {
-            value = Double.valueOf(d2);
+        if (browseFilters.maxPrice == null || browseFilters.maxPrice.doubleValue() != price) {
+            value = Double.valueOf(price);
         }
         // Example: maxPrice 8.0 and price 8.0 sends IndexedReducer(7, null). A maxPrice of null or
         // 5.0 sends IndexedReducer(7, 8.0).

@@ -8,15 +8,15 @@ import kotlin.jvm.functions.Function2;
 public final class PriceLabelContent implements Function2 {
     public final double price;
 
-    public PriceLabelContent(double d) {
-        this.price = d;
+    public PriceLabelContent(double price) {
+        this.price = price;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         // When (flags & 3) == 2 and composer.x() is true, composer.L() runs and no label is drawn.
-        L.p_2 composer = (L.p_2) obj;
-        if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
+        L.p_2 composer = (L.p_2) composerArg;
+        if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {
             composer.L();
         } else {
             // The cast to int truncates, so 12.0 and 12.9 both read "under $12".

@@ -52,38 +52,38 @@ public final class ProductComposables implements Function2 {
     public final int kind;
     public final Object data;
 
-    public ProductComposables(int i, Object item) {
-        this.kind = i;
-        this.data = item;
+    public ProductComposables(int kind, Object data) {
+        this.kind = kind;
+        this.data = data;
     }
 
     @Override
-    public final Object invoke(Object obj, Object i) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         EmptySlot empty = ComposerSlots.EMPTY;
         Unit unit = Unit.INSTANCE;
-        Object tmp = this.data;
+        Object data = this.data;
         switch (this.kind) {
             case 0: {
-                Composer composer = (Composer) obj;
+                Composer composer = (Composer) composerArg;
                 // The body is skipped only when the low two bits of the change flags equal 2 and
                 // the composer allows skipping. Every branch uses this same test.
-                if ((((Number) i).intValue() & 3) == 2 && composer.isSkipping()) {
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    StyledText.show(((TitleHolder) tmp).title, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false,
+                    StyledText.show(((TitleHolder) data).title, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false,
                             0, 0, null, composer, 0, 0, 131070);
                 }
                 return unit;
             }
             case 1: {
-                Composer composer = (Composer) obj;
-                if ((((Number) i).intValue() & 3) == 2 && composer.isSkipping()) {
+                Composer composer = (Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     // The callback is rebuilt whenever `vm` changes, so it never keeps a view
                     // model that has been replaced.
                     composer.startGroup(1878454336);
-                    BrowseViewModel vm = (BrowseViewModel) tmp;
+                    BrowseViewModel vm = (BrowseViewModel) data;
                     boolean changed = composer.changed(vm);
                     Object remembered = composer.rememberedValue();
                     if (changed || remembered == empty) {
@@ -99,45 +99,45 @@ public final class ProductComposables implements Function2 {
                 return unit;
             }
             case 2: {
-                Composer composer = (Composer) obj;
-                if ((((Number) i).intValue() & 3) == 2 && composer.isSkipping()) {
+                Composer composer = (Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     TextAppearance style = ((AppTypography) composer.consume(LocalAppTypography.KEY)).captionStyle;
-                    StyledText.show((String) tmp, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, style,
+                    StyledText.show((String) data, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, style,
                             composer, 0, 0, 65534);
                 }
                 return unit;
             }
             case 3: {
-                Composer composer = (Composer) obj;
-                if ((((Number) i).intValue() & 3) == 2 && composer.isSkipping()) {
+                Composer composer = (Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    FacetValue sValue = (FacetValue) tmp;
+                    FacetValue facet = (FacetValue) data;
                     // For example, value "Red" with count 12 shows "Red (12)".
-                    String finalized = sValue.value + " (" + sValue.count + ")";
-                    StyledText.show(finalized, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    String label = facet.value + " (" + facet.count + ")";
+                    StyledText.show(label, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             composer, 0, 0, 131070);
                 }
                 return unit;
             }
             case 4: {
-                Composer composer = (Composer) obj;
-                if ((((Number) i).intValue() & 3) == 2 && composer.isSkipping()) {
+                Composer composer = (Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    BrandSummary sSummary = (BrandSummary) tmp;
+                    BrandSummary brand = (BrandSummary) data;
                     // For example, brand "Acme" with 7 canonicals shows "Acme (7)".
-                    String totalMsg = sSummary.brandName + " (" + sSummary.canonicals + ")";
-                    StyledText.show(totalMsg, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    String label = brand.brandName + " (" + brand.canonicals + ")";
+                    StyledText.show(label, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             composer, 0, 0, 131070);
                 }
                 return unit;
             }
             case 5: {
-                Composer composer = (Composer) obj;
-                if ((((Number) i).intValue() & 3) == 2 && composer.isSkipping()) {
+                Composer composer = (Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     composer.startGroup(-1843690669);
@@ -146,7 +146,7 @@ public final class ProductComposables implements Function2 {
                     // keeps the first `MutableValue` even if `data` later points elsewhere. Kind 4
                     // sets it to false.
                     if (remembered == empty) {
-                        remembered = new BooleanStateSetter((MutableValue) tmp, 4);
+                        remembered = new BooleanStateSetter((MutableValue) data, 4);
                         composer.updateRememberedValue(remembered);
                     }
                     Function0 callback = (Function0) remembered;
@@ -157,34 +157,34 @@ public final class ProductComposables implements Function2 {
                 return unit;
             }
             case 6: {
-                Composer composer = (Composer) obj;
-                if ((((Number) i).intValue() & 3) == 2 && composer.isSkipping()) {
+                Composer composer = (Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    Buttons.snackbar((SnackbarMessage) tmp, null, null, composer, 6);
+                    Buttons.snackbar((SnackbarMessage) data, null, null, composer, 6);
                 }
                 return unit;
             }
             case 7: {
-                Composer composer = (Composer) obj;
-                if ((((Number) i).intValue() & 3) == 2 && composer.isSkipping()) {
+                Composer composer = (Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    StyledText.show(((SizeVariant) tmp).label, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false,
+                    StyledText.show(((SizeVariant) data).label, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false,
                             0, 0, null, composer, 0, 0, 131070);
                 }
                 return unit;
             }
             case 8: {
-                Composer composer = (Composer) obj;
-                if ((((Number) i).intValue() & 3) == 2 && composer.isSkipping()) {
+                Composer composer = (Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    CanonicalProduct sProduct = (CanonicalProduct) tmp;
+                    CanonicalProduct product = (CanonicalProduct) data;
                     String title;
                     // The title falls back to "Compare prices" when the product is null or has no
                     // brand name.
-                    if (sProduct == null || (title = sProduct.brandName) == null) {
+                    if (product == null || (title = product.brandName) == null) {
                         title = "Compare prices";
                     }
                     TextAppearance style = ((AppTypography) composer.consume(LocalAppTypography.KEY)).headingStyle;
@@ -194,8 +194,8 @@ public final class ProductComposables implements Function2 {
                 return unit;
             }
             default: {
-                Composer composer = (Composer) obj;
-                if ((((Number) i).intValue() & 3) == 2 && composer.isSkipping()) {
+                Composer composer = (Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     // Builds the delete icon once and caches it for later compositions.
@@ -242,7 +242,7 @@ public final class ProductComposables implements Function2 {
                     }
                     // The content description names the product, for example "Remove Foo from
                     // watchlist".
-                    String description = StringJoin.concat("Remove ", ((WatchlistItem) tmp).product.canonicalName,
+                    String description = StringJoin.concat("Remove ", ((WatchlistItem) data).product.canonicalName,
                             " from watchlist");
                     long tint = AppColors.textSecondary;
                     IconImage.draw(icon, description,

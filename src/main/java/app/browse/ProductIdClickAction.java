@@ -15,10 +15,10 @@ public final class ProductIdClickAction implements Function0 {
     public final Function1 callback;
     public final ProductListItem item;
 
-    public ProductIdClickAction(Function1 onClick, ProductListItem productItem, int i) {
-        this.kind = i;
+    public ProductIdClickAction(Function1 onClick, ProductListItem item, int kind) {
+        this.kind = kind;
         this.callback = onClick;
-        this.item = productItem;
+        this.item = item;
     }
 
     @Override

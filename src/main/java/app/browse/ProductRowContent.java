@@ -36,14 +36,14 @@ public final class ProductRowContent implements Function2 {
     /**
      * The `i` parameter is ignored by both constructors and never stored.
      */
-    public ProductRowContent(Object data, Function0 onClick, Object arg, int i, int kind) {
+    public ProductRowContent(Object data, Function0 onClick, Object arg, int changed, int kind) {
         this.kind = kind;
         this.data = data;
         this.onClick = onClick;
         this.arg = arg;
     }
 
-    public ProductRowContent(ViewModel data, Function1 arg, Function0 onClick, int i, int kind) {
+    public ProductRowContent(ViewModel data, Function1 arg, Function0 onClick, int changed, int kind) {
         this.kind = kind;
         this.data = data;
         this.arg = arg;
@@ -51,12 +51,12 @@ public final class ProductRowContent implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
         // `changed` is fixed at 1, and the incoming int is unboxed but not used. Every branch
         // therefore derives the same flags, whatever the caller passed.
         int changed = 1;
-        ((Number) obj2).intValue();
+        ((Number) changedArg).intValue();
         switch (this.kind) {
             case 0: {
                 int flags = ChangedFlags.update(changed);

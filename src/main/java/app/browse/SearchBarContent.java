@@ -30,18 +30,18 @@ public final class SearchBarContent implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         // Both kinds make the same OptionSelector call with changed flags built from 7, so kind
         // does not change the output.
         switch (this.kind) {
             case 0:
-                Composer composer = (Composer) obj;
-                ((Number) obj2).intValue();
+                Composer composer = (Composer) composerArg;
+                ((Number) changedArg).intValue();
                 BrowseScreenKt.OptionSelector(this.query, this.items, this.hint, this.onChange, composer, ComposeRuntime.updateChangedFlags(7));
                 return Unit.INSTANCE;
             default:
-                Composer composer2 = (Composer) obj;
-                ((Number) obj2).intValue();
+                Composer composer2 = (Composer) composerArg;
+                ((Number) changedArg).intValue();
                 BrowseScreenKt.OptionSelector(this.query, this.items, this.hint, this.onChange, composer2, ComposeRuntime.updateChangedFlags(7));
                 return Unit.INSTANCE;
         }

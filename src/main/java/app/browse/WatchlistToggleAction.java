@@ -14,19 +14,19 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 
 public final class WatchlistToggleAction implements Function0 {
-    public final BrowseViewModel owner;
+    public final BrowseViewModel viewModel;
     public final ProductListItem item;
     public final boolean inWatchlist;
 
-    public WatchlistToggleAction(BrowseViewModel owner, ProductListItem productListItem, boolean watchlist) {
-        this.owner = owner;
-        this.item = productListItem;
-        this.inWatchlist = watchlist;
+    public WatchlistToggleAction(BrowseViewModel viewModel, ProductListItem item, boolean inWatchlist) {
+        this.viewModel = viewModel;
+        this.item = item;
+        this.inWatchlist = inWatchlist;
     }
 
     @Override
     public final Object invoke() {
-        BrowseViewModel viewModel = this.owner;
+        BrowseViewModel viewModel = this.viewModel;
         ProductListItem item = this.item;
         Intrinsics.checkNotNullParameter(item, "item");
         // Starts a `ToggleWatchlistJob` and returns without waiting for it. `inWatchlist` is the
