@@ -11,22 +11,22 @@ public abstract class BrowseComposableSingletons {
     public static final ComposableLambda searchCigarsLambda;
     public static final ComposableLambda filtersLambda;
     public static final ComposableLambda clearFiltersLambda;
-    public static final ComposableLambda filterItemLambda;
+    public static final ComposableLambda loadingMoreLambda;
     public static final ComposableLambda endOfResultsLambda;
     public static final ComposableLambda removeFilterLambda;
     public static final ComposableLambda clearAllLambda;
     public static final ComposableLambda showResultsLambda;
 
     static {
-        BrowseTopBarContent browseTopBarContent = BrowseTopBarContent.SEARCH_TITLE;
+        BrowseTopBarContent browseTopBarContent = BrowseTopBarContent.SEARCH_ICON;
         searchCigarsLambda = new ComposableLambda(-42276986, browseTopBarContent, false);
         BrowseTopBarContent browseTopBarContent2 = BrowseTopBarContent.FILTER_ICON;
         filtersLambda = new ComposableLambda(1352342348, browseTopBarContent2, false);
         FilterDialogContent filterDialogContent = FilterDialogContent.CLEAR_FILTERS_BUTTON;
         clearFiltersLambda = new ComposableLambda(2146843403, filterDialogContent, false);
-        // filterItemLambda wraps FILTERS_ITEM, whose content is the centred progress indicator.
-        FilterDialogContent filterDialogContent2 = FilterDialogContent.FILTERS_ITEM;
-        filterItemLambda = new ComposableLambda(-627810507, filterDialogContent2, false);
+        // loadingMoreLambda wraps LOADING_MORE, whose content is the centred progress indicator.
+        FilterDialogContent filterDialogContent2 = FilterDialogContent.LOADING_MORE;
+        loadingMoreLambda = new ComposableLambda(-627810507, filterDialogContent2, false);
         FilterDialogContent filterDialogContent3 = FilterDialogContent.NO_MORE_RESULTS;
         endOfResultsLambda = new ComposableLambda(894775148, filterDialogContent3, false);
         BrowseTopBarContent browseTopBarContent3 = BrowseTopBarContent.REMOVE_FILTER;

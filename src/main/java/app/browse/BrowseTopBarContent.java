@@ -28,7 +28,7 @@ import vector.VectorIconBuilder;
  * Icon slot content for the browse top bar, one shared instance per icon.
  */
 public final class BrowseTopBarContent implements Function2 {
-    public static final BrowseTopBarContent SEARCH_TITLE = new BrowseTopBarContent(0);
+    public static final BrowseTopBarContent SEARCH_ICON = new BrowseTopBarContent(0);
     public static final BrowseTopBarContent FILTER_ICON = new BrowseTopBarContent(1);
     public static final BrowseTopBarContent REMOVE_FILTER = new BrowseTopBarContent(2);
     public final int kind;

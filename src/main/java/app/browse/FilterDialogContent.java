@@ -40,7 +40,7 @@ import ui.ModifierCompanion;
  */
 public final class FilterDialogContent implements Function3 {
     public static final FilterDialogContent CLEAR_FILTERS_BUTTON = new FilterDialogContent(0);
-    public static final FilterDialogContent FILTERS_ITEM = new FilterDialogContent(1);
+    public static final FilterDialogContent LOADING_MORE = new FilterDialogContent(1);
     public static final FilterDialogContent NO_MORE_RESULTS = new FilterDialogContent(2);
     public static final FilterDialogContent CLEAR_ALL_BUTTON = new FilterDialogContent(3);
     public static final FilterDialogContent SHOW_RESULTS_BUTTON = new FilterDialogContent(4);

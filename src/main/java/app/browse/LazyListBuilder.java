@@ -105,7 +105,7 @@ public final class LazyListBuilder implements Function1 {
                 // `loadingMore` is set.
                 if (((BrowseState) state.getValue()).loadingMore) {
                     String moreKey = "more";
-                    ComposableBlock moreContent = BrowseComposableSingletons.filterItemLambda;
+                    ComposableBlock moreContent = BrowseComposableSingletons.loadingMoreLambda;
                     ListScope.item(scope, moreKey, moreContent);
                 }
                 // The end marker needs both `endReached` and more than 12 items. A finished list
