@@ -30,7 +30,7 @@ public final class SearchViewModel extends androidx.lifecycle.ViewModel {
 		this.mutableState = StateFlowKt.MutableStateFlow(new SearchState());
 		this.state = FlowKt.asStateFlow(this.mutableState);
 		this.queryState = StateFlowKt.MutableStateFlow("");
-		BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new OffersFlowLoader(this, null));
+		BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SuggestionsLoader(this, null));
 	}
 
 	public final void search(String query) {
@@ -38,12 +38,12 @@ public final class SearchViewModel extends androidx.lifecycle.ViewModel {
 		String trimmed = StringsKt.trim(query).toString();
 		// A query that is empty after StringsKt.trim changes no state and starts no loader.
 		if (trimmed.length() != 0) {
-			// searching and submitted become true and error is cleared before SavingsLoader is
+			// searching and submitted become true and error is cleared before SearchResultsLoader is
 			// started.
 			SearchState updated = SearchState.copy((SearchState)this.mutableState.getValue(), trimmed, null, null, true, true, null, 6);
 			MutableStateFlow stateFlow = this.mutableState;
 			stateFlow.setValue(updated);
-			BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SavingsLoader(this, trimmed, null));
+			BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SearchResultsLoader(this, trimmed, null));
 		}
 	}
 }

@@ -18,7 +18,7 @@ fun Throwable.toUiError(): String = ErrorMessages.describe(this)
 
 /**
  * SearchState's copy with named arguments. `isLoading` is the state's `searching` flag (the
- * spinner), the name SavingsLoader uses.
+ * spinner), the name SearchResultsLoader uses.
  */
 @Suppress("UNCHECKED_CAST")
 fun SearchState.copy(
@@ -34,7 +34,7 @@ fun SearchState.copy(
 /** True while a submitted search is loading. */
 val SearchState.isSearching: Boolean get() = searching
 
-/** The query flow that OffersFlowLoader debounces. */
+/** The query flow that SuggestionsLoader debounces. */
 @Suppress("UNCHECKED_CAST")
 val SearchViewModel.query: kotlinx.coroutines.flow.StateFlow<String>
     get() = queryState as kotlinx.coroutines.flow.StateFlow<String>
@@ -76,7 +76,7 @@ val SearchSuggestion.brand: String? get() = brandName
 val SearchSuggestion.price: String? get() = bestPricePerCigar
 
 /**
- * The repository's product search under the names SavingsLoader passes: skip/take are offset/limit,
+ * The repository's product search under the names SearchResultsLoader passes: skip/take are offset/limit,
  * search is the text query and inStockOnly false sends no stock filter. The API has no category,
  * manufacturer, device or pack-size filter, so those must stay null.
  */

@@ -1,11 +1,11 @@
 package app.search2
 
-class SavingsLoader(
-    private val repository: SearchViewModel,
+class SearchResultsLoader(
+    private val viewModel: SearchViewModel,
     private val query: String,
 ) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
     /** The form the view model launches: the last argument is the (unused) continuation slot. */
-    constructor(repository: SearchViewModel, query: String, completion: Any?) : this(repository, query)
+    constructor(viewModel: SearchViewModel, query: String, completion: Any?) : this(viewModel, query)
 
     override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = load(scope)
 
@@ -15,7 +15,7 @@ class SavingsLoader(
             // Fetches only the first 40 matches sorted by savings, with no category, brand or
             // stock filters.
             val list =
-                repository.repository.searchProducts(
+                viewModel.repository.searchProducts(
                     sort = "savings",
                     skip = 0,
                     take = 40,
@@ -28,12 +28,12 @@ class SavingsLoader(
                     inStockOnly = false,
                     minPackSize = null,
                 )
-            repository.mutableState.value = repository.mutableState.value.copy(results = list, isLoading = false)
+            viewModel.mutableState.value = viewModel.mutableState.value.copy(results = list, isLoading = false)
         } catch (error: kotlinx.coroutines.CancellationException) {
             throw error
         } catch (error: Throwable) {
             // A failure keeps the earlier results but still clears isLoading.
-            repository.mutableState.value = repository.mutableState.value.copy(isLoading = false, error = error.toUiError())
+            viewModel.mutableState.value = viewModel.mutableState.value.copy(isLoading = false, error = error.toUiError())
         }
     }
 }

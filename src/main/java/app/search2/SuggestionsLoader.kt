@@ -5,9 +5,9 @@ import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.flow.debounce
 import kotlinx.coroutines.flow.distinctUntilChanged
 
-class OffersFlowLoader(private val repository: SearchViewModel) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+class SuggestionsLoader(private val viewModel: SearchViewModel) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
     /** The form the view model launches: the last argument is the (unused) continuation slot. */
-    constructor(repository: SearchViewModel, completion: Any?) : this(repository)
+    constructor(viewModel: SearchViewModel, completion: Any?) : this(viewModel)
 
     override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = load(scope)
 
@@ -18,11 +18,11 @@ class OffersFlowLoader(private val repository: SearchViewModel) : suspend (kotli
     @OptIn(FlowPreview::class)
     suspend fun load(scope: kotlinx.coroutines.CoroutineScope) {
         // Only the latest query is looked up; a newer query cancels the running lookup.
-        repository.query
+        viewModel.query
             .debounce(300)
             .distinctUntilChanged()
             .collectLatest { value ->
-                ProductSearchLoader(repository, scope).load(value)
+                SuggestionLookup(viewModel, scope).load(value)
             }
     }
 }

@@ -1,7 +1,7 @@
 package app.search2
 
-class ProductSearchLoader(
-    private val repository: SearchViewModel,
+class SuggestionLookup(
+    private val viewModel: SearchViewModel,
     private val scope: kotlinx.coroutines.CoroutineScope,
 ) {
     suspend fun load(value: String) {
@@ -9,13 +9,13 @@ class ProductSearchLoader(
         // Queries shorter than two characters after trimming clear suggestions without a lookup; "
         // a " trims to "a".
         if (trimmed.length < 2) {
-            repository.mutableState.value = repository.mutableState.value.copy(suggestions = emptyList())
+            viewModel.mutableState.value = viewModel.mutableState.value.copy(suggestions = emptyList())
             return
         }
         // A failed lookup leaves the current suggestions as they are.
-        runCatching { repository.repository.api.fetchSearchSuggestions(trimmed) }
+        runCatching { viewModel.repository.api.fetchSearchSuggestions(trimmed) }
             .onSuccess { suggestions ->
-                repository.mutableState.value = repository.mutableState.value.copy(suggestions = suggestions)
+                viewModel.mutableState.value = viewModel.mutableState.value.copy(suggestions = suggestions)
             }
     }
 }
