@@ -1,8 +1,8 @@
 package app.search2;
 
 /**
- * The search screen's model as the search field's clear button (PelneFenContent kind 2) uses it:
- * SearchViewModel implements it.
+ * What the search field's clear button (PelneFenContent kind 2) needs of a model: a way to empty
+ * the query.
  */
 public interface InputModel {
     /** Empties the query (and what was found for it). */

@@ -1,8 +1,8 @@
 package app.search2;
 
 /**
- * The search screen's state as the search field's clear button (PelneFenContent kind 2) reads it:
- * SearchState extends it, with its query as text.
+ * What the search field's clear button (PelneFenContent kind 2) reads of a state: the text, shown
+ * only while it is not empty.
  */
 public class InputState {
     public final String text;
