@@ -18,39 +18,39 @@ public final class SearchComposables implements p3.e_2 {
 	public static final SearchComposables clearButton = new SearchComposables(3);
 	public final int index;
 
-	public SearchComposables(int i) {
-		this.index = i;
+	public SearchComposables(int index) {
+		this.index = index;
 	}
 
 	// Each index renders one slot of the search bar; content is skipped when recomposition allows it.
 	@Override
-	public final Object j(Object obj, Object obj2) {
+	public final Object j(Object composerArg, Object changedArg) {
 		p_2 composer;
 		// Index 0 draws the back button, 1 the hint and 2 the trailing icon; 3 and any other value
 		// fall through to the clear-button branch.
-		int i = this.index;
-		if (i == 0) {
-			composer = (p_2)obj;
+		int index = this.index;
+		if (index == 0) {
+			composer = (p_2)composerArg;
 			// Emission is bypassed only when the low two bits of the second argument equal 2 and
 			// composer.x() returns true. In every other case the slot is drawn.
-			if((((Number)obj2).intValue() & 3) == 2 && composer.x()) {
+			if((((Number)changedArg).intValue() & 3) == 2 && composer.x()) {
 				composer.L();
 			} else {
                 B0_2.a(a.a_2.z(), "Back", null, AppColors.textPrimary, composer, 3120, 4);
             }
 			return Unit.INSTANCE;
-		} else if (i == 1) {
-			composer = (p_2)obj;
-			if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
+		} else if (index == 1) {
+			composer = (p_2)composerArg;
+			if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {
                 composer.L();
             } else {
                 // The hint is a fixed literal and is not read from search state.
                 H2_2.b("Search cigars, brands…", null, AppColors.textMuted, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 390, 0, 131066);
             }
 			return Unit.INSTANCE;
-		} else if (i == 2) {
-			composer = (p_2)obj;
-			if ((((Number)obj2).intValue() & 3) == 2 && composer.x()) {
+		} else if (index == 2) {
+			composer = (p_2)composerArg;
+			if ((((Number)changedArg).intValue() & 3) == 2 && composer.x()) {
                 composer.L();
             } else {
                 B0_2.a(t_2.P(), null, null, AppColors.textMuted, composer, 3120, 4);
@@ -58,8 +58,8 @@ public final class SearchComposables implements p3.e_2 {
 
 			return Unit.INSTANCE;
 		} else {
-			composer = (p_2)obj;
-			if ((((Number)obj2).intValue() & 3) == 2 && composer.x()) {
+			composer = (p_2)composerArg;
+			if ((((Number)changedArg).intValue() & 3) == 2 && composer.x()) {
                 composer.L();
             } else {
                 B0_2.a(t_2.N(), "Clear", null, AppColors.textMuted, composer, 3120, 4);

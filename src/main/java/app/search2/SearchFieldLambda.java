@@ -29,8 +29,8 @@ public final class SearchFieldLambda implements p3.e_2 {
      * values fixed at construction.
      */
     @Override
-    public Object j(Object input, Object changed) {
-        p_2 composer = (p_2) input;
+    public Object j(Object composerArg, Object changedArg) {
+        p_2 composer = (p_2) composerArg;
         ActionCardKt.ActionCard(title, subtitle, placeholder, value, actionText, onAction, composer, L.d_2.U(1));
         return Unit.INSTANCE;
     }

@@ -9,34 +9,34 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class SuggestionClickAction implements p3.a_2 {
-	public final J0_2 callback;
+	public final J0_2 keyboardController;
 	public final SearchSuggestion suggestion;
-	public final p3.c_2 navigator;
+	public final p3.c_2 onProductClick;
 	public final SearchViewModel viewModel;
 
-	public SuggestionClickAction(J0_2 callback, SearchSuggestion suggestion, p3.c_2 navigator, SearchViewModel viewModel) {
-		this.callback = callback;
+	public SuggestionClickAction(J0_2 keyboardController, SearchSuggestion suggestion, p3.c_2 onProductClick, SearchViewModel viewModel) {
+		this.keyboardController = keyboardController;
 		this.suggestion = suggestion;
-		this.navigator = navigator;
+		this.onProductClick = onProductClick;
 		this.viewModel = viewModel;
 	}
 
 	@Override
 	public final Object c() {
-		J0_2 controller = this.callback;
-		// The callback may be null. When it is present, it runs before any navigation or search.
+		J0_2 controller = this.keyboardController;
+		// The keyboardController may be null. When it is present, it runs before any navigation or search.
 		if (controller != null) {
 			((g0_2)controller).a();
 		}
 
 		// A product suggestion without an id is not opened. Like non-product suggestions, it runs
 		// a search with its text instead.
-		SearchSuggestion current = this.suggestion;
+		SearchSuggestion tapped = this.suggestion;
 		// product suggestions open directly, everything else runs a search
-		if (current.id != null && Intrinsics.areEqual(current.type, "product")) {
-			this.navigator.l(current.id);
+		if (tapped.id != null && Intrinsics.areEqual(tapped.type, "product")) {
+			this.onProductClick.l(tapped.id);
 		} else {
-			this.viewModel.search(current.text);
+			this.viewModel.search(tapped.text);
 		}
 
 		return Unit.INSTANCE;
