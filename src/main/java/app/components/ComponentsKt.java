@@ -242,10 +242,10 @@ public abstract class ComponentsKt {
                     0L, null, null, 0L, null, new P0.g_2(3), 0L,
                     0, false, 0, 0, messageStyle, $composer, ($dirty2 & 14) | 384, 0, 65018);
             s.b_2.b($composer, androidx.compose.foundation.layout.d_2.b(companion, 16));
-            o.u_2 buttonDefaults = H.D.b($composer);
+            o.u_2 defaultBorder = H.D.b($composer);
             T_2 borderBrush = new T_2(AppColors.accent);
             // (($dirty2 >> 3) & 14) passes onRetry's bits: 32 gives 4 and 16 gives 2.
-            G0_2.g(onRetry, null, false, null, null, new o.u_2(buttonDefaults.a, borderBrush), null, ButtonLabels.retry, $composer, (($dirty2 >> 3) & 14) | 805306368, 446);
+            G0_2.g(onRetry, null, false, null, null, new o.u_2(defaultBorder.a, borderBrush), null, ButtonLabels.retry, $composer, (($dirty2 >> 3) & 14) | 805306368, 446);
             $composer.p(true);
             modifier2 = companion;
         }
@@ -319,8 +319,8 @@ public abstract class ComponentsKt {
             if (($default & 1) != 0) {
                 modifier = X.l_2.f;
             }
-            long withAlpha = e0.u_2.b(0.35F, AppColors.textMuted);
-            G0_2.d(modifier, 1, withAlpha, $composer, ($dirty & 14) | 432);
+            long dividerColor = e0.u_2.b(0.35F, AppColors.textMuted);
+            G0_2.d(modifier, 1, dividerColor, $composer, ($dirty & 14) | 432);
         }
         X.o_2 modifier2 = modifier;
         s0 endRestartGroup = $composer.r();
@@ -529,10 +529,10 @@ public abstract class ComponentsKt {
             L.d_2.Q($composer, materialized, v0.j_2.d);
             // The (int) cast truncates. 25.9 shows as 25 and 0.8 as 0. Only values above 0.5 reach
             // this point, so the value passed is never negative.
-            String formatSignedPercent = strings.StringJoin.surround((int) value.doubleValue(), "\u2212", "%");
+            String percentText = strings.StringJoin.surround((int) value.doubleValue(), "\u2212", "%");
             I_2 captionStyle = ((P2_2) $composer.k(Q2_2.a)).n;
             J0.k_2 bold = J0.k_2.k;
-            H2_2.b(formatSignedPercent, null,
+            H2_2.b(percentText, null,
                     isLarge ? e0.u_2.c : AppColors.highlight,
                     0L, bold, null, 0L, null, null, 0L,
                     0, false, 0, 0, captionStyle, $composer, 196608, 0, 65498);
@@ -872,8 +872,8 @@ public abstract class ComponentsKt {
     /**
      * Remembers an instance built from the current density; it is recreated when the density changes.
      */
-    public static q.m_2 rememberTextState(L.p_2 $composer) {
-        float defaultValue = M_2.a;
+    public static q.m_2 rememberFlingBehavior(L.p_2 $composer) {
+        float friction = M_2.a;
         Q0.b_2 density = (Q0.b_2) $composer.k(w0.f0_2.f);
         // The first value is rebuilt when c reports that density.a() changed, or when G() returns
         // L.l_2.a.
@@ -881,23 +881,23 @@ public abstract class ComponentsKt {
         Object remembered = $composer.G();
         V_2 empty = L.l_2.a;
         if (densityChanged || remembered == empty) {
-            B2.h_2 densityState = new B2.h_2(density);
-            remembered = new n.x_2(densityState);
+            B2.h_2 splineDecay = new B2.h_2(density);
+            remembered = new n.x_2(splineDecay);
             $composer.b0(remembered);
         }
-        n.x_2 holder = (n.x_2) remembered;
-        boolean holderChanged = $composer.f(holder);
+        n.x_2 decaySpec = (n.x_2) remembered;
+        boolean decaySpecChanged = $composer.f(decaySpec);
         Object rememberedState = $composer.G();
-        // The second value is rebuilt when f reports a different holder, so it follows every
+        // The second value is rebuilt when f reports a different decaySpec, so it follows every
         // rebuild of the first.
-        if (holderChanged || rememberedState == empty) {
-            rememberedState = new q.m_2(holder);
+        if (decaySpecChanged || rememberedState == empty) {
+            rememberedState = new q.m_2(decaySpec);
             $composer.b0(rememberedState);
         }
         return (q.m_2) rememberedState;
     }
 
-    public static x3.h_2 createLazy(p3.e_2 block) {
+    public static x3.h_2 iterator(p3.e_2 block) {
         x3.h_2 iterator = new x3.h_2();
         iterator.h = Continuations.create(iterator, iterator, block);
         return iterator;

@@ -4,7 +4,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.jvm.functions.Function2;
 
-/** The coroutine start of ComponentsKt.createLazy (an iterator { } block). */
+/** The coroutine start of ComponentsKt.iterator (an iterator { } block). */
 public final class Continuations {
     private Continuations() {
     }
