@@ -26,7 +26,7 @@ import com.telsatec.app.data.model.Offer;
 import com.telsatec.app.data.model.PublicRetailer;
 import com.telsatec.app.data.model.SearchSuggestion;
 
-import handlers.ToggleCallback;
+import handlers.ThresholdCallback;
 
 import java.util.List;
 
@@ -216,7 +216,7 @@ public final class ItemContent extends Lambda<Object> implements p3.g_2 {
                     boolean invalidToggle = composer.h(viewModel) | composer.h(item);
                     Object rememberedToggle = composer.G();
                     if (invalidToggle || rememberedToggle == empty) {
-                        rememberedToggle = new ToggleCallback(viewModel, 1, item);
+                        rememberedToggle = new ThresholdCallback(viewModel, 1, item);
                         composer.b0(rememberedToggle);
                     }
                     p3.c_2 onToggleNotify = (p3.c_2) rememberedToggle;
