@@ -7,10 +7,10 @@ import kotlin.Unit;
 
 import app.ui.deal.SignInPrompt;
 
-import app.components.CallbackScreen;
+import app.components.AgeGateScreen;
 
 /**
- * Kind 0 shows CallbackScreen and any other kind shows SignInPrompt, both with the stored callback.
+ * Kind 0 shows AgeGateScreen and any other kind shows SignInPrompt, both with the stored callback.
  */
 public final class ActionHandler implements p3.e_2 {
     public final int kind;
@@ -36,7 +36,7 @@ public final class ActionHandler implements p3.e_2 {
      */
     public final Unit showAgeGate(p_2 composer, int changed) {
         int changedFlags = d_2.U(1);
-        CallbackScreen.show(this.callback, composer, changedFlags);
+        AgeGateScreen.show(this.callback, composer, changedFlags);
         return Unit.INSTANCE;
     }
 

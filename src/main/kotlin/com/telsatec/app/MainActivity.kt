@@ -15,7 +15,7 @@ import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.Modifier
-import app.components.CallbackScreen
+import app.components.AgeGateScreen
 import app.ui.theme.AppTheme
 import app.ui.theme.Background
 import kotlinx.coroutines.launch
@@ -36,7 +36,7 @@ class MainActivity : ComponentActivity() {
                 val onYes = remember { p3.a_2 { answeredYes = true; scope.launch { store.markAgeVerified() }; Unit } }
                 when {
                     answeredYes || verified == true -> Tabs(application as CigarApp)
-                    verified == false -> CallbackScreen.show(onYes)
+                    verified == false -> AgeGateScreen.show(onYes)
                     else -> Box(Modifier.fillMaxSize().background(Background))
                 }
             }

@@ -11,7 +11,7 @@ import app.pelnefen.PelneFenContent
 import app.ui.theme.Background
 
 /** The age gate's screen. */
-object CallbackScreen {
+object AgeGateScreen {
     /**
      * The age gate (PelneFenContent kind 0) on the app's background; [callback] runs on "Yes".
      * "No" and the links use the current Context (the Activity).
