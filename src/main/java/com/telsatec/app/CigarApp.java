@@ -101,20 +101,20 @@ public final class CigarApp extends Application implements ImageLoaderFactory {
       // Keep the trailing slash. Without it, the last path segment is not empty and the check
       // below throws during startup.
       urlBuilder.parse$okhttp(null, app.api.BuildConfig.API_BASE_URL);
-      HttpUrl configV = urlBuilder.build();
-      List pathSegments = configV.pathSegments();
+      HttpUrl baseUrl = urlBuilder.build();
+      List pathSegments = baseUrl.pathSegments();
       // The base URL has to end with an empty path segment, i.e. a trailing slash
       if(!"".equals(pathSegments.get(pathSegments.size() - 1))) {
-         String message = "baseUrl must end in /: " + configV;
+         String message = "baseUrl must end in /: " + baseUrl;
          throw new IllegalArgumentException(message);
       }
 
       Json converterJson = JsonFormat.json;
       Pattern mediaTypePattern = T3.MediaType.d;
-      MediaType mediaTypeV = MediaType.get("application/json");
+      MediaType mediaType = MediaType.get("application/json");
       Intrinsics.checkNotNullParameter(converterJson, "<this>");
       Serializer.FromString jsonSerializer = new Serializer.FromString(converterJson);
-      converterFactories.add(new Factory(mediaTypeV, jsonSerializer));
+      converterFactories.add(new Factory(mediaType, jsonSerializer));
       Executor executor = K_2.a;
       k4.a_2 builtInFactories = K_2.c;
       List requestConverters = new ArrayList(callAdapterFactories);
@@ -137,7 +137,7 @@ public final class CigarApp extends Application implements ImageLoaderFactory {
       p_2 retrofit = new p_2(0);
       retrofit.b = new ConcurrentHashMap();
       retrofit.d = client;
-      retrofit.e = configV;
+      retrofit.e = baseUrl;
       retrofit.c = frozenConverters;
       retrofit.a = frozenAdapters;
       // Proxy.newProxyInstance accepts only interfaces, so this check makes a wrong type fail here
@@ -168,9 +168,9 @@ public final class CigarApp extends Application implements ImageLoaderFactory {
          Collections.addAll(pending, candidate.getInterfaces());
       }
 
-      Object apiV = Proxy.newProxyInstance(StoreApi.class.getClassLoader(), new Class[]{StoreApi.class}, new S_2(retrofit));
-      Intrinsics.checkNotNullExpressionValue(apiV, "create(...)");
-      StoreApi createdApi = (StoreApi)apiV;
+      Object proxy = Proxy.newProxyInstance(StoreApi.class.getClassLoader(), new Class[]{StoreApi.class}, new S_2(retrofit));
+      Intrinsics.checkNotNullExpressionValue(proxy, "create(...)");
+      StoreApi createdApi = (StoreApi)proxy;
       this.api = createdApi;
       this.repository = new Repository(createdApi);
       this.prefs = new WatchlistStore(this);
@@ -218,13 +218,13 @@ public final class CigarApp extends Application implements ImageLoaderFactory {
    public final ImageLoader newImageLoader() {
       Q1.f loaderV = new Q1.f(this);
       List mappers = new ArrayList();
-      List interceptorsV = new ArrayList();
+      List imageInterceptors = new ArrayList();
       List keyers = new ArrayList();
       List fetchers = new ArrayList();
       List decoders = new ArrayList();
       decoders.add(new BitmapFactoryDecoder.Factory());
       List mapperList = d_2.F(mappers);
-      List interceptorList = d_2.F(interceptorsV);
+      List interceptorList = d_2.F(imageInterceptors);
       List keyerList = d_2.F(keyers);
       List fetcherList = d_2.F(fetchers);
       List decoderList = d_2.F(decoders);
@@ -232,13 +232,13 @@ public final class CigarApp extends Application implements ImageLoaderFactory {
       loaderV.e = LazyKt.lazy(new ValueSupplier(7));
       loaderV.c = LazyKt.lazy(new ImageCacheFactory(this, 0));
       loaderV.d = LazyKt.lazy(new ImageCacheFactory(this, 1));
-      // These lines rebuild the options, keeping every existing value except the third constructor
-      // argument, which is forced to false.
-      boolean _enabled = loaderV.g.getAddLastModifiedToFileCacheKey();
-      boolean _debug = loaderV.g.getNetworkObserverEnabled();
-      int _minLevel = loaderV.g.getBitmapFactoryMaxParallelism();
-      ExifOrientationPolicy _listener = loaderV.g.getBitmapFactoryExifOrientationPolicy();
-      loaderV.g = new ImageLoaderOptions(_enabled, _debug, false, _minLevel, _listener);
+      // These lines rebuild the options, keeping every existing value except respectCacheHeaders,
+      // which is set to false.
+      boolean addLastModifiedToFileCacheKey = loaderV.g.getAddLastModifiedToFileCacheKey();
+      boolean networkObserverEnabled = loaderV.g.getNetworkObserverEnabled();
+      int bitmapFactoryMaxParallelism = loaderV.g.getBitmapFactoryMaxParallelism();
+      ExifOrientationPolicy exifOrientationPolicy = loaderV.g.getBitmapFactoryExifOrientationPolicy();
+      loaderV.g = new ImageLoaderOptions(addLastModifiedToFileCacheKey, networkObserverEnabled, false, bitmapFactoryMaxParallelism, exifOrientationPolicy);
       loaderV.b = c_2.a(loaderV.b, coil.request.CachePolicy.ENABLED, 24575);
       CrossfadeTransition.Factory transition = new CrossfadeTransition.Factory(100);
       loaderV.b = c_2.a(loaderV.b, transition, 32751);
