@@ -1,5 +1,5 @@
 // The More tab: the account section (CigarScreensKt.WatchlistSyncSection, as DealsSectionLambda kind 1
-// restarts it) and the site's pages that LinkOpener kinds 3-16 open. Built from the files' parts: the
+// restarts it) and the site's pages that LinkOpener kinds 3-16 open. Built from: the
 // "Sign in with Google" button content (DealsFooterLambda kind 1), ComponentsKt's uppercase section
 // label and clickable row. Part of the CigarScreensKt facade; other parts live in other files.
 @file:JvmName("CigarScreensKt")

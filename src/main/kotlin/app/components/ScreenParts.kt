@@ -1,4 +1,4 @@
-// The shared screen parts and price texts under the names CigarScreens.kt (search and watchlist) uses.
+// The shared screen parts and price texts of the search and watchlist screens (CigarScreens.kt).
 // The composables are the ones ComponentsKt already draws (titleAndBody, errorWithRetry,
 // loadingIndicator, divider), the compact product row of the browse list and the product
 // picture of app.images; the prices go through TextUtils.
@@ -13,7 +13,7 @@ import app.images.ProductImage
 import com.telsatec.app.data.model.ProductListItem
 import kotlin.math.abs
 
-/** Runs a Java composable of the files (which takes the composer last) in this composition. */
+/** Runs a Java composable (which takes the composer last) in this composition. */
 @Composable
 internal fun java(body: (L.p_2) -> Unit) {
     val composer = L.p_2.wrap(currentComposer)

@@ -11,7 +11,7 @@ import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.put
 
 // The members that the search screen and the loaders call on the search model, its state and the
-// suggestions, under the names they use.
+// suggestions.
 
 /** The failure as the message the search screen shows. */
 fun Throwable.toUiError(): String = ErrorMessages.describe(this)
@@ -69,14 +69,14 @@ fun SearchSuggestion.asProduct(id: Int = this.id ?: 0): ProductListItem {
     return JsonFormat.json.decodeFromString(serializer, source.toString())
 }
 
-/** The suggestion's fields under the names the search screen reads. */
+/** The suggestion's fields as the search screen reads them. */
 val SearchSuggestion.name: String get() = text
 val SearchSuggestion.kind: String get() = type
 val SearchSuggestion.brand: String? get() = brandName
 val SearchSuggestion.price: String? get() = bestPricePerCigar
 
 /**
- * The repository's product search under the names SearchResultsLoader passes: skip/take are offset/limit,
+ * The repository's product search with the arguments SearchResultsLoader passes: skip/take are offset/limit,
  * search is the text query and inStockOnly false sends no stock filter. The API has no category,
  * manufacturer, device or pack-size filter, so those must stay null.
  */

@@ -44,7 +44,7 @@ class MainActivity : ComponentActivity() {
     }
 }
 
-/** The tab shell, app.search.TabsKt.TabsScreen(CigarApp), with this composition's composer as the files take it. */
+/** The tab shell, app.search.TabsKt.TabsScreen(CigarApp), with this composition's composer wrapped the way TabsScreen takes it. */
 @Composable
 private fun Tabs(cigarApp: CigarApp) {
     val composer = L.p_2.wrap(currentComposer)
