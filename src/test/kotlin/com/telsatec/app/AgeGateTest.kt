@@ -24,7 +24,7 @@ import org.robolectric.annotation.GraphicsMode
 import watchlist.dataStore
 import java.io.File
 
-/** Job 2, the age gate: shows on a fresh start, "Terms" opens the site's page, "No" leaves, "Yes" is stored. */
+/** The age gate: shows on a fresh start, "Terms" opens the site's page, "No" leaves, "Yes" is stored. */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w360dp-h760dp-xhdpi")

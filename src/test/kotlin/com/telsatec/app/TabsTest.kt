@@ -16,7 +16,7 @@ import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import watchlist.dataStore
 
-/** Job 3, the tab shell: past the gate the bottom bar shows, and its More entry opens the More tab. */
+/** The tab shell: past the gate the bottom bar shows, and its More entry opens the More tab. */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w360dp-h760dp-xhdpi")
