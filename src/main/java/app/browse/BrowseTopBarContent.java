@@ -20,7 +20,6 @@ import app.ui.theme.AppColors;
 import ui.Modifier;
 import ui.ModifierCompanion;
 
-import vector.VectorDefaults;
 import vector.VectorIcon;
 import vector.VectorIconBuilder;
 
@@ -67,7 +66,6 @@ public final class BrowseTopBarContent implements Function2 {
                         // 4 wide (x 10–14, y 16–18), one is 18 wide (x 3–21, y 6–8) and one is 12
                         // wide (x 6–18, y 11–13).
                         VectorIconBuilder builder = new VectorIconBuilder("Filled.FilterList", false);
-                        int fillType = VectorDefaults.defaultFillType;
                         SolidFill fill = new SolidFill(Colors.black);
                         PathBuilder path = new PathBuilder(3);
                         path.moveTo(10.0F, 18.0F);

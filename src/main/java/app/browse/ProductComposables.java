@@ -39,7 +39,6 @@ import app.ui.theme.AppColors;
 
 import ui.ModifierRoot;
 
-import vector.VectorDefaults;
 import vector.VectorIcon;
 import vector.VectorIconBuilder;
 
@@ -204,7 +203,6 @@ public final class ProductComposables implements Function2 {
                     // reuse the same instance.
                     if (icon == null) {
                         VectorIconBuilder builder = new VectorIconBuilder("Filled.DeleteOutline", false);
-                        int defaultFill = VectorDefaults.FILL_TYPE;
                         SolidFill fill = new SolidFill(ColorConstants.DEFAULT_FILL);
                         PathCommands path = new PathCommands(3);
                         // This subpath is the bin body, spanning x 6 to 18 and y 7 to 21, with

@@ -195,7 +195,6 @@ public abstract class ComponentsKt {
             k0.e_2 cloudOffIcon = s3.a_2.b;
             if (cloudOffIcon == null) {
                 k0.d_2 vectorBuilder = new k0.d_2("Filled.CloudOff", false);
-                int defaultFillType = k0.y_2.a;
                 T_2 fill = new T_2(e0.u_2.b);
                 n0_2 pathBuilder = new n0_2(3);
                 pathBuilder.o(19.35F, 10.04F);

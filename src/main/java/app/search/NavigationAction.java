@@ -1,6 +1,5 @@
 package app.search;
 
-import I1.A_2;
 import I1.E;
 import I1.H_2;
 import I1.P_2;
@@ -29,7 +28,6 @@ public final class NavigationAction implements p3.c_2 {
             case 0: {
                 H_2 options = (H_2) argument;
                 Intrinsics.checkNotNullParameter(options, "$this$navigate");
-                int graphKey = A_2.s;
                 // d comes from navController.f() through I1.g_2.a; e is always true here, as are b
                 // and c.
                 options.d = I1.g_2.a(navController.f()).k;
@@ -65,8 +63,7 @@ public final class NavigationAction implements p3.c_2 {
             }
             default: {
                 Integer productId = (Integer) argument;
-                String str = "product/";
-                E.k(navController, strings.StringJoin.concat(str, productId), null, 6);
+                E.k(navController, strings.StringJoin.concat("product/", productId), null, 6);
                 return unit;
             }
         }

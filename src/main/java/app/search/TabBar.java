@@ -22,7 +22,6 @@ import e0.K_2;
 import e0.u_2;
 
 import java.util.List;
-import java.util.WeakHashMap;
 
 import app.components.t_2;
 
@@ -152,7 +151,6 @@ public abstract class TabBar {
             if (size != 4) {
                 throw new IllegalArgumentException("The bar splits two tabs either side of the search control");
             }
-            WeakHashMap weakHashKtWeakMap = s.m0_2.v;
             s.m0_2 windowInsets = L_2.e(composer);
             Q0.b_2 density = (Q0.b_2) composer.k(w0.f0_2.f);
             float insetBottom = density.m0(windowInsets.e.e().d);
@@ -189,7 +187,6 @@ public abstract class TabBar {
             // searchHeight + insetBottom: 62 with no inset, 40 under the outer value.
             X.o_2 surfaceModifier = androidx.compose.foundation.layout.d_2.b(boxScope.a(modifier, X.b_2.m).j(fillMaxWidth), searchHeight + insetBottom);
             float flat = 0.0f;
-            x.d_2 defaultShape = x.e_2.a;
             // The first two corner arguments get 22 and the last two get 0.
             x.d_2 barShape = new x.d_2(new x.b_2(cornerRadius), new x.b_2(cornerRadius), new x.b_2(flat), new x.b_2(flat));
             X.o_2 clippedBar = c4.l_2.m(surfaceModifier, barShape);

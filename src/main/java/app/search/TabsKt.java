@@ -45,8 +45,6 @@ import java.util.Arrays;
 import java.util.Iterator;
 import java.util.List;
 
-import k0.y_2;
-
 import app.components.t_2;
 
 import watchlist.WatchlistStore;
@@ -78,7 +76,6 @@ public abstract class TabsKt
         // at the end of this block, so later readers of the holder reuse the same object.
         if (fireIcon == null) {
             k0.d_2 builder = new k0.d_2("Outlined.LocalFireDepartment", false);
-            int fillType = y_2.a;
             long color = u_2.b;
             T_2 fill = new T_2(color);
             n0_2 path = new n0_2(3);
@@ -126,7 +123,6 @@ public abstract class TabsKt
         k0.e_2 gridIcon = a.a_2.d;
         if (gridIcon == null) {
             k0.d_2 builder = new k0.d_2("Outlined.GridView", false);
-            int fillType = y_2.a;
             long color = u_2.b;
             T_2 fill = new T_2(color);
             n0_2 path = new n0_2(3);
@@ -186,7 +182,6 @@ public abstract class TabsKt
         k0.e_2 bookmarkIcon = L2.a_2.e;
         if (bookmarkIcon == null) {
             k0.d_2 builder = new k0.d_2("Outlined.BookmarkBorder", false);
-            int fillType = y_2.a;
             long color = u_2.b;
             T_2 fill = new T_2(color);
             n0_2 path = new n0_2(3);
@@ -214,7 +209,6 @@ public abstract class TabsKt
         k0.e_2 moreIcon = c4.d_2.c;
         if (moreIcon == null) {
             k0.d_2 builder = new k0.d_2("Filled.MoreHoriz", false);
-            int fillType = y_2.a;
             long color = u_2.b;
             T_2 fill = new T_2(color);
             n0_2 path = new n0_2(3);
@@ -258,7 +252,6 @@ public abstract class TabsKt
             Object[] inputs = Arrays.copyOf(navigators, 0);
             s_2 save = s_2.g;
             H_2 restore = new H_2(7, context);
-            z_2 defaultSaver = U.m_2.a;
             z_2 saver = new z_2(14, save, restore, false);
             boolean contextChanged = composer.h(context);
             Object init = composer.G();
@@ -287,7 +280,6 @@ public abstract class TabsKt
                 if (tabList == null || !tabList.isEmpty()) {
                     nextTab: for (NavTab navTab : (List<NavTab>) tabList) {
                         if (destination != null) {
-                            int ignored = x_2.n;
                             // This walks the destination and its parents. When they run out
                             // without a match, the next tab is tried.
                             Iterator hierarchy = I1.g_2.c(destination).iterator();

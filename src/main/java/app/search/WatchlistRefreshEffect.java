@@ -8,8 +8,6 @@ import kotlin.Unit;
 
 import app.shop.watchlist.WatchlistViewModel;
 
-import java.util.List;
-
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
@@ -47,7 +45,6 @@ public final class WatchlistRefreshEffect extends SuspendLambda implements p3.e_
     public final Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
         W0 count = refreshCounter;
-        List tabs = TabsKt.tabs;
         // Refresh runs only for a count above zero. A non-integral Number is truncated, so 0.9
         // gives 0 and no refresh.
         if (((Number) count.getValue()).intValue() > 0) {

@@ -76,7 +76,6 @@ public final class CigarApp extends Application implements ImageLoaderFactory {
       super.onCreate();
       UserSession cookieJar = new UserSession(this);
       this.cookieJar = cookieJar;
-      Json json = JsonFormat.json;
       File cacheDir = this.getCacheDir();
       HttpLoggingInterceptor secondInterceptor = new HttpLoggingInterceptor();
       OkHttpClient.Builder clientBuilder = new OkHttpClient.Builder();
@@ -174,7 +173,6 @@ public final class CigarApp extends Application implements ImageLoaderFactory {
       this.api = createdApi;
       this.repository = new Repository(createdApi);
       this.prefs = new WatchlistStore(this);
-      Object companion = WatchlistRepository.Companion;
       StoreApi storeApi = this.api;
       if(storeApi == null) {
          Intrinsics.throwUninitializedPropertyAccessException("api");
