@@ -27,10 +27,10 @@ public final class NavTab
             return false;
         }
         final NavTab navTab = (NavTab)o;
-        if (!Intrinsics.areEqual((Object)this.route, (Object)navTab.route)) {
+        if (!Intrinsics.areEqual(this.route, navTab.route)) {
             return false;
         }
-        if (!Intrinsics.areEqual((Object)this.label, (Object)navTab.label)) {
+        if (!Intrinsics.areEqual(this.label, navTab.label)) {
             return false;
         }
         if (!Intrinsics.areEqual(this.icon, navTab.icon)) {
