@@ -924,10 +924,6 @@ public abstract class ComponentsKt {
         throw new IllegalStateException(message);
     }
 
-    public static final void throwIllegalStateError(String message) {
-        throw new IllegalStateException(message);
-    }
-
     public static IntRange rangeUntil(int start, int until) {
         // Integer.MIN_VALUE is special-cased because until - 1 would wrap around to
         // Integer.MAX_VALUE. Otherwise the end is until - 1: (0, 5) gives 0 to 4 with step 1.
