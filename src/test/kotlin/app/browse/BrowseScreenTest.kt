@@ -87,7 +87,7 @@ class BrowseScreenTest : CatalogScreenTest() {
             (app.prefs.watchlistFlow as kotlinx.coroutines.flow.Flow<*>).first() as List<*>
         }.any { (it as WatchEntry).id in state().items.map { (it as ProductListItem).id } }
         compose.onAllNodesWithContentDescription("Add to watchlist").onFirst().performClick()
-        await("watched") { watched() }
+        await("watched") { watched() && compose.onAllNodesWithContentDescription("Remove from watchlist").fetchSemanticsNodes().isNotEmpty() }
         compose.onAllNodesWithContentDescription("Remove from watchlist").onFirst().performClick()
         await("unwatched") { !watched() }
     }
