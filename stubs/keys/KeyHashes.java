@@ -7,6 +7,6 @@ public final class KeyHashes {
     }
 
     public static void apply(int keyHash, Object composer, int value, Object setter) {
-        app.util.ComposeHelpers.setCompositeKeyHash(keyHash, (L.p_2) composer, value, (v0.h_2) setter);
+        app.util.ComposeHelpers.setCompositeKeyHash(keyHash, (androidx.compose.runtime.Composer) composer, value, (v0.h_2) setter);
     }
 }

@@ -14,9 +14,9 @@ public class i_2 implements adapt.Wrapper {
     }
 
     /** The label text, read in composition. */
-    public String j(L.p_2 composer) {
-        String text = real.resolvedString((Composer) composer.real, 0);
-        composer.sync();
+    public String j(Composer composer) {
+        String text = real.resolvedString(adapt.Lib.composer(composer), 0);
+        adapt.Lib.synced(composer);
         return text;
     }
 

@@ -1,5 +1,7 @@
 package app.util
 
+import androidx.compose.runtime.Composer
+
 /** Small helpers the screens share. */
 object ComposeHelpers {
     /**
@@ -7,10 +9,10 @@ object ComposeHelpers {
      * SetCompositeKeyHash): remembers keyHash and applies setter(node, value).
      */
     @JvmStatic
-    fun setCompositeKeyHash(keyHash: Int, composer: L.p_2, value: Int, setter: v0.h_2) {
-        composer.b0(keyHash)
+    fun setCompositeKeyHash(keyHash: Int, composer: Composer, value: Int, setter: v0.h_2) {
+        composer.updateRememberedValue(keyHash)
         @Suppress("UNCHECKED_CAST")
-        composer.real.apply(value, setter.real as Any?.(Int) -> Unit)
-        composer.sync()
+        adapt.Lib.composer(composer).apply(value, setter.real as Any?.(Int) -> Unit)
+        adapt.Lib.synced(composer)
     }
 }
