@@ -2,8 +2,8 @@
 // library hands in (p3 function adapters, T.a_2, wrap) and is itself a Composer (every member handed
 // on), so Kotlin composables and library code accept it too. Under the files' names:
 // T startRestartGroup, r endRestartGroup (L.s0), R startReplaceGroup, S startReplaceableGroup,
-// p(false) end of a group, p(true) endNode, x skipping, L skipToGroupEnd, G rememberedValue
-// (L.l_2.a for Composer.Empty), b0 updateRememberedValue, f changed(Object), h changedInstance,
+// p(false) end of a group, p(true) endNode, x skipping, L skipToGroupEnd, G rememberedValue,
+// b0 updateRememberedValue, f changed(Object), h changedInstance,
 // g/c/d changed(boolean/float/int), k consume (L.X0_2), m currentCompositionLocalMap (L.m0_2),
 // V startReusableNode, l createNode (v0.i_2), e0 useNode. The public fields O (inserting) and
 // P (compoundKeyHash) are kept in step after every call that moves the composer. The restart blocks
@@ -142,13 +142,13 @@ public class p_2 implements Composer, adapt.Wrapper {
         sync();
     }
 
-    /** rememberedValue; Composer.Empty comes out as L.l_2.a. */
+    /** rememberedValue */
     public Object G() {
         flush();
-        return l_2.fromLibrary(real.rememberedValue());
+        return real.rememberedValue();
     }
 
-    /** rememberedValue as the library gives it (Composer.Empty as it is), e.g. to compare with a Double. */
+    /** rememberedValue, e.g. to compare with a Double. */
     public Object z() {
         flush();
         return real.rememberedValue();
@@ -163,7 +163,7 @@ public class p_2 implements Composer, adapt.Wrapper {
     /** updateRememberedValue */
     public void b0(Object value) {
         flush();
-        real.updateRememberedValue(l_2.toLibrary(value));
+        real.updateRememberedValue(value);
     }
 
     /** changed(Object) */

@@ -1,9 +1,9 @@
 // Adapter: runtime.Composer (also runtime.UiComposer) is another name for androidx.compose.runtime.Composer,
 // a subclass of the L.p_2 adapter (L.p_2.wrap builds this class) with the readable member names the files
 // use: isSkipping/getSkipping, skipToGroupEnd, startGroup/endGroup(false) (replace group), end(true)
-// (endNode), changed, rememberedValue (Composer.Empty comes out as runtime.ComposerSlots.EMPTY),
-// updateRememberedValue, consume (L.X0_2 locals), currentCompositionLocalMap, createNode (node.NodeFactory),
-// and the public fields inserting / compoundKeyHash kept in step like L.p_2's O / P.
+// (endNode), changed, rememberedValue, updateRememberedValue, consume (L.X0_2 locals),
+// currentCompositionLocalMap, createNode (node.NodeFactory), and the public fields inserting /
+// compoundKeyHash kept in step like L.p_2's O / P.
 // startRestartGroup hands back the library's composer, so a Kotlin composable called with this adapter
 // goes on with the library's own.
 package runtime;
@@ -42,18 +42,6 @@ public class Composer extends L.p_2 {
     /** end(true) ends the node, end(false) the replace group. */
     public void end(boolean node) {
         p(node);
-    }
-
-    @Override
-    public Object rememberedValue() {
-        Object value = super.rememberedValue();
-        return value == androidx.compose.runtime.Composer.Companion.getEmpty() ? ComposerSlots.EMPTY : value;
-    }
-
-    @Override
-    public void updateRememberedValue(Object value) {
-        super.updateRememberedValue(value == ComposerSlots.EMPTY || value == L.l_2.a
-                ? androidx.compose.runtime.Composer.Companion.getEmpty() : value);
     }
 
     /** consume of a local the files name (L.X0_2): its value as the files see it. */

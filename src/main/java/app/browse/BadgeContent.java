@@ -21,7 +21,6 @@ import material.LocalAppTypography;
 import material.StyledText;
 
 import runtime.Composer;
-import runtime.ComposerSlots;
 import runtime.MutableValue;
 import runtime.ValueHolder;
 
@@ -102,7 +101,7 @@ public final class BadgeContent implements Function3 {
                     // passed on later compositions is not picked up.
                     composer.startGroup(-704984071);
                     Object rememberedValue = composer.rememberedValue();
-                    if (rememberedValue == ComposerSlots.EMPTY) {
+                    if (rememberedValue == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                         rememberedValue = new BooleanStateSetter(this.state, 1);
                         composer.updateRememberedValue(rememberedValue);
                     }

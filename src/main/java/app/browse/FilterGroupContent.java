@@ -2,6 +2,7 @@ package app.browse;
 
 import H.c0_2;
 
+import androidx.compose.runtime.Composer;
 import com.telsatec.app.data.model.BrandSummary;
 
 import java.util.Iterator;
@@ -71,7 +72,7 @@ public final class FilterGroupContent implements Function3 {
                         Object rememberedValue2 = composer.G();
                         // The callback is rebuilt when the view model, state or price changed, or
                         // nothing is stored yet. Otherwise the stored PriceFilterUpdate is reused.
-                        if (invalid || rememberedValue2 == L.l_2.a) {
+                        if (invalid || rememberedValue2 == Composer.Companion.getEmpty()) {
                             rememberedValue2 = new PriceFilterUpdate(browseViewModel, browseState, price);
                             composer.b0(rememberedValue2);
                         }
@@ -102,7 +103,7 @@ public final class FilterGroupContent implements Function3 {
                         // the view model or state.
                         boolean changed2 = composer2.h(browseViewModel2) | composer2.h(browseState2) | composer2.f(brandSummary);
                         Object rememberedValue3 = composer2.G();
-                        if (changed2 || rememberedValue3 == L.l_2.a) {
+                        if (changed2 || rememberedValue3 == Composer.Companion.getEmpty()) {
                             rememberedValue3 = new FilterSelectAction(browseViewModel2, browseState2, brandSummary, 0);
                             composer2.b0(rememberedValue3);
                         }

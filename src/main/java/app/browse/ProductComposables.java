@@ -26,8 +26,6 @@ import material.SnackbarMessage;
 import material.StyledText;
 
 import runtime.Composer;
-import runtime.ComposerSlots;
-import runtime.EmptySlot;
 import runtime.MutableValue;
 import runtime.PathCommands;
 
@@ -58,7 +56,7 @@ public final class ProductComposables implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        EmptySlot empty = ComposerSlots.EMPTY;
+        Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
         Unit unit = Unit.INSTANCE;
         Object data = this.data;
         switch (this.kind) {

@@ -7,7 +7,6 @@ import H.P2_2;
 import H.Q2_2;
 import H.c0_2;
 
-import L.V_2;
 import L.W0;
 import L.X0_2;
 import L.b0_2;
@@ -15,6 +14,7 @@ import L.m0_2;
 
 import X.FillElement;
 
+import androidx.compose.runtime.Composer;
 import app.common.BoundCallback;
 import screens.BrowseScreenKt;
 import app.pricing.PriceComponents;
@@ -85,7 +85,7 @@ public final class ProductFilterPanels implements Function3 {
 
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
-        V_2 empty = L.l_2.a;
+        Object empty = Composer.Companion.getEmpty();
         X.l_2 baseModifier = X.l_2.f;
         Unit unit = Unit.INSTANCE;
         switch (this.kind) {

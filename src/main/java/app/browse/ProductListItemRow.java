@@ -1,8 +1,8 @@
 package app.browse;
 
-import L.V_2;
 import L.b0_2;
 
+import androidx.compose.runtime.Composer;
 import app.deals.StringLookup;
 import app.components.CigarScreensKt;
 import app.components.ComponentsKt;
@@ -88,7 +88,7 @@ public final class ProductListItemRow extends Lambda implements Function4 {
             Function1 onProductClick = this.onProductClick;
             boolean clickChanged = composer.f(onProductClick) | composer.h(productListItem);
             Object clickAction = composer.G();
-            V_2 empty = L.l_2.a;
+            Object empty = Composer.Companion.getEmpty();
             if (clickChanged || clickAction == empty) {
                 clickAction = new ProductIdClickAction(onProductClick, productListItem, 0);
                 composer.b0(clickAction);

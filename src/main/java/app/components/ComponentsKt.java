@@ -9,13 +9,13 @@ import H.I1_2;
 import H.P2_2;
 import H.Q2_2;
 
-import L.V_2;
 import L.X0_2;
 import L.m0_2;
 import L.n0_2;
 import L.s0;
 
 
+import androidx.compose.runtime.Composer;
 import e0.L_2;
 import e0.T_2;
 
@@ -875,10 +875,10 @@ public abstract class ComponentsKt {
         float friction = M_2.a;
         Q0.b_2 density = (Q0.b_2) $composer.k(w0.f0_2.f);
         // The first value is rebuilt when c reports that density.a() changed, or when G() returns
-        // L.l_2.a.
+        // Composer.Empty.
         boolean densityChanged = $composer.c(density.a());
         Object remembered = $composer.G();
-        V_2 empty = L.l_2.a;
+        Object empty = Composer.Companion.getEmpty();
         if (densityChanged || remembered == empty) {
             B2.h_2 splineDecay = new B2.h_2(density);
             remembered = new n.x_2(splineDecay);

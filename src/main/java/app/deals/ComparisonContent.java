@@ -6,13 +6,13 @@ import H.P2_2;
 import H.Q2_2;
 import H.c0_2;
 
-import L.V_2;
 import L.X0_2;
 import L.b0_2;
 import L.m0_2;
 
 import android.content.Context;
 
+import androidx.compose.runtime.Composer;
 import app.actions.ClickAction;
 import app.components.ComponentsKt;
 import app.components.TextUtils;
@@ -159,7 +159,7 @@ public final class ComparisonContent implements p3.f {
                     // The in-stock toggle action is rebuilt only when productViewModel changes.
                     boolean changed = composer2.h(productViewModel);
                     Object nextSlot = composer2.G();
-                    if (changed || nextSlot == L.l_2.a) {
+                    if (changed || nextSlot == Composer.Companion.getEmpty()) {
                         nextSlot = new ProductActionHandler(productViewModel, 1);
                         composer2.b0(nextSlot);
                     }
@@ -233,7 +233,7 @@ public final class ComparisonContent implements p3.f {
                         // on stale values.
                         boolean watchChanged = composer3.h(watchViewModel) | composer3.h(canonicalProduct) | composer3.f(lowestPrice) | composer3.g(watched);
                         Object watchSlot = composer3.G();
-                        V_2 empty = L.l_2.a;
+                        Object empty = Composer.Companion.getEmpty();
                         if (watchChanged || watchSlot == empty) {
                             watchSlot = new ProductLaunchAction(watchViewModel, canonicalProduct, lowestPrice, watched);
                             composer3.b0(watchSlot);

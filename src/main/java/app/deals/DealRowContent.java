@@ -7,6 +7,7 @@ import L.b0_2;
 
 import android.content.Context;
 
+import androidx.compose.runtime.Composer;
 import app.components.CigarScreensKt;
 import app.ui.lambda.DealActionLambda;
 
@@ -71,7 +72,7 @@ public final class DealRowContent extends Lambda<Object> implements p3.g_2 {
                     // them changes.
                     boolean changed = composer.h(context) | composer.f(deal);
                     Object nextSlot = composer.G();
-                    if (changed || nextSlot == L.l_2.a) {
+                    if (changed || nextSlot == Composer.Companion.getEmpty()) {
                         nextSlot = new DealActionLambda(context, 1, deal);
                         composer.b0(nextSlot);
                     }
@@ -82,7 +83,7 @@ public final class DealRowContent extends Lambda<Object> implements p3.g_2 {
                     // The name lookup depends only on dealsContent, whose retailerNames it reads.
                     boolean changed2 = composer.h(dealsContent);
                     Object nextSlot2 = composer.G();
-                    if (changed2 || nextSlot2 == L.l_2.a) {
+                    if (changed2 || nextSlot2 == Composer.Companion.getEmpty()) {
                         nextSlot2 = new StringLookup(0, dealsContent);
                         composer.b0(nextSlot2);
                     }
@@ -112,7 +113,7 @@ public final class DealRowContent extends Lambda<Object> implements p3.g_2 {
                     Context context = (Context) this.second;
                     boolean changed = composer2.h(context) | composer2.f(deal);
                     Object nextSlot = composer2.G();
-                    if (changed || nextSlot == L.l_2.a) {
+                    if (changed || nextSlot == Composer.Companion.getEmpty()) {
                         nextSlot = new DealActionLambda(context, 2, deal);
                         composer2.b0(nextSlot);
                     }
@@ -122,7 +123,7 @@ public final class DealRowContent extends Lambda<Object> implements p3.g_2 {
                     DealsContent dealsContent = (DealsContent) this.third;
                     boolean changed2 = composer2.h(dealsContent);
                     Object nextSlot2 = composer2.G();
-                    if (changed2 || nextSlot2 == L.l_2.a) {
+                    if (changed2 || nextSlot2 == Composer.Companion.getEmpty()) {
                         nextSlot2 = new StringLookup(1, dealsContent);
                         composer2.b0(nextSlot2);
                     }

@@ -4,12 +4,12 @@ import H.H2_2;
 import H.P2_2;
 import H.Q2_2;
 
-import L.V_2;
 import L.W0;
 import L.X0_2;
 import L.b0_2;
 import L.m0_2;
 
+import androidx.compose.runtime.Composer;
 import app.actions.ClickAction;
 import app.components.ComponentsKt;
 import app.components.ListKt;
@@ -63,7 +63,7 @@ public final class SlotContent implements p3.f {
         // Both locals are shared by every branch. Whenever composer.G() returns empty, a new
         // object is built and stored, just as when an input has changed.
         X.l_2 companion = X.l_2.f;
-        V_2 empty = L.l_2.a;
+        Object empty = Composer.Companion.getEmpty();
         switch (this.kind) {
             case 0:
                 t.b_2 item = (t.b_2) receiver;

@@ -9,15 +9,14 @@ import H.H2_2;
 import H.P2_2;
 import H.Q2_2;
 
-import L.V_2;
 import L.X0_2;
 import L.b0_2;
-import L.l_2;
 import L.m0_2;
 import L.p_2;
 
 import P0.g_2;
 
+import androidx.compose.runtime.Composer;
 import app.common.CloseAndRunAction;
 
 import X.o_2;
@@ -80,7 +79,7 @@ public final class PelneFenContent implements p3.e_2 {
 
     public final Unit ageGate(p_2 composer, int changed) {
         Unit unit = Unit.INSTANCE;
-        V_2 empty = l_2.a;
+        Object empty = Composer.Companion.getEmpty();
         // When this skips through L(), nothing below is emitted.
         if ((changed & 3) == 2 && composer.x()) {
             composer.L();
@@ -154,7 +153,7 @@ public final class PelneFenContent implements p3.e_2 {
             composer.R(918839757);
             Context context = (Context) this.second;
             // The LinkOpener is kept in composer state. It is rebuilt only when h(context) reports
-            // true or the slot holds l_2.a, so the same instance is reused while the Context stays
+            // true or the slot holds Composer.Empty, so the same instance is reused while the Context stays
             // the same.
             boolean exitChanged = composer.h(context);
             Object exitRef = composer.G();
@@ -249,11 +248,11 @@ public final class PelneFenContent implements p3.e_2 {
         else {
             composer.R(-1843698871);
             p3.a_2 action = (p3.a_2) this.first;
-            // The CloseAndRunAction is rebuilt only when f(action) reports true or the slot holds l_2.a.
+            // The CloseAndRunAction is rebuilt only when f(action) reports true or the slot holds Composer.Empty.
             // A new second alone does not rebuild it, because only action is checked.
             boolean invalid = composer.f(action);
             Object ref = composer.G();
-            if (invalid || ref == l_2.a) {
+            if (invalid || ref == Composer.Companion.getEmpty()) {
                 CloseAndRunAction dismissAndRun = new CloseAndRunAction(
                     action,
                     6, (b0_2) this.second
@@ -282,10 +281,10 @@ public final class PelneFenContent implements p3.e_2 {
             composer.R(201216755);
             InputModel model = (InputModel) first;
             // The reference to InputModel.clear is rebuilt only when h(model) reports true or the
-            // slot holds l_2.a.
+            // slot holds Composer.Empty.
             boolean invalid = composer.h(model);
             Object ref = composer.G();
-            if (invalid || ref == l_2.a) {
+            if (invalid || ref == Composer.Companion.getEmpty()) {
                 ClearQueryReference clearReference = new ClearQueryReference(
                     0,
                     model, InputModel.class,

@@ -10,12 +10,12 @@ import H.K1_2;
 import H.P2_2;
 import H.Q2_2;
 
-import L.V_2;
 import L.m0_2;
 import L.s0;
 
 import X.FillElement;
 
+import androidx.compose.runtime.Composer;
 import app.deals.DealsSectionLambda;
 
 import e0.K_2;
@@ -82,8 +82,8 @@ public abstract class TabBar {
             X.o_2 pillModifier = f0_2.a().j(androidx.compose.foundation.layout.d_2.b);
             composer.R(862677153);
             Object rememberedValue = composer.G();
-            // Built only while the slot holds L.l_2.a, so later passes reuse the same r.j_2.
-            if (rememberedValue == L.l_2.a) {
+            // Built only while the slot holds Composer.Empty, so later passes reuse the same r.j_2.
+            if (rememberedValue == Composer.Companion.getEmpty()) {
                 rememberedValue = new r.j_2();
                 composer.b0(rememberedValue);
             }
@@ -237,11 +237,11 @@ public abstract class TabBar {
             // returned true and changed added nothing there.
             int onSelectFlags = $dirty & 896;
             // A new handler is stored when onSelect's slot reads 256, composer.h(tabs) is true, or
-            // the slot still holds L.l_2.a. The single | keeps composer.h(tabs) evaluated every
+            // the slot still holds Composer.Empty. The single | keeps composer.h(tabs) evaluated every
             // time.
             boolean firstInvalid = onSelectFlags == 256 | composer.h(tabs);
             Object firstHandler = composer.G();
-            V_2 empty = L.l_2.a;
+            Object empty = Composer.Companion.getEmpty();
             if (firstInvalid || firstHandler == empty) {
                 firstHandler = new TabSelectHandler(onSelect, tabs, 0);
                 composer.b0(firstHandler);
@@ -325,7 +325,7 @@ public abstract class TabBar {
             s.m_2.a(androidx.compose.foundation.a_2.a(glowModifier, new K_2(glowColorList)), composer, 0);
             composer.R(1259591932);
             Object rememberedValue = composer.G();
-            // Created only while the slot holds L.l_2.a, with no invalidating key unlike the tab
+            // Created only while the slot holds Composer.Empty, with no invalidating key unlike the tab
             // handlers. Both modifiers that take circleShape get this one instance.
             if (rememberedValue == empty) {
                 rememberedValue = new p2.u_2();
@@ -423,7 +423,7 @@ public abstract class TabBar {
             X.o_2 weighted = f0_2.a().j(androidx.compose.foundation.layout.d_2.b);
             composer.R(2054961613);
             Object rememberedValue = composer.G();
-            if (rememberedValue == L.l_2.a) {
+            if (rememberedValue == Composer.Companion.getEmpty()) {
                 rememberedValue = new r.j_2();
                 composer.b0(rememberedValue);
             }

@@ -12,7 +12,6 @@ import I1.x_2;
 
 import J1.s_2;
 
-import L.V_2;
 import L.b0_2;
 import L.n0_2;
 import L.s0;
@@ -23,6 +22,7 @@ import account.AccountViewModelFactory;
 
 import android.content.Context;
 
+import androidx.compose.runtime.Composer;
 import w0.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelStoreOwner;
@@ -255,7 +255,7 @@ public abstract class TabsKt
             z_2 saver = new z_2(14, save, restore, false);
             boolean contextChanged = composer.h(context);
             Object init = composer.G();
-            V_2 empty = L.l_2.a;
+            Object empty = Composer.Companion.getEmpty();
             // A new initializer is built when the context differs or the slot still holds the
             // empty marker. Otherwise the earlier one is reused.
             if (contextChanged || init == empty) {

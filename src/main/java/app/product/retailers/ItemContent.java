@@ -1,11 +1,11 @@
 package app.product.retailers;
 
-import L.V_2;
 import L.b0_2;
 import L.p_2;
 
 import android.content.Context;
 
+import androidx.compose.runtime.Composer;
 import app.components.ComponentsKt;
 import app.components.TextUtils;
 import app.search2.SearchViewModel;
@@ -112,8 +112,8 @@ public final class ItemContent extends Lambda<Object> implements p3.g_2 {
                     boolean invalid = composer.h(context) | composer.f(offer);
                     Object rememberedValue = composer.G();
                     // The click action is rebuilt only when context or offer changed, or the slot
-                    // still holds the sentinel L.l_2.a. Otherwise the stored instance is reused.
-                    if (invalid || rememberedValue == L.l_2.a) {
+                    // still holds the sentinel Composer.Empty. Otherwise the stored instance is reused.
+                    if (invalid || rememberedValue == Composer.Companion.getEmpty()) {
                         rememberedValue = new ClickCallback(context, 4, offer);
                         composer.b0(rememberedValue);
                     }
@@ -156,7 +156,7 @@ public final class ItemContent extends Lambda<Object> implements p3.g_2 {
                     SearchViewModel viewModel = (SearchViewModel) this.extra;
                     boolean invalidViewModel = invalidSelect | composer.h(viewModel);
                     Object rememberedValue = composer.G();
-                    if (invalidViewModel || rememberedValue == L.l_2.a) {
+                    if (invalidViewModel || rememberedValue == Composer.Companion.getEmpty()) {
                         rememberedValue = new SuggestionClickAction(inputController, searchSuggestion, onSelect, viewModel);
                         composer.b0(rememberedValue);
                     }
@@ -193,7 +193,7 @@ public final class ItemContent extends Lambda<Object> implements p3.g_2 {
                     p3.c_2 onItemClick = (p3.c_2) this.state;
                     boolean invalidClick = composer.f(onItemClick) | composer.h(item);
                     Object rememberedClick = composer.G();
-                    V_2 empty = L.l_2.a;
+                    Object empty = Composer.Companion.getEmpty();
                     if (invalidClick || rememberedClick == empty) {
                         rememberedClick = new ClickCallback(onItemClick, 5, item);
                         composer.b0(rememberedClick);

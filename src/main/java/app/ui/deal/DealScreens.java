@@ -95,7 +95,6 @@ import kotlin.ResultKt;
 import runtime.CollectedState;
 import runtime.ComposeOps;
 import runtime.Composer;
-import runtime.ComposerSlots;
 import runtime.CompositionLocalKey;
 import runtime.LocalMap;
 import runtime.RestartScope;
@@ -169,7 +168,7 @@ public abstract class DealScreens {
             Object content = composer.rememberedValue();
             // The content wrapper is rebuilt only when uiState changes, so recompositions with the
             // same state reuse the same LoadedContent.
-            if (changed || content == ComposerSlots.empty) {
+            if (changed || content == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 content = new LoadedContent(ImmutableLists.copyOf(((DealUiStateLoaded) uiState).offset));
                 composer.updateRememberedValue(content);
             }
@@ -266,7 +265,7 @@ public abstract class DealScreens {
             Object refreshAction = composer.rememberedValue();
             // The refresh action is rebuilt only for a new view model instance, so PullRefresh
             // does not get a new callback on every recomposition.
-            if (changed || refreshAction == ComposerSlots.empty) {
+            if (changed || refreshAction == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 refreshAction = new DealsRefreshAction(viewModel, 0);
                 composer.updateRememberedValue(refreshAction);
             }
@@ -499,7 +498,7 @@ public abstract class DealScreens {
             // The factory is rebuilt only when a different registry instance arrives.
             boolean changed = composer.changedInstance(registry);
             Object registryFactory = composer.rememberedValue();
-            if (changed || registryFactory == ComposerSlots.empty) {
+            if (changed || registryFactory == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 registryFactory = new RegistryFactoryLambda(4, registry);
                 composer.updateRememberedValue(registryFactory);
             }
@@ -568,7 +567,7 @@ public abstract class DealScreens {
             composer.startReplaceGroup(-7068814);
             // Shimmer only when the system animator duration scale is above zero
             Object animated = composer.rememberedValue();
-            if (animated == ComposerSlots.empty) {
+            if (animated == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 Object scale;
                 try {
                     // The fallback of 1.0 covers a missing setting, so the default is to animate.
