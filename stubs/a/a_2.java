@@ -6,7 +6,7 @@ package a;
 
 import androidx.compose.ui.graphics.Shape;
 
-import X.o_2;
+import androidx.compose.ui.Modifier;
 
 public class a_2 {
     protected a_2() {
@@ -14,8 +14,8 @@ public class a_2 {
 
     public static k0.e_2 d;
 
-    public static o_2 p(Object modifier, float width, long color, Object shape) {
-        return o_2.wrap(adapt.Units.border(adapt.Lib.mod(modifier), width, color, (Shape) adapt.Lib.out(shape)));
+    public static Modifier p(Object modifier, float width, long color, Object shape) {
+        return adapt.Units.border(adapt.Lib.mod(modifier), width, color, (Shape) adapt.Lib.out(shape));
     }
 
     /** Offset(x, y), packed */

@@ -3,11 +3,12 @@
 package border
 
 import androidx.compose.foundation.border
+import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.unit.dp
 
 object BorderModifiers {
     @JvmStatic
-    fun border(modifier: Any?, width: Float, color: Long, shape: Any?): X.o_2 =
-        X.o_2.wrap(adapt.Lib.mod(modifier).border(width.dp, adapt.color(color), adapt.Lib.out(shape) as Shape))
+    fun border(modifier: Any?, width: Float, color: Long, shape: Any?): Modifier =
+        adapt.Lib.mod(modifier).border(width.dp, adapt.color(color), adapt.Lib.out(shape) as Shape)
 }

@@ -2,6 +2,7 @@
 // saver, key, init) (composer, changed, defaults mask as the library's), m Modifier.clip(shape).
 package c4;
 
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.ui.graphics.Shape;
 
@@ -16,7 +17,7 @@ public class l_2 {
     }
 
     /** modifier.clip(shape) */
-    public static X.o_2 m(Object modifier, Object shape) {
-        return X.o_2.wrap(ClipKt.clip(adapt.Lib.mod(modifier), (Shape) adapt.Lib.out(shape)));
+    public static Modifier m(Object modifier, Object shape) {
+        return ClipKt.clip(adapt.Lib.mod(modifier), (Shape) adapt.Lib.out(shape));
     }
 }

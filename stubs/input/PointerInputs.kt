@@ -2,14 +2,15 @@
 // androidx.compose.ui.input.pointer.pointerInput(key, block); block is a suspend (PointerInputScope) -> Unit.
 package input
 
+import androidx.compose.ui.Modifier
 import androidx.compose.ui.input.pointer.PointerInputScope
 import androidx.compose.ui.input.pointer.pointerInput
 
 object PointerInputs {
     @JvmStatic
     @Suppress("UNCHECKED_CAST")
-    fun pointerInput(modifier: Any?, key: Any?, block: Any): X.o_2 {
+    fun pointerInput(modifier: Any?, key: Any?, block: Any): Modifier {
         val handler = block as suspend PointerInputScope.() -> Unit
-        return X.o_2.wrap(adapt.Lib.mod(modifier).pointerInput(key, handler))
+        return adapt.Lib.mod(modifier).pointerInput(key, handler)
     }
 }

@@ -5,7 +5,7 @@ package n0;
 import androidx.compose.foundation.ScrollKt;
 import androidx.compose.foundation.ScrollState;
 
-import X.o_2;
+import androidx.compose.ui.Modifier;
 
 public class c_2 {
     protected c_2() {
@@ -17,12 +17,12 @@ public class c_2 {
         return state;
     }
 
-    public static o_2 U(Object modifier, ScrollState state) {
-        return o_2.wrap(ScrollKt.verticalScroll(adapt.Lib.mod(modifier), state, true, null, false));
+    public static Modifier U(Object modifier, ScrollState state) {
+        return ScrollKt.verticalScroll(adapt.Lib.mod(modifier), state, true, null, false);
     }
 
-    public static o_2 F(Object modifier, ScrollState state) {
-        return o_2.wrap(ScrollKt.horizontalScroll(adapt.Lib.mod(modifier), state, true, null, false));
+    public static Modifier F(Object modifier, ScrollState state) {
+        return ScrollKt.horizontalScroll(adapt.Lib.mod(modifier), state, true, null, false);
     }
 
     /** IntOffset(x, y) (packed) */

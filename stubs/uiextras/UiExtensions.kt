@@ -4,12 +4,13 @@ package uiextras
 
 import androidx.compose.runtime.saveable.Saver
 import androidx.compose.runtime.saveable.rememberSaveable
+import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
 import androidx.compose.ui.graphics.Shape
 
 object UiExtensions {
     @JvmStatic
-    fun clip(modifier: Any?, shape: Any?): X.o_2 = X.o_2.wrap(adapt.Lib.mod(modifier).clip(adapt.Lib.out(shape) as Shape))
+    fun clip(modifier: Any?, shape: Any?): Modifier = adapt.Lib.mod(modifier).clip(adapt.Lib.out(shape) as Shape)
 
     @JvmStatic
     @Suppress("UNCHECKED_CAST")

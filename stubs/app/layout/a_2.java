@@ -20,11 +20,11 @@ public class a_2 implements BoxScope, adapt.Wrapper {
 
     @Override
     public Modifier align(Modifier modifier, Alignment alignment) {
-        return X.o_2.wrap(real.align(adapt.Lib.mod(modifier), alignment));
+        return real.align(adapt.Lib.mod(modifier), alignment);
     }
 
     @Override
     public Modifier matchParentSize(Modifier modifier) {
-        return X.o_2.wrap(real.matchParentSize(adapt.Lib.mod(modifier)));
+        return real.matchParentSize(adapt.Lib.mod(modifier));
     }
 }

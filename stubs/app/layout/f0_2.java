@@ -19,8 +19,8 @@ public class f0_2 implements RowScope, adapt.Wrapper {
     }
 
     /** Modifier.weight(1f) in a row. */
-    public static X.o_2 a() {
-        return X.o_2.wrap(RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1f, true));
+    public static Modifier a() {
+        return RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1f, true);
     }
 
     @Override
@@ -30,26 +30,26 @@ public class f0_2 implements RowScope, adapt.Wrapper {
 
     @Override
     public Modifier weight(Modifier modifier, float weight, boolean fill) {
-        return X.o_2.wrap(real.weight(adapt.Lib.mod(modifier), weight, fill));
+        return real.weight(adapt.Lib.mod(modifier), weight, fill);
     }
 
     @Override
     public Modifier align(Modifier modifier, Alignment.Vertical alignment) {
-        return X.o_2.wrap(real.align(adapt.Lib.mod(modifier), alignment));
+        return real.align(adapt.Lib.mod(modifier), alignment);
     }
 
     @Override
     public Modifier alignBy(Modifier modifier, HorizontalAlignmentLine line) {
-        return X.o_2.wrap(real.alignBy(adapt.Lib.mod(modifier), line));
+        return real.alignBy(adapt.Lib.mod(modifier), line);
     }
 
     @Override
     public Modifier alignByBaseline(Modifier modifier) {
-        return X.o_2.wrap(real.alignByBaseline(adapt.Lib.mod(modifier)));
+        return real.alignByBaseline(adapt.Lib.mod(modifier));
     }
 
     @Override
     public Modifier alignBy(Modifier modifier, Function1<? super Measured, Integer> alignmentLineBlock) {
-        return X.o_2.wrap(real.alignBy(adapt.Lib.mod(modifier), alignmentLineBlock));
+        return real.alignBy(adapt.Lib.mod(modifier), alignmentLineBlock);
     }
 }

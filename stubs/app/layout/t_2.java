@@ -19,8 +19,8 @@ public class t_2 implements ColumnScope, adapt.Wrapper {
     }
 
     /** Modifier.weight(1f) in a column. */
-    public static X.o_2 a() {
-        return X.o_2.wrap(ColumnScopeInstance.INSTANCE.weight(Modifier.Companion, 1f, true));
+    public static Modifier a() {
+        return ColumnScopeInstance.INSTANCE.weight(Modifier.Companion, 1f, true);
     }
 
     @Override
@@ -30,21 +30,21 @@ public class t_2 implements ColumnScope, adapt.Wrapper {
 
     @Override
     public Modifier weight(Modifier modifier, float weight, boolean fill) {
-        return X.o_2.wrap(real.weight(adapt.Lib.mod(modifier), weight, fill));
+        return real.weight(adapt.Lib.mod(modifier), weight, fill);
     }
 
     @Override
     public Modifier align(Modifier modifier, Alignment.Horizontal alignment) {
-        return X.o_2.wrap(real.align(adapt.Lib.mod(modifier), alignment));
+        return real.align(adapt.Lib.mod(modifier), alignment);
     }
 
     @Override
     public Modifier alignBy(Modifier modifier, VerticalAlignmentLine line) {
-        return X.o_2.wrap(real.alignBy(adapt.Lib.mod(modifier), line));
+        return real.alignBy(adapt.Lib.mod(modifier), line);
     }
 
     @Override
     public Modifier alignBy(Modifier modifier, Function1<? super Measured, Integer> alignmentLineBlock) {
-        return X.o_2.wrap(real.alignBy(adapt.Lib.mod(modifier), alignmentLineBlock));
+        return real.alignBy(adapt.Lib.mod(modifier), alignmentLineBlock);
     }
 }

@@ -7,23 +7,22 @@ package androidx.compose.foundation
 
 import adapt.Lib
 import androidx.compose.foundation.interaction.MutableInteractionSource
+import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Brush
 
 /** modifier.background(brush) */
-fun brushBackground(modifier: Any?, brush: Any?): X.o_2 =
-    X.o_2.wrap(Lib.mod(modifier).background(Lib.out(brush) as Brush))
+fun brushBackground(modifier: Any?, brush: Any?): Modifier =
+    Lib.mod(modifier).background(Lib.out(brush) as Brush)
 
 /** modifier.clickable(interactionSource, indication, enabled, null, role, onClick) */
 @Suppress("UNCHECKED_CAST")
 fun clickableWith(
     modifier: Any?, interactionSource: Any?, indication: Any?, enabled: Boolean, role: Any?, onClick: Any?, mask: Int,
-): X.o_2 {
+): Modifier {
     val e = if (mask and 4 != 0) true else enabled
     val r = if (mask and 16 != 0) null else (role as C0.g_2?)?.real
     val click = onClick as Function0<Any?>
-    return X.o_2.wrap(
-        Lib.mod(modifier).clickable(
-            interactionSource as MutableInteractionSource?, Lib.out(indication) as Indication?, e, null, r,
-        ) { click() },
-    )
+    return Lib.mod(modifier).clickable(
+        interactionSource as MutableInteractionSource?, Lib.out(indication) as Indication?, e, null, r,
+    ) { click() }
 }

@@ -6,7 +6,7 @@ package androidx.compose.foundation;
 
 import androidx.compose.ui.graphics.Shape;
 
-import X.o_2;
+import androidx.compose.ui.Modifier;
 
 import kotlin.jvm.functions.Function0;
 
@@ -14,21 +14,21 @@ public class a_2 {
     protected a_2() {
     }
 
-    public static o_2 b(Object modifier, long color, Object shape) {
-        return o_2.wrap(adapt.Units.background(adapt.Lib.mod(modifier), color, (Shape) adapt.Lib.out(shape)));
+    public static Modifier b(Object modifier, long color, Object shape) {
+        return adapt.Units.background(adapt.Lib.mod(modifier), color, (Shape) adapt.Lib.out(shape));
     }
 
     @SuppressWarnings("unchecked")
-    public static o_2 e(Object modifier, boolean enabled, String onClickLabel, Function0 onClick, int defaults) {
-        return o_2.wrap(adapt.Units.clickable(adapt.Lib.mod(modifier), (defaults & 1) != 0 || enabled,
-                (defaults & 2) != 0 ? null : onClickLabel, onClick));
+    public static Modifier e(Object modifier, boolean enabled, String onClickLabel, Function0 onClick, int defaults) {
+        return adapt.Units.clickable(adapt.Lib.mod(modifier), (defaults & 1) != 0 || enabled,
+                (defaults & 2) != 0 ? null : onClickLabel, onClick);
     }
 
-    public static o_2 a(Object modifier, Object brush) {
+    public static Modifier a(Object modifier, Object brush) {
         return FoundationCalls.brushBackground(modifier, brush);
     }
 
-    public static o_2 d(Object modifier, Object interactionSource, Object indication, boolean enabled, Object role, Object onClick, int mask) {
+    public static Modifier d(Object modifier, Object interactionSource, Object indication, boolean enabled, Object role, Object onClick, int mask) {
         return FoundationCalls.clickableWith(modifier, interactionSource, indication, enabled, role, onClick, mask);
     }
 }

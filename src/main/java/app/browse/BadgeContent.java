@@ -28,7 +28,7 @@ import text.TextAppearance;
 
 import app.ui.theme.AppColors;
 
-import ui.ModifierRoot;
+import androidx.compose.ui.Modifier;
 
 /**
  * Badge, button and list-item bodies chosen by `kind`. `state` holds a `BrowseState` for kinds 0
@@ -158,7 +158,7 @@ public final class BadgeContent implements Function3 {
                     string = sb.toString();
                     TextAppearance style = ((AppTypography) composer.consume(LocalAppTypography.KEY)).captionStyle;
                     long color = AppColors.textMuted;
-                    StyledText.show(string, androidx.compose.foundation.layout.c_2.h(ModifierRoot.INSTANCE, 16), color,
+                    StyledText.show(string, androidx.compose.foundation.layout.c_2.h(Modifier.Companion, 16), color,
                             0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, style, composer, 432, 0, 65528);
                 }
                 return Unit.INSTANCE;

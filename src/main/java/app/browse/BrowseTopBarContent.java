@@ -17,8 +17,7 @@ import runtime.PathBuilder;
 
 import app.ui.theme.AppColors;
 
-import ui.Modifier;
-import ui.ModifierCompanion;
+import androidx.compose.ui.Modifier;
 
 import vector.VectorIcon;
 import vector.VectorIconBuilder;
@@ -100,7 +99,7 @@ public final class BrowseTopBarContent implements Function2 {
                 if ((3 & ((Number) changedArg).intValue()) == 2 && composer3.getSkipping()) {
                     composer3.skipToGroupEnd();
                 } else {
-                    IconKt.Icon(AppIcons.close(), "Remove filter", androidx.compose.foundation.layout.d_2.g(ModifierCompanion.instance, 14), 0L, composer3, 432, 8);
+                    IconKt.Icon(AppIcons.close(), "Remove filter", androidx.compose.foundation.layout.d_2.g(Modifier.Companion, 14), 0L, composer3, 432, 8);
                 }
                 break;
         }

@@ -22,7 +22,7 @@ import runtime.Composer;
 
 import screens.BrowseScreenKt;
 
-import ui.ModifierCompanion;
+import androidx.compose.ui.Modifier;
 
 /**
  * Forwards to one of eight composables chosen by kind. content and argument must have the types
@@ -55,7 +55,7 @@ public final class ComposableWrapper implements Function2 {
                 BrowseScreenKt.FilterChip((String) this.content, (Function0) this.argument, composer, ComposeRuntime.updateChangedFlags(1));
                 break;
             case 2:
-                ComponentsKt.captionBox((String) this.content, (ModifierCompanion) this.argument, composer, ComposeRuntime.updateChangedFlags(1));
+                ComponentsKt.captionBox((String) this.content, (Modifier) this.argument, composer, ComposeRuntime.updateChangedFlags(1));
                 break;
             case 3:
                 DealScreens.renderHeroDealCard((HeroDeal) this.content, (Function0) this.argument, composer, ComposeRuntime.updateChangedFlags(1));

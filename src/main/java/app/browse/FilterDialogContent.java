@@ -30,9 +30,8 @@ import text.TextStyle;
 import app.ui.theme.AppColors;
 
 import ui.Alignments;
-import ui.Materializer;
-import ui.Modifier;
-import ui.ModifierCompanion;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.ComposedModifierKt;
 
 /**
  * Slot content for the filter dialog buttons and the result list footers,
@@ -74,12 +73,12 @@ public final class FilterDialogContent implements Function3 {
                 int intValue2 = ((Number) changedArg).intValue();
                 if ((intValue2 & 17) != 16 || !composer2.getSkipping()) {
                     // Centered progress indicator in a padded box.
-                    ModifierCompanion companion = ModifierCompanion.instance;
+                    Modifier companion = Modifier.Companion;
                     Modifier padded = androidx.compose.foundation.layout.c_2.h(androidx.compose.foundation.layout.d_2.a, 20);
                     MeasurePolicy measurePolicy = BoxLayout.measurePolicy(Alignments.center, false);
                     int keyHash = composer2.compoundKeyHash;
                     CompositionLocals locals = composer2.currentCompositionLocalMap();
-                    Modifier materialized = Materializer.materialize(composer2, padded);
+                    Modifier materialized = ComposedModifierKt.materializeModifier(composer2, padded);
                     NodeFactory factory = NodeUpdaters.factory;
                     // The box node is emitted by hand. It starts a reusable node, creates it while
                     // inserting or reuses the existing one, then writes measure policy, locals,

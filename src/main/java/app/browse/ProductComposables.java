@@ -35,7 +35,7 @@ import text.TextAppearance;
 
 import app.ui.theme.AppColors;
 
-import ui.ModifierRoot;
+import androidx.compose.ui.Modifier;
 
 import vector.VectorIcon;
 import vector.VectorIconBuilder;
@@ -242,7 +242,7 @@ public final class ProductComposables implements Function2 {
                             " from watchlist");
                     long tint = AppColors.textSecondary;
                     IconImage.draw(icon, description,
-                            androidx.compose.foundation.layout.d_2.g(ModifierRoot.INSTANCE, 19), tint, composer, 3456, 0);
+                            androidx.compose.foundation.layout.d_2.g(Modifier.Companion, 19), tint, composer, 3456, 0);
                 }
                 return unit;
             }

@@ -12,7 +12,8 @@ import L.X0_2;
 import L.b0_2;
 import L.m0_2;
 
-import X.FillElement;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
 
 import androidx.compose.runtime.Composer;
 import app.common.BoundCallback;
@@ -86,7 +87,7 @@ public final class ProductFilterPanels implements Function3 {
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         Object empty = Composer.Companion.getEmpty();
-        X.l_2 baseModifier = X.l_2.f;
+        Modifier baseModifier = Modifier.Companion;
         Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0: {
@@ -133,13 +134,13 @@ public final class ProductFilterPanels implements Function3 {
                     // The sheet is laid out top to bottom: a header row with the "Filters" title
                     // and a button, the in-stock switch row, the max price group, the brand group,
                     // four facet groups, and then the apply button.
-                    FillElement fillWidth = androidx.compose.foundation.layout.d_2.a;
-                    X.o_2 sheetModifier = androidx.compose.foundation.layout.c_2.l(androidx.compose.foundation.layout.c_2.j(n0.c_2.U(fillWidth,
+                    Modifier fillWidth = androidx.compose.foundation.layout.d_2.a;
+                    Modifier sheetModifier = androidx.compose.foundation.layout.c_2.l(androidx.compose.foundation.layout.c_2.j(n0.c_2.U(fillWidth,
                             n0.c_2.Q(composer)), 16, 0.0F, 2), 0.0F, 0.0F, 0.0F, 32, 7);
                     s.s_2 columnPolicy = s.q_2.a(s.i_2.c, X.b_2.r, composer, 0);
                     int columnHash = composer.P;
                     m0_2 columnLocals = composer.m();
-                    X.o_2 columnModifier = X.a_2.c(composer, sheetModifier);
+                    Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, sheetModifier);
                     v0.k_2.e.getClass();
                     v0.i_2 nodeFactory = v0.j_2.b;
                     // Every layout node in this class follows the same fixed sequence. It calls
@@ -170,7 +171,7 @@ public final class ProductFilterPanels implements Function3 {
                     e0_2 headerPolicy = d0_2.b(rowArrangement, rowAlignment, composer, 48);
                     int headerHash = composer.P;
                     m0_2 headerLocals = composer.m();
-                    X.o_2 headerModifier = X.a_2.c(composer, baseModifier);
+                    Modifier headerModifier = ComposedModifierKt.materializeModifier(composer, baseModifier);
                     composer.V();
                     if (composer.O) {
                         composer.l(nodeFactory);
@@ -208,7 +209,7 @@ public final class ProductFilterPanels implements Function3 {
                     e0_2 stockRowPolicy = d0_2.b(rowArrangement, rowAlignment, composer, 48);
                     int stockRowHash = composer.P;
                     m0_2 stockRowLocals = composer.m();
-                    X.o_2 stockRowModifier = X.a_2.c(composer, baseModifier);
+                    Modifier stockRowModifier = ComposedModifierKt.materializeModifier(composer, baseModifier);
                     composer.V();
                     if (composer.O) {
                         composer.l(nodeFactory);
@@ -325,7 +326,7 @@ public final class ProductFilterPanels implements Function3 {
                     BrowseScreenKt.OptionSelector("Tasting note", productFacets.tastingNotes, selectedFilters.tastingNote, onTastingNoteChange,
                             composer, 6);
                     s.b_2.b(composer, androidx.compose.foundation.layout.d_2.b(baseModifier, 20));
-                    X.o_2 buttonModifier = androidx.compose.foundation.layout.d_2.b(fillWidth, 48);
+                    Modifier buttonModifier = androidx.compose.foundation.layout.d_2.b(fillWidth, 48);
                     H.C_2 buttonColors = H.D.a(accent, onAccent, composer);
                     T.a_2 buttonContent = BrowseComposableSingletons.showResultsLambda;
                     // The apply button calls the Function0 held in third directly. Unlike the
@@ -347,7 +348,7 @@ public final class ProductFilterPanels implements Function3 {
                     s.s_2 columnPolicy = s.q_2.a(s.i_2.c, X.b_2.r, composer, 0);
                     int columnHash = composer.P;
                     m0_2 columnLocals = composer.m();
-                    X.o_2 columnModifier = X.a_2.c(composer, baseModifier);
+                    Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, baseModifier);
                     v0.k_2.e.getClass();
                     v0.i_2 nodeFactory = v0.j_2.b;
                     composer.V();
@@ -377,11 +378,11 @@ public final class ProductFilterPanels implements Function3 {
                             null, null, 0L, 0, false, 0, 0, noteStyle, composer, 432, 0, 65528);
                     float spacing = 8;
                     s.b_2.b(composer, androidx.compose.foundation.layout.d_2.b(baseModifier, spacing));
-                    X.o_2 chipRowModifier = androidx.compose.foundation.layout.c_2.j(n0.c_2.F(baseModifier, n0.c_2.Q(composer)), padding, 0.0F, 2);
+                    Modifier chipRowModifier = androidx.compose.foundation.layout.c_2.j(n0.c_2.F(baseModifier, n0.c_2.Q(composer)), padding, 0.0F, 2);
                     e0_2 chipRowPolicy = d0_2.b(new s.f(spacing), X.b_2.o, composer, 6);
                     int chipRowHash = composer.P;
                     m0_2 chipRowLocals = composer.m();
-                    X.o_2 chipRowNodeModifier = X.a_2.c(composer, chipRowModifier);
+                    Modifier chipRowNodeModifier = ComposedModifierKt.materializeModifier(composer, chipRowModifier);
                     composer.V();
                     if (composer.O) {
                         composer.l(nodeFactory);
@@ -468,11 +469,11 @@ public final class ProductFilterPanels implements Function3 {
                     } else {
                         sizeLabel = null;
                     }
-                    X.o_2 paddedModifier = androidx.compose.foundation.layout.c_2.j(baseModifier, 16, 0.0F, 2);
+                    Modifier paddedModifier = androidx.compose.foundation.layout.c_2.j(baseModifier, 16, 0.0F, 2);
                     s.s_2 columnPolicy = s.q_2.a(s.i_2.c, X.b_2.r, composer, 0);
                     int columnHash = composer.P;
                     m0_2 columnLocals = composer.m();
-                    X.o_2 columnModifier = X.a_2.c(composer, paddedModifier);
+                    Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, paddedModifier);
                     v0.k_2.e.getClass();
                     v0.i_2 nodeFactory = v0.j_2.b;
                     composer.V();
@@ -502,11 +503,11 @@ public final class ProductFilterPanels implements Function3 {
                     List prices = (List) this.first;
                     PriceComponents.PriceHistoryChart(prices, null, 0L, false, composer, 0);
                     s.b_2.b(composer, androidx.compose.foundation.layout.d_2.b(baseModifier, 4));
-                    FillElement fillWidth = androidx.compose.foundation.layout.d_2.a;
+                    Modifier fillWidth = androidx.compose.foundation.layout.d_2.a;
                     e0_2 rangeRowPolicy = d0_2.b(s.i_2.f, X.b_2.o, composer, 6);
                     int rangeRowHash = composer.P;
                     m0_2 rangeRowLocals = composer.m();
-                    X.o_2 rangeRowModifier = X.a_2.c(composer, fillWidth);
+                    Modifier rangeRowModifier = ComposedModifierKt.materializeModifier(composer, fillWidth);
                     composer.V();
                     if (composer.O) {
                         composer.l(nodeFactory);

@@ -3,6 +3,7 @@ package app.browse;
 import L.b0_2;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import app.deals.StringLookup;
 import app.components.CigarScreensKt;
 import app.components.ComponentsKt;
@@ -118,7 +119,7 @@ public final class ProductListItemRow extends Lambda implements Function4 {
             Function1 retailerName = (Function1) lookupAction;
             composer.p(false);
             CigarScreensKt.ProductCard(productListItem, onClick, null, watched, onToggleWatch, retailerName, composer, 0, 4);
-            ComponentsKt.ListDivider(androidx.compose.foundation.layout.c_2.j(X.l_2.f, 16, 0.0F, 2), composer, 6, 0);
+            ComponentsKt.ListDivider(androidx.compose.foundation.layout.c_2.j(Modifier.Companion, 16, 0.0F, 2), composer, 6, 0);
             composer.p(false);
         } else {
             composer.L();

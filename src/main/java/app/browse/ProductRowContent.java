@@ -21,7 +21,7 @@ import runtime.Composer;
 
 import screens.BrowseScreenKt;
 
-import ui.UiModifier;
+import androidx.compose.ui.Modifier;
 
 /**
  * Composable wrapper in which `kind` picks the screen function and the casts applied to `data` and
@@ -77,18 +77,18 @@ public final class ProductRowContent implements Function2 {
                 CigarScreensKt.DailyDealCard((DailyDeal) this.data, click, callback, composer, flags);
                 return Unit.INSTANCE;
             }
-            // Kinds 3 and 4 take a `UiModifier` as `arg`. Kinds 1 and 2 take a `Lambda1` callback.
+            // Kinds 3 and 4 take a `Modifier` as `arg`. Kinds 1 and 2 take a `Lambda1` callback.
             case 3: {
                 int flags = ChangedFlags.update(changed);
                 Function0 click = this.onClick;
-                UiModifier modifier = (UiModifier) this.arg;
+                Modifier modifier = (Modifier) this.arg;
                 CigarScreensKt.ProductListItemRow((ProductListItem) this.data, click, modifier, composer, flags);
                 return Unit.INSTANCE;
             }
             case 4: {
                 int flags = ChangedFlags.update(changed);
                 Function0 click = this.onClick;
-                UiModifier modifier2 = (UiModifier) this.arg;
+                Modifier modifier2 = (Modifier) this.arg;
                 ComponentsKt.errorWithRetry((String) this.data, click, modifier2, composer, flags);
                 return Unit.INSTANCE;
             }

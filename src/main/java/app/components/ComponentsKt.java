@@ -16,6 +16,8 @@ import L.s0;
 
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
 import e0.L_2;
 import e0.T_2;
 
@@ -48,7 +50,7 @@ import kotlin.time.DurationUnitKt;
 public abstract class ComponentsKt {
 
     /** The divider between list rows: a 1 dp HorizontalDivider in the raised surface colour. */
-    public static final void ListDivider(X.o_2 modifier, L.p_2 $composer, int $changed, int $default) {
+    public static final void ListDivider(Modifier modifier, L.p_2 $composer, int $changed, int $default) {
         H.G0_2.d((($default & 1) != 0) ? null : modifier, 1.0F, app.ui.theme.AppColors.surfaceRaised, $composer, 0);
     }
 
@@ -56,7 +58,7 @@ public abstract class ComponentsKt {
      * Renders a centered title above a body text, with an optional trailing slot below them.
      */
     public static final void titleAndBody(String title, String body,
-                                   X.o_2 modifier,
+                                   Modifier modifier,
                                    T.a_2 trailing,
                                    L.p_2 $composer, int $changed, int $default) {
 
@@ -87,17 +89,17 @@ public abstract class ComponentsKt {
         // The else branch is taken only when bits 1, 16, 128 and 1024 are set, bit 0 is clear, and
         // $composer.x() is true. 1171 is 1024+128+16+2+1, and 1170 is the same sum without the 1.
         if ((($dirty & 1171) != 1170) || !$composer.x()) {
-            X.o_2 companion = X.l_2.f;
-            X.o_2 modifier2 = modifierDefault != 0 ? companion : modifier;
+            Modifier companion = Modifier.Companion;
+            Modifier modifier2 = modifierDefault != 0 ? companion : modifier;
             // A defaulted trailing slot becomes null, so the block below adds neither the 20
             // spacer nor the slot.
             T.a_2 trailing2 = trailingDefault != 0 ? null : trailing;
-            X.o_2 paddedModifier = androidx.compose.foundation.layout.c_2.i(modifier2.j(androidx.compose.foundation.layout.d_2.a), 32, 48);
+            Modifier paddedModifier = androidx.compose.foundation.layout.c_2.i(modifier2.then(androidx.compose.foundation.layout.d_2.a), 32, 48);
             X.e_2 horizontal = X.b_2.s;
             s.s_2 columnPolicy = s.q_2.a(s.i_2.c, horizontal, $composer, 48);
             int keyHash = $composer.P;
             m0_2 localMap = $composer.m();
-            X.o_2 materialized = X.a_2.c($composer, paddedModifier);
+            Modifier materialized = ComposedModifierKt.materializeModifier($composer, paddedModifier);
             v0.k_2.e.getClass();
             v0.i_2 constructor = v0.j_2.b;
             $composer.V();
@@ -157,25 +159,25 @@ public abstract class ComponentsKt {
     /**
      * Render an error message with a retry button.
      */
-    public static final void errorWithRetry(String message, p3.a_2 onRetry, X.o_2 modifier, L.p_2 $composer, int $changed) {
+    public static final void errorWithRetry(String message, p3.a_2 onRetry, Modifier modifier, L.p_2 $composer, int $changed) {
         Intrinsics.checkNotNullParameter(message, "message");
         Intrinsics.checkNotNullParameter(onRetry, "onRetry");
         $composer.T(-1818063544);
         // 384 is always set for the modifier slot, so the test below depends only on message,
         // onRetry and bit 0. 147 is 128+16+2+1, and 146 requires bits 1, 16 and 128.
         int $dirty2 = $changed | ($composer.f(message) ? 4 : 2) | ($composer.h(onRetry) ? 32 : 16) | 384;
-        X.o_2 modifier2;
+        Modifier modifier2;
         if (($dirty2 & 147) == 146 && $composer.x()) {
             $composer.L();
             modifier2 = modifier;
         } else {
-            X.l_2 companion = X.l_2.f;
-            X.o_2 paddedModifier = androidx.compose.foundation.layout.c_2.h(androidx.compose.foundation.layout.d_2.a, 32);
+            Modifier companion = Modifier.Companion;
+            Modifier paddedModifier = androidx.compose.foundation.layout.c_2.h(androidx.compose.foundation.layout.d_2.a, 32);
             X.e_2 horizontal = X.b_2.s;
             s.s_2 columnPolicy = s.q_2.a(s.i_2.c, horizontal, $composer, 48);
             int keyHash = $composer.P;
             m0_2 localMap = $composer.m();
-            X.o_2 materialized = X.a_2.c($composer, paddedModifier);
+            Modifier materialized = ComposedModifierKt.materializeModifier($composer, paddedModifier);
             v0.k_2.e.getClass();
             v0.i_2 constructor = v0.j_2.b;
             $composer.V();
@@ -257,7 +259,7 @@ public abstract class ComponentsKt {
     /**
      * Renders the text uppercased in the accent color; the color argument is always replaced by the accent color.
      */
-    public static final void uppercaseLabel(String text, X.o_2 modifier, long color, L.p_2 $composer, int $changed, int $default) {
+    public static final void uppercaseLabel(String text, Modifier modifier, long color, L.p_2 $composer, int $changed, int $default) {
         int $dirty;
         Intrinsics.checkNotNullParameter(text, "text");
         $composer.T(-1732102111);
@@ -274,10 +276,10 @@ public abstract class ComponentsKt {
         // The color slot is always marked with 384 and never checked, because the build branch
         // overwrites color anyway.
         $dirty |= 384;
-        X.o_2 modifier2 = modifier;
+        Modifier modifier2 = modifier;
         if ((($dirty & 147) != 146) || !$composer.x()) {
             if (modifierDefault != 0) {
-                modifier2 = X.l_2.f;
+                modifier2 = Modifier.Companion;
             }
             color = AppColors.accent;
             // Locale.ROOT keeps the result independent of the device locale. For example, "i"
@@ -300,12 +302,12 @@ public abstract class ComponentsKt {
     /**
      * Renders a thin horizontal divider in a translucent muted color.
      */
-    public static final void divider(X.o_2 modifier, L.p_2 $composer, int $changed, int $default) {
+    public static final void divider(Modifier modifier, L.p_2 $composer, int $changed, int $default) {
         int $dirty;
         $composer.T(451795810);
         $dirty = $changed;
         // Bit 1 of $default marks modifier as left out. It is then set to 6 and replaced with
-        // X.l_2.f in the build branch.
+        // Modifier.Companion in the build branch.
         if (($default & 1) != 0) {
             $dirty |= 6;
         } else if (($changed & 6) == 0) {
@@ -316,12 +318,12 @@ public abstract class ComponentsKt {
             $composer.L();
         } else {
             if (($default & 1) != 0) {
-                modifier = X.l_2.f;
+                modifier = Modifier.Companion;
             }
             long dividerColor = e0.u_2.b(0.35F, AppColors.textMuted);
             G0_2.d(modifier, 1, dividerColor, $composer, ($dirty & 14) | 432);
         }
-        X.o_2 modifier2 = modifier;
+        Modifier modifier2 = modifier;
         s0 endRestartGroup = $composer.r();
         if (endRestartGroup != null) {
             endRestartGroup.d = new DividerUpdate(modifier2, $changed, $default);
@@ -355,13 +357,13 @@ public abstract class ComponentsKt {
             if (subtitleDefault != 0) {
                 subtitle2 = null;
             }
-            X.o_2 rowModifier = androidx.compose.foundation.layout.c_2.i(androidx.compose.foundation.a_2.e(androidx.compose.foundation.layout.d_2.a,
+            Modifier rowModifier = androidx.compose.foundation.layout.c_2.i(androidx.compose.foundation.a_2.e(androidx.compose.foundation.layout.d_2.a,
                     false, null, onClick, 7), 16, 14);
             X.f verticalAlignment = X.b_2.p;
             e0_2 rowPolicy = d0_2.b(s.i_2.a, verticalAlignment, $composer, 48);
             int keyHash = $composer.P;
             m0_2 localMap = $composer.m();
-            X.o_2 materialized = X.a_2.c($composer, rowModifier);
+            Modifier materialized = ComposedModifierKt.materializeModifier($composer, rowModifier);
             v0.k_2.e.getClass();
             v0.i_2 constructor = v0.j_2.b;
             $composer.V();
@@ -380,11 +382,11 @@ public abstract class ComponentsKt {
             }
             v0.h_2 setModifier = v0.j_2.d;
             L.d_2.Q($composer, materialized, setModifier);
-            X.o_2 weightModifier = f0_2.a();
+            Modifier weightModifier = f0_2.a();
             s.s_2 columnPolicy = s.q_2.a(s.i_2.c, X.b_2.r, $composer, 0);
             int keyHash2 = $composer.P;
             m0_2 localMap2 = $composer.m();
-            X.o_2 materialized2 = X.a_2.c($composer, weightModifier);
+            Modifier materialized2 = ComposedModifierKt.materializeModifier($composer, weightModifier);
             $composer.V();
             if ($composer.O) {
                 $composer.l(constructor);
@@ -430,21 +432,21 @@ public abstract class ComponentsKt {
     /**
      * Render a centered circular progress indicator inside a box.
      */
-    public static final void loadingIndicator(X.o_2 modifier, L.p_2 $composer, int $changed) {
+    public static final void loadingIndicator(Modifier modifier, L.p_2 $composer, int $changed) {
         int $dirty;
         $composer.T(1835251521);
         // 6 is always set for the modifier slot, so the caller's bits for it are never checked.
-        // The build branch always uses X.l_2.f.
+        // The build branch always uses Modifier.Companion.
         $dirty = $changed | 6;
         if (($dirty & 3) == 2 && $composer.x()) {
             $composer.L();
         } else {
-            modifier = X.l_2.f;
-            X.o_2 paddedModifier = androidx.compose.foundation.layout.c_2.h(androidx.compose.foundation.layout.d_2.a, 48);
+            modifier = Modifier.Companion;
+            Modifier paddedModifier = androidx.compose.foundation.layout.c_2.h(androidx.compose.foundation.layout.d_2.a, 48);
             t0.I_2 boxPolicy = s.m_2.e(X.b_2.j, false);
             int keyHash = $composer.P;
             m0_2 localMap = $composer.m();
-            X.o_2 materialized = X.a_2.c($composer, paddedModifier);
+            Modifier materialized = ComposedModifierKt.materializeModifier($composer, paddedModifier);
             v0.k_2.e.getClass();
             v0.i_2 constructor = v0.j_2.b;
             $composer.V();
@@ -472,7 +474,7 @@ public abstract class ComponentsKt {
     /**
      * Renders a percentage badge only for values above 0.5; values of 25 or more get the success background.
      */
-    public static final void savingsChip(Double value, X.o_2 modifier, L.p_2 $composer, int $changed, int $default) {
+    public static final void savingsChip(Double value, Modifier modifier, L.p_2 $composer, int $changed, int $default) {
         int $dirty;
         $composer.T(7067228);
         $dirty = $changed;
@@ -485,11 +487,11 @@ public abstract class ComponentsKt {
         } else if (($changed & 48) == 0) {
             $dirty |= $composer.f(modifier) ? 32 : 16;
         }
-        X.o_2 modifier2 = modifier;
+        Modifier modifier2 = modifier;
         // 19 is 16+2+1. The else branch needs bits 2 and 16 set and bit 0 clear.
         if ((($dirty & 19) != 18) || !$composer.x()) {
             if (modifierDefault != 0) {
-                modifier2 = X.l_2.f;
+                modifier2 = Modifier.Companion;
             }
             // Values of 0.5 or less, and null, draw nothing. For example, 0.5 shows no badge while
             // 0.51 does.
@@ -505,12 +507,12 @@ public abstract class ComponentsKt {
             // 25.0 is included: 25.0 gets AppColors.success, while 24.99 gets
             // AppColors.highlightContainer.
             boolean isLarge = value.doubleValue() >= 25.0d;
-            X.o_2 badgeModifier = androidx.compose.foundation.layout.c_2.i(androidx.compose.foundation.a_2.b(c4.l_2.m(modifier2,
+            Modifier badgeModifier = androidx.compose.foundation.layout.c_2.i(androidx.compose.foundation.a_2.b(c4.l_2.m(modifier2,
                     x.e_2.a(4)), isLarge ? AppColors.success : AppColors.highlightContainer, L_2.a_3), 6, 3);
             t0.I_2 boxPolicy = s.m_2.e(X.b_2.f, false);
             int keyHash = $composer.P;
             m0_2 localMap = $composer.m();
-            X.o_2 materialized = X.a_2.c($composer, badgeModifier);
+            Modifier materialized = ComposedModifierKt.materializeModifier($composer, badgeModifier);
             v0.k_2.e.getClass();
             v0.i_2 constructor = v0.j_2.b;
             $composer.V();
@@ -548,7 +550,7 @@ public abstract class ComponentsKt {
     /**
      * Renders a rating badge whose border and text color depend on the score; nothing is shown for a null rating.
      */
-    public static final void scoreBadge(Double rating, X.o_2 modifier, boolean isSmall, L.p_2 $composer, int $changed, int $default) {
+    public static final void scoreBadge(Double rating, Modifier modifier, boolean isSmall, L.p_2 $composer, int $changed, int $default) {
         int $dirty;
         $composer.T(-533399464);
         // rating is always checked, ignoring any bits the caller passed for it, and so is modifier
@@ -566,10 +568,10 @@ public abstract class ComponentsKt {
         } else if (($changed & 384) == 0) {
             $dirty |= $composer.g(isSmall) ? 256 : 128;
         }
-        X.o_2 modifier2 = modifier;
+        Modifier modifier2 = modifier;
         if ((($dirty & 147) != 146) || !$composer.x()) {
             if (modifierDefault != 0) {
-                modifier2 = X.l_2.f;
+                modifier2 = Modifier.Companion;
             }
             if (isSmallDefault != 0) {
                 isSmall = false;
@@ -590,12 +592,12 @@ public abstract class ComponentsKt {
             x.d_2 pillShape = x.e_2.a;
             // The two sizes passed last are 6 and 2 when isSmall is true, and 8 and 4 otherwise.
             // The same scoreColor sets both the outline and the text.
-            X.o_2 badgeModifier = androidx.compose.foundation.layout.c_2.i(a.a_2.p(androidx.compose.foundation.a_2.b(c4.l_2.m(modifier2,
+            Modifier badgeModifier = androidx.compose.foundation.layout.c_2.i(a.a_2.p(androidx.compose.foundation.a_2.b(c4.l_2.m(modifier2,
                     pillShape), e0.u_2.b(0.85F, AppColors.surface), L_2.a_3), 1, scoreColor, pillShape), isSmall ? 6 : 8, isSmall ? (float) 2 : 4);
             t0.I_2 boxPolicy = s.m_2.e(X.b_2.f, false);
             int keyHash = $composer.P;
             m0_2 localMap = $composer.m();
-            X.o_2 materialized = X.a_2.c($composer, badgeModifier);
+            Modifier materialized = ComposedModifierKt.materializeModifier($composer, badgeModifier);
             v0.k_2.e.getClass();
             v0.i_2 constructor = v0.j_2.b;
             $composer.V();
@@ -670,13 +672,13 @@ public abstract class ComponentsKt {
             if (actionDefault != 0) {
                 action = null;
             }
-            X.l_2 companion = X.l_2.f;
-            X.o_2 rowModifier = androidx.compose.foundation.layout.c_2.i(androidx.compose.foundation.layout.d_2.a, 16, 4);
+            Modifier companion = Modifier.Companion;
+            Modifier rowModifier = androidx.compose.foundation.layout.c_2.i(androidx.compose.foundation.layout.d_2.a, 16, 4);
             X.f verticalAlignment = X.b_2.p;
             e0_2 rowPolicy = d0_2.b(s.i_2.a, verticalAlignment, $composer, 48);
             int keyHash = $composer.P;
             m0_2 localMap = $composer.m();
-            X.o_2 materialized = X.a_2.c($composer, rowModifier);
+            Modifier materialized = ComposedModifierKt.materializeModifier($composer, rowModifier);
             v0.k_2.e.getClass();
             v0.i_2 constructor = v0.j_2.b;
             $composer.V();
@@ -695,11 +697,11 @@ public abstract class ComponentsKt {
             }
             v0.h_2 setModifier = v0.j_2.d;
             L.d_2.Q($composer, materialized, setModifier);
-            X.o_2 weightModifier = f0_2.a();
+            Modifier weightModifier = f0_2.a();
             s.s_2 columnPolicy = s.q_2.a(s.i_2.c, X.b_2.r, $composer, 0);
             int keyHash2 = $composer.P;
             m0_2 localMap2 = $composer.m();
-            X.o_2 materialized2 = X.a_2.c($composer, weightModifier);
+            Modifier materialized2 = ComposedModifierKt.materializeModifier($composer, weightModifier);
             $composer.V();
             if ($composer.O) {
                 $composer.l(constructor);
@@ -755,8 +757,8 @@ public abstract class ComponentsKt {
     /**
      * Renders the text inside a small rounded, outlined box.
      */
-    public static final void captionBox(String text, X.l_2 modifier, L.p_2 $composer, int $changed) {
-        X.l_2 modifier2;
+    public static final void captionBox(String text, Modifier modifier, L.p_2 $composer, int $changed) {
+        Modifier modifier2;
         int $dirty;
         Intrinsics.checkNotNullParameter(text, "text");
         $composer.T(-197044034);
@@ -767,16 +769,16 @@ public abstract class ComponentsKt {
             $composer.L();
             modifier2 = modifier;
         } else {
-            modifier2 = X.l_2.f;
+            modifier2 = Modifier.Companion;
             // The same radius builds both shapes passed below, so the two outlines match when it
             // changes.
             float cornerRadius = 4;
-            X.o_2 boxModifier = androidx.compose.foundation.layout.c_2.i(a.a_2.p(c4.l_2.m(modifier2, x.e_2.a(cornerRadius)), 1,
+            Modifier boxModifier = androidx.compose.foundation.layout.c_2.i(a.a_2.p(c4.l_2.m(modifier2, x.e_2.a(cornerRadius)), 1,
                     e0.u_2.b(0.6F, AppColors.textMuted), x.e_2.a(cornerRadius)), 7, 3);
             t0.I_2 boxPolicy = s.m_2.e(X.b_2.f, false);
             int keyHash = $composer.P;
             m0_2 localMap = $composer.m();
-            X.o_2 materialized = X.a_2.c($composer, boxModifier);
+            Modifier materialized = ComposedModifierKt.materializeModifier($composer, boxModifier);
             v0.k_2.e.getClass();
             v0.i_2 constructor = v0.j_2.b;
             $composer.V();
@@ -931,12 +933,7 @@ public abstract class ComponentsKt {
     }
 
     /** errorWithRetry as ProductRowContent (app.browse) restarts it: the retry as a Function0, any modifier. */
-    public static final void errorWithRetry(String message, Function0 onRetry, ui.UiModifier modifier, L.p_2 $composer, int $changed) {
-        errorWithRetry(message, (p3.a_2) onRetry::invoke, X.o_2.wrap(modifier), $composer, $changed);
-    }
-
-    /** captionBox as ComposableWrapper (app.browse) restarts it, with the modifier as ui.ModifierCompanion (only X.l_2.f is one). */
-    public static final void captionBox(String text, ui.ModifierCompanion modifier, L.p_2 $composer, int $changed) {
-        captionBox(text, X.l_2.f, $composer, $changed);
+    public static final void errorWithRetry(String message, Function0 onRetry, Modifier modifier, L.p_2 $composer, int $changed) {
+        errorWithRetry(message, (p3.a_2) onRetry::invoke, modifier, $composer, $changed);
     }
 }

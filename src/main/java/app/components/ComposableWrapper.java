@@ -1,16 +1,17 @@
 package app.components;
 
+import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 
 /** The restart of errorWithRetry with the same arguments (app.browse.ProductRowContent kind 4 does the same for the browse files). */
 public final class ComposableWrapper implements p3.e_2 {
     public final String message;
     public final p3.a_2 onRetry;
-    public final X.o_2 modifier;
+    public final Modifier modifier;
     public final int changed;
     public final int kind;
 
-    public ComposableWrapper(String message, p3.a_2 onRetry, X.o_2 modifier, int changed, int kind) {
+    public ComposableWrapper(String message, p3.a_2 onRetry, Modifier modifier, int changed, int kind) {
         this.message = message;
         this.onRetry = onRetry;
         this.modifier = modifier;

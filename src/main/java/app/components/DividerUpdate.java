@@ -1,14 +1,15 @@
 package app.components;
 
+import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 
 /** The restart of divider with the same arguments. */
 public final class DividerUpdate implements p3.e_2 {
-    public final X.o_2 modifier;
+    public final Modifier modifier;
     public final int changed;
     public final int defaults;
 
-    public DividerUpdate(X.o_2 modifier, int changed, int defaults) {
+    public DividerUpdate(Modifier modifier, int changed, int defaults) {
         this.modifier = modifier;
         this.changed = changed;
         this.defaults = defaults;

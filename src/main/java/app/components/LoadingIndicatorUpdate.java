@@ -1,14 +1,15 @@
 package app.components;
 
+import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 
 /** The restart of loadingIndicator (the progress indicator) with the same arguments. */
 public final class LoadingIndicatorUpdate implements p3.e_2 {
     public final int changed;
     public final int kind;
-    public final X.o_2 modifier;
+    public final Modifier modifier;
 
-    public LoadingIndicatorUpdate(int changed, int kind, X.o_2 modifier) {
+    public LoadingIndicatorUpdate(int changed, int kind, Modifier modifier) {
         this.changed = changed;
         this.kind = kind;
         this.modifier = modifier;

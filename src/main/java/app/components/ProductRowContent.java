@@ -1,5 +1,6 @@
 package app.components;
 
+import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 
 /** The restart of captionBox with the same arguments (app.browse.ComposableWrapper kind 2 does the same for the browse files). */
@@ -7,9 +8,9 @@ public final class ProductRowContent implements p3.e_2 {
     public final int changed;
     public final int kind;
     public final String text;
-    public final X.l_2 modifier;
+    public final Modifier modifier;
 
-    public ProductRowContent(int changed, int kind, String text, X.l_2 modifier) {
+    public ProductRowContent(int changed, int kind, String text, Modifier modifier) {
         this.changed = changed;
         this.kind = kind;
         this.text = text;

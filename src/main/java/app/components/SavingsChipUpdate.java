@@ -1,16 +1,17 @@
 package app.components;
 
+import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 
 /** The restart of savingsChip with the same arguments (kind 0 after the early return, 1 after a full run). */
 public final class SavingsChipUpdate implements p3.e_2 {
     public final Double value;
-    public final X.o_2 modifier;
+    public final Modifier modifier;
     public final int changed;
     public final int defaults;
     public final int kind;
 
-    public SavingsChipUpdate(Double value, X.o_2 modifier, int changed, int defaults, int kind) {
+    public SavingsChipUpdate(Double value, Modifier modifier, int changed, int defaults, int kind) {
         this.value = value;
         this.modifier = modifier;
         this.changed = changed;

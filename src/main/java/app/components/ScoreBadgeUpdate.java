@@ -1,17 +1,18 @@
 package app.components;
 
+import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 
 /** The restart of scoreBadge with the same arguments (kind 0 after the early return, 1 after a full run). */
 public final class ScoreBadgeUpdate implements p3.e_2 {
     public final Double rating;
-    public final X.o_2 modifier;
+    public final Modifier modifier;
     public final boolean isSmall;
     public final int changed;
     public final int defaults;
     public final int kind;
 
-    public ScoreBadgeUpdate(Double rating, X.o_2 modifier, boolean isSmall, int changed, int defaults, int kind) {
+    public ScoreBadgeUpdate(Double rating, Modifier modifier, boolean isSmall, int changed, int defaults, int kind) {
         this.rating = rating;
         this.modifier = modifier;
         this.isSmall = isSmall;

@@ -1,5 +1,6 @@
 package app.components;
 
+import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 
 /** The restart of titleAndBody (kind 0) and labeledRow (kind 1) with the same arguments. */
@@ -26,7 +27,7 @@ public final class TitleAndBodyUpdate implements p3.e_2 {
     public Object j(Object composer, Object changed) {
         int flags = L.d_2.U(this.changed | 1);
         if (kind == 0) {
-            ComponentsKt.titleAndBody((String) first, (String) second, (X.o_2) third, (T.a_2) fourth, (L.p_2) composer, flags, defaults);
+            ComponentsKt.titleAndBody((String) first, (String) second, (Modifier) third, (T.a_2) fourth, (L.p_2) composer, flags, defaults);
         } else {
             ComponentsKt.labeledRow((String) first, (String) second, (String) third, (p3.a_2) fourth, (L.p_2) composer, flags, defaults);
         }

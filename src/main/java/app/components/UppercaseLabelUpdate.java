@@ -1,16 +1,17 @@
 package app.components;
 
+import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 
 /** The restart of uppercaseLabel with the same arguments. */
 public final class UppercaseLabelUpdate implements p3.e_2 {
     public final String text;
-    public final X.o_2 modifier;
+    public final Modifier modifier;
     public final long color;
     public final int changed;
     public final int defaults;
 
-    public UppercaseLabelUpdate(String text, X.o_2 modifier, long color, int changed, int defaults) {
+    public UppercaseLabelUpdate(String text, Modifier modifier, long color, int changed, int defaults) {
         this.text = text;
         this.modifier = modifier;
         this.color = color;

@@ -13,6 +13,8 @@ import L.m0_2;
 import android.content.Context;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
 import app.actions.ClickAction;
 import app.components.ComponentsKt;
 import app.components.TextUtils;
@@ -74,7 +76,7 @@ public final class ComparisonContent implements p3.f {
                 // The skip rule is written inverted: the body runs unless the masked bits equal 16
                 // and composer.x() is true.
                 if ((intValue & 17) != 16 || !composer.x()) {
-                    s.b_2.b(composer, androidx.compose.foundation.layout.d_2.b(X.l_2.f, 20));
+                    s.b_2.b(composer, androidx.compose.foundation.layout.d_2.b(Modifier.Companion, 20));
                     ComponentsKt.labeledRow((String) this.first, (String) this.second, (String) this.third, (p3.a_2) this.fourth, composer, 0, 0);
                 } else {
                     composer.L();
@@ -86,14 +88,14 @@ public final class ComparisonContent implements p3.f {
                 int intValue2 = ((Number) changedObject).intValue();
                 Intrinsics.checkNotNullParameter(item2, "$this$item");
                 if ((intValue2 & 17) != 16 || !composer2.x()) {
-                    X.l_2 companion = X.l_2.f;
+                    Modifier companion = Modifier.Companion;
                     s.b_2.b(composer2, androidx.compose.foundation.layout.d_2.b(companion, 20));
-                    X.o_2 paddedModifier = androidx.compose.foundation.layout.c_2.j(androidx.compose.foundation.layout.d_2.a, 16, 0.0f, 2);
+                    Modifier paddedModifier = androidx.compose.foundation.layout.c_2.j(androidx.compose.foundation.layout.d_2.a, 16, 0.0f, 2);
                     X.f verticalAlignment = X.b_2.p;
                     e0_2 rowMeasurePolicy = d0_2.b(s.i_2.a, verticalAlignment, composer2, 48);
                     int currentCompositeKeyHash = composer2.P;
                     m0_2 currentCompositionLocalMap = composer2.m();
-                    X.o_2 materialize = X.a_2.c(composer2, paddedModifier);
+                    Modifier materialize = ComposedModifierKt.materializeModifier(composer2, paddedModifier);
                     v0.k_2.e.getClass();
                     v0.i_2 nodeFactory = v0.j_2.b;
                     // Outer row node, closed by the composer2.p(true) after the in-stock control.
@@ -113,11 +115,11 @@ public final class ComparisonContent implements p3.f {
                     }
                     v0.h_2 setModifier = v0.j_2.d;
                     L.d_2.Q(composer2, materialize, setModifier);
-                    X.o_2 columnModifier = f0_2.a();
+                    Modifier columnModifier = f0_2.a();
                     s.s_2 columnMeasurePolicy = s.q_2.a(s.i_2.c, X.b_2.r, composer2, 0);
                     int currentCompositeKeyHash2 = composer2.P;
                     m0_2 currentCompositionLocalMap2 = composer2.m();
-                    X.o_2 materialize2 = X.a_2.c(composer2, columnModifier);
+                    Modifier materialize2 = ComposedModifierKt.materializeModifier(composer2, columnModifier);
                     // Column node nested in the row, closed by the composer2.p(true) after the
                     // price line. It reuses nodeFactory and the same setters as the row.
                     composer2.V();

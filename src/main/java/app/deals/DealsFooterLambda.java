@@ -19,7 +19,7 @@ import material.ProgressSpinner;
 import material.StyledText;
 import runtime.UiComposer;
 import text.TextAppearance;
-import ui.ModifierRoot;
+import androidx.compose.ui.Modifier;
 
 /**
  * kind 0 renders the freshness line and needs a DealsContent owner. Any other kind renders the
@@ -59,7 +59,7 @@ public final class DealsFooterLambda implements Function3 {
 
                TextAppearance style = ((AppTypography)$composer.read(LocalAppTypography.KEY)).smallLabel;
                long color = AppColors.textMuted;
-               StyledText.show(text, c_2.l(ModifierRoot.EMPTY, 16, 8, 0.0F, 4, 4), color, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, style, $composer, 432, 0, 65528);
+               StyledText.show(text, c_2.l(Modifier.Companion, 16, 8, 0.0F, 4, 4), color, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, style, $composer, 432, 0, 65528);
             } else {
                $composer.skipToGroupEnd();
             }
@@ -78,7 +78,7 @@ public final class DealsFooterLambda implements Function3 {
                // Show a spinner in front of the label while signing in
                if (((AccountState)this.owner).signingIn) {
                   long color = AppColors.ink;
-                  ModifierRoot modifier = ModifierRoot.EMPTY;
+                  Modifier modifier = Modifier.Companion;
                   ProgressSpinner.show(d_2.g(modifier, 16), color, 2, 0L, 0, $composer, 438, 24);
                   Gaps.gap($composer, d_2.j(modifier, 8));
                }

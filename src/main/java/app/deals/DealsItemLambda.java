@@ -16,7 +16,7 @@ import material.LocalAppTypography;
 import material.StyledText;
 import runtime.UiComposer;
 import text.TextAppearance;
-import ui.ModifierRoot;
+import androidx.compose.ui.Modifier;
 
 /**
  * Content of the fixed list items, selected by kind: 0 is the spacer, 1 the flash deals header, 2
@@ -39,7 +39,7 @@ public final class DealsItemLambda implements Function3 {
 
    @Override
    public final Object invoke(Object receiver, Object composerObject, Object changedObject) {
-      ModifierRoot modifier;
+      Modifier modifier;
       switch (this.kind) {
          case 0: {
             ItemScope $this$item = (ItemScope)receiver;
@@ -49,7 +49,7 @@ public final class DealsItemLambda implements Function3 {
             // Content is emitted unless the changed flags equal 16 under mask 17 and the composer
             // is skipping; in that case the group is skipped and the earlier output kept.
             if (($changed & 17) != 16 || !$composer.isSkipping()) {
-               Gaps.gap($composer, d_2.b(ModifierRoot.EMPTY, 4));
+               Gaps.gap($composer, d_2.b(Modifier.Companion, 4));
             } else {
                $composer.skipToGroupEnd();
             }
@@ -62,7 +62,7 @@ public final class DealsItemLambda implements Function3 {
             int $changed = ((Number)changedObject).intValue();
             Intrinsics.checkNotNullParameter($this$item, "$this$item");
             if (($changed & 17) != 16 || !$composer.isSkipping()) {
-               modifier = ModifierRoot.EMPTY;
+               modifier = Modifier.Companion;
                Gaps.gap($composer, d_2.b(modifier, 20));
                ComponentsKt.labeledRow("Ends today", "Flash & daily deals", "Retailer offers on a clock", null, $composer, 438, 8);
             } else {
@@ -77,7 +77,7 @@ public final class DealsItemLambda implements Function3 {
             int $changed = ((Number)changedObject).intValue();
             Intrinsics.checkNotNullParameter($this$item, "$this$item");
             if (($changed & 17) != 16 || !$composer.isSkipping()) {
-               Gaps.gap($composer, d_2.b(ModifierRoot.EMPTY, 20));
+               Gaps.gap($composer, d_2.b(Modifier.Companion, 20));
                ComponentsKt.labeledRow("Deals hub", "Samplers & sale items", "Single-retailer offers", null, $composer, 438, 8);
             } else {
                $composer.skipToGroupEnd();
@@ -91,7 +91,7 @@ public final class DealsItemLambda implements Function3 {
             int $changed = ((Number)changedObject).intValue();
             Intrinsics.checkNotNullParameter($this$item, "$this$item");
             if (($changed & 17) != 16 || !$composer.isSkipping()) {
-               modifier = ModifierRoot.EMPTY;
+               modifier = Modifier.Companion;
                Gaps.gap($composer, d_2.b(modifier, 24));
                // The same padding value goes to both the indicator and the text, so the two get
                // identical modifiers.

@@ -10,6 +10,8 @@ import L.b0_2;
 import L.m0_2;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
 import app.actions.ClickAction;
 import app.components.ComponentsKt;
 import app.components.ListKt;
@@ -62,7 +64,7 @@ public final class SlotContent implements p3.f {
     public final Object i(Object receiver, Object composerObject, Object changedObject) {
         // Both locals are shared by every branch. Whenever composer.G() returns empty, a new
         // object is built and stored, just as when an input has changed.
-        X.l_2 companion = X.l_2.f;
+        Modifier companion = Modifier.Companion;
         Object empty = Composer.Companion.getEmpty();
         switch (this.kind) {
             case 0:
@@ -146,11 +148,11 @@ public final class SlotContent implements p3.f {
                 if ((intValue4 & 19) == 18 && composer4.x()) {
                     composer4.L();
                 } else {
-                    X.o_2 padding = androidx.compose.foundation.layout.c_2.g(companion, innerPadding);
+                    Modifier padding = androidx.compose.foundation.layout.c_2.g(companion, innerPadding);
                     I_2 boxMeasurePolicy = s.m_2.e(X.b_2.f, false);
                     int currentCompositeKeyHash = composer4.P;
                     m0_2 currentCompositionLocalMap = composer4.m();
-                    X.o_2 materialize = X.a_2.c(composer4, padding);
+                    Modifier materialize = ComposedModifierKt.materializeModifier(composer4, padding);
                     v0.k_2.e.getClass();
                     v0.i_2 nodeFactory = v0.j_2.b;
                     // Opens a node that stays open until composer4.p(true) after the state
@@ -219,11 +221,11 @@ public final class SlotContent implements p3.f {
                 if ((intValue5 & 17) == 16 && composer5.x()) {
                     composer5.L();
                 } else {
-                    X.o_2 padding = androidx.compose.foundation.layout.c_2.i(companion, 16, 12);
+                    Modifier padding = androidx.compose.foundation.layout.c_2.i(companion, 16, 12);
                     s.s_2 measurePolicy = s.q_2.a(s.i_2.c, X.b_2.r, composer5, 0);
                     int currentCompositeKeyHash = composer5.P;
                     m0_2 currentCompositionLocalMap = composer5.m();
-                    X.o_2 materialize = X.a_2.c(composer5, padding);
+                    Modifier materialize = ComposedModifierKt.materializeModifier(composer5, padding);
                     v0.k_2.e.getClass();
                     v0.i_2 nodeFactory = v0.j_2.b;
                     composer5.V();

@@ -19,11 +19,11 @@ import P0.g_2;
 import androidx.compose.runtime.Composer;
 import app.common.CloseAndRunAction;
 
-import X.o_2;
+import androidx.compose.ui.Modifier;
 
 import android.content.Context;
 
-import X.FillElement;
+import androidx.compose.ui.ComposedModifierKt;
 
 import app.search2.ClearQueryReference;
 
@@ -85,15 +85,15 @@ public final class PelneFenContent implements p3.e_2 {
             composer.L();
         }
         else {
-            X.l_2 modifierBase = X.l_2.f;
-            o_2 columnModifier = androidx.compose.foundation.layout.c_2.i(
+            Modifier modifierBase = Modifier.Companion;
+            Modifier columnModifier = androidx.compose.foundation.layout.c_2.i(
                 n0.c_2.U(androidx.compose.foundation.layout.d_2.c, n0.c_2.Q(composer)), 32, 48);
             X.e_2 vertical = X.b_2.s;
             C1.a_2 arrangement = i_2.e;
             s_2 colMeasurePolicy = q_2.a(arrangement, vertical, composer, 54);
             int compoundKey = composer.P;
             m0_2 currentCompositionLocalMap = composer.m();
-            o_2 columnContent = X.a_2.c(composer, columnModifier);
+            Modifier columnContent = ComposedModifierKt.materializeModifier(composer, columnModifier);
             v0.i_2 nodeFactory = j_2.b;
             // The column node is set up in this order: V(), then l(nodeFactory) or e0() depending
             // on composer.O, then the measure policy, local map, compound key and modifier. The
@@ -133,8 +133,8 @@ public final class PelneFenContent implements p3.e_2 {
                 null, 0L, null, new g_2(3),
                 0L, 0, false, 0, 0, bodyStyle, composer, 390, 0, 65018);
             s.b_2.b(composer, androidx.compose.foundation.layout.d_2.b(modifierBase, 36));
-            FillElement fillElement = androidx.compose.foundation.layout.d_2.a;
-            o_2 buttonModifier = androidx.compose.foundation.layout.d_2.b(fillElement, 52);
+            Modifier fillElement = androidx.compose.foundation.layout.d_2.a;
+            Modifier buttonModifier = androidx.compose.foundation.layout.d_2.b(fillElement, 52);
             C_2 buttonColors =
                 D.a(AppColors.accent, AppColors.ink, composer);
             T.a_2 yesButtonLambda = ComposableSingletons.yesButtonLambda;
@@ -184,7 +184,7 @@ public final class PelneFenContent implements p3.e_2 {
             e0_2 rowMeasurePolicy = d0_2.b(arrangement, X.b_2.o, composer, 6);
             int rowKey = composer.P;
             m0_2 rowLocalMap = composer.m();
-            o_2 rowContent = X.a_2.c(composer, modifierBase);
+            Modifier rowContent = ComposedModifierKt.materializeModifier(composer, modifierBase);
             composer.V();
             if (composer.O) composer.l(nodeFactory);
             else composer.e0();

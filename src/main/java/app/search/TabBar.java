@@ -13,7 +13,8 @@ import H.Q2_2;
 import L.m0_2;
 import L.s0;
 
-import X.FillElement;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
 
 import androidx.compose.runtime.Composer;
 import app.deals.DealsSectionLambda;
@@ -78,8 +79,8 @@ public abstract class TabBar {
         if ((($dirty & 19) == 18 && composer.x()))
             composer.L();
         else {
-            X.l_2 modifier = X.l_2.f;
-            X.o_2 pillModifier = f0_2.a().j(androidx.compose.foundation.layout.d_2.b);
+            Modifier modifier = Modifier.Companion;
+            Modifier pillModifier = f0_2.a().then(androidx.compose.foundation.layout.d_2.b);
             composer.R(862677153);
             Object rememberedValue = composer.G();
             // Built only while the slot holds Composer.Empty, so later passes reuse the same r.j_2.
@@ -88,12 +89,12 @@ public abstract class TabBar {
                 composer.b0(rememberedValue);
             }
             composer.p(false);
-            X.o_2 clickablePill = androidx.compose.foundation.a_2.d(pillModifier, (r.j_2) rememberedValue, null, false, new C0.g_2(0), onSearch, 12);
+            Modifier clickablePill = androidx.compose.foundation.a_2.d(pillModifier, (r.j_2) rememberedValue, null, false, new C0.g_2(0), onSearch, 12);
             X.e_2 alignment = X.b_2.s;
             s_2 measurePolicy = q_2.a(s.i_2.e, alignment, composer, 54);
             int compositeKeyHash = composer.P;
             m0_2 localMap = composer.m();
-            X.o_2 materialized = X.a_2.c(composer, clickablePill);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, clickablePill);
             v0.k_2.e.getClass();
             v0.i_2 constructor = v0.j_2.b;
             composer.V();
@@ -154,17 +155,17 @@ public abstract class TabBar {
             s.m0_2 windowInsets = L_2.e(composer);
             Q0.b_2 density = (Q0.b_2) composer.k(w0.f0_2.f);
             float insetBottom = density.m0(windowInsets.e.e().d);
-            X.l_2 modifier = X.l_2.f;
-            FillElement fillMaxWidth = androidx.compose.foundation.layout.d_2.a;
+            Modifier modifier = Modifier.Companion;
+            Modifier fillMaxWidth = androidx.compose.foundation.layout.d_2.a;
             // 40 + 62 + insetBottom, so 102 with no inset. This stays exactly tabWidth above the
             // surface value below, whatever the inset.
             float outerHeight = tabWidth + searchHeight + insetBottom;
-            X.o_2 outerModifier = androidx.compose.foundation.layout.d_2.b(fillMaxWidth, outerHeight);
+            Modifier outerModifier = androidx.compose.foundation.layout.d_2.b(fillMaxWidth, outerHeight);
             X.g_2 contentAlignment = X.b_2.f;
             t0.I_2 outerBoxPolicy = s.m_2.e(contentAlignment, false);
             int compositeKeyHash = composer.P;
             m0_2 outerLocals = composer.m();
-            X.o_2 outerMaterialized = X.a_2.c(composer, outerModifier);
+            Modifier outerMaterialized = ComposedModifierKt.materializeModifier(composer, outerModifier);
             v0.k_2.e.getClass();
             v0.i_2 constructor = v0.j_2.b;
             composer.V();
@@ -185,18 +186,18 @@ public abstract class TabBar {
             L.d_2.Q(composer, outerMaterialized, setModifier);
             androidx.compose.foundation.layout.a_2 boxScope = androidx.compose.foundation.layout.a_2.a;
             // searchHeight + insetBottom: 62 with no inset, 40 under the outer value.
-            X.o_2 surfaceModifier = androidx.compose.foundation.layout.d_2.b(boxScope.a(modifier, X.b_2.m).j(fillMaxWidth), searchHeight + insetBottom);
+            Modifier surfaceModifier = androidx.compose.foundation.layout.d_2.b(boxScope.a(modifier, X.b_2.m).then(fillMaxWidth), searchHeight + insetBottom);
             float flat = 0.0f;
             // The first two corner arguments get 22 and the last two get 0.
             x.d_2 barShape = new x.d_2(new x.b_2(cornerRadius), new x.b_2(cornerRadius), new x.b_2(flat), new x.b_2(flat));
-            X.o_2 clippedBar = c4.l_2.m(surfaceModifier, barShape);
+            Modifier clippedBar = c4.l_2.m(surfaceModifier, barShape);
             long barColor = AppColors.surface;
             D rectangleShape = e0.L_2.a_3;
-            X.o_2 barModifier = androidx.compose.foundation.a_2.b(clippedBar, barColor, rectangleShape);
+            Modifier barModifier = androidx.compose.foundation.a_2.b(clippedBar, barColor, rectangleShape);
             t0.I_2 barBoxPolicy = s.m_2.e(contentAlignment, false);
             int compositeKeyHash2 = composer.P;
             m0_2 barLocals = composer.m();
-            X.o_2 barMaterialized = X.a_2.c(composer, barModifier);
+            Modifier barMaterialized = ComposedModifierKt.materializeModifier(composer, barModifier);
             composer.V();
             if (composer.O) {
                 composer.l(constructor);
@@ -210,12 +211,12 @@ public abstract class TabBar {
             }
             L.d_2.Q(composer, barMaterialized, setModifier);
             // Only searchHeight, 62, without the inset.
-            X.o_2 tabsRowModifier = androidx.compose.foundation.layout.d_2.b(fillMaxWidth, searchHeight);
+            Modifier tabsRowModifier = androidx.compose.foundation.layout.d_2.b(fillMaxWidth, searchHeight);
             X.f centerVertically = X.b_2.p;
             e0_2 tabsRowPolicy = d0_2.b(s.i_2.a, centerVertically, composer, 48);
             int compositeKeyHash3 = composer.P;
             m0_2 tabsRowLocals = composer.m();
-            X.o_2 tabsRowMaterialized = X.a_2.c(composer, tabsRowModifier);
+            Modifier tabsRowMaterialized = ComposedModifierKt.materializeModifier(composer, tabsRowModifier);
             composer.V();
             if (composer.O) {
                 composer.l(constructor);
@@ -296,16 +297,16 @@ public abstract class TabBar {
             tabItem(fourthTab, fourthSelected, onFourthTab, composer, 6);
             composer.p(true);
             composer.p(true);
-            X.o_2 searchBoxAligned = boxScope.a(modifier, X.b_2.g);
+            Modifier searchBoxAligned = boxScope.a(modifier, X.b_2.g);
             // 14 * 2 = 28, so the search box gets 56 + 28 = 84.
             float searchBoxExtra = tabSpacing * 2;
             float searchBoxSize = searchButtonSize + searchBoxExtra;
-            X.o_2 searchBoxSized = androidx.compose.foundation.layout.d_2.g(searchBoxAligned, searchBoxSize);
+            Modifier searchBoxSized = androidx.compose.foundation.layout.d_2.g(searchBoxAligned, searchBoxSize);
             X.g_2 center = X.b_2.j;
             t0.I_2 searchBoxPolicy = s.m_2.e(center, false);
             int compositeKeyHash4 = composer.P;
             m0_2 searchBoxLocals = composer.m();
-            X.o_2 searchBoxMaterialized = X.a_2.c(composer, searchBoxSized);
+            Modifier searchBoxMaterialized = ComposedModifierKt.materializeModifier(composer, searchBoxSized);
             composer.V();
             if (composer.O) {
                 composer.l(constructor);
@@ -318,7 +319,7 @@ public abstract class TabBar {
                 app.util.ComposeHelpers.setCompositeKeyHash(compositeKeyHash4, composer, compositeKeyHash4, setKeyHash);
             }
             L.d_2.Q(composer, searchBoxMaterialized, setModifier);
-            X.o_2 glowModifier = boxScope.b();
+            Modifier glowModifier = boxScope.b();
             long accentColor = AppColors.accent;
             u_2[] glowColors = {new u_2(u_2.b(0.34F, accentColor)), new u_2(u_2.b(0.1F, accentColor)), new u_2(u_2.f)};
             List glowColorList = CollectionsKt.listOf(glowColors);
@@ -342,22 +343,22 @@ public abstract class TabBar {
             r.j_2 interactionSource = (r.j_2) interactionValue;
             composer.p(false);
             // Same 56 as searchButtonSize; the K1_2.b argument below is half of it, 28.
-            X.o_2 buttonSized = androidx.compose.foundation.layout.d_2.g(modifier, searchButtonSize);
-            X.o_2 buttonClipped = c4.l_2.m(buttonSized, circleShape);
+            Modifier buttonSized = androidx.compose.foundation.layout.d_2.g(modifier, searchButtonSize);
+            Modifier buttonClipped = c4.l_2.m(buttonSized, circleShape);
             long buttonColor = AppColors.surfaceRaised;
-            X.o_2 buttonBackground = androidx.compose.foundation.a_2.b(buttonClipped, buttonColor, rectangleShape);
-            X.o_2 buttonPadded = c4.l_2.m(androidx.compose.foundation.layout.c_2.h(buttonBackground, 3), circleShape);
+            Modifier buttonBackground = androidx.compose.foundation.a_2.b(buttonClipped, buttonColor, rectangleShape);
+            Modifier buttonPadded = c4.l_2.m(androidx.compose.foundation.layout.c_2.h(buttonBackground, 3), circleShape);
             u_2[] borderColors = {new u_2(AppColors.searchRingStart), new u_2(AppColors.accent), new u_2(AppColors.searchRingEnd)};
             List borderColorList = CollectionsKt.listOf(borderColors);
             e0.D borderGradient = new e0.D(borderColorList, 0L, 9187343241974906880L);
-            X.o_2 gradientModifier = androidx.compose.foundation.a_2.a(buttonPadded, borderGradient);
-            X.o_2 borderedButton = a.a_2.p(gradientModifier, 1, u_2.b(0.55F, AppColors.searchRingStart), circleShape);
+            Modifier gradientModifier = androidx.compose.foundation.a_2.a(buttonPadded, borderGradient);
+            Modifier borderedButton = a.a_2.p(gradientModifier, 1, u_2.b(0.55F, AppColors.searchRingStart), circleShape);
             // Passes the same onSearch as the caption in searchCaption.
-            X.o_2 clickableButton = androidx.compose.foundation.a_2.d(borderedButton, interactionSource, K1_2.b(searchButtonSize / 2), false, new C0.g_2(0), onSearch, 12);
+            Modifier clickableButton = androidx.compose.foundation.a_2.d(borderedButton, interactionSource, K1_2.b(searchButtonSize / 2), false, new C0.g_2(0), onSearch, 12);
             t0.I_2 buttonBoxPolicy = s.m_2.e(center, false);
             int compositeKeyHash5 = composer.P;
             m0_2 buttonLocals = composer.m();
-            X.o_2 buttonMaterialized = X.a_2.c(composer, clickableButton);
+            Modifier buttonMaterialized = ComposedModifierKt.materializeModifier(composer, clickableButton);
             composer.V();
             if (composer.O) {
                 composer.l(constructor);
@@ -419,8 +420,8 @@ public abstract class TabBar {
             // Icon and label take AppColors.accent when selected, else AppColors.textMuted. The
             // underline uses u_2.f instead when not selected.
             long iconTint = selected ? AppColors.accent : AppColors.textMuted;
-            X.l_2 companion = X.l_2.f;
-            X.o_2 weighted = f0_2.a().j(androidx.compose.foundation.layout.d_2.b);
+            Modifier companion = Modifier.Companion;
+            Modifier weighted = f0_2.a().then(androidx.compose.foundation.layout.d_2.b);
             composer.R(2054961613);
             Object rememberedValue = composer.G();
             if (rememberedValue == Composer.Companion.getEmpty()) {
@@ -428,12 +429,12 @@ public abstract class TabBar {
                 composer.b0(rememberedValue);
             }
             composer.p(false);
-            X.o_2 clickableTab = androidx.compose.foundation.a_2.d(weighted, (r.j_2) rememberedValue, K1_2.b(40), false, new C0.g_2(4), onClick, 12);
+            Modifier clickableTab = androidx.compose.foundation.a_2.d(weighted, (r.j_2) rememberedValue, K1_2.b(40), false, new C0.g_2(4), onClick, 12);
             X.e_2 centerHorizontally = X.b_2.s;
             s_2 columnPolicy = q_2.a(s.i_2.e, centerHorizontally, composer, 54);
             int keyHash = composer.P;
             m0_2 localMap = composer.m();
-            X.o_2 materialized = X.a_2.c(composer, clickableTab);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, clickableTab);
             v0.k_2.e.getClass();
             v0.i_2 constructor = v0.j_2.b;
             composer.V();
@@ -460,10 +461,10 @@ public abstract class TabBar {
             s.b_2.b(composer, androidx.compose.foundation.layout.d_2.b(companion, 4));
             // underline: full width only on the active tab
             float underlineWidth = selected ? (float) 22 : 0;
-            X.o_2 underlineModifier = c4.l_2.m(androidx.compose.foundation.layout.d_2.j(androidx.compose.foundation.layout.d_2.b(companion, 2), underlineWidth), x.e_2.a(1));
+            Modifier underlineModifier = c4.l_2.m(androidx.compose.foundation.layout.d_2.j(androidx.compose.foundation.layout.d_2.b(companion, 2), underlineWidth), x.e_2.a(1));
             long underlineColor = selected ? AppColors.accent : u_2.f;
             D rectangleShape = e0.L_2.a_3;
-            X.o_2 underline = androidx.compose.foundation.a_2.b(underlineModifier, underlineColor, rectangleShape);
+            Modifier underline = androidx.compose.foundation.a_2.b(underlineModifier, underlineColor, rectangleShape);
             s.m_2.a(underline, composer, 0);
             composer.p(true);
         }

@@ -1,5 +1,6 @@
 package app.components
 
+import androidx.compose.ui.Modifier
 import app.ui.deal.DealScreens
 import runtime.ComposeRuntime
 
@@ -35,7 +36,7 @@ class SpacerBoxLambda(
     @JvmField val width: unit.DpValue?,
     @JvmField val height: Float,
     @JvmField val radius: Float,
-    @JvmField val modifier: ui.UiModifier?,
+    @JvmField val modifier: Modifier?,
     @JvmField val changed: Int,
     @JvmField val changedMask: Int,
 ) : Function2<Any?, Any?, Any?> {

@@ -98,7 +98,7 @@ fun MoreScreen(viewModel: AccountViewModel, context: Context) {
 @Composable
 private fun SectionLabel(text: String) {
     java { composer ->
-        ComponentsKt.uppercaseLabel(text, X.o_2.wrap(Modifier.padding(start = 16.dp, end = 16.dp, top = 16.dp, bottom = 4.dp)), 0L, composer, 0, 0)
+        ComponentsKt.uppercaseLabel(text, Modifier.padding(start = 16.dp, end = 16.dp, top = 16.dp, bottom = 4.dp), 0L, composer, 0, 0)
     }
 }
 

@@ -36,26 +36,26 @@ fun TitleAndBody(
 ) {
     val trailing = action?.let { T.b_2.b(title.hashCode(), it, currentComposer) }
     java { composer ->
-        ComponentsKt.titleAndBody(title, body, X.o_2.wrap(modifier), trailing, composer, 0, if (trailing == null) 8 else 0)
+        ComponentsKt.titleAndBody(title, body, modifier, trailing, composer, 0, if (trailing == null) 8 else 0)
     }
 }
 
 /** The error message with a retry button (ComponentsKt.errorWithRetry). */
 @Composable
 fun ErrorWithRetry(message: String, onRetry: () -> Unit) {
-    java { composer -> ComponentsKt.errorWithRetry(message, action(onRetry), X.l_2.f, composer, 0) }
+    java { composer -> ComponentsKt.errorWithRetry(message, action(onRetry), Modifier, composer, 0) }
 }
 
 /** The centred spinner (ComponentsKt.loadingIndicator). */
 @Composable
 fun LoadingIndicator() {
-    java { composer -> ComponentsKt.loadingIndicator(X.l_2.f, composer, 0) }
+    java { composer -> ComponentsKt.loadingIndicator(Modifier, composer, 0) }
 }
 
 /** The thin divider under a bar or between rows (ComponentsKt.divider). */
 @Composable
 fun ScreenDivider(modifier: Modifier = Modifier) {
-    java { composer -> ComponentsKt.divider(X.o_2.wrap(modifier), composer, 0, 0) }
+    java { composer -> ComponentsKt.divider(modifier, composer, 0, 0) }
 }
 
 /** One product of a result list: picture, name, brand and best price per cigar. */

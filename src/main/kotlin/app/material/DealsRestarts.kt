@@ -1,5 +1,6 @@
 package app.material
 
+import androidx.compose.ui.Modifier
 import app.ui.deal.DealScreenState
 import app.ui.deal.DealScreens
 import runtime.ComposeRuntime
@@ -11,7 +12,7 @@ import runtime.ComposeRuntime
 class MainStateRenderer(
     @JvmField val state: DealScreenState,
     @JvmField val onDismiss: Function0<Any?>,
-    @JvmField val modifier: ui.UiModifier?,
+    @JvmField val modifier: Modifier?,
     @JvmField val menuBuilder: app.common.ScreenHost,
     @JvmField val changed: Int,
 ) : Function2<Any?, Any?, Any?> {

@@ -13,12 +13,12 @@ public final class a_2 {
     }
 
     /** modifier.align(alignment) */
-    public X.o_2 a(Object modifier, Object alignment) {
-        return X.o_2.wrap(BoxScopeInstance.INSTANCE.align(adapt.Lib.mod(modifier), (Alignment) adapt.Lib.out(alignment)));
+    public Modifier a(Object modifier, Object alignment) {
+        return BoxScopeInstance.INSTANCE.align(adapt.Lib.mod(modifier), (Alignment) adapt.Lib.out(alignment));
     }
 
     /** Modifier.matchParentSize() */
-    public X.o_2 b() {
-        return X.o_2.wrap(BoxScopeInstance.INSTANCE.matchParentSize(Modifier.Companion));
+    public Modifier b() {
+        return BoxScopeInstance.INSTANCE.matchParentSize(Modifier.Companion);
     }
 }

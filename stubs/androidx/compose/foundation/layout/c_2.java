@@ -4,7 +4,7 @@
 // g padding(PaddingValues), f offset(x, y).
 package androidx.compose.foundation.layout;
 
-import X.o_2;
+import androidx.compose.ui.Modifier;
 
 import adapt.Lib;
 import adapt.Units;
@@ -13,30 +13,30 @@ public class c_2 {
     protected c_2() {
     }
 
-    public static o_2 h(Object modifier, float all) {
-        return o_2.wrap(Units.padding(Lib.mod(modifier), all));
+    public static Modifier h(Object modifier, float all) {
+        return Units.padding(Lib.mod(modifier), all);
     }
 
-    public static o_2 i(Object modifier, float horizontal, float vertical) {
-        return o_2.wrap(Units.padding(Lib.mod(modifier), horizontal, vertical));
+    public static Modifier i(Object modifier, float horizontal, float vertical) {
+        return Units.padding(Lib.mod(modifier), horizontal, vertical);
     }
 
     /** Bit 1 of mask: horizontal left out, bit 2: vertical left out (0 dp). */
-    public static o_2 j(Object modifier, float horizontal, float vertical, int mask) {
+    public static Modifier j(Object modifier, float horizontal, float vertical, int mask) {
         return i(modifier, (mask & 1) != 0 ? 0f : horizontal, (mask & 2) != 0 ? 0f : vertical);
     }
 
     /** Bits 1, 2, 4, 8 of mask: start, top, end, bottom left out (0 dp). */
-    public static o_2 l(Object modifier, float start, float top, float end, float bottom, int mask) {
-        return o_2.wrap(Units.padding(Lib.mod(modifier), (mask & 1) != 0 ? 0f : start, (mask & 2) != 0 ? 0f : top,
-                (mask & 4) != 0 ? 0f : end, (mask & 8) != 0 ? 0f : bottom));
+    public static Modifier l(Object modifier, float start, float top, float end, float bottom, int mask) {
+        return Units.padding(Lib.mod(modifier), (mask & 1) != 0 ? 0f : start, (mask & 2) != 0 ? 0f : top,
+                (mask & 4) != 0 ? 0f : end, (mask & 8) != 0 ? 0f : bottom);
     }
 
-    public static o_2 g(Object modifier, Object paddingValues) {
-        return o_2.wrap(Units.padding(Lib.mod(modifier), (PaddingValues) Lib.out(paddingValues)));
+    public static Modifier g(Object modifier, Object paddingValues) {
+        return Units.padding(Lib.mod(modifier), (PaddingValues) Lib.out(paddingValues));
     }
 
-    public static o_2 f(Object modifier, float x, float y) {
-        return o_2.wrap(Units.offset(Lib.mod(modifier), x, y));
+    public static Modifier f(Object modifier, float x, float y) {
+        return Units.offset(Lib.mod(modifier), x, y);
     }
 }

@@ -6,6 +6,7 @@ import L.p_2;
 import android.content.Context;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import app.components.ComponentsKt;
 import app.components.TextUtils;
 import app.search2.SearchViewModel;
@@ -121,7 +122,7 @@ public final class ItemContent extends Lambda<Object> implements p3.g_2 {
                     composer.p(false);
                     // 112 is 16|32|64, so only the index bits of dirty are passed on.
                     ProductComposables.OfferCard(offer, index, best, retailerName, fraction, onClick, composer, dirty & 112);
-                    ComponentsKt.divider(androidx.compose.foundation.layout.c_2.j(X.l_2.f, 16, 0.0f, 2), composer, 6, 0);
+                    ComponentsKt.divider(androidx.compose.foundation.layout.c_2.j(Modifier.Companion, 16, 0.0f, 2), composer, 6, 0);
                     composer.p(false);
                 } else {
                     composer.L();
@@ -163,7 +164,7 @@ public final class ItemContent extends Lambda<Object> implements p3.g_2 {
                     p3.a_2 onClick = (p3.a_2) rememberedValue;
                     composer.p(false);
                     ListRows.SuggestionRow(text, searchSuggestion.type, searchSuggestion.brandName, searchSuggestion.imageUrl, searchSuggestion.bestPricePerCigar, onClick, composer, 0);
-                    ComponentsKt.divider(androidx.compose.foundation.layout.c_2.j(X.l_2.f, 16, 0.0f, 2), composer, 6, 0);
+                    ComponentsKt.divider(androidx.compose.foundation.layout.c_2.j(Modifier.Companion, 16, 0.0f, 2), composer, 6, 0);
                     composer.p(false);
                 } else {
                     composer.L();
@@ -222,7 +223,7 @@ public final class ItemContent extends Lambda<Object> implements p3.g_2 {
                     p3.c_2 onToggleNotify = (p3.c_2) rememberedToggle;
                     composer.p(false);
                     ListRows.WatchlistRow(item, signedIn, navigateToDetail, onRemoveClick, onToggleNotify, composer, 0);
-                    ComponentsKt.divider(androidx.compose.foundation.layout.c_2.j(X.l_2.f, 16, 0.0f, 2), composer, 6, 0);
+                    ComponentsKt.divider(androidx.compose.foundation.layout.c_2.j(Modifier.Companion, 16, 0.0f, 2), composer, 6, 0);
                     composer.p(false);
                 } else {
                     composer.L();

@@ -6,6 +6,7 @@ import H.H2_2;
 import H.P2_2;
 import H.Q2_2;
 
+import androidx.compose.ui.Modifier;
 import com.telsatec.app.data.model.CanonicalProduct;
 
 import java.util.Arrays;
@@ -45,7 +46,7 @@ public final class ProductInfoLambda implements p3.f {
                 if ((changed & 17) == 16 && composer.x()) {
                     composer.L();
                 } else {
-                    X.l_2 modifier = X.l_2.f;
+                    Modifier modifier = Modifier.Companion;
                     // Layout order: a 24 spacer, the loading indicator, a 12 spacer, then the
                     // disclaimer text.
                     s.b_2.b(composer, androidx.compose.foundation.layout.d_2.b(modifier, 24));
@@ -89,7 +90,7 @@ public final class ProductInfoLambda implements p3.f {
                 if ((changed & 17) == 16 && composer.x()) {
                     composer.L();
                 } else {
-                    s.b_2.b(composer, androidx.compose.foundation.layout.d_2.b(X.l_2.f, 24));
+                    s.b_2.b(composer, androidx.compose.foundation.layout.d_2.b(Modifier.Companion, 24));
                     CanonicalProduct canonicalProduct = this.product;
                     int size = canonicalProduct.reviews.size();
                     Number score = canonicalProduct.reviewScore;

@@ -2,7 +2,7 @@ package app.ui.deal;
 
 import C.x_2;
 
-import X.l_2;
+import androidx.compose.ui.Modifier;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -17,12 +17,12 @@ public final class ContextMenuLambda extends Lambda implements Function2 {
     public final DealUiState state;
     public final Function0 onDismiss;
     public final x_2 menuBuilder;
-    public final l_2 modifier;
+    public final Modifier modifier;
     public final boolean enabled;
     public final T.a_2 content;
     public final int changed;
 
-    public ContextMenuLambda(DealUiState state, Function0 onDismiss, x_2 menuBuilder, l_2 modifier, boolean enabled, T.a_2 content, int changed) {
+    public ContextMenuLambda(DealUiState state, Function0 onDismiss, x_2 menuBuilder, Modifier modifier, boolean enabled, T.a_2 content, int changed) {
         super(2);
         this.state = state;
         this.onDismiss = onDismiss;

@@ -3,7 +3,7 @@ package app.ui.deal;
 import android.content.Context;
 import android.provider.Settings;
 
-import X.FillElement;
+import androidx.compose.ui.Modifier;
 import w0.AndroidCompositionLocals_androidKt;
 
 import animation.Animations;
@@ -112,9 +112,7 @@ import textstyle.TextStyleSpec;
 
 import ui.Alignments;
 import ui.HorizontalAlignment;
-import ui.ModifierFactory;
-import ui.UiModifier;
-import ui.UiModifierRoot;
+import androidx.compose.ui.ComposedModifierKt;
 import ui.VerticalAlignment;
 
 import uiextras.UiExtensions;
@@ -134,7 +132,7 @@ public abstract class DealScreens {
      * Draws the context menu only when the menu state is open. Every other state renders nothing
      * from this method.
      */
-    public static final void renderMainState(DealScreenState state, Function0 onDismiss, UiModifier modifier, ScreenHost menuBuilder, Composer composer, int $changed) {
+    public static final void renderMainState(DealScreenState state, Function0 onDismiss, Modifier modifier, ScreenHost menuBuilder, Composer composer, int $changed) {
         composer.startRestartGroup(645832757);
         int $dirty;
         // A parameter is compared through the composer only when the caller's $changed leaves its
@@ -153,7 +151,7 @@ public abstract class DealScreens {
         if (($dirty2 & 1171) == 1170 && composer.isSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            modifier = UiModifierRoot.base;
+            modifier = Modifier.Companion;
             DealUiState uiState = (DealUiState) state.uiState.getValue();
             // The early return must still end the restart group. Its restart block takes no
             // modifier because none is applied on this path.
@@ -174,7 +172,7 @@ public abstract class DealScreens {
             }
             DealContent.render((LoadedContent) content, onDismiss, menuBuilder, composer, $dirty2 & 8176);
         }
-        UiModifier finalModifier = modifier;
+        Modifier finalModifier = modifier;
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateBlock = new MainStateRenderer(state, onDismiss, finalModifier, menuBuilder, $changed);
@@ -185,7 +183,7 @@ public abstract class DealScreens {
      * A box holding the content and the context menu. Pointer input is attached only while
      * enabled is true.
      */
-    public static final void renderScaffold(DealScreenState state, Function0 onDismiss, ScreenHost menuBuilder, UiModifierRoot modifier, boolean enabled, ComposableBlock content, Composer composer, int $changed) {
+    public static final void renderScaffold(DealScreenState state, Function0 onDismiss, ScreenHost menuBuilder, Modifier modifier, boolean enabled, ComposableBlock content, Composer composer, int $changed) {
         composer.startRestartGroup(-84584070);
         int $dirty;
         if (($changed & 6) == 0) {
@@ -203,19 +201,19 @@ public abstract class DealScreens {
         if ((196608 & $changed) == 0) {
             $dirty2 |= composer.changedInstance(content) ? 131072 : 65536;
         }
-        UiModifierRoot finalModifier;
+        Modifier finalModifier;
         if ((74899 & $dirty2) == 74898 && composer.isSkipping()) {
             composer.skipToGroupEnd();
             finalModifier = modifier;
         } else {
-            finalModifier = UiModifierRoot.base;
+            finalModifier = Modifier.Companion;
             // Toggling enabled swaps the modifier, which adds or removes the pointer handler
             // keyed on DealPointerKey.key.
-            UiModifier contentModifier = enabled ? PointerInputs.pointerInput(finalModifier, DealPointerKey.key, new DealPointerHandler(state, null)) : finalModifier;
+            Modifier contentModifier = enabled ? PointerInputs.pointerInput(finalModifier, DealPointerKey.key, new DealPointerHandler(state, null)) : finalModifier;
             BoxMeasurePolicy measurePolicy = BoxPolicies.measurePolicy(Alignments.topStart, true);
             int keyHash = composer.compoundKeyHash;
             LocalMap localMap = composer.currentLocalMap();
-            UiModifier materialized = ModifierFactory.materialize(composer, contentModifier);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, contentModifier);
             NodeFactory factory = NodeSetters.factory;
             // A new node is created only while inserting; otherwise the existing node is reused.
             // Every startReusableNode must be closed by composer.end(true).
@@ -294,27 +292,27 @@ public abstract class DealScreens {
             composer.skipToGroupEnd();
         } else {
             ProductListItem item = deal.product;
-            UiModifierRoot base = UiModifierRoot.base;
+            Modifier base = Modifier.Companion;
             // Besides the vertical card padding, 8 is also the gap under the title.
             float verticalPadding = 8;
-            UiModifier paddedModifier = androidx.compose.foundation.layout.c_2.i(base, 16, verticalPadding).then(androidx.compose.foundation.layout.d_2.a);
+            Modifier paddedModifier = androidx.compose.foundation.layout.c_2.i(base, 16, verticalPadding).then(androidx.compose.foundation.layout.d_2.a);
             // 10 is the corner radius, and also the gap under the section label and under the
             // divider. Changing it moves those gaps too.
             float cornerRadius = 10;
             // Clip comes before the background so the fill follows the rounded corners. The border
             // uses the same radius with the outline color at half alpha.
-            UiModifier cardModifier = androidx.compose.foundation.a_2.e(BorderModifiers.border(androidx.compose.foundation.a_2.b(UiExtensions.clip(paddedModifier,
+            Modifier cardModifier = androidx.compose.foundation.a_2.e(BorderModifiers.border(androidx.compose.foundation.a_2.b(UiExtensions.clip(paddedModifier,
                     RoundedShapes.rounded(cornerRadius)), AppColors.surface, Shapes.rectangle), 1, ColorMath.withAlpha(0.5F, AppColors.surfaceRaised), RoundedShapes.rounded(cornerRadius)), false, null, onClick, 7);
             // 14 is the inner padding and also the horizontal gap between the image and the
             // details.
             float contentPadding = 14;
-            UiModifier contentModifier = androidx.compose.foundation.layout.c_2.h(cardModifier, contentPadding);
+            Modifier contentModifier = androidx.compose.foundation.layout.c_2.h(cardModifier, contentPadding);
             HorizontalArrangement top = Arrangements.top;
             HorizontalAlignment start = Alignments.start;
             RowMeasurePolicy columnPolicy = RowPolicies.policy(top, start, composer, 0);
             int keyHash = composer.compoundKeyHash;
             LocalMap localMap = composer.currentLocalMap();
-            UiModifier materialized = ModifierFactory.materialize(composer, contentModifier);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, contentModifier);
             NodeFactory factory = NodeSetters.factory;
             composer.startReusableNode();
             if (composer.inserting) {
@@ -338,7 +336,7 @@ public abstract class DealScreens {
             ColumnMeasurePolicy rowPolicy = ColumnPolicies.policy(rowStart, Alignments.top, composer, 0);
             int rowKeyHash = composer.compoundKeyHash;
             LocalMap rowLocalMap = composer.currentLocalMap();
-            UiModifier rowModifier = ModifierFactory.materialize(composer, base);
+            Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, base);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -354,7 +352,7 @@ public abstract class DealScreens {
             BoxMeasurePolicy boxPolicy = BoxPolicies.measurePolicy(Alignments.topStart, false);
             int boxKeyHash = composer.compoundKeyHash;
             LocalMap boxLocalMap = composer.currentLocalMap();
-            UiModifier boxModifier = ModifierFactory.materialize(composer, base);
+            Modifier boxModifier = ComposedModifierKt.materializeModifier(composer, base);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -369,7 +367,7 @@ public abstract class DealScreens {
             ComposeOps.set(composer, boxModifier, setModifier);
             androidx.compose.foundation.layout.a_2 boxScope = androidx.compose.foundation.layout.a_2.a;
             String imageUrl = item.imageUrl;
-            UiModifier imageModifier = androidx.compose.foundation.layout.d_2.g(base, 104);
+            Modifier imageModifier = androidx.compose.foundation.layout.d_2.g(base, 104);
             String brandName = item.brandName;
             String canonicalName = item.canonicalName;
             // If brand is null, the image description falls back to the canonical name.
@@ -385,11 +383,11 @@ public abstract class DealScreens {
             // Closes the image box.
             composer.end(true);
             Spacers.spacer(composer, androidx.compose.foundation.layout.d_2.j(base, contentPadding));
-            UiModifier weighted = FlexModifiers.weighted();
+            Modifier weighted = FlexModifiers.weighted();
             RowMeasurePolicy detailsPolicy = RowPolicies.policy(top, start, composer, 0);
             int detailsKeyHash = composer.compoundKeyHash;
             LocalMap detailsLocalMap = composer.currentLocalMap();
-            UiModifier detailsModifier = ModifierFactory.materialize(composer, weighted);
+            Modifier detailsModifier = ComposedModifierKt.materializeModifier(composer, weighted);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -417,7 +415,7 @@ public abstract class DealScreens {
             ColumnMeasurePolicy priceRowPolicy = ColumnPolicies.policy(rowStart, Alignments.centerVertically, composer, 48);
             int priceKeyHash = composer.compoundKeyHash;
             LocalMap priceLocalMap = composer.currentLocalMap();
-            UiModifier priceModifier = ModifierFactory.materialize(composer, base);
+            Modifier priceModifier = ComposedModifierKt.materializeModifier(composer, base);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -519,7 +517,7 @@ public abstract class DealScreens {
      * gives radius 3 and the base modifier, mask 13 also makes the block fill the width, and mask
      * 8 keeps the passed radius.
      */
-    public static final void spacerBox(DpValue width, float height, float radius, UiModifier modifier, Composer composer, int $changed, int changedMask) {
+    public static final void spacerBox(DpValue width, float height, float radius, Modifier modifier, Composer composer, int $changed, int changedMask) {
         composer.startRestartGroup(113047674);
         int widthDefault = changedMask & 1;
         int $dirty;
@@ -537,7 +535,7 @@ public abstract class DealScreens {
             $dirty |= composer.changedFloat(radius) ? 256 : 128;
         }
         int modifierDefault = changedMask & 8;
-        UiModifier boxModifier;
+        Modifier boxModifier;
         if (modifierDefault != 0) {
             $dirty |= 3072;
             boxModifier = modifier;
@@ -558,7 +556,7 @@ public abstract class DealScreens {
             if (radiusDefault != 0) {
                 radius = 3;
             }
-            UiModifier base = UiModifierRoot.base;
+            Modifier base = Modifier.Companion;
             if (modifierDefault != 0) {
                 boxModifier = base;
             }
@@ -621,12 +619,12 @@ public abstract class DealScreens {
         if ($changed == 0 && composer.isSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            UiModifierRoot base = UiModifierRoot.base;
-            FillElement fillElement = androidx.compose.foundation.layout.d_2.c;
+            Modifier base = Modifier.Companion;
+            Modifier fillElement = androidx.compose.foundation.layout.d_2.c;
             RowMeasurePolicy columnPolicy = RowPolicies.policy(Arrangements.top, Alignments.start, composer, 0);
             int keyHash = composer.compoundKeyHash;
             LocalMap localMap = composer.currentLocalMap();
-            UiModifier materialized = ModifierFactory.materialize(composer, fillElement);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, fillElement);
             NodeFactory factory = NodeSetters.factory;
             composer.startReusableNode();
             if (composer.inserting) {
@@ -665,19 +663,19 @@ public abstract class DealScreens {
         if ($changed == 0 && composer.isSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            UiModifierRoot base = UiModifierRoot.base;
+            Modifier base = Modifier.Companion;
             float padding = Spacing.screenPadding;
             float small = Spacing.small;
-            UiModifier cardModifier = androidx.compose.foundation.a_2.b(UiExtensions.clip(androidx.compose.foundation.layout.c_2.i(base, padding, small)
+            Modifier cardModifier = androidx.compose.foundation.a_2.b(UiExtensions.clip(androidx.compose.foundation.layout.c_2.i(base, padding, small)
                     .then(androidx.compose.foundation.layout.d_2.a), RoundedShapes.rounded(10)), AppColors.surface, Shapes.rectangle);
             float medium = Spacing.medium;
-            UiModifier contentModifier = androidx.compose.foundation.layout.c_2.h(cardModifier, medium);
+            Modifier contentModifier = androidx.compose.foundation.layout.c_2.h(cardModifier, medium);
             HorizontalArrangement top = Arrangements.top;
             HorizontalAlignment start = Alignments.start;
             RowMeasurePolicy columnPolicy = RowPolicies.policy(top, start, composer, 0);
             int keyHash = composer.compoundKeyHash;
             LocalMap localMap = composer.currentLocalMap();
-            UiModifier materialized = ModifierFactory.materialize(composer, contentModifier);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, contentModifier);
             NodeFactory factory = NodeSetters.factory;
             composer.startReusableNode();
             if (composer.inserting) {
@@ -704,7 +702,7 @@ public abstract class DealScreens {
             ColumnMeasurePolicy rowPolicy = ColumnPolicies.policy(Arrangements.start, Alignments.top, composer, 0);
             int rowKeyHash = composer.compoundKeyHash;
             LocalMap rowLocalMap = composer.currentLocalMap();
-            UiModifier rowModifier = ModifierFactory.materialize(composer, base);
+            Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, base);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -721,11 +719,11 @@ public abstract class DealScreens {
             float imageSize = 104;
             spacerBox(new DpValue(imageSize), imageSize, 6, null, composer, 438, 8);
             Spacers.spacer(composer, androidx.compose.foundation.layout.d_2.j(base, medium));
-            UiModifier weighted = FlexModifiers.weighted();
+            Modifier weighted = FlexModifiers.weighted();
             RowMeasurePolicy detailsPolicy = RowPolicies.policy(top, start, composer, 0);
             int detailsKeyHash = composer.compoundKeyHash;
             LocalMap detailsLocalMap = composer.currentLocalMap();
-            UiModifier detailsModifier = ModifierFactory.materialize(composer, weighted);
+            Modifier detailsModifier = ComposedModifierKt.materializeModifier(composer, weighted);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -767,15 +765,15 @@ public abstract class DealScreens {
         if ($changed == 0 && composer.isSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            UiModifierRoot base = UiModifierRoot.base;
-            UiModifier paddedFill = androidx.compose.foundation.layout.c_2.j(androidx.compose.foundation.layout.d_2.c, Spacing.screenPadding,
+            Modifier base = Modifier.Companion;
+            Modifier paddedFill = androidx.compose.foundation.layout.c_2.j(androidx.compose.foundation.layout.d_2.c, Spacing.screenPadding,
                     0.0F, 2);
             HorizontalArrangement top = Arrangements.top;
             HorizontalAlignment start = Alignments.start;
             RowMeasurePolicy columnPolicy = RowPolicies.policy(top, start, composer, 0);
             int keyHash = composer.compoundKeyHash;
             LocalMap localMap = composer.currentLocalMap();
-            UiModifier materialized = ModifierFactory.materialize(composer, paddedFill);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, paddedFill);
             NodeFactory factory = NodeSetters.factory;
             composer.startReusableNode();
             if (composer.inserting) {
@@ -800,7 +798,7 @@ public abstract class DealScreens {
             ColumnMeasurePolicy rowPolicy = ColumnPolicies.policy(rowStart, alignTop, composer, 0);
             int rowKeyHash = composer.compoundKeyHash;
             LocalMap rowLocalMap = composer.currentLocalMap();
-            UiModifier rowModifier = ModifierFactory.materialize(composer, base);
+            Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, base);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -817,11 +815,11 @@ public abstract class DealScreens {
             // Mask 8 defaults only the modifier, so the passed radius 6 is used.
             spacerBox(new DpValue(imageSize), imageSize, 6, null, composer, 438, 8);
             Spacers.spacer(composer, androidx.compose.foundation.layout.d_2.j(base, medium));
-            UiModifier weighted = FlexModifiers.weighted();
+            Modifier weighted = FlexModifiers.weighted();
             RowMeasurePolicy detailsPolicy = RowPolicies.policy(top, start, composer, 0);
             int detailsKeyHash = composer.compoundKeyHash;
             LocalMap detailsLocalMap = composer.currentLocalMap();
-            UiModifier detailsModifier = ModifierFactory.materialize(composer, weighted);
+            Modifier detailsModifier = ComposedModifierKt.materializeModifier(composer, weighted);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -854,12 +852,12 @@ public abstract class DealScreens {
             // Always emits four identical rows inside one replace group. The count does not depend
             // on data, so row positions stay stable.
             for (int index = 0; index < 4; index++) {
-                UiModifier itemModifier = androidx.compose.foundation.layout.c_2.j(androidx.compose.foundation.layout.d_2.a, 0.0F,
+                Modifier itemModifier = androidx.compose.foundation.layout.c_2.j(androidx.compose.foundation.layout.d_2.a, 0.0F,
                         Spacing.medium, 1);
                 ColumnMeasurePolicy itemPolicy = ColumnPolicies.policy(Arrangements.start, alignTop, composer, 0);
                 int itemKeyHash = composer.compoundKeyHash;
                 LocalMap itemLocalMap = composer.currentLocalMap();
-                UiModifier itemMaterialized = ModifierFactory.materialize(composer, itemModifier);
+                Modifier itemMaterialized = ComposedModifierKt.materializeModifier(composer, itemModifier);
                 NodeFactory itemFactory = NodeSetters.factory;
                 composer.startReusableNode();
                 if (composer.inserting) {
@@ -877,12 +875,12 @@ public abstract class DealScreens {
                 }
                 NodeSetter itemSetModifier = NodeSetters.setModifier;
                 ComposeOps.set(composer, itemMaterialized, itemSetModifier);
-                UiModifier itemWeighted = FlexModifiers.weighted();
+                Modifier itemWeighted = FlexModifiers.weighted();
                 HorizontalArrangement itemTop = Arrangements.top;
                 RowMeasurePolicy textPolicy = RowPolicies.policy(itemTop, start, composer, 0);
                 int textKeyHash = composer.compoundKeyHash;
                 LocalMap textLocalMap = composer.currentLocalMap();
-                UiModifier textModifier = ModifierFactory.materialize(composer, itemWeighted);
+                Modifier textModifier = ComposedModifierKt.materializeModifier(composer, itemWeighted);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(itemFactory);
@@ -902,7 +900,7 @@ public abstract class DealScreens {
                 RowMeasurePolicy pricePolicy = RowPolicies.policy(itemTop, Alignments.end, composer, 48);
                 int priceKeyHash = composer.compoundKeyHash;
                 LocalMap priceLocalMap = composer.currentLocalMap();
-                UiModifier priceModifier = ModifierFactory.materialize(composer, base);
+                Modifier priceModifier = ComposedModifierKt.materializeModifier(composer, base);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(itemFactory);
@@ -938,11 +936,11 @@ public abstract class DealScreens {
         if (((changedMask | 6) & 3) == 2 && composer.isSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            FillElement fillElement = androidx.compose.foundation.layout.d_2.c;
+            Modifier fillElement = androidx.compose.foundation.layout.d_2.c;
             RowMeasurePolicy columnPolicy = RowPolicies.policy(Arrangements.top, Alignments.start, composer, 0);
             int keyHash = composer.compoundKeyHash;
             LocalMap localMap = composer.currentLocalMap();
-            UiModifier materialized = ModifierFactory.materialize(composer, fillElement);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, fillElement);
             NodeFactory factory = NodeSetters.factory;
             composer.startReusableNode();
             if (composer.inserting) {
@@ -960,7 +958,7 @@ public abstract class DealScreens {
             composer.startReplaceGroup(417131926);
             for (int index = 0; index < 6; index++) {
                 renderSkeletonCard(0, composer);
-                ComponentsKt.divider(androidx.compose.foundation.layout.c_2.j(UiModifierRoot.base, Spacing.screenPadding, 0.0F, 2), composer, 6, 0);
+                ComponentsKt.divider(androidx.compose.foundation.layout.c_2.j(Modifier.Companion, Spacing.screenPadding, 0.0F, 2), composer, 6, 0);
             }
             composer.end(false);
             composer.end(true);
@@ -981,15 +979,15 @@ public abstract class DealScreens {
         if ($changed == 0 && composer.isSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            UiModifierRoot base = UiModifierRoot.base;
-            FillElement fillWidth = androidx.compose.foundation.layout.d_2.a;
+            Modifier base = Modifier.Companion;
+            Modifier fillWidth = androidx.compose.foundation.layout.d_2.a;
             float padding = Spacing.screenPadding;
             float medium = Spacing.medium;
-            UiModifier cardModifier = androidx.compose.foundation.layout.c_2.i(fillWidth, padding, medium);
+            Modifier cardModifier = androidx.compose.foundation.layout.c_2.i(fillWidth, padding, medium);
             ColumnMeasurePolicy rowPolicy = ColumnPolicies.policy(Arrangements.start, Alignments.top, composer, 0);
             int keyHash = composer.compoundKeyHash;
             LocalMap localMap = composer.currentLocalMap();
-            UiModifier materialized = ModifierFactory.materialize(composer, cardModifier);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, cardModifier);
             NodeFactory factory = NodeSetters.factory;
             composer.startReusableNode();
             if (composer.inserting) {
@@ -1011,12 +1009,12 @@ public abstract class DealScreens {
             // Mask 8 keeps the passed radius of 6 and defaults only the modifier.
             spacerBox(new DpValue(imageSize), imageSize, 6, null, composer, 438, 8);
             Spacers.spacer(composer, androidx.compose.foundation.layout.d_2.j(base, medium));
-            UiModifier weighted = FlexModifiers.weighted();
+            Modifier weighted = FlexModifiers.weighted();
             HorizontalArrangement top = Arrangements.top;
             RowMeasurePolicy detailsPolicy = RowPolicies.policy(top, Alignments.start, composer, 0);
             int detailsKeyHash = composer.compoundKeyHash;
             LocalMap detailsLocalMap = composer.currentLocalMap();
-            UiModifier detailsModifier = ModifierFactory.materialize(composer, weighted);
+            Modifier detailsModifier = ComposedModifierKt.materializeModifier(composer, weighted);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -1042,7 +1040,7 @@ public abstract class DealScreens {
             RowMeasurePolicy pricePolicy = RowPolicies.policy(top, Alignments.end, composer, 48);
             int priceKeyHash = composer.compoundKeyHash;
             LocalMap priceLocalMap = composer.currentLocalMap();
-            UiModifier priceModifier = ModifierFactory.materialize(composer, base);
+            Modifier priceModifier = ComposedModifierKt.materializeModifier(composer, base);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -1076,13 +1074,13 @@ public abstract class DealScreens {
         if ($changed == 0 && composer.isSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            UiModifierRoot base = UiModifierRoot.base;
+            Modifier base = Modifier.Companion;
             HorizontalArrangement top = Arrangements.top;
             HorizontalAlignment start = Alignments.start;
             RowMeasurePolicy columnPolicy = RowPolicies.policy(top, start, composer, 0);
             int keyHash = composer.compoundKeyHash;
             LocalMap localMap = composer.currentLocalMap();
-            UiModifier materialized = ModifierFactory.materialize(composer, base);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, base);
             NodeFactory factory = NodeSetters.factory;
             composer.startReusableNode();
             if (composer.inserting) {
@@ -1102,11 +1100,11 @@ public abstract class DealScreens {
             ComposeOps.set(composer, materialized, setModifier);
             Spacers.spacer(composer, androidx.compose.foundation.layout.d_2.b(base, Spacing.large));
             float padding = Spacing.screenPadding;
-            UiModifier headerModifier = androidx.compose.foundation.layout.c_2.j(base, padding, 0.0F, 2);
+            Modifier headerModifier = androidx.compose.foundation.layout.c_2.j(base, padding, 0.0F, 2);
             RowMeasurePolicy headerPolicy = RowPolicies.policy(top, start, composer, 0);
             int headerKeyHash = composer.compoundKeyHash;
             LocalMap headerLocalMap = composer.currentLocalMap();
-            UiModifier headerMaterialized = ModifierFactory.materialize(composer, headerModifier);
+            Modifier headerMaterialized = ComposedModifierKt.materializeModifier(composer, headerModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -1126,11 +1124,11 @@ public abstract class DealScreens {
             spacerBox(new DpValue(180), 16, 0.0F, null, composer, 54, 12);
             composer.end(true);
             Spacers.spacer(composer, androidx.compose.foundation.layout.d_2.b(base, Spacing.medium));
-            UiModifier railModifier = androidx.compose.foundation.layout.c_2.j(base, padding, 0.0F, 2);
+            Modifier railModifier = androidx.compose.foundation.layout.c_2.j(base, padding, 0.0F, 2);
             ColumnMeasurePolicy railPolicy = ColumnPolicies.policy(new SpacedBy(10), Alignments.top, composer, 6);
             int railKeyHash = composer.compoundKeyHash;
             LocalMap railLocalMap = composer.currentLocalMap();
-            UiModifier railMaterialized = ModifierFactory.materialize(composer, railModifier);
+            Modifier railMaterialized = ComposedModifierKt.materializeModifier(composer, railModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -1147,15 +1145,15 @@ public abstract class DealScreens {
             int index = 0;
             // Always three tiles, independent of any data.
             while (index < 3) {
-                UiModifier tileWidth = androidx.compose.foundation.layout.d_2.j(base, 148);
+                Modifier tileWidth = androidx.compose.foundation.layout.d_2.j(base, 148);
                 float tileRadius = 8;
-                UiModifier tileBackground = androidx.compose.foundation.a_2.b(UiExtensions.clip(tileWidth, RoundedShapes.rounded(tileRadius)), AppColors.surface, Shapes.rectangle);
+                Modifier tileBackground = androidx.compose.foundation.a_2.b(UiExtensions.clip(tileWidth, RoundedShapes.rounded(tileRadius)), AppColors.surface, Shapes.rectangle);
                 float small = Spacing.small;
-                UiModifier tileModifier = androidx.compose.foundation.layout.c_2.h(tileBackground, small);
+                Modifier tileModifier = androidx.compose.foundation.layout.c_2.h(tileBackground, small);
                 RowMeasurePolicy tilePolicy = RowPolicies.policy(Arrangements.top, start, composer, 0);
                 int tileKeyHash = composer.compoundKeyHash;
                 LocalMap tileLocalMap = composer.currentLocalMap();
-                UiModifier tileMaterialized = ModifierFactory.materialize(composer, tileModifier);
+                Modifier tileMaterialized = ComposedModifierKt.materializeModifier(composer, tileModifier);
                 NodeFactory tileFactory = NodeSetters.factory;
                 composer.startReusableNode();
                 if (composer.inserting) {
@@ -1357,12 +1355,12 @@ public abstract class DealScreens {
     /**
      * renderScaffold as ContextMenuLambda (the area's restart block) calls it: the
      * menu state as a DealUiState (a DealScreenState), onDismiss as a Function0, the menu builder as C.x_2, the
-     * modifier as X.l_2 (Modifier) and the content as T.a_2.
+     * modifier (handed on as Modifier.Companion) and the content as T.a_2.
      */
-    public static final void renderScaffold(DealUiState state, Function0 onDismiss, C.x_2 builder, X.l_2 modifier, boolean enabled, T.a_2 content, L.p_2 composer, int $changed) {
+    public static final void renderScaffold(DealUiState state, Function0 onDismiss, C.x_2 builder, Modifier modifier, boolean enabled, T.a_2 content, L.p_2 composer, int $changed) {
         ComposableBlock block = content instanceof ComposableBlock ? (ComposableBlock) content : new ComposableBlock(content.real);
         Composer c = composer instanceof Composer ? (Composer) composer : new runtime.UiComposer(composer.real);
-        renderScaffold((DealScreenState) state, onDismiss, builder, UiModifierRoot.base, enabled, block, c, $changed);
+        renderScaffold((DealScreenState) state, onDismiss, (ScreenHost) builder, Modifier.Companion, enabled, block, c, $changed);
         c.sync();
         composer.sync();
     }

@@ -1,5 +1,6 @@
 package app.ui.deal
 
+import androidx.compose.ui.Modifier
 import runtime.ComposeRuntime
 
 /**
@@ -10,7 +11,7 @@ class ScaffoldRestartLambda(
     @JvmField val state: DealScreenState,
     @JvmField val onDismiss: Function0<Any?>,
     @JvmField val menuBuilder: app.common.ScreenHost,
-    @JvmField val modifier: ui.UiModifierRoot?,
+    @JvmField val modifier: Modifier?,
     @JvmField val enabled: Boolean,
     @JvmField val content: lambdas.ComposableBlock,
     @JvmField val changed: Int,

@@ -41,7 +41,7 @@ class ContextMenuTest {
         compose.runOnUiThread {
             compose.activity.setContent {
                 val composer = L.p_2.wrap(currentComposer)
-                DealScreens.renderScaffold(state, { state.uiState.value = ClosedState.instance }, builder, X.l_2.f, true, T.a_2(area as ComposableLambda), composer, 0)
+                DealScreens.renderScaffold(state, { state.uiState.value = ClosedState.instance }, builder, Modifier, true, T.a_2(area as ComposableLambda), composer, 0)
                 adapt.Lib.done(composer)
             }
         }
