@@ -4,6 +4,7 @@
 package C;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.navigation.compose.ComposeNavigator;
 
 import kotlin.Unit;
@@ -38,7 +39,7 @@ public class S_2 implements p3.e_2 {
     public Object j(Object composer, Object changed) {
         L.p_2 c = (L.p_2) composer;
         if (kind == 12) {
-            ((app.ui.deal.ContextMenuScope) a).Content((app.ui.deal.ContextMenuColors) b, c, L.d_2.U(this.changed | 1));
+            ((app.ui.deal.ContextMenuScope) a).Content((app.ui.deal.ContextMenuColors) b, c, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
             return Unit.INSTANCE;
         }
         if ((((Number) changed).intValue() & 3) == 2 && c.x()) {

@@ -1,10 +1,9 @@
 // Adapter: L.d_2 stands for the Compose runtime's top-level helpers as the files call them:
-// U updateChangedFlags, Q Updater.set (a node property through its setter), v collectAsState(flow,
+// Q Updater.set (a node property through its setter), v collectAsState(flow,
 // initial, context) with its defaults mask, e LaunchedEffect(key, block), R snapshotFlow(block).
 package L;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.SnapshotStateKt;
@@ -16,11 +15,6 @@ import kotlinx.coroutines.flow.Flow;
 
 public final class d_2 {
     private d_2() {
-    }
-
-    /** updateChangedFlags */
-    public static int U(int flags) {
-        return RecomposeScopeImplKt.updateChangedFlags(flags);
     }
 
     /**

@@ -1,5 +1,8 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package ui
 
+import androidx.compose.runtime.updateChangedFlags
 import com.telsatec.app.CigarApp
 
 /**
@@ -9,7 +12,7 @@ import com.telsatec.app.CigarApp
 class RestartLambda(@JvmField val changed: Int, @JvmField val kind: Int, @JvmField val value: Any?) : p3.e_2 {
     override fun j(composer: Any?, changed: Any?): Any {
         when (kind) {
-            3 -> app.search.TabsKt.TabsScreen(value as CigarApp, composer as L.p_2, L.d_2.U(this.changed or 1))
+            3 -> app.search.TabsKt.TabsScreen(value as CigarApp, composer as L.p_2, updateChangedFlags(this.changed or 1))
             else -> error("RestartLambda kind $kind")
         }
         return Unit

@@ -17,7 +17,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-import runtime.ComposeRuntime;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import runtime.Composer;
 
 import screens.BrowseScreenKt;
@@ -49,29 +49,29 @@ public final class ComposableWrapper implements Function2 {
         switch (this.kind) {
             case 0:
                 // Kind 0 builds its changed flags from 55; every other kind builds them from 1.
-                BrowseScreenKt.TitledSection((String) this.content, (ComposableLambda) this.argument, composer, ComposeRuntime.updateChangedFlags(55));
+                BrowseScreenKt.TitledSection((String) this.content, (ComposableLambda) this.argument, composer, RecomposeScopeImplKt.updateChangedFlags(55));
                 break;
             case 1:
-                BrowseScreenKt.FilterChip((String) this.content, (Function0) this.argument, composer, ComposeRuntime.updateChangedFlags(1));
+                BrowseScreenKt.FilterChip((String) this.content, (Function0) this.argument, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 break;
             case 2:
-                ComponentsKt.captionBox((String) this.content, (Modifier) this.argument, composer, ComposeRuntime.updateChangedFlags(1));
+                ComponentsKt.captionBox((String) this.content, (Modifier) this.argument, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 break;
             case 3:
-                DealScreens.renderHeroDealCard((HeroDeal) this.content, (Function0) this.argument, composer, ComposeRuntime.updateChangedFlags(1));
+                DealScreens.renderHeroDealCard((HeroDeal) this.content, (Function0) this.argument, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 break;
             case 4:
-                ProductComposables.ReviewItem((CriticReview) this.content, (Function0) this.argument, composer, ComposeRuntime.updateChangedFlags(1));
+                ProductComposables.ReviewItem((CriticReview) this.content, (Function0) this.argument, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 break;
             case 5:
-                ProductComposables.ProductHeader((CanonicalProduct) this.content, (Offer) this.argument, composer, ComposeRuntime.updateChangedFlags(1));
+                ProductComposables.ProductHeader((CanonicalProduct) this.content, (Offer) this.argument, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 break;
             case 6:
-                ProductComposables.ProductScreen((ProductViewModel) this.content, (Function0) this.argument, composer, ComposeRuntime.updateChangedFlags(1));
+                ProductComposables.ProductScreen((ProductViewModel) this.content, (Function0) this.argument, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 break;
             default:
                 // Any kind above 6 renders the price section.
-                ProductComposables.ProductPriceSection((ProductViewModel) this.content, (ProductContent) this.argument, composer, ComposeRuntime.updateChangedFlags(1));
+                ProductComposables.ProductPriceSection((ProductViewModel) this.content, (ProductContent) this.argument, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 break;
         }
         return Unit.INSTANCE;

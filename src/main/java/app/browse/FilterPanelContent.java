@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-import runtime.ComposeRuntime;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import runtime.Composer;
 
 import screens.BrowseScreenKt;
@@ -27,7 +27,7 @@ public final class FilterPanelContent implements Function2 {
         ((Number) changedArg).intValue();
         // Re-enters FilterPanel with the captured state, view model and onClose, with bit 1 set on
         // the captured flags. The value read from changedArg is not used.
-        BrowseScreenKt.FilterPanel(this.state, this.viewModel, this.onClose, (Composer) composerArg, ComposeRuntime.updateChangedFlags(this.changed | 1));
+        BrowseScreenKt.FilterPanel(this.state, this.viewModel, this.onClose, (Composer) composerArg, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -3,7 +3,7 @@ package app.browse;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-import runtime.ComposeRuntime;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import runtime.Composer;
 
 import screens.BrowseScreenKt;
@@ -24,7 +24,7 @@ public final class FilterSectionContent implements Function2 {
         ((Number) changedArg).intValue();
         // Re-enters ActiveFilters with the captured state and view model and with bit 1 set on the
         // captured flags. The value read from changedArg is not used.
-        BrowseScreenKt.ActiveFilters(this.state, this.viewModel, (Composer) composerArg, ComposeRuntime.updateChangedFlags(this.changed | 1));
+        BrowseScreenKt.ActiveFilters(this.state, this.viewModel, (Composer) composerArg, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -16,7 +16,7 @@ import com.telsatec.app.data.model.DailyDeal;
 import com.telsatec.app.data.model.ProductListItem;
 import com.telsatec.app.data.model.RetailerDeal;
 
-import runtime.ChangedFlags;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import runtime.Composer;
 
 import screens.BrowseScreenKt;
@@ -59,19 +59,19 @@ public final class ProductRowContent implements Function2 {
         ((Number) changedArg).intValue();
         switch (this.kind) {
             case 0: {
-                int flags = ChangedFlags.update(changed);
+                int flags = RecomposeScopeImplKt.updateChangedFlags(changed);
                 BrowseScreenKt.BrowseBody((BrowseViewModel) this.data, (Function1) this.arg, this.onClick, composer, flags);
                 return Unit.INSTANCE;
             }
             case 1: {
-                int flags = ChangedFlags.update(changed);
+                int flags = RecomposeScopeImplKt.updateChangedFlags(changed);
                 Function0 click = this.onClick;
                 Function1 callback = (Function1) this.arg;
                 CigarScreensKt.RetailerDealCard((RetailerDeal) this.data, click, callback, composer, flags);
                 return Unit.INSTANCE;
             }
             case 2: {
-                int flags = ChangedFlags.update(changed);
+                int flags = RecomposeScopeImplKt.updateChangedFlags(changed);
                 Function0 click = this.onClick;
                 Function1 callback = (Function1) this.arg;
                 CigarScreensKt.DailyDealCard((DailyDeal) this.data, click, callback, composer, flags);
@@ -79,14 +79,14 @@ public final class ProductRowContent implements Function2 {
             }
             // Kinds 3 and 4 take a `Modifier` as `arg`. Kinds 1 and 2 take a `Lambda1` callback.
             case 3: {
-                int flags = ChangedFlags.update(changed);
+                int flags = RecomposeScopeImplKt.updateChangedFlags(changed);
                 Function0 click = this.onClick;
                 Modifier modifier = (Modifier) this.arg;
                 CigarScreensKt.ProductListItemRow((ProductListItem) this.data, click, modifier, composer, flags);
                 return Unit.INSTANCE;
             }
             case 4: {
-                int flags = ChangedFlags.update(changed);
+                int flags = RecomposeScopeImplKt.updateChangedFlags(changed);
                 Function0 click = this.onClick;
                 Modifier modifier2 = (Modifier) this.arg;
                 ComponentsKt.errorWithRetry((String) this.data, click, modifier2, composer, flags);
@@ -94,7 +94,7 @@ public final class ProductRowContent implements Function2 {
             }
             // Any kind above 4 renders the search bar. Here `data` must be a `SearchViewModel`.
             default: {
-                int flags = ChangedFlags.update(changed);
+                int flags = RecomposeScopeImplKt.updateChangedFlags(changed);
                 SearchBarKt.SearchBar((SearchViewModel) this.data, (Function1) this.arg, this.onClick, composer, flags);
                 return Unit.INSTANCE;
             }

@@ -6,7 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-import runtime.ComposeRuntime;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import runtime.Composer;
 
 import screens.BrowseScreenKt;
@@ -37,12 +37,12 @@ public final class SearchBarContent implements Function2 {
             case 0:
                 Composer composer = (Composer) composerArg;
                 ((Number) changedArg).intValue();
-                BrowseScreenKt.OptionSelector(this.query, this.items, this.hint, this.onChange, composer, ComposeRuntime.updateChangedFlags(7));
+                BrowseScreenKt.OptionSelector(this.query, this.items, this.hint, this.onChange, composer, RecomposeScopeImplKt.updateChangedFlags(7));
                 return Unit.INSTANCE;
             default:
                 Composer composer2 = (Composer) composerArg;
                 ((Number) changedArg).intValue();
-                BrowseScreenKt.OptionSelector(this.query, this.items, this.hint, this.onChange, composer2, ComposeRuntime.updateChangedFlags(7));
+                BrowseScreenKt.OptionSelector(this.query, this.items, this.hint, this.onChange, composer2, RecomposeScopeImplKt.updateChangedFlags(7));
                 return Unit.INSTANCE;
         }
     }

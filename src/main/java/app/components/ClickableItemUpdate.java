@@ -1,5 +1,6 @@
 package app.components;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
 
 /** The restart of clickableItem with the same arguments. */
@@ -20,7 +21,7 @@ public final class ClickableItemUpdate implements p3.e_2 {
 
     @Override
     public Object j(Object composer, Object changed) {
-        ComponentsKt.clickableItem(title, subtitle, onClick, (L.p_2) composer, L.d_2.U(this.changed | 1), defaults);
+        ComponentsKt.clickableItem(title, subtitle, onClick, (L.p_2) composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), defaults);
         return Unit.INSTANCE;
     }
 }

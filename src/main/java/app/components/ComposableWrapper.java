@@ -1,5 +1,6 @@
 package app.components;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 
@@ -21,7 +22,7 @@ public final class ComposableWrapper implements p3.e_2 {
 
     @Override
     public Object j(Object composer, Object changed) {
-        ComponentsKt.errorWithRetry(message, onRetry, modifier, (L.p_2) composer, L.d_2.U(this.changed | 1));
+        ComponentsKt.errorWithRetry(message, onRetry, modifier, (L.p_2) composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.components;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 
@@ -17,7 +18,7 @@ public final class DividerUpdate implements p3.e_2 {
 
     @Override
     public Object j(Object composer, Object changed) {
-        ComponentsKt.divider(modifier, (L.p_2) composer, L.d_2.U(this.changed | 1), defaults);
+        ComponentsKt.divider(modifier, (L.p_2) composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), defaults);
         return Unit.INSTANCE;
     }
 }

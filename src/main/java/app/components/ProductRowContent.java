@@ -1,5 +1,6 @@
 package app.components;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 
@@ -19,7 +20,7 @@ public final class ProductRowContent implements p3.e_2 {
 
     @Override
     public Object j(Object composer, Object changed) {
-        ComponentsKt.captionBox(text, modifier, (L.p_2) composer, L.d_2.U(this.changed | 1));
+        ComponentsKt.captionBox(text, modifier, (L.p_2) composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;
     }
 }

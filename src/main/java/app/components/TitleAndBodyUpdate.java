@@ -1,5 +1,6 @@
 package app.components;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 
@@ -25,7 +26,7 @@ public final class TitleAndBodyUpdate implements p3.e_2 {
 
     @Override
     public Object j(Object composer, Object changed) {
-        int flags = L.d_2.U(this.changed | 1);
+        int flags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         if (kind == 0) {
             ComponentsKt.titleAndBody((String) first, (String) second, (Modifier) third, (T.a_2) fourth, (L.p_2) composer, flags, defaults);
         } else {

@@ -1,5 +1,6 @@
 package app.components;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 
@@ -21,7 +22,7 @@ public final class UppercaseLabelUpdate implements p3.e_2 {
 
     @Override
     public Object j(Object composer, Object changed) {
-        ComponentsKt.uppercaseLabel(text, modifier, color, (L.p_2) composer, L.d_2.U(this.changed | 1), defaults);
+        ComponentsKt.uppercaseLabel(text, modifier, color, (L.p_2) composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), defaults);
         return Unit.INSTANCE;
     }
 }

@@ -12,7 +12,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import runtime.ChangedFlags;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import runtime.UiComposer;
 
 import java.util.List;
@@ -70,8 +70,8 @@ public final class DealsSectionLambda implements Function2 {
          case 0: {
             UiComposer $composer = (UiComposer)composerObject;
             // The incoming changed value is not passed on; the flags come from
-            // ChangedFlags.update(1) instead.
-            int flags = ChangedFlags.update(1);
+            // RecomposeScopeImplKt.updateChangedFlags(1) instead.
+            int flags = RecomposeScopeImplKt.updateChangedFlags(1);
             DealsViewModel viewModel = (DealsViewModel)this.subject;
             Function0 onDismiss = this.onDismiss;
             Function0 onSelect = (Function0)this.onSelect;
@@ -80,7 +80,7 @@ public final class DealsSectionLambda implements Function2 {
          }
          case 1: {
             UiComposer $composer = (UiComposer)composerObject;
-            int flags = ChangedFlags.update(1);
+            int flags = RecomposeScopeImplKt.updateChangedFlags(1);
             Function0 error = (Function0)this.onSelect;
             Function0 onSignIn = (Function0)this.action;
             CigarScreensKt.WatchlistSyncSection((AccountState)this.subject, this.onDismiss, error, onSignIn, $composer, flags);
@@ -88,7 +88,7 @@ public final class DealsSectionLambda implements Function2 {
          }
          case 2: {
             UiComposer $composer = (UiComposer)composerObject;
-            int flags = ChangedFlags.update(1);
+            int flags = RecomposeScopeImplKt.updateChangedFlags(1);
             Function1 onSelect = (Function1)this.onSelect;
             Function0 onSeeAllClick = this.onDismiss;
             TabBar.tabRow((List)this.subject, (Function1)this.action, onSelect, onSeeAllClick, $composer, flags);
@@ -96,7 +96,7 @@ public final class DealsSectionLambda implements Function2 {
          }
          default: {
             UiComposer $composer = (UiComposer)composerObject;
-            int flags = ChangedFlags.update(1);
+            int flags = RecomposeScopeImplKt.updateChangedFlags(1);
             DealsViewModel model = (DealsViewModel)this.subject;
             Function0 onDismiss = this.onDismiss;
             Function0 onSelect = (Function0)this.onSelect;

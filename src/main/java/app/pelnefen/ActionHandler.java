@@ -1,6 +1,6 @@
 package app.pelnefen;
 
-import L.d_2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import L.p_2;
 
 import kotlin.Unit;
@@ -32,16 +32,16 @@ public final class ActionHandler implements p3.e_2 {
     }
 
     /**
-     * Both paths ignore changed and always pass d_2.U(1) in its place.
+     * Both paths ignore changed and always pass RecomposeScopeImplKt.updateChangedFlags(1) in its place.
      */
     public final Unit showAgeGate(p_2 composer, int changed) {
-        int changedFlags = d_2.U(1);
+        int changedFlags = RecomposeScopeImplKt.updateChangedFlags(1);
         AgeGateScreen.show(this.callback, composer, changedFlags);
         return Unit.INSTANCE;
     }
 
     public final Unit showSignInPrompt(p_2 composer, int changed) {
-        int changedFlags = d_2.U(1);
+        int changedFlags = RecomposeScopeImplKt.updateChangedFlags(1);
         SignInPrompt.show(this.callback, composer, changedFlags);
         return Unit.INSTANCE;
     }

@@ -1,5 +1,6 @@
 package app.search;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
 
 public final class TabItemRestart implements p3.e_2 {
@@ -8,7 +9,7 @@ public final class TabItemRestart implements p3.e_2 {
     public final p3.a_2 onClick;
 
     /**
-     * changed is not stored; j always passes L.d_2.U(7) to tabItem instead.
+     * changed is not stored; j always passes RecomposeScopeImplKt.updateChangedFlags(7) to tabItem instead.
      */
     public TabItemRestart(NavTab tab, boolean selected, p3.a_2 onClick, int changed) {
         this.tab = tab;
@@ -22,7 +23,7 @@ public final class TabItemRestart implements p3.e_2 {
         // NullPointerException.
         L.p_2 composer = (L.p_2) composerArg;
         ((Integer) changedArg).getClass();
-        int updatedChanged = L.d_2.U(7);
+        int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(7);
         boolean selected = this.selected;
         p3.a_2 onClick = this.onClick;
         TabBar.tabItem(tab, selected, onClick, composer, updatedChanged);

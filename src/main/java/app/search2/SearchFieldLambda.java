@@ -2,6 +2,7 @@ package app.search2;
 
 import L.p_2;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
 
 import components.ActionCardKt;
@@ -31,7 +32,7 @@ public final class SearchFieldLambda implements p3.e_2 {
     @Override
     public Object j(Object composerArg, Object changedArg) {
         p_2 composer = (p_2) composerArg;
-        ActionCardKt.ActionCard(title, subtitle, placeholder, value, actionText, onAction, composer, L.d_2.U(1));
+        ActionCardKt.ActionCard(title, subtitle, placeholder, value, actionText, onAction, composer, RecomposeScopeImplKt.updateChangedFlags(1));
         return Unit.INSTANCE;
     }
 }

@@ -1,8 +1,10 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package app.common
 
+import androidx.compose.runtime.updateChangedFlags
 import app.ui.deal.DealScreenState
 import app.ui.deal.DealScreens
-import runtime.ComposeRuntime
 
 /**
  * DealScreens.renderMainState's restart block on its early return (state not loaded): no modifier
@@ -15,7 +17,7 @@ class MainStateRestart(
     @JvmField val changed: Int,
 ) : Function2<Any?, Any?, Any?> {
     override fun invoke(composer: Any?, changedArg: Any?): Any {
-        DealScreens.renderMainState(state, onRetry, null, geo, composer as runtime.Composer, ComposeRuntime.updateChangedFlags(changed or 1))
+        DealScreens.renderMainState(state, onRetry, null, geo, composer as runtime.Composer, updateChangedFlags(changed or 1))
         return Unit
     }
 }

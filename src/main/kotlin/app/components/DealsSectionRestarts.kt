@@ -1,8 +1,10 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package app.components
 
+import androidx.compose.runtime.updateChangedFlags
 import androidx.compose.ui.Modifier
 import app.ui.deal.DealScreens
-import runtime.ComposeRuntime
 
 /**
  * Restart block of DealScreens' argument-less sections, by kind: 0 renderReviewsSection,
@@ -11,7 +13,7 @@ import runtime.ComposeRuntime
 class SectionLambda(@JvmField val changed: Int, @JvmField val kind: Int) : Function2<Any?, Any?, Any?> {
     override fun invoke(composer: Any?, changedArg: Any?): Any {
         val c = composer as runtime.Composer
-        val flags = ComposeRuntime.updateChangedFlags(changed or 1)
+        val flags = updateChangedFlags(changed or 1)
         when (kind) {
             0 -> DealScreens.renderReviewsSection(flags, c)
             1 -> DealScreens.renderShelfRow(flags, c)
@@ -26,7 +28,7 @@ class SectionLambda(@JvmField val changed: Int, @JvmField val kind: Int) : Funct
 /** DealScreens.renderSkeletonList's restart block. */
 class SkeletonListLambda(@JvmField val changed: Int, @JvmField val changedMask: Int) : Function2<Any?, Any?, Any?> {
     override fun invoke(composer: Any?, changedArg: Any?): Any {
-        DealScreens.renderSkeletonList(ComposeRuntime.updateChangedFlags(changed or 1), composer as runtime.Composer, changedMask)
+        DealScreens.renderSkeletonList(updateChangedFlags(changed or 1), composer as runtime.Composer, changedMask)
         return Unit
     }
 }
@@ -41,7 +43,7 @@ class SpacerBoxLambda(
     @JvmField val changedMask: Int,
 ) : Function2<Any?, Any?, Any?> {
     override fun invoke(composer: Any?, changedArg: Any?): Any {
-        DealScreens.spacerBox(width, height, radius, modifier, composer as runtime.Composer, ComposeRuntime.updateChangedFlags(changed or 1), changedMask)
+        DealScreens.spacerBox(width, height, radius, modifier, composer as runtime.Composer, updateChangedFlags(changed or 1), changedMask)
         return Unit
     }
 }

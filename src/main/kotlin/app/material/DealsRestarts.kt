@@ -1,9 +1,11 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package app.material
 
+import androidx.compose.runtime.updateChangedFlags
 import androidx.compose.ui.Modifier
 import app.ui.deal.DealScreenState
 import app.ui.deal.DealScreens
-import runtime.ComposeRuntime
 
 /**
  * DealScreens.renderMainState's restart block on its drawing path: draws the menu again
@@ -17,7 +19,7 @@ class MainStateRenderer(
     @JvmField val changed: Int,
 ) : Function2<Any?, Any?, Any?> {
     override fun invoke(composer: Any?, changedArg: Any?): Any {
-        DealScreens.renderMainState(state, onDismiss, modifier, menuBuilder, composer as runtime.Composer, ComposeRuntime.updateChangedFlags(changed or 1))
+        DealScreens.renderMainState(state, onDismiss, modifier, menuBuilder, composer as runtime.Composer, updateChangedFlags(changed or 1))
         return Unit
     }
 }
@@ -32,7 +34,7 @@ class ThemedContentLambda(
     @JvmField val kind: Int,
 ) : Function2<Any?, Any?, Any?> {
     override fun invoke(composer: Any?, changedArg: Any?): Any {
-        DealScreens.provideThemedContent(content, composer as runtime.Composer, ComposeRuntime.updateChangedFlags(changed or 1))
+        DealScreens.provideThemedContent(content, composer as runtime.Composer, updateChangedFlags(changed or 1))
         return Unit
     }
 }

@@ -1,5 +1,6 @@
 package app.product.retailers;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import app.ui.deal.ProductComposables;
 
 import kotlin.Unit;
@@ -24,13 +25,13 @@ public final class ProductLambda implements p3.e_2 {
                 ((Number) changedObject).intValue();
                 // The caller's int is only unboxed. The specs call gets a change mask derived from
                 // 1 instead.
-                int changed = L.d_2.U(1);
+                int changed = RecomposeScopeImplKt.updateChangedFlags(1);
                 ProductComposables.ProductSpecs(this.product, composer, changed);
                 return Unit.INSTANCE;
             default:
                 L.p_2 composer2 = (L.p_2) composerObject;
                 ((Number) changedObject).intValue();
-                int changed2 = L.d_2.U(1);
+                int changed2 = RecomposeScopeImplKt.updateChangedFlags(1);
                 ProductComposables.ProductSpecs(this.product, composer2, changed2);
                 return Unit.INSTANCE;
         }

@@ -2,6 +2,7 @@ package app.ui.deal;
 
 import C.x_2;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 
 import kotlin.Unit;
@@ -11,7 +12,7 @@ import kotlin.jvm.internal.Lambda;
 
 /**
  * Re-invokes DealScreens.renderScaffold with the captured arguments. The incoming int is ignored.
- * The stored changed value, with its lowest bit set, goes through L.d_2.U.
+ * The stored changed value, with its lowest bit set, goes through updateChangedFlags.
  */
 public final class ContextMenuLambda extends Lambda implements Function2 {
     public final DealUiState state;
@@ -37,7 +38,7 @@ public final class ContextMenuLambda extends Lambda implements Function2 {
     public final Object invoke(Object composerObject, Object changedObject) {
         L.p_2 composer = (L.p_2) composerObject;
         ((Number) changedObject).intValue();
-        DealScreens.renderScaffold(this.state, this.onDismiss, this.menuBuilder, this.modifier, this.enabled, this.content, composer, L.d_2.U(this.changed | 1));
+        DealScreens.renderScaffold(this.state, this.onDismiss, this.menuBuilder, this.modifier, this.enabled, this.content, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,9 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package app.ui.deal
 
+import androidx.compose.runtime.updateChangedFlags
 import androidx.compose.ui.Modifier
-import runtime.ComposeRuntime
 
 /**
  * DealScreens.renderScaffold's restart block: draws the scaffold again with the captured arguments
@@ -19,7 +21,7 @@ class ScaffoldRestartLambda(
     override fun invoke(composer: Any?, changedArg: Any?): Any {
         DealScreens.renderScaffold(
             state, onDismiss, menuBuilder, modifier, enabled, content, composer as runtime.Composer,
-            ComposeRuntime.updateChangedFlags(changed or 1),
+            updateChangedFlags(changed or 1),
         )
         return Unit
     }
