@@ -1,5 +1,5 @@
 // Helper of the Compose adapters in stubs/: how library objects enter the project's code (in: the
-// library's Composer, scopes, State become their adapters) and how adapters go back to the
+// library's Composer and scopes become their adapters) and how adapters go back to the
 // library (out: an adapter becomes the library object it wraps).
 // Adapters for further library types add a line to in().
 package adapt;
@@ -27,7 +27,6 @@ public final class Lib {
         if (value instanceof androidx.compose.animation.AnimatedContentScope) return new m.g_2((androidx.compose.animation.AnimatedContentScope) value);
         if (value instanceof androidx.navigation.NavBackStackEntry) return new I1.k_2((androidx.navigation.NavBackStackEntry) value);
         if (value instanceof androidx.compose.foundation.layout.PaddingValues) return new app.layout.Y_2((androidx.compose.foundation.layout.PaddingValues) value);
-        if (value instanceof androidx.compose.runtime.State) return L.b0_2.wrap((androidx.compose.runtime.State<?>) value);
         return value;
     }
 

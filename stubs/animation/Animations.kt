@@ -12,6 +12,7 @@ import androidx.compose.animation.core.RepeatMode
 import androidx.compose.animation.core.animateFloat
 import androidx.compose.animation.core.infiniteRepeatable
 import androidx.compose.animation.core.rememberInfiniteTransition
+import androidx.compose.runtime.State
 
 object Animations {
     @JvmStatic
@@ -35,9 +36,9 @@ object Animations {
         changed: Int, default: Int,
     ): AnimatedValue {
         val state = adapt.call(composer) { transition.animateFloat(initialValue, targetValue, spec as InfiniteRepeatableSpec<Float>) }
-        return AnimatedValue(runtime.CollectedState.wrap(state))
+        return AnimatedValue(state)
     }
 }
 
 /** What animateFloat gives the files: its State as valueState. */
-class AnimatedValue(@JvmField val valueState: runtime.ValueState)
+class AnimatedValue(@JvmField val valueState: State<*>)

@@ -21,8 +21,8 @@ import material.LocalAppTypography;
 import material.StyledText;
 
 import runtime.Composer;
-import runtime.MutableValue;
-import runtime.ValueHolder;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 import text.TextAppearance;
 
@@ -36,16 +36,11 @@ import androidx.compose.ui.Modifier;
  */
 public final class BadgeContent implements Function3 {
     public final int kind;
-    public final MutableValue state;
+    public final MutableState state;
 
-    public BadgeContent(MutableValue state, int kind) {
+    public BadgeContent(MutableState state, int kind) {
         this.kind = kind;
         this.state = state;
-    }
-
-    /** Kind 3 as ProductDetailLazyListBuilder passes its in-stock state: an L.b0_2, kept as the MutableValue it is. */
-    public BadgeContent(L.b0_2 state, int kind) {
-        this(MutableValue.wrap(state), kind);
     }
 
     @Override
@@ -78,7 +73,7 @@ public final class BadgeContent implements Function3 {
                 if ((changed & 0x11) == 16 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    MutableValue target = this.state;
+                    MutableState target = this.state;
                     // The badge appears only when at least one filter is active, so a "0" badge is
                     // never shown. Its text block is kind 0 over the same state.
                     if (((BrowseState) target.getValue()).filters.activeFilterCount > 0) {
@@ -144,7 +139,7 @@ public final class BadgeContent implements Function3 {
                 if ((changed & 0x11) == 16 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    ValueHolder state = this.state;
+                    State state = this.state;
                     // For example, 1 result for query "ab" shows `1 match for "ab"`, while 0 or 3
                     // results show "matches".
                     int count = ((SearchState) state.getValue()).results.size();

@@ -1,6 +1,6 @@
 package app.browse;
 
-import L.b0_2;
+import androidx.compose.runtime.State;
 
 import androidx.lifecycle.ViewModel;
 
@@ -45,7 +45,7 @@ public final class FilterSelectAction implements Function0 {
                 return Unit.INSTANCE;
             default:
                 // The current key is read from the holder at tap time, not from a snapshot.
-                String current = (String) ((b0_2) this.argument).getValue();
+                String current = (String) ((State) this.argument).getValue();
                 String key = ((app.product.retailers.SizeVariant) this.target).key;
                 if (!Intrinsics.areEqual(current, key)) {
                     selection = key;

@@ -22,8 +22,7 @@ import keys.LazyKeyFactory;
 
 import lazylist.ListScope;
 
-import runtime.MutableValue;
-import runtime.ValueHolder;
+import androidx.compose.runtime.State;
 
 import java.util.List;
 
@@ -34,16 +33,16 @@ import java.util.List;
  */
 public final class LazyListBuilder implements Function1 {
     public final int kind;
-    public final MutableValue state;
+    public final State state;
     public final Function1 onItemClick;
     public final ViewModel owner;
     public final Object data;
 
     /**
-     * Kind 0 is the browse list. Here `data` is a `MutableValue` that is handed on to every
+     * Kind 0 is the browse list. Here `data` is a `State` that is handed on to every
      * product row.
      */
-    public LazyListBuilder(MutableValue state, Function1 onItemClick, BrowseViewModel owner, MutableValue data) {
+    public LazyListBuilder(State state, Function1 onItemClick, BrowseViewModel owner, State data) {
         this.kind = 0;
         this.state = state;
         this.onItemClick = onItemClick;
@@ -55,7 +54,7 @@ public final class LazyListBuilder implements Function1 {
      * Kind 1 is the search suggestion list. Here `data` is the `ListState` passed to each
      * suggestion item.
      */
-    public LazyListBuilder(MutableValue state, ListState data, Function1 onItemClick, SearchViewModel owner) {
+    public LazyListBuilder(State state, ListState data, Function1 onItemClick, SearchViewModel owner) {
         this.kind = 1;
         this.state = state;
         this.data = data;
@@ -66,7 +65,7 @@ public final class LazyListBuilder implements Function1 {
     /**
      * Kind 2 is the watchlist. Here `data` is the `Lambda0` given to the header block.
      */
-    public LazyListBuilder(Function0 data, MutableValue state, Function1 onItemClick, WatchlistViewModel owner) {
+    public LazyListBuilder(Function0 data, State state, Function1 onItemClick, WatchlistViewModel owner) {
         this.kind = 2;
         this.data = data;
         this.state = state;
@@ -80,7 +79,7 @@ public final class LazyListBuilder implements Function1 {
         switch (this.kind) {
             case 0: {
                 Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
-                MutableValue state = this.state;
+                State state = this.state;
                 // The list is read from state once, and that one reference supplies the size, the
                 // keys, the content types and the row content, so all four agree for this build.
                 List items = ((BrowseState) state.getValue()).items;
@@ -91,7 +90,7 @@ public final class LazyListBuilder implements Function1 {
                 ItemContentType contentTypes = new ItemContentType(0, items);
 
                 BrowseViewModel owner = (BrowseViewModel) this.owner;
-                MutableValue data = (MutableValue) this.data;
+                State data = (State) this.data;
                 Function1 onItemClick = this.onItemClick;
 
                 ProductListItemRow row = new ProductListItemRow(items, onItemClick, owner, state, data);
@@ -141,7 +140,7 @@ public final class LazyListBuilder implements Function1 {
             // A new kind needs its own case.
             default: {
                 Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
-                ValueHolder state = this.state;
+                State state = this.state;
                 Function0 refresh = (Function0) this.data;
 
                 SlotContent header = new SlotContent(refresh, 4, state);

@@ -26,7 +26,7 @@ import material.SnackbarMessage;
 import material.StyledText;
 
 import runtime.Composer;
-import runtime.MutableValue;
+import androidx.compose.runtime.MutableState;
 import runtime.PathCommands;
 
 import strings.StringJoin;
@@ -140,10 +140,10 @@ public final class ProductComposables implements Function2 {
                     composer.startGroup(-1843690669);
                     Object remembered = composer.rememberedValue();
                     // Unlike kind 1, this is remembered only when the slot is empty. The setter
-                    // keeps the first `MutableValue` even if `data` later points elsewhere. Kind 4
+                    // keeps the first `MutableState` even if `data` later points elsewhere. Kind 4
                     // sets it to false.
                     if (remembered == empty) {
-                        remembered = new BooleanStateSetter((MutableValue) data, 4);
+                        remembered = new BooleanStateSetter((MutableState) data, 4);
                         composer.updateRememberedValue(remembered);
                     }
                     Function0 callback = (Function0) remembered;

@@ -7,9 +7,8 @@ import H.P2_2;
 import H.Q2_2;
 import H.c0_2;
 
-import L.W0;
 import L.X0_2;
-import L.b0_2;
+import androidx.compose.runtime.State;
 import L.m0_2;
 
 import androidx.compose.ui.ComposedModifierKt;
@@ -77,7 +76,7 @@ public final class ProductFilterPanels implements Function3 {
      * This constructor always selects the default body: the content goes into second, the
      * selected size holder into third and the price list into first.
      */
-    public ProductFilterPanels(ProductContent productContent, b0_2 selectedSize, List prices) {
+    public ProductFilterPanels(ProductContent productContent, State selectedSize, List prices) {
         this.kind = 3;
         this.second = productContent;
         this.third = selectedSize;
@@ -397,7 +396,7 @@ public final class ProductFilterPanels implements Function3 {
                     L.d_2.Q(composer, chipRowNodeModifier, setModifier);
                     // third holds the selected size key as a String, and null stands for all
                     // sizes.
-                    W0 selectedSize = (b0_2) this.third;
+                    State selectedSize = (State) this.third;
                     // No size chosen means the "all sizes" chip is selected
                     boolean allSelected = (String) selectedSize.getValue() == null;
                     composer.R(-1264765286);
@@ -459,7 +458,7 @@ public final class ProductFilterPanels implements Function3 {
                             break;
                         }
                         match = it.next();
-                    } while (!((SizeVariant) match).key.equals((String) ((b0_2) this.third).getValue()));
+                    } while (!((SizeVariant) match).key.equals((String) ((State) this.third).getValue()));
                     SizeVariant selectedVariant = (SizeVariant) match;
                     String sizeLabel;
                     // A stored key that is absent from sizes is treated like no selection, and

@@ -1,6 +1,6 @@
 package app.browse;
 
-import L.b0_2;
+import androidx.compose.runtime.State;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
@@ -29,10 +29,10 @@ public final class ProductListItemRow extends Lambda implements Function4 {
     public final List items;
     public final Function1 onProductClick;
     public final BrowseViewModel viewModel;
-    public final b0_2 browseState;
-    public final b0_2 watchEntries;
+    public final State browseState;
+    public final State watchEntries;
 
-    public ProductListItemRow(List items, Function1 onProductClick, BrowseViewModel viewModel, b0_2 browseState, b0_2 watchEntries) {
+    public ProductListItemRow(List items, Function1 onProductClick, BrowseViewModel viewModel, State browseState, State watchEntries) {
         super(4);
         this.items = items;
         this.onProductClick = onProductClick;
@@ -109,7 +109,7 @@ public final class ProductListItemRow extends Lambda implements Function4 {
             Function0 onToggleWatch = (Function0) watchAction;
             composer.p(false);
             composer.R(486716827);
-            b0_2 state = this.browseState;
+            State state = this.browseState;
             boolean lookupChanged = composer.f(state);
             Object lookupAction = composer.G();
             if (lookupChanged || lookupAction == empty) {

@@ -1,6 +1,6 @@
 package app.common;
 
-import L.b0_2;
+import androidx.compose.runtime.MutableState;
 
 import kotlin.Unit;
 
@@ -11,9 +11,9 @@ import kotlin.Unit;
 public final class CloseAndRunAction implements p3.a_2 {
     public final p3.a_2 action;
     public final int kind;
-    public final b0_2 state;
+    public final MutableState state;
 
-    public CloseAndRunAction(p3.a_2 action, int kind, b0_2 state) {
+    public CloseAndRunAction(p3.a_2 action, int kind, MutableState state) {
         this.action = action;
         this.kind = kind;
         this.state = state;

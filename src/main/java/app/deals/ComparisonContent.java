@@ -7,7 +7,7 @@ import H.Q2_2;
 import H.c0_2;
 
 import L.X0_2;
-import L.b0_2;
+import androidx.compose.runtime.State;
 import L.m0_2;
 
 import android.content.Context;
@@ -46,9 +46,9 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Shared body for three slots, with kind as the last constructor argument. kind 0: first, second
  * and third are Strings and fourth is an action, all handed to labeledRow. kind 1: first is a
- * ProductViewModel, second the offer List, third a Pair price range or null, and fourth a b0_2
+ * ProductViewModel, second the offer List, third a Pair price range or null, and fourth a State
  * holding the in-stock-only flag. Other kinds: first is the CanonicalProduct or null, second a
- * ProductViewModel, third a Context and fourth a b0_2 holding the watch list.
+ * ProductViewModel, third a Context and fourth a State holding the watch list.
  */
 public final class ComparisonContent implements p3.f {
     public final int kind;
@@ -155,7 +155,7 @@ public final class ComparisonContent implements p3.f {
                     }
                     composer2.p(false);
                     composer2.p(true);
-                    boolean booleanValue = ((Boolean) ((b0_2) this.fourth).getValue()).booleanValue();
+                    boolean booleanValue = ((Boolean) ((State) this.fourth).getValue()).booleanValue();
                     composer2.R(460085115);
                     ProductViewModel productViewModel = (ProductViewModel) this.first;
                     // The in-stock toggle action is rebuilt only when productViewModel changes.
@@ -183,7 +183,7 @@ public final class ComparisonContent implements p3.f {
                     CanonicalProduct canonicalProduct = (CanonicalProduct) this.first;
                     // With no product, neither the watch action nor the share action is shown.
                     if (canonicalProduct != null) {
-                        List list = (List) ((b0_2) this.fourth).getValue();
+                        List list = (List) ((State) this.fourth).getValue();
                         boolean watched = false;
                         if (list != null) {
                             // watched becomes true as soon as any watch entry's id equals productId

@@ -2,8 +2,7 @@ package app.deals;
 
 import C.S_2;
 
-import L.W0;
-import L.b0_2;
+import androidx.compose.runtime.State;
 
 import android.content.Context;
 
@@ -24,7 +23,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Four-argument item bodies, with kind as the last constructor argument. For kinds 0 and 1, first
  * is a List of DailyDeal or RetailerDeal, second a Context and third the DealsContent. For other
- * kinds, first is passed to c4.d_2.g, second is a b0_2 holding a Boolean and third a W0 holding
+ * kinds, first is passed to c4.d_2.g, second is a State holding a Boolean and third a State holding
  * the entry list.
  */
 public final class DealRowContent extends Lambda<Object> implements p3.g_2 {
@@ -139,10 +138,10 @@ public final class DealRowContent extends Lambda<Object> implements p3.g_2 {
                 L.p_2 composer3 = (L.p_2) composerObject;
                 ((Number) changedObject).intValue();
                 // Outside of a back gesture, show the last visible entry equal to the current one.
-                if (!((Boolean) ((b0_2) this.second).getValue()).booleanValue()) {
+                if (!((Boolean) ((State) this.second).getValue()).booleanValue()) {
                     // The search runs from the end, so the last equal entry in the list wins. With
                     // no match, entry becomes null and nothing is drawn.
-                    List list = (List) ((W0) this.third).getValue();
+                    List list = (List) ((State) this.third).getValue();
                     ListIterator listIterator = list.listIterator(list.size());
                     while (true) {
                         if (!listIterator.hasPrevious()) {

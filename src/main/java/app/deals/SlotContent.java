@@ -4,9 +4,8 @@ import H.H2_2;
 import H.P2_2;
 import H.Q2_2;
 
-import L.W0;
+import androidx.compose.runtime.State;
 import L.X0_2;
-import L.b0_2;
 import L.m0_2;
 
 import androidx.compose.runtime.Composer;
@@ -45,8 +44,8 @@ import kotlin.jvm.internal.Intrinsics;
  * Shared body for several content slots. kind picks the branch, and the constructor takes (first,
  * kind, second) with kind in the middle. kind 0: first is a DealsContent and second the callback
  * handed to ClickAction. 1: first is the deal List and second the per-item callback. 2: first is a
- * CanonicalProduct and second an Offer. 3: first is a ProductViewModel and second a b0_2 holding a
- * UiState. Any other value: first is the sign-in action and second a b0_2 holding a
+ * CanonicalProduct and second an Offer. 3: first is a ProductViewModel and second a State holding a
+ * UiState. Any other value: first is the sign-in action and second a State holding a
  * WatchlistUiState.
  */
 public final class SlotContent implements p3.f {
@@ -175,7 +174,7 @@ public final class SlotContent implements p3.f {
                     L.d_2.Q(composer4, materialize, v0.j_2.d);
                     // The state is read once, so the branch test and the branch body see the same
                     // value.
-                    UiState uiState = (UiState) ((b0_2) this.second).getValue();
+                    UiState uiState = (UiState) ((State) this.second).getValue();
                     if (uiState instanceof UiState.Loading) {
                         // Each state branch opens its own group with a distinct key and closes it
                         // with p(false). A change of state therefore switches groups.
@@ -243,7 +242,7 @@ public final class SlotContent implements p3.f {
                     L.d_2.Q(composer5, materialize, v0.j_2.d);
                     ComponentsKt.uppercaseLabel("Watchlist", null, 0L, composer5, 6, 6);
                     s.b_2.b(composer5, androidx.compose.foundation.layout.d_2.b(companion, 3));
-                    W0 state = (b0_2) this.second;
+                    State state = (State) this.second;
                     int size = ((WatchlistUiState) state.getValue()).items.size();
                     // Plural suffix: 1 item reads "1 cigar", while 0 or 3 items read "0 cigars" or
                     // "3 cigars".

@@ -1,6 +1,6 @@
 package app.deals;
 
-import L.b0_2;
+import androidx.compose.runtime.State;
 
 import app.browse.BrowseState;
 import app.components.TextUtils;
@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Maps a retailer key to a display name. A key with no entry falls back to
  * TextUtils.fallbackKey(key). Kinds 0 and 1 read DealsContent.retailerNames. Any other kind reads
- * the BrowseState inside a b0_2 on each call, so the map current at that moment is used.
+ * the BrowseState inside a State on each call, so the map current at that moment is used.
  */
 public final class StringLookup implements p3.c_2 {
     public final int kind;
@@ -37,7 +37,7 @@ public final class StringLookup implements p3.c_2 {
             default:
                 String id = (String) keyObject;
                 Intrinsics.checkNotNullParameter(id, "key");
-                String browseName = (String) ((BrowseState) ((b0_2) this.source).getValue()).retailerNames.get(id);
+                String browseName = (String) ((BrowseState) ((State) this.source).getValue()).retailerNames.get(id);
                 return browseName == null ? TextUtils.fallbackKey(id) : browseName;
         }
     }

@@ -1,5 +1,6 @@
 package app.imageload
 
+import androidx.compose.runtime.snapshotFlow
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.mapLatest
 
@@ -10,7 +11,7 @@ class CollectCoroutine(val target: R1.p_2) : suspend (CoroutineScope) -> Unit {
      */
     override suspend fun invoke(scope: CoroutineScope) {
         // each new request cancels the load still running for the previous one
-        L.d_2.R(L3.c_2(3, target))
+        snapshotFlow(L3.c_2(3, target))
             .mapLatest(ImageLoadCoroutine(target))
             .collect(R1.k_2(target))
     }

@@ -10,13 +10,14 @@ import H.P2_2;
 import H.Q2_2;
 
 import L.X0_2;
-import L.b0_2;
+import androidx.compose.runtime.MutableState;
 import L.m0_2;
 import L.p_2;
 
 import P0.g_2;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.State;
 import app.common.CloseAndRunAction;
 
 import androidx.compose.ui.Modifier;
@@ -51,7 +52,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * The kind picks one of three bodies. Kind 0 draws the age gate, with first as the yes callback
  * and second as a Context. Kind 1 draws a text button, with first as an action and second as a
- * b0_2. Any other kind draws a clear button, with first as an InputModel and second as a b0_2
+ * MutableState. Any other kind draws a clear button, with first as an InputModel and second as a State
  * holding an InputState. Passing the wrong types throws ClassCastException.
  */
 public final class PelneFenContent implements p3.e_2 {
@@ -255,7 +256,7 @@ public final class PelneFenContent implements p3.e_2 {
             if (invalid || ref == Composer.Companion.getEmpty()) {
                 CloseAndRunAction dismissAndRun = new CloseAndRunAction(
                     action,
-                    6, (b0_2) this.second
+                    6, (MutableState) this.second
                 );
                 composer.b0(dismissAndRun);
                 ref = dismissAndRun;
@@ -277,7 +278,7 @@ public final class PelneFenContent implements p3.e_2 {
         if ((changed & 3) == 2 && composer.x()) {
             composer.L();
         }
-        else if (((InputState) ((b0_2) second).getValue()).text.length() > 0) {
+        else if (((InputState) ((State) second).getValue()).text.length() > 0) {
             composer.R(201216755);
             InputModel model = (InputModel) first;
             // The reference to InputModel.clear is rebuilt only when h(model) reports true or the

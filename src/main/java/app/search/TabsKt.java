@@ -12,7 +12,7 @@ import I1.x_2;
 
 import J1.s_2;
 
-import L.b0_2;
+import androidx.compose.runtime.State;
 import L.n0_2;
 import L.s0;
 
@@ -23,6 +23,8 @@ import account.AccountViewModelFactory;
 import android.content.Context;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.SnapshotStateKt;
 import w0.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelStoreOwner;
@@ -45,7 +47,7 @@ import java.util.Arrays;
 import java.util.Iterator;
 import java.util.List;
 
-import app.components.t_2;
+import androidx.lifecycle.viewmodel.compose.ViewModelKt;
 
 import watchlist.WatchlistStore;
 
@@ -263,7 +265,7 @@ public abstract class TabsKt
                 composer.b0(init);
             }
             final E navController = (E) c4.l_2.E(inputs, saver, (p3.a_2) init, composer, 0, 4);
-            I1.k_2 entry = (I1.k_2) L.d_2.v(navController.D_2, null, null, composer, 48, 2).getValue();
+            I1.k_2 entry = (I1.k_2) SnapshotStateKt.collectAsState(navController.D_2, null, null, composer, 48, 2).getValue();
             x_2 destination;
             // entry can be null. A null destination makes the tab search below skip every tab and
             // leaves onTabRoute false.
@@ -324,10 +326,10 @@ public abstract class TabsKt
             // Owners of type HasDefaultViewModelProviderFactory supply their own extras. All others get
             // CreationExtras.Empty.
             CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
-            androidx.lifecycle.ViewModel accountModel = t_2.j0(Reflection.getOrCreateKotlinClass(AccountViewModel.class), owner, null, accountFactory, extras, composer);
+            androidx.lifecycle.ViewModel accountModel = ViewModelKt.viewModel(Reflection.getOrCreateKotlinClass(AccountViewModel.class), owner, null, accountFactory, extras, composer, 0, 0);
             composer.p(false);
             AccountViewModel accountViewModel = (AccountViewModel) accountModel;
-            b0_2 accountState = t_2.B(accountViewModel.state, composer);
+            State accountState = SnapshotStateKt.collectAsState(accountViewModel.state, null, composer, 0, 1);
             Repository repository = cigarApp.getRepository();
             WatchlistStore prefs = cigarApp.getPrefs();
             WatchlistRepository browseAccount = cigarApp.account;
@@ -342,7 +344,7 @@ public abstract class TabsKt
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
             CreationExtras browseExtras = browseOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) browseOwner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
-            androidx.lifecycle.ViewModel browseModel = t_2.j0(Reflection.getOrCreateKotlinClass(BrowseViewModel.class), browseOwner, null, browseViewModelFactory, browseExtras, composer);
+            androidx.lifecycle.ViewModel browseModel = ViewModelKt.viewModel(Reflection.getOrCreateKotlinClass(BrowseViewModel.class), browseOwner, null, browseViewModelFactory, browseExtras, composer, 0, 0);
             composer.p(false);
             BrowseViewModel browseViewModel = (BrowseViewModel) browseModel;
             Repository watchlistCatalog = cigarApp.getRepository();
@@ -361,11 +363,11 @@ public abstract class TabsKt
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
             CreationExtras watchlistExtras = watchlistOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) watchlistOwner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
-            androidx.lifecycle.ViewModel watchlistModel = t_2.j0(Reflection.getOrCreateKotlinClass(WatchlistViewModel.class), watchlistOwner, null, watchlistViewModelFactory, watchlistExtras, composer);
+            androidx.lifecycle.ViewModel watchlistModel = ViewModelKt.viewModel(Reflection.getOrCreateKotlinClass(WatchlistViewModel.class), watchlistOwner, null, watchlistViewModelFactory, watchlistExtras, composer, 0, 0);
             composer.p(false);
             WatchlistViewModel watchlistViewModel = (WatchlistViewModel) watchlistModel;
-            b0_2 refreshState = t_2.B(accountViewModel.refreshCounter, composer);
-            // The counter's current value, not its state holder, is passed as the key to L.d_2.e
+            State refreshState = SnapshotStateKt.collectAsState(accountViewModel.refreshCounter, null, composer, 0, 1);
+            // The counter's current value, not its state holder, is passed as the key to LaunchedEffect
             // below.
             Integer refreshKey = ((Number) refreshState.getValue()).intValue();
             composer.R(254479495);
@@ -379,7 +381,7 @@ public abstract class TabsKt
             }
             p3.e_2 refreshEffect = (p3.e_2) refreshValue;
             composer.p(false);
-            L.d_2.e(composer, refreshKey, refreshEffect);
+            EffectsKt.LaunchedEffect(refreshKey, refreshEffect, composer, 0);
             composer.R(254481944);
             Object snackbarValue = composer.G();
             if (snackbarValue == empty) {
@@ -401,7 +403,7 @@ public abstract class TabsKt
             }
             p3.e_2 messageEffect = (p3.e_2) messageValue;
             composer.p(false);
-            L.d_2.e(composer, message, messageEffect);
+            EffectsKt.LaunchedEffect(message, messageEffect, composer, 0);
             long containerColor = AppColors.background;
             // The bottom bar gets onTabRoute and destination from above. The content gets the nav
             // controller and all three view models.

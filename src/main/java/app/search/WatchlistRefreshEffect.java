@@ -1,7 +1,6 @@
 package app.search;
 
-import L.W0;
-import L.b0_2;
+import androidx.compose.runtime.State;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
@@ -19,9 +18,9 @@ import kotlinx.coroutines.CoroutineScope;
  */
 public final class WatchlistRefreshEffect extends SuspendLambda implements p3.e_2 {
     public final WatchlistViewModel watchlistViewModel;
-    public final b0_2 refreshCounter;
+    public final State refreshCounter;
 
-    public WatchlistRefreshEffect(WatchlistViewModel watchlistViewModel, b0_2 refreshCounter, Continuation completion) {
+    public WatchlistRefreshEffect(WatchlistViewModel watchlistViewModel, State refreshCounter, Continuation completion) {
         super(2, completion);
         this.watchlistViewModel = watchlistViewModel;
         this.refreshCounter = refreshCounter;
@@ -44,7 +43,7 @@ public final class WatchlistRefreshEffect extends SuspendLambda implements p3.e_
     @Override
     public final Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
-        W0 count = refreshCounter;
+        State count = refreshCounter;
         // Refresh runs only for a count above zero. A non-integral Number is truncated, so 0.9
         // gives 0 and no refresh.
         if (((Number) count.getValue()).intValue() > 0) {

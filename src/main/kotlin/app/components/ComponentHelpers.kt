@@ -1,5 +1,6 @@
 package app.components
 
+import androidx.compose.runtime.State
 import androidx.compose.runtime.collectAsState
 import kotlinx.coroutines.flow.StateFlow
 
@@ -7,8 +8,8 @@ import kotlinx.coroutines.flow.StateFlow
 object ComponentHelpers {
     /** flow.collectAsState() in the composition of [composer]. */
     @JvmStatic
-    fun collectAsState(flow: StateFlow<*>, composer: Any): runtime.CollectedState =
-        runtime.CollectedState.wrap(adapt.call(composer) { flow.collectAsState() })
+    fun collectAsState(flow: StateFlow<*>, composer: Any): State<*> =
+        adapt.call(composer) { flow.collectAsState() }
 
     /** A catalog price ("8.5") as "$8.50"; "—" without one. */
     @JvmStatic

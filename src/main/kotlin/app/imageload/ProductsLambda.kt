@@ -3,6 +3,7 @@ package app.imageload
 import android.content.Context
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.runtime.State
 import androidx.compose.ui.Modifier
 import app.deals.DealsContent
 import app.deals.DealsListContent
@@ -19,7 +20,7 @@ class ProductsLambda(
     @JvmField val context: Context,
     @JvmField val onSeeAllSavings: Function0<Any?>?,
     @JvmField val onSeeAllRated: Function0<Any?>?,
-    @JvmField val productsState: runtime.CollectedState,
+    @JvmField val productsState: State<*>,
     @JvmField val kind: Int,
 ) : Function3<Any?, Any?, Any?, Any?> {
     override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any {

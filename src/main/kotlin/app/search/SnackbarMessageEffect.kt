@@ -1,9 +1,9 @@
 package app.search
 
 import H.n2_2
-import L.b0_2
 import account.AccountState
 import account.AccountViewModel
+import androidx.compose.runtime.State
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
@@ -13,7 +13,7 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
  * A suspend lambda (scope, continuation), as LaunchedEffect runs it.
  */
 class SnackbarMessageEffect(
-    @JvmField val accountState: b0_2,
+    @JvmField val accountState: State<*>,
     @JvmField val snackbarHostState: n2_2,
     @JvmField val accountViewModel: AccountViewModel,
     @Suppress("UNUSED_PARAMETER") completion: Any?,

@@ -1,6 +1,6 @@
 package app.product.retailers;
 
-import L.b0_2;
+import androidx.compose.runtime.State;
 import L.p_2;
 
 import android.content.Context;
@@ -38,7 +38,7 @@ import app.compose.input.J0_2;
  * state a ProductContent, callback a Pair price range or null, and extra a Context. For kind 1,
  * items holds SearchSuggestion, state a J0_2, callback a p3.c_2, and extra a SearchViewModel. Any
  * other kind renders WatchlistItem rows, with state as the click handler, callback a
- * WatchlistViewModel, and extra a b0_2 holding WatchlistUiState.
+ * WatchlistViewModel, and extra a State holding WatchlistUiState.
  */
 public final class ItemContent extends Lambda<Object> implements p3.g_2 {
     public final int kind;
@@ -189,7 +189,7 @@ public final class ItemContent extends Lambda<Object> implements p3.g_2 {
                     WatchlistItem item = (WatchlistItem) this.items.get(index);
                     composer.R(-52766194);
                     // The state value is read on every pass and is not remembered.
-                    boolean signedIn = ((WatchlistUiState) ((b0_2) this.extra).getValue()).signedIn;
+                    boolean signedIn = ((WatchlistUiState) ((State) this.extra).getValue()).signedIn;
                     composer.R(413943424);
                     p3.c_2 onItemClick = (p3.c_2) this.state;
                     boolean invalidClick = composer.f(onItemClick) | composer.h(item);

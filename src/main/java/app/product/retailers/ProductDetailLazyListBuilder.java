@@ -1,6 +1,7 @@
 package app.product.retailers;
 
-import L.b0_2;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 import android.content.Context;
 
@@ -32,14 +33,14 @@ public final class ProductDetailLazyListBuilder implements p3.c_2 {
     public final ProductContent content;
     public final Pair priceRange;
     public final List offers;
-    public final b0_2 inStockOnly;
+    public final MutableState inStockOnly;
     public final Offer offer;
     public final CanonicalProduct product;
     public final List priceHistory;
-    public final b0_2 selectedVariant;
+    public final State selectedVariant;
     public final ProductViewModel viewModel;
 
-    public ProductDetailLazyListBuilder(ProductContent content, List priceHistory, List offers, CanonicalProduct product, Offer offer, ProductViewModel viewModel, b0_2 selectedVariant, Pair priceRange, b0_2 inStockOnly, Context context) {
+    public ProductDetailLazyListBuilder(ProductContent content, List priceHistory, List offers, CanonicalProduct product, Offer offer, ProductViewModel viewModel, State selectedVariant, Pair priceRange, MutableState inStockOnly, Context context) {
         this.content = content;
         this.priceHistory = priceHistory;
         this.offers = offers;

@@ -7,7 +7,7 @@ import H.r_2;
 
 import K.s_2;
 
-import L.b0_2;
+import androidx.compose.runtime.State;
 import L.p_2;
 
 import android.content.Context;
@@ -30,13 +30,13 @@ import kotlin.Unit;
  * Top bar content for the product screen.
  */
 public final class ProductScreenContent implements p3.e_2 {
-    public final b0_2 watchList;
+    public final State watchList;
     public final ProductViewModel viewModel;
-    public final b0_2 uiState;
+    public final State uiState;
     public final Context context;
     public final p3.a_2 onBack;
 
-    public ProductScreenContent(b0_2 uiState, p3.a_2 onBack, ProductViewModel viewModel, Context context, b0_2 watchList) {
+    public ProductScreenContent(State uiState, p3.a_2 onBack, ProductViewModel viewModel, Context context, State watchList) {
         this.uiState = uiState;
         this.onBack = onBack;
         this.viewModel = viewModel;

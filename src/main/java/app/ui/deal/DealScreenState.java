@@ -1,5 +1,6 @@
 package app.ui.deal;
 
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
 
 /**
@@ -8,13 +9,13 @@ import androidx.compose.runtime.SnapshotStateKt;
  * the DealUiState that ContextMenuLambda and EventHandlerLambda hold as the menu state (stateHolder is uiState).
  */
 public final class DealScreenState extends DealUiState {
-    public final runtime.MutableValue uiState;
+    public final MutableState uiState;
 
     public DealScreenState() {
-        this(runtime.MutableValue.wrap(SnapshotStateKt.mutableStateOf(ClosedState.instance, SnapshotStateKt.structuralEqualityPolicy())));
+        this(SnapshotStateKt.mutableStateOf(ClosedState.instance, SnapshotStateKt.structuralEqualityPolicy()));
     }
 
-    private DealScreenState(runtime.MutableValue uiState) {
+    private DealScreenState(MutableState uiState) {
         super(uiState);
         this.uiState = uiState;
     }

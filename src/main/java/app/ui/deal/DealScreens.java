@@ -92,13 +92,12 @@ import refresh.PullRefresh;
 import kotlin.Result.Failure;
 import kotlin.ResultKt;
 
-import runtime.CollectedState;
+import androidx.compose.runtime.State;
 import runtime.ComposeOps;
 import runtime.Composer;
 import runtime.CompositionLocalKey;
 import runtime.LocalMap;
 import runtime.RestartScope;
-import runtime.ValueState;
 
 import saveable.SaveableLocals;
 import saveable.Savers;
@@ -254,8 +253,8 @@ public abstract class DealScreens {
                 | (composer.changedInstance(onSeeAllRated) ? 2048 : 1024)) & 1171) == 1170 && composer.isSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            CollectedState productsViewState = ComponentHelpers.collectAsState(viewModel.products, composer);
-            ValueState refreshingState = ComponentHelpers.collectAsState(viewModel.refreshing, composer);
+            State productsViewState = ComponentHelpers.collectAsState(viewModel.products, composer);
+            State refreshingState = ComponentHelpers.collectAsState(viewModel.refreshing, composer);
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
             boolean refreshing = (Boolean) refreshingState.getValue();
             composer.startReplaceGroup(-1075784356);

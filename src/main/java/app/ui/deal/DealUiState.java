@@ -1,5 +1,7 @@
 package app.ui.deal;
 
+import androidx.compose.runtime.MutableState;
+
 /**
  * The type of two things of the context-menu group: the status of a menu state (DealScreenState.uiState's
  * values: closed, or DealUiStateLoaded open at a position), and, as ContextMenuLambda and EventHandlerLambda name
@@ -7,13 +9,13 @@ package app.ui.deal;
  * status.
  */
 public abstract class DealUiState {
-    public final runtime.MutableValue stateHolder;
+    public final MutableState stateHolder;
 
     protected DealUiState() {
         this(null);
     }
 
-    protected DealUiState(runtime.MutableValue stateHolder) {
+    protected DealUiState(MutableState stateHolder) {
         this.stateHolder = stateHolder;
     }
 }

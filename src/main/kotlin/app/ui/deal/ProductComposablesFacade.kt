@@ -9,6 +9,7 @@ package app.ui.deal
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.remember
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.unit.dp
@@ -73,10 +74,8 @@ fun ProductPriceSection(viewModel: ProductViewModel, details: ProductDetails) {
     }
     val range = remember(offers) { pricePerCigarRange(offers) }
     val history = remember(content, selected.value) { lowestPriceByDay(product, selected.value) }
-    val selectedHolder = remember(selected) { L.b0_2.wrap(selected) }
-    val inStockHolder = remember(inStockOnly) { L.b0_2.wrap(inStockOnly) }
     val builder = ProductDetailLazyListBuilder(
-        content, history, offers, product, offers.firstOrNull(), viewModel, selectedHolder, range, inStockHolder, context,
+        content, history, offers, product, offers.firstOrNull(), viewModel, selected, range, inStockOnly as MutableState<*>, context,
     )
     LazyColumn(contentPadding = PaddingValues(bottom = 32.dp)) { builder.invoke(this) }
 }

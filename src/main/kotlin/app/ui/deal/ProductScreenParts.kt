@@ -135,7 +135,7 @@ fun ProductTopBar(state: Any?, onBack: () -> Unit, viewModel: ProductViewModel, 
     val currentBack = rememberUpdatedState(onBack)
     val back = remember { p3.a_2 { currentBack.value(); Unit } }
     val bar = remember(viewModel, context) {
-        ProductScreenContent(L.b0_2.wrap(uiState), back, viewModel, context, L.b0_2.wrap(watchList))
+        ProductScreenContent(uiState, back, viewModel, context, watchList)
     }
     java { composer -> bar.j(composer, 0) }
 }
@@ -148,7 +148,7 @@ fun ProductTopBar(state: Any?, onBack: () -> Unit, viewModel: ProductViewModel, 
 @Composable
 fun ProductDetailContent(viewModel: ProductViewModel, state: Any) {
     val current = rememberUpdatedState(state)
-    val body = remember(viewModel) { app.deals.SlotContent(viewModel, 3, L.b0_2.wrap(current)) }
+    val body = remember(viewModel) { app.deals.SlotContent(viewModel, 3, current) }
     val noPadding = remember { app.layout.Y_2(PaddingValues(0.dp)) }
     java { composer -> body.i(noPadding, composer, 0) }
 }

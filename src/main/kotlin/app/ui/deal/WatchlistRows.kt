@@ -10,7 +10,6 @@ import androidx.compose.runtime.remember
 import app.browse.LazyListBuilder
 import com.telsatec.app.data.model.ProductListItem
 import lazylist.ListScope
-import runtime.MutableValue
 
 /** The LazyColumn content of the watchlist: LazyListBuilder kind 2 on the model's state. */
 @Composable
@@ -20,10 +19,9 @@ fun watchlistRows(
     onSignIn: () -> Unit,
 ): LazyListScope.() -> Unit {
     val collected = viewModel.state.collectAsState()
-    val state = remember(collected) { MutableValue.wrap(collected) }
     val signIn = remember(onSignIn) { SignInAction(onSignIn) }
     val open = remember(onProductClick) { OpenProduct(onProductClick) }
-    return { LazyListBuilder(signIn, state, open, viewModel).invoke(ListScope(this)) }
+    return { LazyListBuilder(signIn, collected, open, viewModel).invoke(ListScope(this)) }
 }
 
 /** The header's sign-in button (a Function0 for the builder, a p3.a_2 for SlotContent). */
