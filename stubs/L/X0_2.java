@@ -1,8 +1,9 @@
 // Adapter: L.X0_2 stands for androidx.compose.runtime.ProvidableCompositionLocal. It holds the library's
-// CompositionLocal and how its current value enters the project's code (e.g. Typography as H.P2_2);
-// L.p_2.k(local) consumes it.
+// CompositionLocal and how its current value enters the project's code (e.g. Typography as H.P2_2):
+// current(composer) consumes it.
 package L;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocal;
 
 import java.util.function.Function;
@@ -24,6 +25,11 @@ public class X0_2 implements adapt.Wrapper {
     /** The value the library gave, as the project's code sees it. */
     public Object in(Object libraryValue) {
         return in.apply(libraryValue);
+    }
+
+    /** The local's current value in composer's composition, as the project's code sees it. */
+    public Object current(Composer composer) {
+        return in(composer.consume(real));
     }
 
     @Override

@@ -1,5 +1,6 @@
 package app.components;
 
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 
 /** A button's label: text in the button's content colour and label style. */
@@ -12,10 +13,10 @@ public final class ButtonLabel implements p3.f {
 
     @Override
     public Object i(Object scope, Object composerArg, Object changedArg) {
-        L.p_2 composer = (L.p_2) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
-        if ((changed & 17) == 16 && composer.x()) {
-            composer.L();
+        if ((changed & 17) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             H.H2_2.b(text, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
         }

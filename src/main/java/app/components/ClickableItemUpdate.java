@@ -1,10 +1,13 @@
 package app.components;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /** The restart of clickableItem with the same arguments. */
-public final class ClickableItemUpdate implements p3.e_2 {
+@SuppressWarnings("rawtypes")
+public final class ClickableItemUpdate implements Function2 {
     public final String title;
     public final String subtitle;
     public final p3.a_2 onClick;
@@ -20,8 +23,8 @@ public final class ClickableItemUpdate implements p3.e_2 {
     }
 
     @Override
-    public Object j(Object composer, Object changed) {
-        ComponentsKt.clickableItem(title, subtitle, onClick, (L.p_2) composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), defaults);
+    public Object invoke(Object composer, Object changed) {
+        ComponentsKt.clickableItem(title, subtitle, onClick, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), defaults);
         return Unit.INSTANCE;
     }
 }

@@ -10,9 +10,9 @@ import H.P2_2;
 import H.Q2_2;
 
 import L.X0_2;
-import L.m0_2;
+import androidx.compose.runtime.CompositionLocalMap;
 import L.n0_2;
-import L.s0;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 
 import androidx.compose.runtime.Composer;
@@ -50,7 +50,7 @@ import kotlin.time.DurationUnitKt;
 public abstract class ComponentsKt {
 
     /** The divider between list rows: a 1 dp HorizontalDivider in the raised surface colour. */
-    public static final void ListDivider(Modifier modifier, L.p_2 $composer, int $changed, int $default) {
+    public static final void ListDivider(Modifier modifier, Composer $composer, int $changed, int $default) {
         H.G0_2.d((($default & 1) != 0) ? null : modifier, 1.0F, app.ui.theme.AppColors.surfaceRaised, $composer, 0);
     }
 
@@ -60,16 +60,16 @@ public abstract class ComponentsKt {
     public static final void titleAndBody(String title, String body,
                                    Modifier modifier,
                                    T.a_2 trailing,
-                                   L.p_2 $composer, int $changed, int $default) {
+                                   Composer $composer, int $changed, int $default) {
 
         int $dirty;
         Intrinsics.checkNotNullParameter(body, "body");
-        $composer.T(345538769);
+        $composer.startRestartGroup(345538769);
         $dirty = $changed;
         // body is only checked here when $changed has neither 16 nor 32 set; otherwise the
         // caller's bits are kept as they are.
         if (($changed & 48) == 0) {
-            $dirty |= $composer.f(body) ? 32 : 16;
+            $dirty |= $composer.changed(body) ? 32 : 16;
         }
         // Each optional parameter has one bit in $default: 4 for modifier and 8 for trailing. For
         // example, $default = 12 means both were left out.
@@ -78,17 +78,17 @@ public abstract class ComponentsKt {
             $dirty |= 384;
         } else {
             // Unlike body, modifier is checked even when $changed already carries bits for it.
-            $dirty |= $composer.f(modifier) ? 256 : 128;
+            $dirty |= $composer.changed(modifier) ? 256 : 128;
         }
         int trailingDefault = $default & 8;
         if (trailingDefault != 0) {
             $dirty |= 3072;
         } else if (($changed & 3072) == 0) {
-            $dirty |= $composer.h(trailing) ? 2048 : 1024;
+            $dirty |= $composer.changedInstance(trailing) ? 2048 : 1024;
         }
         // The else branch is taken only when bits 1, 16, 128 and 1024 are set, bit 0 is clear, and
-        // $composer.x() is true. 1171 is 1024+128+16+2+1, and 1170 is the same sum without the 1.
-        if ((($dirty & 1171) != 1170) || !$composer.x()) {
+        // $composer.getSkipping() is true. 1171 is 1024+128+16+2+1, and 1170 is the same sum without the 1.
+        if ((($dirty & 1171) != 1170) || !$composer.getSkipping()) {
             Modifier companion = Modifier.Companion;
             Modifier modifier2 = modifierDefault != 0 ? companion : modifier;
             // A defaulted trailing slot becomes null, so the block below adds neither the 20
@@ -97,99 +97,99 @@ public abstract class ComponentsKt {
             Modifier paddedModifier = androidx.compose.foundation.layout.c_2.i(modifier2.then(androidx.compose.foundation.layout.d_2.a), 32, 48);
             X.e_2 horizontal = X.b_2.s;
             s.s_2 columnPolicy = s.q_2.a(s.i_2.c, horizontal, $composer, 48);
-            int keyHash = $composer.P;
-            m0_2 localMap = $composer.m();
+            int keyHash = $composer.getCompoundKeyHash();
+            CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier($composer, paddedModifier);
             v0.k_2.e.getClass();
             v0.i_2 constructor = v0.j_2.b;
-            $composer.V();
-            if ($composer.O) {
-                $composer.l(constructor);
+            $composer.startReusableNode();
+            if ($composer.getInserting()) {
+                $composer.createNode(constructor);
             } else {
-                $composer.e0();
+                $composer.useNode();
             }
             L.d_2.Q($composer, columnPolicy, v0.j_2.f);
             L.d_2.Q($composer, localMap, v0.j_2.e);
             v0.h_2 setKeyHash = v0.j_2.g;
-            // reconcileNode runs only when O is set or the stored value differs from keyHash, so
+            // setCompositeKeyHash runs only when inserting or when the stored value differs from keyHash, so
             // an unchanged hash is not applied again. The same guard appears in every helper
             // below.
-            if ($composer.O || !Intrinsics.areEqual($composer.G(), keyHash)) {
+            if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), keyHash)) {
                 ComposeHelpers.setCompositeKeyHash(keyHash, $composer, keyHash, setKeyHash);
             }
             L.d_2.Q($composer, materialized, v0.j_2.d);
             X0_2 typographyLocal = Q2_2.a;
-            I_2 titleStyle = ((P2_2) $composer.k(typographyLocal)).g;
+            I_2 titleStyle = ((P2_2) typographyLocal.current($composer)).g;
             H2_2.b(title, null,
                     AppColors.textPrimary,
                     0L, null, null, 0L, null, new P0.g_2(3), 0L,
                     0, false, 0, 0, titleStyle, $composer, 390, 0, 65018);
             s.b_2.b($composer, androidx.compose.foundation.layout.d_2.b(companion, 8));
-            I_2 bodyStyle = ((P2_2) $composer.k(typographyLocal)).k;
+            I_2 bodyStyle = ((P2_2) typographyLocal.current($composer)).k;
             // ($dirty >> 3) & 14 moves body's bits into the lowest slot. 32 gives 4 and 16 gives
             // 2. 384 is then added on top.
             H2_2.b(body, null,
                     AppColors.textSecondary,
                     0L, null, null, 0L, null, new P0.g_2(3), 0L,
                     0, false, 0, 0, bodyStyle, $composer, (($dirty >> 3) & 14) | 384, 0, 65018);
-            // This R call and the p(false) after the if both run whether or not trailing2 is null,
+            // This startReplaceGroup and the endReplaceGroup after the if both run whether or not trailing2 is null,
             // so they stay paired.
-            $composer.R(1622468454);
+            $composer.startReplaceGroup(1622468454);
             if (trailing2 != null) {
                 s.b_2.b($composer, androidx.compose.foundation.layout.d_2.b(companion, 20));
                 // ($dirty >> 9) & 14 gives trailing's bits: 2048 gives 4, 1024 gives 2, and 3072
                 // (defaulted) gives 6.
                 trailing2.j($composer, ($dirty >> 9) & 14);
             }
-            $composer.p(false);
-            $composer.p(true);
+            $composer.endReplaceGroup();
+            $composer.endNode();
             // Writing the resolved values back means the update block below receives the defaults
             // in place of the raw arguments.
             trailing = trailing2;
             modifier = modifier2;
         } else {
-            $composer.L();
+            $composer.skipToGroupEnd();
         }
-        s0 endRestartGroup = $composer.r();
+        ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new TitleAndBodyUpdate(title, body, modifier, trailing, $changed, $default, 0);
+            endRestartGroup.updateScope(new TitleAndBodyUpdate(title, body, modifier, trailing, $changed, $default, 0));
         }
     }
 
     /**
      * Render an error message with a retry button.
      */
-    public static final void errorWithRetry(String message, p3.a_2 onRetry, Modifier modifier, L.p_2 $composer, int $changed) {
+    public static final void errorWithRetry(String message, p3.a_2 onRetry, Modifier modifier, Composer $composer, int $changed) {
         Intrinsics.checkNotNullParameter(message, "message");
         Intrinsics.checkNotNullParameter(onRetry, "onRetry");
-        $composer.T(-1818063544);
+        $composer.startRestartGroup(-1818063544);
         // 384 is always set for the modifier slot, so the test below depends only on message,
         // onRetry and bit 0. 147 is 128+16+2+1, and 146 requires bits 1, 16 and 128.
-        int $dirty2 = $changed | ($composer.f(message) ? 4 : 2) | ($composer.h(onRetry) ? 32 : 16) | 384;
+        int $dirty2 = $changed | ($composer.changed(message) ? 4 : 2) | ($composer.changedInstance(onRetry) ? 32 : 16) | 384;
         Modifier modifier2;
-        if (($dirty2 & 147) == 146 && $composer.x()) {
-            $composer.L();
+        if (($dirty2 & 147) == 146 && $composer.getSkipping()) {
+            $composer.skipToGroupEnd();
             modifier2 = modifier;
         } else {
             Modifier companion = Modifier.Companion;
             Modifier paddedModifier = androidx.compose.foundation.layout.c_2.h(androidx.compose.foundation.layout.d_2.a, 32);
             X.e_2 horizontal = X.b_2.s;
             s.s_2 columnPolicy = s.q_2.a(s.i_2.c, horizontal, $composer, 48);
-            int keyHash = $composer.P;
-            m0_2 localMap = $composer.m();
+            int keyHash = $composer.getCompoundKeyHash();
+            CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier($composer, paddedModifier);
             v0.k_2.e.getClass();
             v0.i_2 constructor = v0.j_2.b;
-            $composer.V();
-            if ($composer.O) {
-                $composer.l(constructor);
+            $composer.startReusableNode();
+            if ($composer.getInserting()) {
+                $composer.createNode(constructor);
             } else {
-                $composer.e0();
+                $composer.useNode();
             }
             L.d_2.Q($composer, columnPolicy, v0.j_2.f);
             L.d_2.Q($composer, localMap, v0.j_2.e);
             v0.h_2 setKeyHash = v0.j_2.g;
-            if ($composer.O || !Intrinsics.areEqual($composer.G(), keyHash)) {
+            if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), keyHash)) {
                 ComposeHelpers.setCompositeKeyHash(keyHash, $composer, keyHash, setKeyHash);
             }
             L.d_2.Q($composer, materialized, v0.j_2.d);
@@ -237,7 +237,7 @@ public abstract class ComponentsKt {
             long iconTint = AppColors.textMuted;
             B0_2.a(cloudOffIcon, null, androidx.compose.foundation.layout.d_2.g(companion, 40), iconTint, $composer, 3504, 0);
             s.b_2.b($composer, androidx.compose.foundation.layout.d_2.b(companion, 12));
-            I_2 messageStyle = ((P2_2) $composer.k(Q2_2.a)).k;
+            I_2 messageStyle = ((P2_2) Q2_2.a.current($composer)).k;
             H2_2.b(message, null,
                     AppColors.textSecondary,
                     0L, null, null, 0L, null, new P0.g_2(3), 0L,
@@ -247,37 +247,37 @@ public abstract class ComponentsKt {
             T_2 borderBrush = new T_2(AppColors.accent);
             // (($dirty2 >> 3) & 14) passes onRetry's bits: 32 gives 4 and 16 gives 2.
             G0_2.g(onRetry, null, false, null, null, new o.u_2(defaultBorder.a, borderBrush), null, ButtonLabels.retry, $composer, (($dirty2 >> 3) & 14) | 805306368, 446);
-            $composer.p(true);
+            $composer.endNode();
             modifier2 = companion;
         }
-        s0 endRestartGroup = $composer.r();
+        ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new ComposableWrapper(message, onRetry, modifier2, $changed, 4);
+            endRestartGroup.updateScope(new ComposableWrapper(message, onRetry, modifier2, $changed, 4));
         }
     }
 
     /**
      * Renders the text uppercased in the accent color; the color argument is always replaced by the accent color.
      */
-    public static final void uppercaseLabel(String text, Modifier modifier, long color, L.p_2 $composer, int $changed, int $default) {
+    public static final void uppercaseLabel(String text, Modifier modifier, long color, Composer $composer, int $changed, int $default) {
         int $dirty;
         Intrinsics.checkNotNullParameter(text, "text");
-        $composer.T(-1732102111);
+        $composer.startRestartGroup(-1732102111);
         $dirty = $changed;
         if (($changed & 6) == 0) {
-            $dirty |= $composer.f(text) ? 4 : 2;
+            $dirty |= $composer.changed(text) ? 4 : 2;
         }
         int modifierDefault = $default & 2;
         if (modifierDefault != 0) {
             $dirty |= 48;
         } else if (($changed & 48) == 0) {
-            $dirty |= $composer.f(modifier) ? 32 : 16;
+            $dirty |= $composer.changed(modifier) ? 32 : 16;
         }
         // The color slot is always marked with 384 and never checked, because the build branch
         // overwrites color anyway.
         $dirty |= 384;
         Modifier modifier2 = modifier;
-        if ((($dirty & 147) != 146) || !$composer.x()) {
+        if ((($dirty & 147) != 146) || !$composer.getSkipping()) {
             if (modifierDefault != 0) {
                 modifier2 = Modifier.Companion;
             }
@@ -289,33 +289,33 @@ public abstract class ComponentsKt {
             // $dirty & 1008 keeps only the bits from 16 to 512 (1008 = 512+256+128+64+32+16).
             H2_2.b(upperText, modifier2, color, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, AppTextStyles.Label, $composer, $dirty & 1008, 1572864, 65528);
         } else {
-            $composer.L();
+            $composer.skipToGroupEnd();
         }
-        s0 endRestartGroup = $composer.r();
+        ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
             // After the build branch runs, color already holds AppColors.accent, so that value is
             // what gets stored. After the else branch, the caller's color is stored.
-            endRestartGroup.d = new UppercaseLabelUpdate(text, modifier2, color, $changed, $default);
+            endRestartGroup.updateScope(new UppercaseLabelUpdate(text, modifier2, color, $changed, $default));
         }
     }
 
     /**
      * Renders a thin horizontal divider in a translucent muted color.
      */
-    public static final void divider(Modifier modifier, L.p_2 $composer, int $changed, int $default) {
+    public static final void divider(Modifier modifier, Composer $composer, int $changed, int $default) {
         int $dirty;
-        $composer.T(451795810);
+        $composer.startRestartGroup(451795810);
         $dirty = $changed;
         // Bit 1 of $default marks modifier as left out. It is then set to 6 and replaced with
         // Modifier.Companion in the build branch.
         if (($default & 1) != 0) {
             $dirty |= 6;
         } else if (($changed & 6) == 0) {
-            $dirty |= $composer.f(modifier) ? 4 : 2;
+            $dirty |= $composer.changed(modifier) ? 4 : 2;
         }
         // Only the low two bits are tested. The else branch needs bit 1 set and bit 0 clear.
-        if ((($dirty & 3) == 2) && $composer.x()) {
-            $composer.L();
+        if ((($dirty & 3) == 2) && $composer.getSkipping()) {
+            $composer.skipToGroupEnd();
         } else {
             if (($default & 1) != 0) {
                 modifier = Modifier.Companion;
@@ -324,19 +324,19 @@ public abstract class ComponentsKt {
             G0_2.d(modifier, 1, dividerColor, $composer, ($dirty & 14) | 432);
         }
         Modifier modifier2 = modifier;
-        s0 endRestartGroup = $composer.r();
+        ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new DividerUpdate(modifier2, $changed, $default);
+            endRestartGroup.updateScope(new DividerUpdate(modifier2, $changed, $default));
         }
     }
 
     /**
      * Clickable row with a title, an optional subtitle and a trailing icon.
      */
-    public static final void clickableItem(String title, String subtitle, p3.a_2 onClick, L.p_2 $composer, int $changed, int $default) {
+    public static final void clickableItem(String title, String subtitle, p3.a_2 onClick, Composer $composer, int $changed, int $default) {
         int $dirty;
         Intrinsics.checkNotNullParameter(onClick, "onClick");
-        $composer.T(-1960441573);
+        $composer.startRestartGroup(-1960441573);
         int subtitleDefault = $default & 2;
         String subtitle2;
         // When subtitle is defaulted, its slot is marked 48 and the value becomes null in the
@@ -346,14 +346,14 @@ public abstract class ComponentsKt {
             subtitle2 = subtitle;
         } else if (($changed & 48) == 0) {
             subtitle2 = subtitle;
-            $dirty = $changed | ($composer.f(subtitle) ? 32 : 16);
+            $dirty = $changed | ($composer.changed(subtitle) ? 32 : 16);
         } else {
             subtitle2 = subtitle;
             $dirty = $changed;
         }
         // onClick is always checked, even if $changed already has bits for it.
-        $dirty |= $composer.h(onClick) ? 256 : 128;
-        if ((($dirty & 147) != 146) || !$composer.x()) {
+        $dirty |= $composer.changedInstance(onClick) ? 256 : 128;
+        if ((($dirty & 147) != 146) || !$composer.getSkipping()) {
             if (subtitleDefault != 0) {
                 subtitle2 = null;
             }
@@ -361,135 +361,135 @@ public abstract class ComponentsKt {
                     false, null, onClick, 7), 16, 14);
             X.f verticalAlignment = X.b_2.p;
             e0_2 rowPolicy = d0_2.b(s.i_2.a, verticalAlignment, $composer, 48);
-            int keyHash = $composer.P;
-            m0_2 localMap = $composer.m();
+            int keyHash = $composer.getCompoundKeyHash();
+            CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier($composer, rowModifier);
             v0.k_2.e.getClass();
             v0.i_2 constructor = v0.j_2.b;
-            $composer.V();
-            if ($composer.O) {
-                $composer.l(constructor);
+            $composer.startReusableNode();
+            if ($composer.getInserting()) {
+                $composer.createNode(constructor);
             } else {
-                $composer.e0();
+                $composer.useNode();
             }
             v0.h_2 setMeasurePolicy = v0.j_2.f;
             L.d_2.Q($composer, rowPolicy, setMeasurePolicy);
             v0.h_2 setLocals = v0.j_2.e;
             L.d_2.Q($composer, localMap, setLocals);
             v0.h_2 setKeyHash = v0.j_2.g;
-            if ($composer.O || !Intrinsics.areEqual($composer.G(), keyHash)) {
+            if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), keyHash)) {
                 ComposeHelpers.setCompositeKeyHash(keyHash, $composer, keyHash, setKeyHash);
             }
             v0.h_2 setModifier = v0.j_2.d;
             L.d_2.Q($composer, materialized, setModifier);
             Modifier weightModifier = f0_2.a();
             s.s_2 columnPolicy = s.q_2.a(s.i_2.c, X.b_2.r, $composer, 0);
-            int keyHash2 = $composer.P;
-            m0_2 localMap2 = $composer.m();
+            int keyHash2 = $composer.getCompoundKeyHash();
+            CompositionLocalMap localMap2 = $composer.getCurrentCompositionLocalMap();
             Modifier materialized2 = ComposedModifierKt.materializeModifier($composer, weightModifier);
-            $composer.V();
-            if ($composer.O) {
-                $composer.l(constructor);
+            $composer.startReusableNode();
+            if ($composer.getInserting()) {
+                $composer.createNode(constructor);
             } else {
-                $composer.e0();
+                $composer.useNode();
             }
             L.d_2.Q($composer, columnPolicy, setMeasurePolicy);
             L.d_2.Q($composer, localMap2, setLocals);
-            if ($composer.O || !Intrinsics.areEqual($composer.G(), keyHash2)) {
+            if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), keyHash2)) {
                 ComposeHelpers.setCompositeKeyHash(keyHash2, $composer, keyHash2, setKeyHash);
             }
             L.d_2.Q($composer, materialized2, setModifier);
             X0_2 typographyLocal = Q2_2.a;
-            I_2 titleStyle = ((P2_2) $composer.k(typographyLocal)).j;
+            I_2 titleStyle = ((P2_2) typographyLocal.current($composer)).j;
             H2_2.b(title, null,
                     AppColors.textPrimary,
                     0L, null, null, 0L, null, null, 0L,
                     0, false, 0, 0, titleStyle, $composer, 390, 0, 65530);
-            $composer.R(-207125281);
-            // A null subtitle draws nothing below the title. The R and p(false) calls around this
+            $composer.startReplaceGroup(-207125281);
+            // A null subtitle draws nothing below the title. The startReplaceGroup and endReplaceGroup calls around this
             // block still run.
             if (subtitle2 != null) {
-                I_2 subtitleStyle = ((P2_2) $composer.k(typographyLocal)).l;
+                I_2 subtitleStyle = ((P2_2) typographyLocal.current($composer)).l;
                 H2_2.b(subtitle2, null,
                         AppColors.textSecondary,
                         0L, null, null, 0L, null, null, 0L,
                         0, false, 0, 0, subtitleStyle, $composer, (($dirty >> 3) & 14) | 384, 0, 65530);
             }
-            $composer.p(false);
-            $composer.p(true);
+            $composer.endReplaceGroup();
+            $composer.endNode();
             B0_2.a(n0.c_2.y(), null, null, AppColors.textMuted, $composer, 3120, 4);
-            $composer.p(true);
+            $composer.endNode();
         } else {
-            $composer.L();
+            $composer.skipToGroupEnd();
         }
-        s0 endRestartGroup = $composer.r();
+        ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
             // This stores subtitle2, which is null after a defaulted run.
-            endRestartGroup.d = new ClickableItemUpdate(title, subtitle2, onClick, $changed, $default);
+            endRestartGroup.updateScope(new ClickableItemUpdate(title, subtitle2, onClick, $changed, $default));
         }
     }
 
     /**
      * Render a centered circular progress indicator inside a box.
      */
-    public static final void loadingIndicator(Modifier modifier, L.p_2 $composer, int $changed) {
+    public static final void loadingIndicator(Modifier modifier, Composer $composer, int $changed) {
         int $dirty;
-        $composer.T(1835251521);
+        $composer.startRestartGroup(1835251521);
         // 6 is always set for the modifier slot, so the caller's bits for it are never checked.
         // The build branch always uses Modifier.Companion.
         $dirty = $changed | 6;
-        if (($dirty & 3) == 2 && $composer.x()) {
-            $composer.L();
+        if (($dirty & 3) == 2 && $composer.getSkipping()) {
+            $composer.skipToGroupEnd();
         } else {
             modifier = Modifier.Companion;
             Modifier paddedModifier = androidx.compose.foundation.layout.c_2.h(androidx.compose.foundation.layout.d_2.a, 48);
             t0.I_2 boxPolicy = s.m_2.e(X.b_2.j, false);
-            int keyHash = $composer.P;
-            m0_2 localMap = $composer.m();
+            int keyHash = $composer.getCompoundKeyHash();
+            CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier($composer, paddedModifier);
             v0.k_2.e.getClass();
             v0.i_2 constructor = v0.j_2.b;
-            $composer.V();
-            if ($composer.O) {
-                $composer.l(constructor);
+            $composer.startReusableNode();
+            if ($composer.getInserting()) {
+                $composer.createNode(constructor);
             } else {
-                $composer.e0();
+                $composer.useNode();
             }
             L.d_2.Q($composer, boxPolicy, v0.j_2.f);
             L.d_2.Q($composer, localMap, v0.j_2.e);
             v0.h_2 setKeyHash = v0.j_2.g;
-            if ($composer.O || !Intrinsics.areEqual($composer.G(), keyHash)) {
+            if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), keyHash)) {
                 ComposeHelpers.setCompositeKeyHash(keyHash, $composer, keyHash, setKeyHash);
             }
             L.d_2.Q($composer, materialized, v0.j_2.d);
             I1_2.a(null, AppColors.accent, 2, 0L, 0, $composer, 432, 25);
-            $composer.p(true);
+            $composer.endNode();
         }
-        s0 endRestartGroup = $composer.r();
+        ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new LoadingIndicatorUpdate($changed, 0, modifier);
+            endRestartGroup.updateScope(new LoadingIndicatorUpdate($changed, 0, modifier));
         }
     }
 
     /**
      * Renders a percentage badge only for values above 0.5; values of 25 or more get the success background.
      */
-    public static final void savingsChip(Double value, Modifier modifier, L.p_2 $composer, int $changed, int $default) {
+    public static final void savingsChip(Double value, Modifier modifier, Composer $composer, int $changed, int $default) {
         int $dirty;
-        $composer.T(7067228);
+        $composer.startRestartGroup(7067228);
         $dirty = $changed;
         if (($changed & 6) == 0) {
-            $dirty |= $composer.f(value) ? 4 : 2;
+            $dirty |= $composer.changed(value) ? 4 : 2;
         }
         int modifierDefault = $default & 2;
         if (modifierDefault != 0) {
             $dirty |= 48;
         } else if (($changed & 48) == 0) {
-            $dirty |= $composer.f(modifier) ? 32 : 16;
+            $dirty |= $composer.changed(modifier) ? 32 : 16;
         }
         Modifier modifier2 = modifier;
         // 19 is 16+2+1. The else branch needs bits 2 and 16 set and bit 0 clear.
-        if ((($dirty & 19) != 18) || !$composer.x()) {
+        if ((($dirty & 19) != 18) || !$composer.getSkipping()) {
             if (modifierDefault != 0) {
                 modifier2 = Modifier.Companion;
             }
@@ -498,9 +498,9 @@ public abstract class ComponentsKt {
             if (value == null || value.doubleValue() <= 0.5d) {
                 // The early return skips the update block at the end, so this path installs its
                 // own block, with 0 as the last argument instead of 1.
-                s0 endRestartGroup = $composer.r();
+                ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
                 if (endRestartGroup != null) {
-                    endRestartGroup.d = new SavingsChipUpdate(value, modifier2, $changed, $default, 0);
+                    endRestartGroup.updateScope(new SavingsChipUpdate(value, modifier2, $changed, $default, 0));
                 }
                 return;
             }
@@ -510,66 +510,66 @@ public abstract class ComponentsKt {
             Modifier badgeModifier = androidx.compose.foundation.layout.c_2.i(androidx.compose.foundation.a_2.b(c4.l_2.m(modifier2,
                     x.e_2.a(4)), isLarge ? AppColors.success : AppColors.highlightContainer, L_2.a_3), 6, 3);
             t0.I_2 boxPolicy = s.m_2.e(X.b_2.f, false);
-            int keyHash = $composer.P;
-            m0_2 localMap = $composer.m();
+            int keyHash = $composer.getCompoundKeyHash();
+            CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier($composer, badgeModifier);
             v0.k_2.e.getClass();
             v0.i_2 constructor = v0.j_2.b;
-            $composer.V();
-            if ($composer.O) {
-                $composer.l(constructor);
+            $composer.startReusableNode();
+            if ($composer.getInserting()) {
+                $composer.createNode(constructor);
             } else {
-                $composer.e0();
+                $composer.useNode();
             }
             L.d_2.Q($composer, boxPolicy, v0.j_2.f);
             L.d_2.Q($composer, localMap, v0.j_2.e);
             v0.h_2 setKeyHash = v0.j_2.g;
-            if ($composer.O || !Intrinsics.areEqual($composer.G(), keyHash)) {
+            if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), keyHash)) {
                 ComposeHelpers.setCompositeKeyHash(keyHash, $composer, keyHash, setKeyHash);
             }
             L.d_2.Q($composer, materialized, v0.j_2.d);
             // The (int) cast truncates. 25.9 shows as 25 and 0.8 as 0. Only values above 0.5 reach
             // this point, so the value passed is never negative.
             String percentText = strings.StringJoin.surround((int) value.doubleValue(), "\u2212", "%");
-            I_2 captionStyle = ((P2_2) $composer.k(Q2_2.a)).n;
+            I_2 captionStyle = ((P2_2) Q2_2.a.current($composer)).n;
             J0.k_2 bold = J0.k_2.k;
             H2_2.b(percentText, null,
                     isLarge ? e0.u_2.c : AppColors.highlight,
                     0L, bold, null, 0L, null, null, 0L,
                     0, false, 0, 0, captionStyle, $composer, 196608, 0, 65498);
-            $composer.p(true);
+            $composer.endNode();
         } else {
-            $composer.L();
+            $composer.skipToGroupEnd();
         }
-        s0 endRestartGroup2 = $composer.r();
+        ScopeUpdateScope endRestartGroup2 = $composer.endRestartGroup();
         if (endRestartGroup2 != null) {
-            endRestartGroup2.d = new SavingsChipUpdate(value, modifier2, $changed, $default, 1);
+            endRestartGroup2.updateScope(new SavingsChipUpdate(value, modifier2, $changed, $default, 1));
         }
     }
 
     /**
      * Renders a rating badge whose border and text color depend on the score; nothing is shown for a null rating.
      */
-    public static final void scoreBadge(Double rating, Modifier modifier, boolean isSmall, L.p_2 $composer, int $changed, int $default) {
+    public static final void scoreBadge(Double rating, Modifier modifier, boolean isSmall, Composer $composer, int $changed, int $default) {
         int $dirty;
-        $composer.T(-533399464);
+        $composer.startRestartGroup(-533399464);
         // rating is always checked, ignoring any bits the caller passed for it, and so is modifier
         // below.
-        $dirty = $changed | ($composer.f(rating) ? 4 : 2);
+        $dirty = $changed | ($composer.changed(rating) ? 4 : 2);
         int modifierDefault = $default & 2;
         if (modifierDefault != 0) {
             $dirty |= 48;
         } else {
-            $dirty |= $composer.f(modifier) ? 32 : 16;
+            $dirty |= $composer.changed(modifier) ? 32 : 16;
         }
         int isSmallDefault = $default & 4;
         if (isSmallDefault != 0) {
             $dirty |= 384;
         } else if (($changed & 384) == 0) {
-            $dirty |= $composer.g(isSmall) ? 256 : 128;
+            $dirty |= $composer.changed(isSmall) ? 256 : 128;
         }
         Modifier modifier2 = modifier;
-        if ((($dirty & 147) != 146) || !$composer.x()) {
+        if ((($dirty & 147) != 146) || !$composer.getSkipping()) {
             if (modifierDefault != 0) {
                 modifier2 = Modifier.Companion;
             }
@@ -579,9 +579,9 @@ public abstract class ComponentsKt {
             // A null rating draws nothing and returns early. Like savingsChip, it installs its
             // own update block with 0 as the last argument.
             if (rating == null) {
-                s0 endRestartGroup = $composer.r();
+                ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
                 if (endRestartGroup != null) {
-                    endRestartGroup.d = new ScoreBadgeUpdate(rating, modifier2, isSmall, $changed, $default, 0);
+                    endRestartGroup.updateScope(new ScoreBadgeUpdate(rating, modifier2, isSmall, $changed, $default, 0));
                 }
                 return;
             }
@@ -595,21 +595,21 @@ public abstract class ComponentsKt {
             Modifier badgeModifier = androidx.compose.foundation.layout.c_2.i(a.a_2.p(androidx.compose.foundation.a_2.b(c4.l_2.m(modifier2,
                     pillShape), e0.u_2.b(0.85F, AppColors.surface), L_2.a_3), 1, scoreColor, pillShape), isSmall ? 6 : 8, isSmall ? (float) 2 : 4);
             t0.I_2 boxPolicy = s.m_2.e(X.b_2.f, false);
-            int keyHash = $composer.P;
-            m0_2 localMap = $composer.m();
+            int keyHash = $composer.getCompoundKeyHash();
+            CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier($composer, badgeModifier);
             v0.k_2.e.getClass();
             v0.i_2 constructor = v0.j_2.b;
-            $composer.V();
-            if ($composer.O) {
-                $composer.l(constructor);
+            $composer.startReusableNode();
+            if ($composer.getInserting()) {
+                $composer.createNode(constructor);
             } else {
-                $composer.e0();
+                $composer.useNode();
             }
             L.d_2.Q($composer, boxPolicy, v0.j_2.f);
             L.d_2.Q($composer, localMap, v0.j_2.e);
             v0.h_2 setKeyHash = v0.j_2.g;
-            if ($composer.O || !Intrinsics.areEqual($composer.G(), keyHash)) {
+            if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), keyHash)) {
                 ComposeHelpers.setCompositeKeyHash(keyHash, $composer, keyHash, setKeyHash);
             }
             L.d_2.Q($composer, materialized, v0.j_2.d);
@@ -619,44 +619,44 @@ public abstract class ComponentsKt {
             String formatted = String.format("%.1f", Arrays.copyOf(new Object[]{rating}, 1));
             I_2 ratingStyle;
             if (isSmall) {
-                $composer.R(-923908897);
-                ratingStyle = ((P2_2) $composer.k(Q2_2.a)).n;
+                $composer.startReplaceGroup(-923908897);
+                ratingStyle = ((P2_2) Q2_2.a.current($composer)).n;
             } else {
-                $composer.R(-923907554);
-                ratingStyle = ((P2_2) $composer.k(Q2_2.a)).m;
+                $composer.startReplaceGroup(-923907554);
+                ratingStyle = ((P2_2) Q2_2.a.current($composer)).m;
             }
-            $composer.p(false);
+            $composer.endReplaceGroup();
             H2_2.b(formatted, null,
                     scoreColor,
                     0L, J0.k_2.k, null, 0L, null, null, 0L,
                     0, false, 0, 0, ratingStyle, $composer, 196608, 0, 65498);
-            $composer.p(true);
+            $composer.endNode();
         } else {
-            $composer.L();
+            $composer.skipToGroupEnd();
         }
-        s0 endRestartGroup2 = $composer.r();
+        ScopeUpdateScope endRestartGroup2 = $composer.endRestartGroup();
         if (endRestartGroup2 != null) {
-            endRestartGroup2.d = new ScoreBadgeUpdate(rating, modifier2, isSmall, $changed, $default, 1);
+            endRestartGroup2.updateScope(new ScoreBadgeUpdate(rating, modifier2, isSmall, $changed, $default, 1));
         }
     }
 
     /**
      * Render a label/value pair with an optional secondary value and an optional trailing action button.
      */
-    public static final void labeledRow(String label, String value, String secondaryValue, p3.a_2 onAction, L.p_2 $composer, int $changed, int $default) {
+    public static final void labeledRow(String label, String value, String secondaryValue, p3.a_2 onAction, Composer $composer, int $changed, int $default) {
         int $dirty;
-        $composer.T(-969157668);
+        $composer.startRestartGroup(-969157668);
         $dirty = $changed;
         // secondaryValue is checked like the other strings, but it may be null. In that case its
         // text and its 2 spacer are left out.
         if (($changed & 6) == 0) {
-            $dirty |= $composer.f(label) ? 4 : 2;
+            $dirty |= $composer.changed(label) ? 4 : 2;
         }
         if (($changed & 48) == 0) {
-            $dirty |= $composer.f(value) ? 32 : 16;
+            $dirty |= $composer.changed(value) ? 32 : 16;
         }
         if (($changed & 384) == 0) {
-            $dirty |= $composer.f(secondaryValue) ? 256 : 128;
+            $dirty |= $composer.changed(secondaryValue) ? 256 : 128;
         }
         int actionDefault = $default & 8;
         p3.a_2 action;
@@ -666,9 +666,9 @@ public abstract class ComponentsKt {
             action = onAction;
         } else {
             action = onAction;
-            $dirty |= $composer.h(onAction) ? 2048 : 1024;
+            $dirty |= $composer.changedInstance(onAction) ? 2048 : 1024;
         }
-        if ((($dirty & 1171) != 1170) || !$composer.x()) {
+        if ((($dirty & 1171) != 1170) || !$composer.getSkipping()) {
             if (actionDefault != 0) {
                 action = null;
             }
@@ -676,41 +676,41 @@ public abstract class ComponentsKt {
             Modifier rowModifier = androidx.compose.foundation.layout.c_2.i(androidx.compose.foundation.layout.d_2.a, 16, 4);
             X.f verticalAlignment = X.b_2.p;
             e0_2 rowPolicy = d0_2.b(s.i_2.a, verticalAlignment, $composer, 48);
-            int keyHash = $composer.P;
-            m0_2 localMap = $composer.m();
+            int keyHash = $composer.getCompoundKeyHash();
+            CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier($composer, rowModifier);
             v0.k_2.e.getClass();
             v0.i_2 constructor = v0.j_2.b;
-            $composer.V();
-            if ($composer.O) {
-                $composer.l(constructor);
+            $composer.startReusableNode();
+            if ($composer.getInserting()) {
+                $composer.createNode(constructor);
             } else {
-                $composer.e0();
+                $composer.useNode();
             }
             v0.h_2 setMeasurePolicy = v0.j_2.f;
             L.d_2.Q($composer, rowPolicy, setMeasurePolicy);
             v0.h_2 setLocals = v0.j_2.e;
             L.d_2.Q($composer, localMap, setLocals);
             v0.h_2 setKeyHash = v0.j_2.g;
-            if ($composer.O || !Intrinsics.areEqual($composer.G(), keyHash)) {
+            if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), keyHash)) {
                 ComposeHelpers.setCompositeKeyHash(keyHash, $composer, keyHash, setKeyHash);
             }
             v0.h_2 setModifier = v0.j_2.d;
             L.d_2.Q($composer, materialized, setModifier);
             Modifier weightModifier = f0_2.a();
             s.s_2 columnPolicy = s.q_2.a(s.i_2.c, X.b_2.r, $composer, 0);
-            int keyHash2 = $composer.P;
-            m0_2 localMap2 = $composer.m();
+            int keyHash2 = $composer.getCompoundKeyHash();
+            CompositionLocalMap localMap2 = $composer.getCurrentCompositionLocalMap();
             Modifier materialized2 = ComposedModifierKt.materializeModifier($composer, weightModifier);
-            $composer.V();
-            if ($composer.O) {
-                $composer.l(constructor);
+            $composer.startReusableNode();
+            if ($composer.getInserting()) {
+                $composer.createNode(constructor);
             } else {
-                $composer.e0();
+                $composer.useNode();
             }
             L.d_2.Q($composer, columnPolicy, setMeasurePolicy);
             L.d_2.Q($composer, localMap2, setLocals);
-            if ($composer.O || !Intrinsics.areEqual($composer.G(), keyHash2)) {
+            if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), keyHash2)) {
                 ComposeHelpers.setCompositeKeyHash(keyHash2, $composer, keyHash2, setKeyHash);
             }
             L.d_2.Q($composer, materialized2, setModifier);
@@ -719,54 +719,54 @@ public abstract class ComponentsKt {
             uppercaseLabel(label, null, 0L, $composer, $dirty & 14, 6);
             s.b_2.b($composer, androidx.compose.foundation.layout.d_2.b(companion, 3));
             X0_2 typographyLocal = Q2_2.a;
-            I_2 valueStyle = ((P2_2) $composer.k(typographyLocal)).f;
+            I_2 valueStyle = ((P2_2) typographyLocal.current($composer)).f;
             H2_2.b(value, null,
                     AppColors.textPrimary,
                     0L, null, null, 0L, null, null, 0L,
                     0, false, 0, 0, valueStyle, $composer, ((($dirty >> 3) & 14) | 384), 0, 65530);
-            $composer.R(-201614049);
+            $composer.startReplaceGroup(-201614049);
             if (secondaryValue != null) {
                 s.b_2.b($composer, androidx.compose.foundation.layout.d_2.b(companion, 2));
-                I_2 secondaryStyle = ((P2_2) $composer.k(typographyLocal)).l;
+                I_2 secondaryStyle = ((P2_2) typographyLocal.current($composer)).l;
                 // ($dirty >> 6) & 14 passes secondaryValue's bits: 256 gives 4 and 128 gives 2.
                 H2_2.b(secondaryValue, null,
                         AppColors.textSecondary,
                         0L, null, null, 0L, null, null, 0L,
                         0, false, 0, 0, secondaryStyle, $composer, ((($dirty >> 6) & 14) | 384), 0, 65530);
             }
-            $composer.p(false);
-            $composer.p(true);
-            $composer.R(1207930825);
+            $composer.endReplaceGroup();
+            $composer.endNode();
+            $composer.startReplaceGroup(1207930825);
             if (action != null) {
                 // ($dirty >> 9) & 14 passes onAction's bits: 2048 gives 4 and 1024 gives 2.
                 G0_2.i(action, null, false, null, null, null, ButtonLabels.seeAll, $composer, (($dirty >> 9) & 14) | 805306368, 510);
             }
-            $composer.p(false);
-            $composer.p(true);
+            $composer.endReplaceGroup();
+            $composer.endNode();
         } else {
-            $composer.L();
+            $composer.skipToGroupEnd();
         }
-        s0 endRestartGroup = $composer.r();
+        ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
             // This shares the update class with titleAndBody. Only the final argument differs: 1
             // here, 0 there.
-            endRestartGroup.d = new TitleAndBodyUpdate(label, value, secondaryValue, action, $changed, $default, 1);
+            endRestartGroup.updateScope(new TitleAndBodyUpdate(label, value, secondaryValue, action, $changed, $default, 1));
         }
     }
 
     /**
      * Renders the text inside a small rounded, outlined box.
      */
-    public static final void captionBox(String text, Modifier modifier, L.p_2 $composer, int $changed) {
+    public static final void captionBox(String text, Modifier modifier, Composer $composer, int $changed) {
         Modifier modifier2;
         int $dirty;
         Intrinsics.checkNotNullParameter(text, "text");
-        $composer.T(-197044034);
+        $composer.startRestartGroup(-197044034);
         // 48 is always set for the modifier slot, so only text and bit 0 decide the skip. 19 is
         // 16+2+1, and 18 requires bits 2 and 16.
-        $dirty = $changed | ($composer.f(text) ? 4 : 2) | 48;
-        if (($dirty & 19) == 18 && $composer.x()) {
-            $composer.L();
+        $dirty = $changed | ($composer.changed(text) ? 4 : 2) | 48;
+        if (($dirty & 19) == 18 && $composer.getSkipping()) {
+            $composer.skipToGroupEnd();
             modifier2 = modifier;
         } else {
             modifier2 = Modifier.Companion;
@@ -776,34 +776,34 @@ public abstract class ComponentsKt {
             Modifier boxModifier = androidx.compose.foundation.layout.c_2.i(a.a_2.p(c4.l_2.m(modifier2, x.e_2.a(cornerRadius)), 1,
                     e0.u_2.b(0.6F, AppColors.textMuted), x.e_2.a(cornerRadius)), 7, 3);
             t0.I_2 boxPolicy = s.m_2.e(X.b_2.f, false);
-            int keyHash = $composer.P;
-            m0_2 localMap = $composer.m();
+            int keyHash = $composer.getCompoundKeyHash();
+            CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier($composer, boxModifier);
             v0.k_2.e.getClass();
             v0.i_2 constructor = v0.j_2.b;
-            $composer.V();
-            if ($composer.O) {
-                $composer.l(constructor);
+            $composer.startReusableNode();
+            if ($composer.getInserting()) {
+                $composer.createNode(constructor);
             } else {
-                $composer.e0();
+                $composer.useNode();
             }
             L.d_2.Q($composer, boxPolicy, v0.j_2.f);
             L.d_2.Q($composer, localMap, v0.j_2.e);
             v0.h_2 setKeyHash = v0.j_2.g;
-            if ($composer.O || !Intrinsics.areEqual($composer.G(), keyHash)) {
+            if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), keyHash)) {
                 ComposeHelpers.setCompositeKeyHash(keyHash, $composer, keyHash, setKeyHash);
             }
             L.d_2.Q($composer, materialized, v0.j_2.d);
-            I_2 captionStyle = ((P2_2) $composer.k(Q2_2.a)).n;
+            I_2 captionStyle = ((P2_2) Q2_2.a.current($composer)).n;
             H2_2.b(text, null,
                     AppColors.textSecondary,
                     0L, null, null, 0L, null, null, 0L,
                     0, false, 0, 0, captionStyle, $composer, ($dirty & 14) | 384, 0, 65530);
-            $composer.p(true);
+            $composer.endNode();
         }
-        s0 endRestartGroup = $composer.r();
+        ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new ProductRowContent($changed, 2, text, modifier2);
+            endRestartGroup.updateScope(new ProductRowContent($changed, 2, text, modifier2));
         }
     }
 
@@ -873,27 +873,27 @@ public abstract class ComponentsKt {
     /**
      * Remembers an instance built from the current density; it is recreated when the density changes.
      */
-    public static q.m_2 rememberFlingBehavior(L.p_2 $composer) {
+    public static q.m_2 rememberFlingBehavior(Composer $composer) {
         float friction = M_2.a;
-        Q0.b_2 density = (Q0.b_2) $composer.k(w0.f0_2.f);
-        // The first value is rebuilt when c reports that density.a() changed, or when G() returns
+        Q0.b_2 density = (Q0.b_2) w0.f0_2.f.current($composer);
+        // The first value is rebuilt when changed reports that density.a() changed, or when rememberedValue() returns
         // Composer.Empty.
-        boolean densityChanged = $composer.c(density.a());
-        Object remembered = $composer.G();
+        boolean densityChanged = $composer.changed(density.a());
+        Object remembered = $composer.rememberedValue();
         Object empty = Composer.Companion.getEmpty();
         if (densityChanged || remembered == empty) {
             B2.h_2 splineDecay = new B2.h_2(density);
             remembered = new n.x_2(splineDecay);
-            $composer.b0(remembered);
+            $composer.updateRememberedValue(remembered);
         }
         n.x_2 decaySpec = (n.x_2) remembered;
-        boolean decaySpecChanged = $composer.f(decaySpec);
-        Object rememberedState = $composer.G();
-        // The second value is rebuilt when f reports a different decaySpec, so it follows every
+        boolean decaySpecChanged = $composer.changed(decaySpec);
+        Object rememberedState = $composer.rememberedValue();
+        // The second value is rebuilt when changed reports a different decaySpec, so it follows every
         // rebuild of the first.
         if (decaySpecChanged || rememberedState == empty) {
             rememberedState = new q.m_2(decaySpec);
-            $composer.b0(rememberedState);
+            $composer.updateRememberedValue(rememberedState);
         }
         return (q.m_2) rememberedState;
     }
@@ -933,7 +933,7 @@ public abstract class ComponentsKt {
     }
 
     /** errorWithRetry as ProductRowContent (app.browse) restarts it: the retry as a Function0, any modifier. */
-    public static final void errorWithRetry(String message, Function0 onRetry, Modifier modifier, L.p_2 $composer, int $changed) {
+    public static final void errorWithRetry(String message, Function0 onRetry, Modifier modifier, Composer $composer, int $changed) {
         errorWithRetry(message, (p3.a_2) onRetry::invoke, modifier, $composer, $changed);
     }
 }

@@ -1,11 +1,14 @@
 package app.components;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /** The restart of errorWithRetry with the same arguments (app.browse.ProductRowContent kind 4 does the same for the browse files). */
-public final class ComposableWrapper implements p3.e_2 {
+@SuppressWarnings("rawtypes")
+public final class ComposableWrapper implements Function2 {
     public final String message;
     public final p3.a_2 onRetry;
     public final Modifier modifier;
@@ -21,8 +24,8 @@ public final class ComposableWrapper implements p3.e_2 {
     }
 
     @Override
-    public Object j(Object composer, Object changed) {
-        ComponentsKt.errorWithRetry(message, onRetry, modifier, (L.p_2) composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+    public Object invoke(Object composer, Object changed) {
+        ComponentsKt.errorWithRetry(message, onRetry, modifier, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;
     }
 }

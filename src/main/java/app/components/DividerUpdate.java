@@ -1,11 +1,14 @@
 package app.components;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /** The restart of divider with the same arguments. */
-public final class DividerUpdate implements p3.e_2 {
+@SuppressWarnings("rawtypes")
+public final class DividerUpdate implements Function2 {
     public final Modifier modifier;
     public final int changed;
     public final int defaults;
@@ -17,8 +20,8 @@ public final class DividerUpdate implements p3.e_2 {
     }
 
     @Override
-    public Object j(Object composer, Object changed) {
-        ComponentsKt.divider(modifier, (L.p_2) composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), defaults);
+    public Object invoke(Object composer, Object changed) {
+        ComponentsKt.divider(modifier, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), defaults);
         return Unit.INSTANCE;
     }
 }

@@ -1,11 +1,14 @@
 package app.components;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /** The restart of loadingIndicator (the progress indicator) with the same arguments. */
-public final class LoadingIndicatorUpdate implements p3.e_2 {
+@SuppressWarnings("rawtypes")
+public final class LoadingIndicatorUpdate implements Function2 {
     public final int changed;
     public final int kind;
     public final Modifier modifier;
@@ -17,8 +20,8 @@ public final class LoadingIndicatorUpdate implements p3.e_2 {
     }
 
     @Override
-    public Object j(Object composer, Object changed) {
-        ComponentsKt.loadingIndicator(modifier, (L.p_2) composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+    public Object invoke(Object composer, Object changed) {
+        ComponentsKt.loadingIndicator(modifier, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;
     }
 }

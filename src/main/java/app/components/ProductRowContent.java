@@ -1,11 +1,14 @@
 package app.components;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /** The restart of captionBox with the same arguments (app.browse.ComposableWrapper kind 2 does the same for the browse files). */
-public final class ProductRowContent implements p3.e_2 {
+@SuppressWarnings("rawtypes")
+public final class ProductRowContent implements Function2 {
     public final int changed;
     public final int kind;
     public final String text;
@@ -19,8 +22,8 @@ public final class ProductRowContent implements p3.e_2 {
     }
 
     @Override
-    public Object j(Object composer, Object changed) {
-        ComponentsKt.captionBox(text, modifier, (L.p_2) composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+    public Object invoke(Object composer, Object changed) {
+        ComponentsKt.captionBox(text, modifier, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -1,11 +1,14 @@
 package app.components;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /** The restart of savingsChip with the same arguments (kind 0 after the early return, 1 after a full run). */
-public final class SavingsChipUpdate implements p3.e_2 {
+@SuppressWarnings("rawtypes")
+public final class SavingsChipUpdate implements Function2 {
     public final Double value;
     public final Modifier modifier;
     public final int changed;
@@ -21,8 +24,8 @@ public final class SavingsChipUpdate implements p3.e_2 {
     }
 
     @Override
-    public Object j(Object composer, Object changed) {
-        ComponentsKt.savingsChip(value, modifier, (L.p_2) composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), defaults);
+    public Object invoke(Object composer, Object changed) {
+        ComponentsKt.savingsChip(value, modifier, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), defaults);
         return Unit.INSTANCE;
     }
 }

@@ -1,11 +1,14 @@
 package app.components;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /** The restart of scoreBadge with the same arguments (kind 0 after the early return, 1 after a full run). */
-public final class ScoreBadgeUpdate implements p3.e_2 {
+@SuppressWarnings("rawtypes")
+public final class ScoreBadgeUpdate implements Function2 {
     public final Double rating;
     public final Modifier modifier;
     public final boolean isSmall;
@@ -23,8 +26,8 @@ public final class ScoreBadgeUpdate implements p3.e_2 {
     }
 
     @Override
-    public Object j(Object composer, Object changed) {
-        ComponentsKt.scoreBadge(rating, modifier, isSmall, (L.p_2) composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), defaults);
+    public Object invoke(Object composer, Object changed) {
+        ComponentsKt.scoreBadge(rating, modifier, isSmall, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), defaults);
         return Unit.INSTANCE;
     }
 }

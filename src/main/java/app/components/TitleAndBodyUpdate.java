@@ -1,11 +1,14 @@
 package app.components;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /** The restart of titleAndBody (kind 0) and labeledRow (kind 1) with the same arguments. */
-public final class TitleAndBodyUpdate implements p3.e_2 {
+@SuppressWarnings("rawtypes")
+public final class TitleAndBodyUpdate implements Function2 {
     public final Object first;
     public final Object second;
     public final Object third;
@@ -25,12 +28,12 @@ public final class TitleAndBodyUpdate implements p3.e_2 {
     }
 
     @Override
-    public Object j(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         int flags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         if (kind == 0) {
-            ComponentsKt.titleAndBody((String) first, (String) second, (Modifier) third, (T.a_2) fourth, (L.p_2) composer, flags, defaults);
+            ComponentsKt.titleAndBody((String) first, (String) second, (Modifier) third, (T.a_2) fourth, (Composer) composer, flags, defaults);
         } else {
-            ComponentsKt.labeledRow((String) first, (String) second, (String) third, (p3.a_2) fourth, (L.p_2) composer, flags, defaults);
+            ComponentsKt.labeledRow((String) first, (String) second, (String) third, (p3.a_2) fourth, (Composer) composer, flags, defaults);
         }
         return Unit.INSTANCE;
     }

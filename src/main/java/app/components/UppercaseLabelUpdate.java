@@ -1,11 +1,14 @@
 package app.components;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /** The restart of uppercaseLabel with the same arguments. */
-public final class UppercaseLabelUpdate implements p3.e_2 {
+@SuppressWarnings("rawtypes")
+public final class UppercaseLabelUpdate implements Function2 {
     public final String text;
     public final Modifier modifier;
     public final long color;
@@ -21,8 +24,8 @@ public final class UppercaseLabelUpdate implements p3.e_2 {
     }
 
     @Override
-    public Object j(Object composer, Object changed) {
-        ComponentsKt.uppercaseLabel(text, modifier, color, (L.p_2) composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), defaults);
+    public Object invoke(Object composer, Object changed) {
+        ComponentsKt.uppercaseLabel(text, modifier, color, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), defaults);
         return Unit.INSTANCE;
     }
 }

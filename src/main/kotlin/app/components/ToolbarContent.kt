@@ -4,6 +4,7 @@ import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.Bookmark
 import androidx.compose.material.icons.outlined.BookmarkBorder
 import androidx.compose.material3.Icon
+import androidx.compose.runtime.Composer
 import app.ui.theme.Accent
 import app.ui.theme.TextSecondary
 
@@ -14,9 +15,9 @@ import app.ui.theme.TextSecondary
  */
 class ToolbarContent(@JvmField val kind: Int, @JvmField val active: Boolean) : p3.e_2 {
     override fun j(composer: Any?, changed: Any?): Any {
-        val c = composer as L.p_2
-        if ((changed as Number).toInt() and 3 == 2 && c.x()) {
-            c.L()
+        val c = composer as Composer
+        if ((changed as Number).toInt() and 3 == 2 && c.skipping) {
+            c.skipToGroupEnd()
         } else {
             adapt.call(c) {
                 Icon(
