@@ -1,7 +1,7 @@
 package app.pelnefen;
 
 import androidx.compose.runtime.RecomposeScopeImplKt;
-import L.p_2;
+import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
 
@@ -25,22 +25,22 @@ public final class ActionHandler implements p3.e_2 {
     public final Object j(Object composerArg, Object changedArg) {
         switch (kind) {
             case 0:
-                return showAgeGate((p_2) composerArg, (Integer) changedArg);
+                return showAgeGate((Composer) composerArg, (Integer) changedArg);
             default:
-                return showSignInPrompt((p_2) composerArg, (Integer) changedArg);
+                return showSignInPrompt((Composer) composerArg, (Integer) changedArg);
         }
     }
 
     /**
      * Both paths ignore changed and always pass RecomposeScopeImplKt.updateChangedFlags(1) in its place.
      */
-    public final Unit showAgeGate(p_2 composer, int changed) {
+    public final Unit showAgeGate(Composer composer, int changed) {
         int changedFlags = RecomposeScopeImplKt.updateChangedFlags(1);
         AgeGateScreen.show(this.callback, composer, changedFlags);
         return Unit.INSTANCE;
     }
 
-    public final Unit showSignInPrompt(p_2 composer, int changed) {
+    public final Unit showSignInPrompt(Composer composer, int changed) {
         int changedFlags = RecomposeScopeImplKt.updateChangedFlags(1);
         SignInPrompt.show(this.callback, composer, changedFlags);
         return Unit.INSTANCE;

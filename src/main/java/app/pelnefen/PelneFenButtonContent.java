@@ -6,7 +6,7 @@ import H.H2_2;
 import H.P2_2;
 import H.Q2_2;
 
-import L.p_2;
+import androidx.compose.runtime.Composer;
 
 import p3.f;
 
@@ -30,26 +30,26 @@ public final class PelneFenButtonContent implements f {
     public final Object i(Object scopeArg, Object composerArg, Object changedArg) {
         switch (this.kind) {
             case 0:
-                return yesLabel((f0_2) scopeArg, (p_2) composerArg, (Integer) changedArg);
+                return yesLabel((f0_2) scopeArg, (Composer) composerArg, (Integer) changedArg);
             case 1:
-                return noLabel((f0_2) scopeArg, (p_2) composerArg, (Integer) changedArg);
+                return noLabel((f0_2) scopeArg, (Composer) composerArg, (Integer) changedArg);
             case 2:
-                return termsLabel((f0_2) scopeArg, (p_2) composerArg, (Integer) changedArg);
+                return termsLabel((f0_2) scopeArg, (Composer) composerArg, (Integer) changedArg);
             // Any kind above 3, or any negative kind, also lands here and shows "Privacy".
             default: // LINK_PRIVACY
-                return privacyLabel((f0_2) scopeArg, (p_2) composerArg, (Integer) changedArg);
+                return privacyLabel((f0_2) scopeArg, (Composer) composerArg, (Integer) changedArg);
         }
     }
 
     public final Unit yesLabel(f0_2 scope,
-                p_2 composer, int changed) {
+                Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(scope, "$this$Button");
-        // The label is skipped only when bits 0 and 4 of changed give 16 and composer.x() holds.
-        if ((changed & 17) == 16 && composer.x()) {
-            composer.L();
+        // The label is skipped only when bits 0 and 4 of changed give 16 and composer.getSkipping() holds.
+        if ((changed & 17) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             I_2 labelLarge =
-                ((P2_2) composer.k(Q2_2.a)).m;
+                ((P2_2) Q2_2.a.current(composer)).m;
             // The yes label passes 0L for its color and uses labelLarge, while the other labels
             // use AppColors.textSecondary.
             H2_2.b("Yes, I am 21 or older",
@@ -59,10 +59,10 @@ public final class PelneFenButtonContent implements f {
         return Unit.INSTANCE;
     }
 
-    public final Unit noLabel(f0_2 scope, p_2 composer, int changed) {
+    public final Unit noLabel(f0_2 scope, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
-        if ((changed & 17) == 16 && composer.x()) {
-            composer.L();
+        if ((changed & 17) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // This label passes no style, unlike terms and privacy, which use bodySmall.
             H2_2.b("No, take me out", null,
@@ -74,13 +74,13 @@ public final class PelneFenButtonContent implements f {
         return Unit.INSTANCE;
     }
 
-    public final Unit termsLabel(f0_2 scope, p_2 composer, int changed) {
+    public final Unit termsLabel(f0_2 scope, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
-        if ((changed & 17) == 16 && composer.x()) {
-            composer.L();
+        if ((changed & 17) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             I_2 bodySmall =
-                ((P2_2) composer.k(Q2_2.a)).o;
+                ((P2_2) Q2_2.a.current(composer)).o;
             H2_2.b("Terms", null, AppColors.textSecondary, 0L,
                  null, null, 0L, null, null, 0L, 0, false, 0, 0, bodySmall, composer, 390, 0,
                 65530);
@@ -89,13 +89,13 @@ public final class PelneFenButtonContent implements f {
         return Unit.INSTANCE;
     }
 
-    public final Unit privacyLabel(f0_2 scope, p_2 composer, int changed) {
+    public final Unit privacyLabel(f0_2 scope, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
-        if ((changed & 17) == 16 && composer.x()) {
-            composer.L();
+        if ((changed & 17) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             I_2 bodySmall =
-                ((P2_2) composer.k(Q2_2.a)).o;
+                ((P2_2) Q2_2.a.current(composer)).o;
             H2_2.b("Privacy", null, AppColors.textSecondary, 0L, null,
                 null, 0L, null, null, 0L, 0, false, 0, 0,
                 bodySmall, composer, 390, 0, 65530);

@@ -11,8 +11,7 @@ import H.Q2_2;
 
 import L.X0_2;
 import androidx.compose.runtime.MutableState;
-import L.m0_2;
-import L.p_2;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import P0.g_2;
 
@@ -70,20 +69,20 @@ public final class PelneFenContent implements p3.e_2 {
     public final Object j(Object composerArg, Object changedArg) {
         switch (this.kind) {
             case 0:
-                return ageGate((p_2) composerArg, (Integer) changedArg);
+                return ageGate((Composer) composerArg, (Integer) changedArg);
             case 1:
-                return confirmButton((p_2) composerArg, (Integer) changedArg);
+                return confirmButton((Composer) composerArg, (Integer) changedArg);
             default:
-                return clearButton((p_2) composerArg, (Integer) changedArg);
+                return clearButton((Composer) composerArg, (Integer) changedArg);
         }
     }
 
-    public final Unit ageGate(p_2 composer, int changed) {
+    public final Unit ageGate(Composer composer, int changed) {
         Unit unit = Unit.INSTANCE;
         Object empty = Composer.Companion.getEmpty();
-        // When this skips through L(), nothing below is emitted.
-        if ((changed & 3) == 2 && composer.x()) {
-            composer.L();
+        // When this skips through skipToGroupEnd(), nothing below is emitted.
+        if ((changed & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         }
         else {
             Modifier modifierBase = Modifier.Companion;
@@ -92,23 +91,23 @@ public final class PelneFenContent implements p3.e_2 {
             X.e_2 vertical = X.b_2.s;
             C1.a_2 arrangement = i_2.e;
             s_2 colMeasurePolicy = q_2.a(arrangement, vertical, composer, 54);
-            int compoundKey = composer.P;
-            m0_2 currentCompositionLocalMap = composer.m();
+            int compoundKey = composer.getCompoundKeyHash();
+            CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier columnContent = ComposedModifierKt.materializeModifier(composer, columnModifier);
             v0.i_2 nodeFactory = j_2.b;
-            // The column node is set up in this order: V(), then l(nodeFactory) or e0() depending
-            // on composer.O, then the measure policy, local map, compound key and modifier. The
-            // compound key is written only when O is set or the stored key differs. The row below
+            // The column node is set up in this order: startReusableNode(), then createNode(nodeFactory) or useNode() depending
+            // on composer.getInserting(), then the measure policy, local map, compound key and modifier. The
+            // compound key is written only when inserting or when the stored key differs. The row below
             // repeats the same steps.
-            composer.V();
-            if (composer.O) composer.l(nodeFactory);
-            else composer.e0();
+            composer.startReusableNode();
+            if (composer.getInserting()) composer.createNode(nodeFactory);
+            else composer.useNode();
             h_2 setMeasurePolicy = j_2.f;
             L.d_2.Q(composer, colMeasurePolicy, setMeasurePolicy);
             h_2 setLocalMap = j_2.e;
             L.d_2.Q(composer, currentCompositionLocalMap, setLocalMap);
             h_2 setCompoundKey = j_2.g;
-            if (composer.O || !Intrinsics.areEqual(composer.G(), compoundKey)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compoundKey)) {
                 app.util.ComposeHelpers.setCompositeKeyHash(compoundKey, composer, compoundKey, setCompoundKey);
             }
             h_2 setModifier = j_2.d;
@@ -119,7 +118,7 @@ public final class PelneFenContent implements p3.e_2 {
             s.b_2.b(composer, androidx.compose.foundation.layout.d_2.b(modifierBase, 20));
             X0_2 typography = Q2_2.a;
             I_2 titleStyle =
-                ((P2_2) composer.k(typography)).c;
+                ((P2_2) typography.current(composer)).c;
             H2_2.b(
                 "Are you 21 or older?",
                 null, AppColors.textPrimary, 0L, null,
@@ -128,7 +127,7 @@ public final class PelneFenContent implements p3.e_2 {
                 titleStyle, composer, 390, 0, 65018);
             s.b_2.b(composer, androidx.compose.foundation.layout.d_2.b(modifierBase, 16));
             I_2 bodyStyle =
-                ((P2_2) composer.k(typography)).k;
+                ((P2_2) typography.current(composer)).k;
             H2_2.b("This app compares prices on premium tobacco products. You must be of legal smoking age in your jurisdiction to continue.",
                 null, AppColors.textSecondary, 0L, null,
                 null, 0L, null, new g_2(3),
@@ -150,22 +149,22 @@ public final class PelneFenContent implements p3.e_2 {
                 yesButtonLambda,
                 composer, 805306416, 492);
             s.b_2.b(composer, androidx.compose.foundation.layout.d_2.b(modifierBase, 12));
-            // Each R(...) group here is closed by p(false) right after its cached value is read.
-            composer.R(918839757);
+            // Each startReplaceGroup(...) here is closed by endReplaceGroup() right after its cached value is read.
+            composer.startReplaceGroup(918839757);
             Context context = (Context) this.second;
-            // The LinkOpener is kept in composer state. It is rebuilt only when h(context) reports
+            // The LinkOpener is kept in composer state. It is rebuilt only when changedInstance(context) reports
             // true or the slot holds Composer.Empty, so the same instance is reused while the Context stays
             // the same.
-            boolean exitChanged = composer.h(context);
-            Object exitRef = composer.G();
+            boolean exitChanged = composer.changedInstance(context);
+            Object exitRef = composer.rememberedValue();
             if (exitChanged || exitRef == empty) {
                 exitRef = new LinkOpener(context, 0);
-                composer.b0(exitRef);
+                composer.updateRememberedValue(exitRef);
             }
             // Kind 0 finishes the task when the context is an Activity; otherwise the button does
             // nothing.
             p3.a_2 onExit = (p3.a_2) exitRef;
-            composer.p(false);
+            composer.endReplaceGroup();
             G0_2.i(onExit, fillElement,
                 false,
                 null,
@@ -176,36 +175,36 @@ public final class PelneFenContent implements p3.e_2 {
             s.b_2.b(composer, t_2.a());
             s.b_2.b(composer, androidx.compose.foundation.layout.d_2.b(modifierBase, 24));
             I_2 smallStyle =
-                ((P2_2) composer.k(typography)).o;
+                ((P2_2) typography.current(composer)).o;
             H2_2.b("Emberleaf Finder is a price-comparison service. We do not sell tobacco products.",
                 null, AppColors.textMuted, 0L, null,
                 J0.p_2.b, 0L, null, new g_2(3),
                 0L, 0, false, 0, 0, smallStyle, composer, 390, 0, 64954);
             s.b_2.b(composer, androidx.compose.foundation.layout.d_2.b(modifierBase, 10));
             e0_2 rowMeasurePolicy = d0_2.b(arrangement, X.b_2.o, composer, 6);
-            int rowKey = composer.P;
-            m0_2 rowLocalMap = composer.m();
+            int rowKey = composer.getCompoundKeyHash();
+            CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier rowContent = ComposedModifierKt.materializeModifier(composer, modifierBase);
-            composer.V();
-            if (composer.O) composer.l(nodeFactory);
-            else composer.e0();
+            composer.startReusableNode();
+            if (composer.getInserting()) composer.createNode(nodeFactory);
+            else composer.useNode();
             L.d_2.Q(composer, rowMeasurePolicy, setMeasurePolicy);
             L.d_2.Q(composer, rowLocalMap, setLocalMap);
-            if (composer.O || !Intrinsics.areEqual(composer.G(), rowKey)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKey)) {
                 app.util.ComposeHelpers.setCompositeKeyHash(rowKey, composer, rowKey, setCompoundKey);
             }
             L.d_2.Q(composer, rowContent, setModifier);
             // Terms and privacy use LinkOpener kinds 1 and 2, and each is cached the same way as
             // the exit action.
-            composer.R(-411035010);
-            boolean termsChanged = composer.h(context);
-            Object termsRef = composer.G();
+            composer.startReplaceGroup(-411035010);
+            boolean termsChanged = composer.changedInstance(context);
+            Object termsRef = composer.rememberedValue();
             if (termsChanged || termsRef == empty) {
                 termsRef = new LinkOpener(context, 1);
-                composer.b0(termsRef);
+                composer.updateRememberedValue(termsRef);
             }
             p3.a_2 onTerms = (p3.a_2) termsRef;
-            composer.p(false);
+            composer.endReplaceGroup();
             G0_2.i(onTerms,
                 null,
                 false,
@@ -215,15 +214,15 @@ public final class PelneFenContent implements p3.e_2 {
                 ComposableSingletons.termsLambda, composer
                 , 805306368
                 , 510);
-            composer.R(-411028800);
-            boolean privacyChanged = composer.h(context);
-            Object privacyRef = composer.G();
+            composer.startReplaceGroup(-411028800);
+            boolean privacyChanged = composer.changedInstance(context);
+            Object privacyRef = composer.rememberedValue();
             if (privacyChanged || privacyRef == empty) {
                 privacyRef = new LinkOpener(context, 2);
-                composer.b0(privacyRef);
+                composer.updateRememberedValue(privacyRef);
             }
             p3.a_2 onPrivacy = (p3.a_2) privacyRef;
-            composer.p(false);
+            composer.endReplaceGroup();
 
             G0_2.i(onPrivacy,
                 null,
@@ -233,36 +232,36 @@ public final class PelneFenContent implements p3.e_2 {
                 null,
                 ComposableSingletons.privacyLambda, composer
                 , 805306368, 510);
-            // These pair with the two V() calls, closing the row first and then the column, so
+            // These pair with the two startReusableNode() calls, closing the row first and then the column, so
             // their count and order must match.
-            composer.p(true);
-            composer.p(true);
+            composer.endNode();
+            composer.endNode();
         }
 
         return unit;
     }
 
-    public final Unit confirmButton(p_2 composer, int changed) {
-        if ((3 & changed) == 2 && composer.x()) {
-            composer.L();
+    public final Unit confirmButton(Composer composer, int changed) {
+        if ((3 & changed) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         }
         else {
-            composer.R(-1843698871);
+            composer.startReplaceGroup(-1843698871);
             p3.a_2 action = (p3.a_2) this.first;
-            // The CloseAndRunAction is rebuilt only when f(action) reports true or the slot holds Composer.Empty.
+            // The CloseAndRunAction is rebuilt only when changed(action) reports true or the slot holds Composer.Empty.
             // A new second alone does not rebuild it, because only action is checked.
-            boolean invalid = composer.f(action);
-            Object ref = composer.G();
+            boolean invalid = composer.changed(action);
+            Object ref = composer.rememberedValue();
             if (invalid || ref == Composer.Companion.getEmpty()) {
                 CloseAndRunAction dismissAndRun = new CloseAndRunAction(
                     action,
                     6, (MutableState) this.second
                 );
-                composer.b0(dismissAndRun);
+                composer.updateRememberedValue(dismissAndRun);
                 ref = dismissAndRun;
             }
             p3.a_2 onClick = (p3.a_2) ref;
-            composer.p(false);
+            composer.endReplaceGroup();
             G0_2.i(onClick,
                 null,
                 false,
@@ -274,28 +273,28 @@ public final class PelneFenContent implements p3.e_2 {
         return Unit.INSTANCE;
     }
 
-    public final Unit clearButton(p_2 composer, int changed) {
-        if ((changed & 3) == 2 && composer.x()) {
-            composer.L();
+    public final Unit clearButton(Composer composer, int changed) {
+        if ((changed & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         }
         else if (((InputState) ((State) second).getValue()).text.length() > 0) {
-            composer.R(201216755);
+            composer.startReplaceGroup(201216755);
             InputModel model = (InputModel) first;
-            // The reference to InputModel.clear is rebuilt only when h(model) reports true or the
+            // The reference to InputModel.clear is rebuilt only when changedInstance(model) reports true or the
             // slot holds Composer.Empty.
-            boolean invalid = composer.h(model);
-            Object ref = composer.G();
+            boolean invalid = composer.changedInstance(model);
+            Object ref = composer.rememberedValue();
             if (invalid || ref == Composer.Companion.getEmpty()) {
                 ClearQueryReference clearReference = new ClearQueryReference(
                     0,
                     model, InputModel.class,
                     "clear", "clear()V", 0, 6
                 );
-                composer.b0(clearReference);
+                composer.updateRememberedValue(clearReference);
                 ref = clearReference;
             }
             q3.h_2 onClear = (q3.h_2) ref;
-            composer.p(false);
+            composer.endReplaceGroup();
             G0_2.e((p3.a_2) onClear,
                 null,
                 false,

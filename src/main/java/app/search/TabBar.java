@@ -10,8 +10,8 @@ import H.K1_2;
 import H.P2_2;
 import H.Q2_2;
 
-import L.m0_2;
-import L.s0;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
@@ -62,53 +62,53 @@ public abstract class TabBar {
     /**
      * Centre of the tab row: a tappable "Search" caption that calls onSearch.
      */
-    public static final void searchCaption(p3.a_2 onSearch, L.p_2 composer, int changed) {
+    public static final void searchCaption(p3.a_2 onSearch, Composer composer, int changed) {
         g0_2 rowScope = g0_2.a;
-        composer.T(2007565728);
+        composer.startRestartGroup(2007565728);
         int $dirty = changed;
-        // Bits 1–2 of changed belong to rowScope, and composer.f is asked only when both are
+        // Bits 1–2 of changed belong to rowScope, and composer.changed is asked only when both are
         // clear: 4 is added on true, 2 on false. Bits 4–5 do the same for onSearch with 32 and 16.
         if ((changed & 6) == 0) {
-            $dirty |= composer.f(rowScope) ? 4 : 2;
+            $dirty |= composer.changed(rowScope) ? 4 : 2;
         }
         if ((changed & 48) == 0) {
-            $dirty |= composer.h(onSearch) ? 32 : 16;
+            $dirty |= composer.changedInstance(onSearch) ? 32 : 16;
         }
         // 19 keeps bit 0 and the low flag of each slot. 18 means both slots hold the false values
-        // 2 and 16 and bit 0 is clear; only then, with composer.x() true, is the body skipped.
-        if ((($dirty & 19) == 18 && composer.x()))
-            composer.L();
+        // 2 and 16 and bit 0 is clear; only then, with composer.getSkipping() true, is the body skipped.
+        if ((($dirty & 19) == 18 && composer.getSkipping()))
+            composer.skipToGroupEnd();
         else {
             Modifier modifier = Modifier.Companion;
             Modifier pillModifier = f0_2.a().then(androidx.compose.foundation.layout.d_2.b);
-            composer.R(862677153);
-            Object rememberedValue = composer.G();
+            composer.startReplaceGroup(862677153);
+            Object rememberedValue = composer.rememberedValue();
             // Built only while the slot holds Composer.Empty, so later passes reuse the same r.j_2.
             if (rememberedValue == Composer.Companion.getEmpty()) {
                 rememberedValue = new r.j_2();
-                composer.b0(rememberedValue);
+                composer.updateRememberedValue(rememberedValue);
             }
-            composer.p(false);
+            composer.endReplaceGroup();
             Modifier clickablePill = androidx.compose.foundation.a_2.d(pillModifier, (r.j_2) rememberedValue, null, false, new C0.g_2(0), onSearch, 12);
             X.e_2 alignment = X.b_2.s;
             s_2 measurePolicy = q_2.a(s.i_2.e, alignment, composer, 54);
-            int compositeKeyHash = composer.P;
-            m0_2 localMap = composer.m();
+            int compositeKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, clickablePill);
             v0.k_2.e.getClass();
             v0.i_2 constructor = v0.j_2.b;
-            composer.V();
-            if (composer.O) {
-                composer.l(constructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.e0();
+                composer.useNode();
             }
             v0.h_2 setMeasurePolicy = v0.j_2.f;
             L.d_2.Q(composer, measurePolicy, setMeasurePolicy);
             v0.h_2 setLocals = v0.j_2.e;
             L.d_2.Q(composer, localMap, setLocals);
             v0.h_2 setKeyHash = v0.j_2.g;
-            if (composer.O || !Intrinsics.areEqual(composer.G(), compositeKeyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                 app.util.ComposeHelpers.setCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
             }
             v0.h_2 setModifier = v0.j_2.d;
@@ -117,34 +117,34 @@ public abstract class TabBar {
             // 5, 4 and 2 repeat the gap, gap and underline heights in tabItem, so this column
             // keeps a tab's height. Change them together.
             s.b_2.b(composer, androidx.compose.foundation.layout.d_2.b(modifier, 5));
-            I_2 textStyle = ((P2_2) composer.k(Q2_2.a)).n;
+            I_2 textStyle = ((P2_2) Q2_2.a.current(composer)).n;
             H2_2.b("Search", null, AppColors.textMuted, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle, composer, 390, 0, 65530);
             s.b_2.b(composer, androidx.compose.foundation.layout.d_2.b(modifier, 4));
             s.b_2.b(composer, androidx.compose.foundation.layout.d_2.b(modifier, 2));
-            composer.p(true);
+            composer.endNode();
         }
-        s0 endRestartGroup = composer.r();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             // Stored with the caller's changed value, not $dirty.
-            endRestartGroup.d = new TabBarRestart(changed, 2, onSearch);
+            endRestartGroup.updateScope(new TabBarRestart(changed, 2, onSearch));
         }
     }
 
     /**
      * The 4-tab bar: two tabs either side of the search control.
      */
-    public static final void tabRow(List tabs, p3.c_2 isSelected, p3.c_2 onSelect, p3.a_2 onSearch, L.p_2 composer, int changed) {
+    public static final void tabRow(List tabs, p3.c_2 isSelected, p3.c_2 onSelect, p3.a_2 onSearch, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(tabs, "tabs");
         Intrinsics.checkNotNullParameter(isSelected, "isSelected");
         Intrinsics.checkNotNullParameter(onSelect, "onSelect");
         Intrinsics.checkNotNullParameter(onSearch, "onSearch");
-        composer.T(938763563);
-        // 1171 is 1 + 2 + 16 + 128 + 1024. 1170 holds only when all four composer.h calls returned
+        composer.startRestartGroup(938763563);
+        // 1171 is 1 + 2 + 16 + 128 + 1024. 1170 holds only when all four composer.changedInstance calls returned
         // false and bit 0 of changed is clear. changed is OR'd in whole, so flags the caller set
         // stay.
-        int $dirty = changed | (composer.h(tabs) ? 4 : 2) | (composer.h(isSelected) ? 32 : 16) | (composer.h(onSelect) ? 256 : 128) | (composer.h(onSearch) ? 2048 : 1024);
-        if (($dirty & 1171) == 1170 && composer.x()) {
-            composer.L();
+        int $dirty = changed | (composer.changedInstance(tabs) ? 4 : 2) | (composer.changedInstance(isSelected) ? 32 : 16) | (composer.changedInstance(onSelect) ? 256 : 128) | (composer.changedInstance(onSearch) ? 2048 : 1024);
+        if (($dirty & 1171) == 1170 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             int size = tabs.size();
             // Exactly four entries are required; any other size throws IllegalArgumentException.
@@ -153,7 +153,7 @@ public abstract class TabBar {
                 throw new IllegalArgumentException("The bar splits two tabs either side of the search control");
             }
             s.m0_2 windowInsets = L_2.e(composer);
-            Q0.b_2 density = (Q0.b_2) composer.k(w0.f0_2.f);
+            Q0.b_2 density = (Q0.b_2) w0.f0_2.f.current(composer);
             float insetBottom = density.m0(windowInsets.e.e().d);
             Modifier modifier = Modifier.Companion;
             Modifier fillMaxWidth = androidx.compose.foundation.layout.d_2.a;
@@ -163,23 +163,23 @@ public abstract class TabBar {
             Modifier outerModifier = androidx.compose.foundation.layout.d_2.b(fillMaxWidth, outerHeight);
             X.g_2 contentAlignment = X.b_2.f;
             t0.I_2 outerBoxPolicy = s.m_2.e(contentAlignment, false);
-            int compositeKeyHash = composer.P;
-            m0_2 outerLocals = composer.m();
+            int compositeKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap outerLocals = composer.getCurrentCompositionLocalMap();
             Modifier outerMaterialized = ComposedModifierKt.materializeModifier(composer, outerModifier);
             v0.k_2.e.getClass();
             v0.i_2 constructor = v0.j_2.b;
-            composer.V();
-            if (composer.O) {
-                composer.l(constructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.e0();
+                composer.useNode();
             }
             v0.h_2 setMeasurePolicy = v0.j_2.f;
             L.d_2.Q(composer, outerBoxPolicy, setMeasurePolicy);
             v0.h_2 setLocals = v0.j_2.e;
             L.d_2.Q(composer, outerLocals, setLocals);
             v0.h_2 setKeyHash = v0.j_2.g;
-            if (composer.O || !Intrinsics.areEqual(composer.G(), compositeKeyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                 app.util.ComposeHelpers.setCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
             }
             v0.h_2 setModifier = v0.j_2.d;
@@ -195,18 +195,18 @@ public abstract class TabBar {
             D rectangleShape = e0.L_2.a_3;
             Modifier barModifier = androidx.compose.foundation.a_2.b(clippedBar, barColor, rectangleShape);
             t0.I_2 barBoxPolicy = s.m_2.e(contentAlignment, false);
-            int compositeKeyHash2 = composer.P;
-            m0_2 barLocals = composer.m();
+            int compositeKeyHash2 = composer.getCompoundKeyHash();
+            CompositionLocalMap barLocals = composer.getCurrentCompositionLocalMap();
             Modifier barMaterialized = ComposedModifierKt.materializeModifier(composer, barModifier);
-            composer.V();
-            if (composer.O) {
-                composer.l(constructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.e0();
+                composer.useNode();
             }
             L.d_2.Q(composer, barBoxPolicy, setMeasurePolicy);
             L.d_2.Q(composer, barLocals, setLocals);
-            if (composer.O || !Intrinsics.areEqual(composer.G(), compositeKeyHash2)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash2)) {
                 app.util.ComposeHelpers.setCompositeKeyHash(compositeKeyHash2, composer, compositeKeyHash2, setKeyHash);
             }
             L.d_2.Q(composer, barMaterialized, setModifier);
@@ -214,18 +214,18 @@ public abstract class TabBar {
             Modifier tabsRowModifier = androidx.compose.foundation.layout.d_2.b(fillMaxWidth, searchHeight);
             X.f centerVertically = X.b_2.p;
             e0_2 tabsRowPolicy = d0_2.b(s.i_2.a, centerVertically, composer, 48);
-            int compositeKeyHash3 = composer.P;
-            m0_2 tabsRowLocals = composer.m();
+            int compositeKeyHash3 = composer.getCompoundKeyHash();
+            CompositionLocalMap tabsRowLocals = composer.getCurrentCompositionLocalMap();
             Modifier tabsRowMaterialized = ComposedModifierKt.materializeModifier(composer, tabsRowModifier);
-            composer.V();
-            if (composer.O) {
-                composer.l(constructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.e0();
+                composer.useNode();
             }
             L.d_2.Q(composer, tabsRowPolicy, setMeasurePolicy);
             L.d_2.Q(composer, tabsRowLocals, setLocals);
-            if (composer.O || !Intrinsics.areEqual(composer.G(), compositeKeyHash3)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash3)) {
                 app.util.ComposeHelpers.setCompositeKeyHash(compositeKeyHash3, composer, compositeKeyHash3, setKeyHash);
             }
             L.d_2.Q(composer, tabsRowMaterialized, setModifier);
@@ -233,70 +233,70 @@ public abstract class TabBar {
             // must match the list index used for its NavTab.
             NavTab firstTab = (NavTab) tabs.get(0);
             boolean firstSelected = (Boolean) isSelected.l(tabs.get(0));
-            composer.R(-2138224939);
-            // 896 masks bits 7–9, onSelect's slot. It equals 256 only when composer.h(onSelect)
+            composer.startReplaceGroup(-2138224939);
+            // 896 masks bits 7–9, onSelect's slot. It equals 256 only when composer.changedInstance(onSelect)
             // returned true and changed added nothing there.
             int onSelectFlags = $dirty & 896;
-            // A new handler is stored when onSelect's slot reads 256, composer.h(tabs) is true, or
-            // the slot still holds Composer.Empty. The single | keeps composer.h(tabs) evaluated every
+            // A new handler is stored when onSelect's slot reads 256, composer.changedInstance(tabs) is true, or
+            // the slot still holds Composer.Empty. The single | keeps composer.changedInstance(tabs) evaluated every
             // time.
-            boolean firstInvalid = onSelectFlags == 256 | composer.h(tabs);
-            Object firstHandler = composer.G();
+            boolean firstInvalid = onSelectFlags == 256 | composer.changedInstance(tabs);
+            Object firstHandler = composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             if (firstInvalid || firstHandler == empty) {
                 firstHandler = new TabSelectHandler(onSelect, tabs, 0);
-                composer.b0(firstHandler);
+                composer.updateRememberedValue(firstHandler);
             }
             p3.a_2 onFirstTab = (p3.a_2) firstHandler;
-            composer.p(false);
+            composer.endReplaceGroup();
             // 6 sets bit 1 and leaves bit 0 clear, so tabItem's 1171/1170 test turns only on its
-            // three argument checks and composer.x().
+            // three argument checks and composer.getSkipping().
             tabItem(firstTab, firstSelected, onFirstTab, composer, 6);
             NavTab secondTab = (NavTab) tabs.get(1);
             boolean secondSelected = (Boolean) isSelected.l(tabs.get(1));
-            composer.R(-2138222507);
-            boolean secondInvalid = onSelectFlags == 256 | composer.h(tabs);
-            Object secondHandler = composer.G();
+            composer.startReplaceGroup(-2138222507);
+            boolean secondInvalid = onSelectFlags == 256 | composer.changedInstance(tabs);
+            Object secondHandler = composer.rememberedValue();
             if (secondInvalid || secondHandler == empty) {
                 secondHandler = new TabSelectHandler(onSelect, tabs, 1);
-                composer.b0(secondHandler);
+                composer.updateRememberedValue(secondHandler);
             }
             p3.a_2 onSecondTab = (p3.a_2) secondHandler;
-            composer.p(false);
+            composer.endReplaceGroup();
             tabItem(secondTab, secondSelected, onSecondTab, composer, 6);
             // onSearch's flags sit at 1024/2048; shifting by 6 moves them to 16/32, the slot
             // searchCaption reads (2048 >> 6 = 32). Mask 112 keeps that slot, and the added 6 fills
-            // the rowScope slot so searchCaption skips composer.f(rowScope).
+            // the rowScope slot so searchCaption skips composer.changed(rowScope).
             int shiftedFlags = $dirty >> 6;
             int onSearchFlags = shiftedFlags & 112;
             searchCaption(onSearch, composer, onSearchFlags | 6);
 
             NavTab thirdTab = (NavTab) tabs.get(2);
             boolean thirdSelected = (Boolean) isSelected.l(tabs.get(2));
-            composer.R(-2138209931);
-            boolean thirdInvalid = onSelectFlags == 256 | composer.h(tabs);
-            Object thirdHandler = composer.G();
+            composer.startReplaceGroup(-2138209931);
+            boolean thirdInvalid = onSelectFlags == 256 | composer.changedInstance(tabs);
+            Object thirdHandler = composer.rememberedValue();
             if (thirdInvalid || thirdHandler == empty) {
                 thirdHandler = new TabSelectHandler(onSelect, tabs, 2);
-                composer.b0(thirdHandler);
+                composer.updateRememberedValue(thirdHandler);
             }
             p3.a_2 onThirdTab = (p3.a_2) thirdHandler;
-            composer.p(false);
+            composer.endReplaceGroup();
             tabItem(thirdTab, thirdSelected, onThirdTab, composer, 6);
             NavTab fourthTab = (NavTab) tabs.get(3);
             boolean fourthSelected = (Boolean) isSelected.l(tabs.get(3));
-            composer.R(-2138207499);
-            boolean fourthInvalid = onSelectFlags == 256 | composer.h(tabs);
-            Object fourthHandler = composer.G();
+            composer.startReplaceGroup(-2138207499);
+            boolean fourthInvalid = onSelectFlags == 256 | composer.changedInstance(tabs);
+            Object fourthHandler = composer.rememberedValue();
             if (fourthInvalid || fourthHandler == empty) {
                 fourthHandler = new TabSelectHandler(onSelect, tabs, 3);
-                composer.b0(fourthHandler);
+                composer.updateRememberedValue(fourthHandler);
             }
             p3.a_2 onFourthTab = (p3.a_2) fourthHandler;
-            composer.p(false);
+            composer.endReplaceGroup();
             tabItem(fourthTab, fourthSelected, onFourthTab, composer, 6);
-            composer.p(true);
-            composer.p(true);
+            composer.endNode();
+            composer.endNode();
             Modifier searchBoxAligned = boxScope.a(modifier, X.b_2.g);
             // 14 * 2 = 28, so the search box gets 56 + 28 = 84.
             float searchBoxExtra = tabSpacing * 2;
@@ -304,18 +304,18 @@ public abstract class TabBar {
             Modifier searchBoxSized = androidx.compose.foundation.layout.d_2.g(searchBoxAligned, searchBoxSize);
             X.g_2 center = X.b_2.j;
             t0.I_2 searchBoxPolicy = s.m_2.e(center, false);
-            int compositeKeyHash4 = composer.P;
-            m0_2 searchBoxLocals = composer.m();
+            int compositeKeyHash4 = composer.getCompoundKeyHash();
+            CompositionLocalMap searchBoxLocals = composer.getCurrentCompositionLocalMap();
             Modifier searchBoxMaterialized = ComposedModifierKt.materializeModifier(composer, searchBoxSized);
-            composer.V();
-            if (composer.O) {
-                composer.l(constructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.e0();
+                composer.useNode();
             }
             L.d_2.Q(composer, searchBoxPolicy, setMeasurePolicy);
             L.d_2.Q(composer, searchBoxLocals, setLocals);
-            if (composer.O || !Intrinsics.areEqual(composer.G(), compositeKeyHash4)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash4)) {
                 app.util.ComposeHelpers.setCompositeKeyHash(compositeKeyHash4, composer, compositeKeyHash4, setKeyHash);
             }
             L.d_2.Q(composer, searchBoxMaterialized, setModifier);
@@ -324,24 +324,24 @@ public abstract class TabBar {
             u_2[] glowColors = {new u_2(u_2.b(0.34F, accentColor)), new u_2(u_2.b(0.1F, accentColor)), new u_2(u_2.f)};
             List glowColorList = CollectionsKt.listOf(glowColors);
             s.m_2.a(androidx.compose.foundation.a_2.a(glowModifier, new K_2(glowColorList)), composer, 0);
-            composer.R(1259591932);
-            Object rememberedValue = composer.G();
+            composer.startReplaceGroup(1259591932);
+            Object rememberedValue = composer.rememberedValue();
             // Created only while the slot holds Composer.Empty, with no invalidating key unlike the tab
             // handlers. Both modifiers that take circleShape get this one instance.
             if (rememberedValue == empty) {
                 rememberedValue = new p2.u_2();
-                composer.b0(rememberedValue);
+                composer.updateRememberedValue(rememberedValue);
             }
             p2.u_2 circleShape = (p2.u_2) rememberedValue;
-            composer.p(false);
-            composer.R(1259593800);
-            Object interactionValue = composer.G();
+            composer.endReplaceGroup();
+            composer.startReplaceGroup(1259593800);
+            Object interactionValue = composer.rememberedValue();
             if (interactionValue == empty) {
                 interactionValue = new r.j_2();
-                composer.b0(interactionValue);
+                composer.updateRememberedValue(interactionValue);
             }
             r.j_2 interactionSource = (r.j_2) interactionValue;
-            composer.p(false);
+            composer.endReplaceGroup();
             // Same 56 as searchButtonSize; the K1_2.b argument below is half of it, 28.
             Modifier buttonSized = androidx.compose.foundation.layout.d_2.g(modifier, searchButtonSize);
             Modifier buttonClipped = c4.l_2.m(buttonSized, circleShape);
@@ -356,33 +356,33 @@ public abstract class TabBar {
             // Passes the same onSearch as the caption in searchCaption.
             Modifier clickableButton = androidx.compose.foundation.a_2.d(borderedButton, interactionSource, K1_2.b(searchButtonSize / 2), false, new C0.g_2(0), onSearch, 12);
             t0.I_2 buttonBoxPolicy = s.m_2.e(center, false);
-            int compositeKeyHash5 = composer.P;
-            m0_2 buttonLocals = composer.m();
+            int compositeKeyHash5 = composer.getCompoundKeyHash();
+            CompositionLocalMap buttonLocals = composer.getCurrentCompositionLocalMap();
             Modifier buttonMaterialized = ComposedModifierKt.materializeModifier(composer, clickableButton);
-            composer.V();
-            if (composer.O) {
-                composer.l(constructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.e0();
+                composer.useNode();
             }
             L.d_2.Q(composer, buttonBoxPolicy, setMeasurePolicy);
             L.d_2.Q(composer, buttonLocals, setLocals);
-            if (composer.O || !Intrinsics.areEqual(composer.G(), compositeKeyHash5)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash5)) {
                 app.util.ComposeHelpers.setCompositeKeyHash(compositeKeyHash5, composer, compositeKeyHash5, setKeyHash);
             }
             L.d_2.Q(composer, buttonMaterialized, setModifier);
             B0_2.a(t_2.P(), "Search cigars", androidx.compose.foundation.layout.d_2.g(modifier, 24), buttonColor, composer, 3504, 0);
-            // With the two composer.p(true) calls after the fourth tab, these five pair one-to-one
-            // with the five composer.V() calls in this method. Keep the pairing when adding or
+            // With the two composer.endNode() calls after the fourth tab, these five pair one-to-one
+            // with the five composer.startReusableNode() calls in this method. Keep the pairing when adding or
             // removing a nested block.
-            composer.p(true);
-            composer.p(true);
-            composer.p(true);
+            composer.endNode();
+            composer.endNode();
+            composer.endNode();
         }
-        s0 endRestartGroup = composer.r();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             // Receives the same four arguments and the caller's changed, not $dirty.
-            endRestartGroup.d = new DealsSectionLambda(tabs, isSelected, onSelect, onSearch, changed);
+            endRestartGroup.updateScope(new DealsSectionLambda(tabs, isSelected, onSelect, onSearch, changed));
         }
     }
 
@@ -391,7 +391,7 @@ public abstract class TabBar {
      * p3 adapters tabRow was called with (p3.c_2 is an Fn1, p3.a_2 an Fn0), any other function is
      * handed on.
      */
-    public static final void tabRow(List tabs, Function1 isSelected, Function1 onSelect, Function0 onSearch, L.p_2 composer, int changed) {
+    public static final void tabRow(List tabs, Function1 isSelected, Function1 onSelect, Function0 onSearch, Composer composer, int changed) {
         tabRow(tabs, asItemHandler(isSelected), asItemHandler(onSelect), asHandler(onSearch), composer, changed);
     }
 
@@ -408,54 +408,54 @@ public abstract class TabBar {
     /**
      * One entry in the bar: icon and label, with the active tab coloured and underlined.
      */
-    public static final void tabItem(NavTab tab, boolean selected, p3.a_2 onClick, L.p_2 composer, int changed) {
-        composer.T(1206095456);
+    public static final void tabItem(NavTab tab, boolean selected, p3.a_2 onClick, Composer composer, int changed) {
+        composer.startRestartGroup(1206095456);
         // Slot 0 flags come only from changed; tab, selected and onClick add 32/16, 256/128 and
         // 2048/1024. The body is skipped only when all three report false, bit 1 is set, bit 0 is
-        // clear and composer.x() holds.
-        if (((changed | (composer.f(tab) ? 32 : 16) | (composer.g(selected) ? 256 : 128) | (composer.h(onClick) ? 2048 : 1024)) & 1171) == 1170
-                && composer.x()) {
-            composer.L();
+        // clear and composer.getSkipping() holds.
+        if (((changed | (composer.changed(tab) ? 32 : 16) | (composer.changed(selected) ? 256 : 128) | (composer.changedInstance(onClick) ? 2048 : 1024)) & 1171) == 1170
+                && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // Icon and label take AppColors.accent when selected, else AppColors.textMuted. The
             // underline uses u_2.f instead when not selected.
             long iconTint = selected ? AppColors.accent : AppColors.textMuted;
             Modifier companion = Modifier.Companion;
             Modifier weighted = f0_2.a().then(androidx.compose.foundation.layout.d_2.b);
-            composer.R(2054961613);
-            Object rememberedValue = composer.G();
+            composer.startReplaceGroup(2054961613);
+            Object rememberedValue = composer.rememberedValue();
             if (rememberedValue == Composer.Companion.getEmpty()) {
                 rememberedValue = new r.j_2();
-                composer.b0(rememberedValue);
+                composer.updateRememberedValue(rememberedValue);
             }
-            composer.p(false);
+            composer.endReplaceGroup();
             Modifier clickableTab = androidx.compose.foundation.a_2.d(weighted, (r.j_2) rememberedValue, K1_2.b(40), false, new C0.g_2(4), onClick, 12);
             X.e_2 centerHorizontally = X.b_2.s;
             s_2 columnPolicy = q_2.a(s.i_2.e, centerHorizontally, composer, 54);
-            int keyHash = composer.P;
-            m0_2 localMap = composer.m();
+            int keyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, clickableTab);
             v0.k_2.e.getClass();
             v0.i_2 constructor = v0.j_2.b;
-            composer.V();
-            if (composer.O) {
-                composer.l(constructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.e0();
+                composer.useNode();
             }
             v0.h_2 setMeasurePolicy = v0.j_2.f;
             L.d_2.Q(composer, columnPolicy, setMeasurePolicy);
             v0.h_2 setLocals = v0.j_2.e;
             L.d_2.Q(composer, localMap, setLocals);
             v0.h_2 setKeyHash = v0.j_2.g;
-            if (composer.O || !Intrinsics.areEqual(composer.G(), keyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 app.util.ComposeHelpers.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             v0.h_2 setModifier = v0.j_2.d;
             L.d_2.Q(composer, materialized, setModifier);
             B0_2.a(tab.icon, null, androidx.compose.foundation.layout.d_2.g(companion, 23), iconTint, composer, 432, 0);
             s.b_2.b(composer, androidx.compose.foundation.layout.d_2.b(companion, 5));
-            I_2 labelStyle = ((P2_2) composer.k(Q2_2.a)).n;
+            I_2 labelStyle = ((P2_2) Q2_2.a.current(composer)).n;
             long labelColor = selected ? AppColors.accent : AppColors.textMuted;
             H2_2.b(tab.label, null, labelColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, labelStyle, composer, 0, 0, 65530);
             s.b_2.b(composer, androidx.compose.foundation.layout.d_2.b(companion, 4));
@@ -466,12 +466,12 @@ public abstract class TabBar {
             D rectangleShape = e0.L_2.a_3;
             Modifier underline = androidx.compose.foundation.a_2.b(underlineModifier, underlineColor, rectangleShape);
             s.m_2.a(underline, composer, 0);
-            composer.p(true);
+            composer.endNode();
         }
-        s0 endRestartGroup = composer.r();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             // Passes changed along, though TabItemRestart does not keep it.
-            endRestartGroup.d = new TabItemRestart(tab, selected, onClick, changed);
+            endRestartGroup.updateScope(new TabItemRestart(tab, selected, onClick, changed));
         }
     }
 }

@@ -1,15 +1,18 @@
 package app.search;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class TabItemRestart implements p3.e_2 {
+@SuppressWarnings("rawtypes")
+public final class TabItemRestart implements Function2 {
     public final NavTab tab;
     public final boolean selected;
     public final p3.a_2 onClick;
 
     /**
-     * changed is not stored; j always passes RecomposeScopeImplKt.updateChangedFlags(7) to tabItem instead.
+     * changed is not stored; invoke always passes RecomposeScopeImplKt.updateChangedFlags(7) to tabItem instead.
      */
     public TabItemRestart(NavTab tab, boolean selected, p3.a_2 onClick, int changed) {
         this.tab = tab;
@@ -18,10 +21,10 @@ public final class TabItemRestart implements p3.e_2 {
     }
 
     @Override
-    public final Object j(Object composerArg, Object changedArg) {
-        // composerArg must be an L.p_2 and changedArg an Integer whose value is unused; a null changedArg throws
+    public final Object invoke(Object composerArg, Object changedArg) {
+        // composerArg must be a Composer and changedArg an Integer whose value is unused; a null changedArg throws
         // NullPointerException.
-        L.p_2 composer = (L.p_2) composerArg;
+        Composer composer = (Composer) composerArg;
         ((Integer) changedArg).getClass();
         int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(7);
         boolean selected = this.selected;

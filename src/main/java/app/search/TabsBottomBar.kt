@@ -2,6 +2,7 @@ package app.search
 
 import I1.E
 import I1.x_2
+import androidx.compose.runtime.Composer
 
 /**
  * The tab shell's bottom bar (Scaffold's bottomBar: Function2 of composer and changed). On a tab route it
@@ -16,9 +17,9 @@ class TabsBottomBar(
     @JvmField val navController: E,
 ) : p3.e_2 {
     override fun j(composer: Any?, changed: Any?): Any {
-        val c = composer as L.p_2
-        if ((changed as Number).toInt() and 3 == 2 && c.x()) {
-            c.L()
+        val c = composer as Composer
+        if ((changed as Number).toInt() and 3 == 2 && c.skipping) {
+            c.skipToGroupEnd()
         } else if (onTabRoute) {
             val isSelected = p3.c_2 { tab ->
                 val current = destination

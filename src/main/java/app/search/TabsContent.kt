@@ -46,7 +46,7 @@ class TabsContent(
     @JvmField val context: Context,
 ) : p3.f {
     override fun i(padding: Any?, composer: Any?, changed: Any?): Any {
-        adapt.call(composer as L.p_2) { Routes(Lib.out(padding) as PaddingValues) }
+        adapt.call(composer as androidx.compose.runtime.Composer) { Routes(Lib.out(padding) as PaddingValues) }
         return Unit
     }
 

@@ -14,7 +14,7 @@ import J1.s_2;
 
 import androidx.compose.runtime.State;
 import L.n0_2;
-import L.s0;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 import account.AccountState;
 import account.AccountViewModel;
@@ -240,29 +240,29 @@ public abstract class TabsKt
         tabs = CollectionsKt.listOf(new NavTab[] { dealsTab, browseTab, watchlistTab, new NavTab("more", "More", moreIcon) });
     }
 
-    public static final void TabsScreen(final CigarApp cigarApp, L.p_2 composer, int changed) {
-        composer.T(-820298834);
+    public static final void TabsScreen(final CigarApp cigarApp, Composer composer, int changed) {
+        composer.startRestartGroup(-820298834);
         // The body is skipped only when the low two bits of the combined flags equal 2 and
-        // composer.x() holds. For example, changed = 0 with h false gives 2 | 0 = 2, which can
-        // skip. With h true it gives 4 & 3 = 0, which always runs the body.
-        if ((((composer.h(cigarApp) ? 4 : 2) | changed) & 3) == 2 && composer.x()) {
-            composer.L();
+        // composer.getSkipping() holds. For example, changed = 0 with changedInstance false gives 2 | 0 = 2, which can
+        // skip. With changedInstance true it gives 4 & 3 = 0, which always runs the body.
+        if ((((composer.changedInstance(cigarApp) ? 4 : 2) | changed) & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             N_2[] navigators = new N_2[0];
-            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) AndroidCompositionLocals_androidKt.b.current(composer);
             // There are no extra inputs, so inputs is a zero-length array.
             Object[] inputs = Arrays.copyOf(navigators, 0);
             s_2 save = s_2.g;
             H_2 restore = new H_2(7, context);
             z_2 saver = new z_2(14, save, restore, false);
-            boolean contextChanged = composer.h(context);
-            Object init = composer.G();
+            boolean contextChanged = composer.changedInstance(context);
+            Object init = composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             // A new initializer is built when the context differs or the slot still holds the
             // empty marker. Otherwise the earlier one is reused.
             if (contextChanged || init == empty) {
                 init = new A.y_2(11, context);
-                composer.b0(init);
+                composer.updateRememberedValue(init);
             }
             final E navController = (E) c4.l_2.E(inputs, saver, (p3.a_2) init, composer, 0, 4);
             I1.k_2 entry = (I1.k_2) SnapshotStateKt.collectAsState(navController.D_2, null, null, composer, 48, 2).getValue();
@@ -297,17 +297,17 @@ public abstract class TabsKt
                 }
                 onTabRoute = false;
             }
-            Context currentContext = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
-            composer.R(254450996);
-            Object authValue = composer.G();
+            Context currentContext = (Context) AndroidCompositionLocals_androidKt.b.current(composer);
+            composer.startReplaceGroup(254450996);
+            Object authValue = composer.rememberedValue();
             // The auth repository has no key, so it is created once and is not rebuilt if cigarApp
             // changes later.
             if (authValue == empty) {
                 authValue = new AuthRepository(cigarApp);
-                composer.b0(authValue);
+                composer.updateRememberedValue(authValue);
             }
             AuthRepository authRepository = (AuthRepository) authValue;
-            composer.p(false);
+            composer.endReplaceGroup();
             WatchlistRepository account = cigarApp.account;
             // If Intrinsics.throwUninitializedPropertyAccessException returns normally, throw null still ends here with a
             // NullPointerException. A missing account always stops the screen.
@@ -316,7 +316,7 @@ public abstract class TabsKt
                 throw null;
             }
             AccountViewModelFactory accountFactory = new AccountViewModelFactory(account, authRepository);
-            composer.S(1729797275);
+            composer.startReplaceableGroup(1729797275);
             ViewModelStoreOwner owner = G1.b_2.a(composer);
             // The screen needs a ViewModelStoreOwner. Without one it fails here with
             // IllegalStateException rather than building a model.
@@ -327,7 +327,7 @@ public abstract class TabsKt
             // CreationExtras.Empty.
             CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
             androidx.lifecycle.ViewModel accountModel = ViewModelKt.viewModel(Reflection.getOrCreateKotlinClass(AccountViewModel.class), owner, null, accountFactory, extras, composer, 0, 0);
-            composer.p(false);
+            composer.endReplaceableGroup();
             AccountViewModel accountViewModel = (AccountViewModel) accountModel;
             State accountState = SnapshotStateKt.collectAsState(accountViewModel.state, null, composer, 0, 1);
             Repository repository = cigarApp.getRepository();
@@ -338,14 +338,14 @@ public abstract class TabsKt
                 throw null;
             }
             BrowseViewModelFactory browseViewModelFactory = new BrowseViewModelFactory(repository, prefs, browseAccount, 0);
-            composer.S(1729797275);
+            composer.startReplaceableGroup(1729797275);
             ViewModelStoreOwner browseOwner = G1.b_2.a(composer);
             if (browseOwner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
             CreationExtras browseExtras = browseOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) browseOwner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
             androidx.lifecycle.ViewModel browseModel = ViewModelKt.viewModel(Reflection.getOrCreateKotlinClass(BrowseViewModel.class), browseOwner, null, browseViewModelFactory, browseExtras, composer, 0, 0);
-            composer.p(false);
+            composer.endReplaceableGroup();
             BrowseViewModel browseViewModel = (BrowseViewModel) browseModel;
             Repository watchlistCatalog = cigarApp.getRepository();
             WatchlistStore watchlistPrefs = cigarApp.getPrefs();
@@ -357,52 +357,52 @@ public abstract class TabsKt
             // The same factory type builds the watchlist model. Only the last argument differs: 0
             // for browse, 1 here.
             BrowseViewModelFactory watchlistViewModelFactory = new BrowseViewModelFactory(watchlistCatalog, watchlistPrefs, watchlistAccount, 1);
-            composer.S(1729797275);
+            composer.startReplaceableGroup(1729797275);
             ViewModelStoreOwner watchlistOwner = G1.b_2.a(composer);
             if (watchlistOwner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
             CreationExtras watchlistExtras = watchlistOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) watchlistOwner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
             androidx.lifecycle.ViewModel watchlistModel = ViewModelKt.viewModel(Reflection.getOrCreateKotlinClass(WatchlistViewModel.class), watchlistOwner, null, watchlistViewModelFactory, watchlistExtras, composer, 0, 0);
-            composer.p(false);
+            composer.endReplaceableGroup();
             WatchlistViewModel watchlistViewModel = (WatchlistViewModel) watchlistModel;
             State refreshState = SnapshotStateKt.collectAsState(accountViewModel.refreshCounter, null, composer, 0, 1);
             // The counter's current value, not its state holder, is passed as the key to LaunchedEffect
             // below.
             Integer refreshKey = ((Number) refreshState.getValue()).intValue();
-            composer.R(254479495);
-            boolean refreshChanged = composer.f(refreshState) | composer.h(watchlistViewModel);
-            Object refreshValue = composer.G();
+            composer.startReplaceGroup(254479495);
+            boolean refreshChanged = composer.changed(refreshState) | composer.changedInstance(watchlistViewModel);
+            Object refreshValue = composer.rememberedValue();
             // The refresh effect object is rebuilt only when refreshState or the watchlist view
             // model differs, or the slot is empty.
             if (refreshChanged || refreshValue == empty) {
                 refreshValue = new WatchlistRefreshEffect(watchlistViewModel, refreshState, null);
-                composer.b0(refreshValue);
+                composer.updateRememberedValue(refreshValue);
             }
             p3.e_2 refreshEffect = (p3.e_2) refreshValue;
-            composer.p(false);
+            composer.endReplaceGroup();
             EffectsKt.LaunchedEffect(refreshKey, refreshEffect, composer, 0);
-            composer.R(254481944);
-            Object snackbarValue = composer.G();
+            composer.startReplaceGroup(254481944);
+            Object snackbarValue = composer.rememberedValue();
             if (snackbarValue == empty) {
                 snackbarValue = new n2_2();
-                composer.b0(snackbarValue);
+                composer.updateRememberedValue(snackbarValue);
             }
             n2_2 snackbarHostState = (n2_2) snackbarValue;
-            composer.p(false);
+            composer.endReplaceGroup();
             // The message text is read here and used as the key for the snackbar effect.
             String message = ((AccountState) accountState.getValue()).message;
-            composer.R(254484426);
+            composer.startReplaceGroup(254484426);
             // The effect captures accountState, the snackbar host state and accountViewModel. It
             // is rebuilt when the state or the view model changes.
-            boolean messageChanged = composer.f(accountState) | composer.h(accountViewModel);
-            Object messageValue = composer.G();
+            boolean messageChanged = composer.changed(accountState) | composer.changedInstance(accountViewModel);
+            Object messageValue = composer.rememberedValue();
             if (messageChanged || messageValue == empty) {
                 messageValue = new SnackbarMessageEffect(accountState, snackbarHostState, accountViewModel, null);
-                composer.b0(messageValue);
+                composer.updateRememberedValue(messageValue);
             }
             p3.e_2 messageEffect = (p3.e_2) messageValue;
-            composer.p(false);
+            composer.endReplaceGroup();
             EffectsKt.LaunchedEffect(message, messageEffect, composer, 0);
             long containerColor = AppColors.background;
             // The bottom bar gets onTabRoute and destination from above. The content gets the nav
@@ -412,9 +412,9 @@ public abstract class TabsKt
                     T.b_2.b(1879851389, new TabsContent(navController, onTabRoute, cigarApp, browseViewModel, watchlistViewModel, accountViewModel, currentContext), composer), composer, 806882688, 435);
         }
         // A non-null scope gets a RestartLambda holding the same changed flags and cigarApp.
-        final s0 scope = composer.r();
+        final ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new RestartLambda(changed, 3, cigarApp);
+            scope.updateScope(new RestartLambda(changed, 3, cigarApp));
         }
     }
 

@@ -3,7 +3,7 @@ package app.search2;
 import H.B0_2;
 import H.H2_2;
 
-import L.p_2;
+import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
 
@@ -25,42 +25,42 @@ public final class SearchComposables implements p3.e_2 {
 	// Each index renders one slot of the search bar; content is skipped when recomposition allows it.
 	@Override
 	public final Object j(Object composerArg, Object changedArg) {
-		p_2 composer;
+		Composer composer;
 		// Index 0 draws the back button, 1 the hint and 2 the trailing icon; 3 and any other value
 		// fall through to the clear-button branch.
 		int index = this.index;
 		if (index == 0) {
-			composer = (p_2)composerArg;
+			composer = (Composer)composerArg;
 			// Emission is bypassed only when the low two bits of the second argument equal 2 and
-			// composer.x() returns true. In every other case the slot is drawn.
-			if((((Number)changedArg).intValue() & 3) == 2 && composer.x()) {
-				composer.L();
+			// composer.getSkipping() returns true. In every other case the slot is drawn.
+			if((((Number)changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
+				composer.skipToGroupEnd();
 			} else {
                 B0_2.a(a.a_2.z(), "Back", null, AppColors.textPrimary, composer, 3120, 4);
             }
 			return Unit.INSTANCE;
 		} else if (index == 1) {
-			composer = (p_2)composerArg;
-			if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {
-                composer.L();
+			composer = (Composer)composerArg;
+			if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
+                composer.skipToGroupEnd();
             } else {
                 // The hint is a fixed literal and is not read from search state.
                 H2_2.b("Search cigars, brands…", null, AppColors.textMuted, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 390, 0, 131066);
             }
 			return Unit.INSTANCE;
 		} else if (index == 2) {
-			composer = (p_2)composerArg;
-			if ((((Number)changedArg).intValue() & 3) == 2 && composer.x()) {
-                composer.L();
+			composer = (Composer)composerArg;
+			if ((((Number)changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
+                composer.skipToGroupEnd();
             } else {
                 B0_2.a(t_2.P(), null, null, AppColors.textMuted, composer, 3120, 4);
             }
 
 			return Unit.INSTANCE;
 		} else {
-			composer = (p_2)composerArg;
-			if ((((Number)changedArg).intValue() & 3) == 2 && composer.x()) {
-                composer.L();
+			composer = (Composer)composerArg;
+			if ((((Number)changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
+                composer.skipToGroupEnd();
             } else {
                 B0_2.a(t_2.N(), "Clear", null, AppColors.textMuted, composer, 3120, 4);
             }

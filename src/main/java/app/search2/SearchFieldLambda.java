@@ -1,6 +1,6 @@
 package app.search2;
 
-import L.p_2;
+import androidx.compose.runtime.Composer;
 
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
@@ -31,7 +31,7 @@ public final class SearchFieldLambda implements p3.e_2 {
      */
     @Override
     public Object j(Object composerArg, Object changedArg) {
-        p_2 composer = (p_2) composerArg;
+        Composer composer = (Composer) composerArg;
         ActionCardKt.ActionCard(title, subtitle, placeholder, value, actionText, onAction, composer, RecomposeScopeImplKt.updateChangedFlags(1));
         return Unit.INSTANCE;
     }

@@ -44,10 +44,8 @@ class MainActivity : ComponentActivity() {
     }
 }
 
-/** The tab shell, app.search.TabsKt.TabsScreen(CigarApp), with this composition's composer wrapped the way TabsScreen takes it. */
+/** The tab shell, app.search.TabsKt.TabsScreen(CigarApp), with this composition's composer. */
 @Composable
 private fun Tabs(cigarApp: CigarApp) {
-    val composer = L.p_2.wrap(currentComposer)
-    app.search.TabsKt.TabsScreen(cigarApp, composer, 0)
-    adapt.Lib.done(composer)
+    app.search.TabsKt.TabsScreen(cigarApp, currentComposer, 0)
 }
