@@ -8,8 +8,10 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.navigation.compose.ComposeNavigator;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public class S_2 implements p3.e_2 {
+@SuppressWarnings("rawtypes")
+public class S_2 implements Function2 {
     public final I1.k_2 entry;
     public final int kind;
     public final m.g_2 scope;
@@ -36,18 +38,18 @@ public class S_2 implements p3.e_2 {
     }
 
     @Override
-    public Object j(Object composer, Object changed) {
-        L.p_2 c = (L.p_2) composer;
+    public Object invoke(Object composer, Object changed) {
+        Composer c = (Composer) composer;
         if (kind == 12) {
             ((app.ui.deal.ContextMenuScope) a).Content((app.ui.deal.ContextMenuColors) b, c, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
             return Unit.INSTANCE;
         }
-        if ((((Number) changed).intValue() & 3) == 2 && c.x()) {
-            c.L();
+        if ((((Number) changed).intValue() & 3) == 2 && c.getSkipping()) {
+            c.skipToGroupEnd();
         } else {
             ComposeNavigator.Destination destination = (ComposeNavigator.Destination) entry.real.getDestination();
-            destination.getContent$navigation_compose_release().invoke(scope.real, entry.real, (Composer) c.real, 0);
-            c.sync();
+            destination.getContent$navigation_compose_release().invoke(scope.real, entry.real, adapt.Lib.composer(c), 0);
+            adapt.Lib.synced(c);
         }
         return Unit.INSTANCE;
     }

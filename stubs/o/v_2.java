@@ -26,22 +26,22 @@ public class v_2 implements p3.f {
     @Override
     public Object i(Object a, Object b, Object c) {
         ContextMenuColors colors = (ContextMenuColors) a;
-        L.p_2 composer = (L.p_2) b;
+        Composer composer = (Composer) b;
         int changed = ((Number) c).intValue();
         int dirty = changed;
         if ((changed & 6) == 0) {
-            dirty |= composer.f(colors) ? 4 : 2;
+            dirty |= composer.changed(colors) ? 4 : 2;
         }
-        if ((dirty & 19) == 18 && composer.x()) {
-            composer.L();
+        if ((dirty & 19) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return Unit.INSTANCE;
         }
         String text = label.j(composer);
         if (kotlin.text.StringsKt.isBlank(text)) {
             throw new IllegalStateException("Label must not be blank");
         }
-        ContextMenuUi_androidKt.ContextMenuItem(text, enabled, library(colors), Modifier.Companion, null, onClick, (Composer) composer.real, 896 & dirty << 6, 0);
-        composer.sync();
+        ContextMenuUi_androidKt.ContextMenuItem(text, enabled, library(colors), Modifier.Companion, null, onClick, adapt.Lib.composer(composer), 896 & dirty << 6, 0);
+        adapt.Lib.synced(composer);
         return Unit.INSTANCE;
     }
 

@@ -1,5 +1,7 @@
 package app.common;
 
+import androidx.compose.runtime.Composer;
+
 import kotlin.Unit;
 
 /**
@@ -19,13 +21,13 @@ public final class SwitchLambda implements p3.e_2 {
 
     @Override
     public Object j(Object composer, Object changed) {
-        L.p_2 c = (L.p_2) composer;
+        Composer c = (Composer) composer;
         int flags = ((Number) changed).intValue();
-        if ((flags & 3) == 2 && c.x()) {
-            c.L();
+        if ((flags & 3) == 2 && c.getSkipping()) {
+            c.skipToGroupEnd();
         } else {
-            ((kotlin.jvm.functions.Function2) content).invoke(c.real, 0);
-            c.sync();
+            ((kotlin.jvm.functions.Function2) content).invoke(adapt.Lib.composer(c), 0);
+            adapt.Lib.synced(c);
         }
         return Unit.INSTANCE;
     }

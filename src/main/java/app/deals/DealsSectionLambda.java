@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.RecomposeScopeImplKt;
-import runtime.UiComposer;
+import androidx.compose.runtime.Composer;
 
 import java.util.List;
 
@@ -68,7 +68,7 @@ public final class DealsSectionLambda implements Function2 {
    public final Object invoke(Object composerObject, Object changedObject) {
       switch (this.kind) {
          case 0: {
-            UiComposer $composer = (UiComposer)composerObject;
+            Composer $composer = (Composer)composerObject;
             // The incoming changed value is not passed on; the flags come from
             // RecomposeScopeImplKt.updateChangedFlags(1) instead.
             int flags = RecomposeScopeImplKt.updateChangedFlags(1);
@@ -79,7 +79,7 @@ public final class DealsSectionLambda implements Function2 {
             return Unit.INSTANCE;
          }
          case 1: {
-            UiComposer $composer = (UiComposer)composerObject;
+            Composer $composer = (Composer)composerObject;
             int flags = RecomposeScopeImplKt.updateChangedFlags(1);
             Function0 error = (Function0)this.onSelect;
             Function0 onSignIn = (Function0)this.action;
@@ -87,7 +87,7 @@ public final class DealsSectionLambda implements Function2 {
             return Unit.INSTANCE;
          }
          case 2: {
-            UiComposer $composer = (UiComposer)composerObject;
+            Composer $composer = (Composer)composerObject;
             int flags = RecomposeScopeImplKt.updateChangedFlags(1);
             Function1 onSelect = (Function1)this.onSelect;
             Function0 onSeeAllClick = this.onDismiss;
@@ -95,7 +95,7 @@ public final class DealsSectionLambda implements Function2 {
             return Unit.INSTANCE;
          }
          default: {
-            UiComposer $composer = (UiComposer)composerObject;
+            Composer $composer = (Composer)composerObject;
             int flags = RecomposeScopeImplKt.updateChangedFlags(1);
             DealsViewModel model = (DealsViewModel)this.subject;
             Function0 onDismiss = this.onDismiss;

@@ -2,6 +2,7 @@
 
 package app.common
 
+import androidx.compose.runtime.Composer
 import androidx.compose.runtime.updateChangedFlags
 import app.ui.deal.DealScreenState
 import app.ui.deal.DealScreens
@@ -15,9 +16,8 @@ class MainStateRestart(
     @JvmField val onRetry: Function0<Any?>,
     @JvmField val geo: ScreenHost,
     @JvmField val changed: Int,
-) : Function2<Any?, Any?, Any?> {
-    override fun invoke(composer: Any?, changedArg: Any?): Any {
-        DealScreens.renderMainState(state, onRetry, null, geo, composer as runtime.Composer, updateChangedFlags(changed or 1))
-        return Unit
+) : (Composer, Int) -> Unit {
+    override fun invoke(composer: Composer, changedArg: Int) {
+        DealScreens.renderMainState(state, onRetry, null, geo, composer, updateChangedFlags(changed or 1))
     }
 }

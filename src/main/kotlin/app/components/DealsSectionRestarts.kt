@@ -2,6 +2,7 @@
 
 package app.components
 
+import androidx.compose.runtime.Composer
 import androidx.compose.runtime.updateChangedFlags
 import androidx.compose.ui.Modifier
 import app.ui.deal.DealScreens
@@ -10,26 +11,23 @@ import app.ui.deal.DealScreens
  * Restart block of DealScreens' argument-less sections, by kind: 0 renderReviewsSection,
  * 1 renderShelfRow, 2 renderCategoryList, 3 renderFeatureStrip, 4 renderSkeletonCard.
  */
-class SectionLambda(@JvmField val changed: Int, @JvmField val kind: Int) : Function2<Any?, Any?, Any?> {
-    override fun invoke(composer: Any?, changedArg: Any?): Any {
-        val c = composer as runtime.Composer
+class SectionLambda(@JvmField val changed: Int, @JvmField val kind: Int) : (Composer, Int) -> Unit {
+    override fun invoke(composer: Composer, changedArg: Int) {
         val flags = updateChangedFlags(changed or 1)
         when (kind) {
-            0 -> DealScreens.renderReviewsSection(flags, c)
-            1 -> DealScreens.renderShelfRow(flags, c)
-            2 -> DealScreens.renderCategoryList(flags, c)
-            3 -> DealScreens.renderFeatureStrip(flags, c)
-            else -> DealScreens.renderSkeletonCard(flags, c)
+            0 -> DealScreens.renderReviewsSection(flags, composer)
+            1 -> DealScreens.renderShelfRow(flags, composer)
+            2 -> DealScreens.renderCategoryList(flags, composer)
+            3 -> DealScreens.renderFeatureStrip(flags, composer)
+            else -> DealScreens.renderSkeletonCard(flags, composer)
         }
-        return Unit
     }
 }
 
 /** DealScreens.renderSkeletonList's restart block. */
-class SkeletonListLambda(@JvmField val changed: Int, @JvmField val changedMask: Int) : Function2<Any?, Any?, Any?> {
-    override fun invoke(composer: Any?, changedArg: Any?): Any {
-        DealScreens.renderSkeletonList(updateChangedFlags(changed or 1), composer as runtime.Composer, changedMask)
-        return Unit
+class SkeletonListLambda(@JvmField val changed: Int, @JvmField val changedMask: Int) : (Composer, Int) -> Unit {
+    override fun invoke(composer: Composer, changedArg: Int) {
+        DealScreens.renderSkeletonList(updateChangedFlags(changed or 1), composer, changedMask)
     }
 }
 
@@ -41,9 +39,8 @@ class SpacerBoxLambda(
     @JvmField val modifier: Modifier?,
     @JvmField val changed: Int,
     @JvmField val changedMask: Int,
-) : Function2<Any?, Any?, Any?> {
-    override fun invoke(composer: Any?, changedArg: Any?): Any {
-        DealScreens.spacerBox(width, height, radius, modifier, composer as runtime.Composer, updateChangedFlags(changed or 1), changedMask)
-        return Unit
+) : (Composer, Int) -> Unit {
+    override fun invoke(composer: Composer, changedArg: Int) {
+        DealScreens.spacerBox(width, height, radius, modifier, composer, updateChangedFlags(changed or 1), changedMask)
     }
 }

@@ -2,6 +2,7 @@
 
 package app.material
 
+import androidx.compose.runtime.Composer
 import androidx.compose.runtime.updateChangedFlags
 import androidx.compose.ui.Modifier
 import app.ui.deal.DealScreenState
@@ -17,10 +18,9 @@ class MainStateRenderer(
     @JvmField val modifier: Modifier?,
     @JvmField val menuBuilder: app.common.ScreenHost,
     @JvmField val changed: Int,
-) : Function2<Any?, Any?, Any?> {
-    override fun invoke(composer: Any?, changedArg: Any?): Any {
-        DealScreens.renderMainState(state, onDismiss, modifier, menuBuilder, composer as runtime.Composer, updateChangedFlags(changed or 1))
-        return Unit
+) : (Composer, Int) -> Unit {
+    override fun invoke(composer: Composer, changedArg: Int) {
+        DealScreens.renderMainState(state, onDismiss, modifier, menuBuilder, composer, updateChangedFlags(changed or 1))
     }
 }
 
@@ -32,9 +32,8 @@ class ThemedContentLambda(
     @JvmField val content: lambdas.ComposableBlock,
     @JvmField val changed: Int,
     @JvmField val kind: Int,
-) : Function2<Any?, Any?, Any?> {
-    override fun invoke(composer: Any?, changedArg: Any?): Any {
-        DealScreens.provideThemedContent(content, composer as runtime.Composer, updateChangedFlags(changed or 1))
-        return Unit
+) : (Composer, Int) -> Unit {
+    override fun invoke(composer: Composer, changedArg: Int) {
+        DealScreens.provideThemedContent(content, composer, updateChangedFlags(changed or 1))
     }
 }

@@ -1,5 +1,6 @@
 package app.ui.deal;
 
+import androidx.compose.runtime.Composer;
 import C.x_2;
 
 import androidx.compose.runtime.RecomposeScopeImplKt;
@@ -36,7 +37,7 @@ public final class ContextMenuLambda extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object composerObject, Object changedObject) {
-        L.p_2 composer = (L.p_2) composerObject;
+        Composer composer = (Composer) composerObject;
         ((Number) changedObject).intValue();
         DealScreens.renderScaffold(this.state, this.onDismiss, this.menuBuilder, this.modifier, this.enabled, this.content, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;

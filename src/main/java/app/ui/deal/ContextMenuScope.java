@@ -1,8 +1,9 @@
 package app.ui.deal;
 
+import androidx.compose.runtime.Composer;
 import C.S_2;
 
-import L.s0;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
@@ -22,13 +23,13 @@ public final class ContextMenuScope {
         scope.contents.add(content);
     }
 
-    public final void Content(ContextMenuColors colors, L.p_2 composer, int changed) {
-        composer.T(1320309496);
-        // Bit 4 or 2 comes from composer.f(colors) and bit 32 or 16 from composer.f(this). Only dirty
+    public final void Content(ContextMenuColors colors, Composer composer, int changed) {
+        composer.startRestartGroup(1320309496);
+        // Bit 4 or 2 comes from composer.changed(colors) and bit 32 or 16 from composer.changed(this). Only dirty
         // & 14 is forwarded to each item.
-        int dirty = (composer.f(colors) ? 4 : 2) | changed | (composer.f(this) ? 32 : 16);
-        if ((dirty & 19) == 18 && composer.x()) {
-            composer.L();
+        int dirty = (composer.changed(colors) ? 4 : 2) | changed | (composer.changed(this) ? 32 : 16);
+        if ((dirty & 19) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             V.s_2 items = this.contents;
             int size = items.size();
@@ -36,10 +37,10 @@ public final class ContextMenuScope {
                 ((Function3) items.get(index)).invoke(colors, composer, dirty & 14);
             }
         }
-        s0 restartScope = composer.r();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             // The restart callback receives the caller's changed value, not dirty.
-            restartScope.d = new S_2(changed, 12, this, colors);
+            restartScope.updateScope(new S_2(changed, 12, this, colors));
         }
     }
 }

@@ -94,10 +94,10 @@ import kotlin.ResultKt;
 
 import androidx.compose.runtime.State;
 import runtime.ComposeOps;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.CompositionLocalKey;
-import runtime.LocalMap;
-import runtime.RestartScope;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 import saveable.SaveableLocals;
 import saveable.Savers;
@@ -147,7 +147,7 @@ public abstract class DealScreens {
         }
         // Skips only when the composer allows skipping and no tracked parameter is marked as
         // changed.
-        if (($dirty2 & 1171) == 1170 && composer.isSkipping()) {
+        if (($dirty2 & 1171) == 1170 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             modifier = Modifier.Companion;
@@ -155,9 +155,9 @@ public abstract class DealScreens {
             // The early return must still end the restart group. Its restart block takes no
             // modifier because none is applied on this path.
             if (!(uiState instanceof DealUiStateLoaded)) {
-                RestartScope scope = composer.endRestartGroup();
+                ScopeUpdateScope scope = composer.endRestartGroup();
                 if (scope != null) {
-                    scope.updateBlock = new MainStateRestart(state, onDismiss, menuBuilder, $changed);
+                    scope.updateScope(new MainStateRestart(state, onDismiss, menuBuilder, $changed));
                 }
                 return;
             }
@@ -172,9 +172,9 @@ public abstract class DealScreens {
             DealContent.render((LoadedContent) content, onDismiss, menuBuilder, composer, $dirty2 & 8176);
         }
         Modifier finalModifier = modifier;
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new MainStateRenderer(state, onDismiss, finalModifier, menuBuilder, $changed);
+            scope.updateScope(new MainStateRenderer(state, onDismiss, finalModifier, menuBuilder, $changed));
         }
     }
 
@@ -195,13 +195,13 @@ public abstract class DealScreens {
         }
         int $dirty2 = (($changed & 384) == 0 ? $dirty | (composer.changedInstance(menuBuilder) ? 256 : 128) : $dirty) | 3072;
         if (($changed & 24576) == 0) {
-            $dirty2 |= composer.changedBoolean(enabled) ? 16384 : 8192;
+            $dirty2 |= composer.changed(enabled) ? 16384 : 8192;
         }
         if ((196608 & $changed) == 0) {
             $dirty2 |= composer.changedInstance(content) ? 131072 : 65536;
         }
         Modifier finalModifier;
-        if ((74899 & $dirty2) == 74898 && composer.isSkipping()) {
+        if ((74899 & $dirty2) == 74898 && composer.getSkipping()) {
             composer.skipToGroupEnd();
             finalModifier = modifier;
         } else {
@@ -210,14 +210,14 @@ public abstract class DealScreens {
             // keyed on DealPointerKey.key.
             Modifier contentModifier = enabled ? PointerInputs.pointerInput(finalModifier, DealPointerKey.key, new DealPointerHandler(state, null)) : finalModifier;
             BoxMeasurePolicy measurePolicy = BoxPolicies.measurePolicy(Alignments.topStart, true);
-            int keyHash = composer.compoundKeyHash;
-            LocalMap localMap = composer.currentLocalMap();
+            int keyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, contentModifier);
             NodeFactory factory = NodeSetters.factory;
             // A new node is created only while inserting; otherwise the existing node is reused.
-            // Every startReusableNode must be closed by composer.end(true).
+            // Every startReusableNode must be closed by composer.endNode().
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
@@ -227,7 +227,7 @@ public abstract class DealScreens {
             NodeSetter setKeyHash = NodeSetters.setCompositeKeyHash;
             // The key hash is pushed to the node only on insert, or when it differs from the
             // remembered value.
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 KeyHashes.apply(keyHash, composer, keyHash, setKeyHash);
             }
             ComposeOps.set(composer, materialized, NodeSetters.setModifier);
@@ -235,11 +235,11 @@ public abstract class DealScreens {
             // is drawn above it.
             content.invoke(composer, $dirty2 >> 15 & 14);
             renderMainState(state, onDismiss, null, menuBuilder, composer, $dirty2 & 126 | $dirty2 << 3 & 7168);
-            composer.end(true);
+            composer.endNode();
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ScaffoldRestartLambda(state, onDismiss, menuBuilder, finalModifier, enabled, content, $changed);
+            scope.updateScope(new ScaffoldRestartLambda(state, onDismiss, menuBuilder, finalModifier, enabled, content, $changed));
         }
     }
 
@@ -250,12 +250,12 @@ public abstract class DealScreens {
     public static final void renderProductsSection(DealsViewModel viewModel, Function1 onProductClick, Function0 onSeeAllSavings, Function0 onSeeAllRated, Composer composer, int $changed) {
         composer.startRestartGroup(-1081083055);
         if ((($changed | (composer.changedInstance(viewModel) ? 4 : 2) | (composer.changedInstance(onProductClick) ? 32 : 16) | (composer.changedInstance(onSeeAllSavings) ? 256 : 128)
-                | (composer.changedInstance(onSeeAllRated) ? 2048 : 1024)) & 1171) == 1170 && composer.isSkipping()) {
+                | (composer.changedInstance(onSeeAllRated) ? 2048 : 1024)) & 1171) == 1170 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             State productsViewState = ComponentHelpers.collectAsState(viewModel.products, composer);
             State refreshingState = ComponentHelpers.collectAsState(viewModel.refreshing, composer);
-            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) AndroidCompositionLocals_androidKt.b.current(composer);
             boolean refreshing = (Boolean) refreshingState.getValue();
             composer.startReplaceGroup(-1075784356);
             boolean changed = composer.changedInstance(viewModel);
@@ -267,16 +267,16 @@ public abstract class DealScreens {
                 composer.updateRememberedValue(refreshAction);
             }
             Function0 onRefresh = (Function0) refreshAction;
-            composer.end(false);
+            composer.endReplaceGroup();
             // The refreshing value read above drives the indicator, so a change in it recomposes
             // this method.
             PullRefresh.box(refreshing, onRefresh, androidx.compose.foundation.layout.d_2.c, null, null, null,
                     ComposableBlocks.remember(-1003381205, new ProductsLambda(viewModel, onProductClick, context, onSeeAllSavings, onSeeAllRated, productsViewState, 1), composer),
                     composer, 1573248);
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new DealsSectionLambda(viewModel, onProductClick, onSeeAllSavings, onSeeAllRated, $changed, 0);
+            scope.updateScope(new DealsSectionLambda(viewModel, onProductClick, onSeeAllSavings, onSeeAllRated, $changed, 0));
         }
     }
 
@@ -287,7 +287,7 @@ public abstract class DealScreens {
      */
     public static final void renderHeroDealCard(HeroDeal deal, Function0 onClick, Composer composer, int $changed) {
         composer.startRestartGroup(1338046676);
-        if ((($changed | (composer.changedInstance(deal) ? 4 : 2) | (composer.changedInstance(onClick) ? 32 : 16)) & 19) == 18 && composer.isSkipping()) {
+        if ((($changed | (composer.changedInstance(deal) ? 4 : 2) | (composer.changedInstance(onClick) ? 32 : 16)) & 19) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             ProductListItem item = deal.product;
@@ -309,12 +309,12 @@ public abstract class DealScreens {
             HorizontalArrangement top = Arrangements.top;
             HorizontalAlignment start = Alignments.start;
             RowMeasurePolicy columnPolicy = RowPolicies.policy(top, start, composer, 0);
-            int keyHash = composer.compoundKeyHash;
-            LocalMap localMap = composer.currentLocalMap();
+            int keyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, contentModifier);
             NodeFactory factory = NodeSetters.factory;
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
@@ -324,7 +324,7 @@ public abstract class DealScreens {
             NodeSetter setLocalMap = NodeSetters.setLocalMap;
             ComposeOps.set(composer, localMap, setLocalMap);
             NodeSetter setKeyHash = NodeSetters.setCompositeKeyHash;
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 KeyHashes.apply(keyHash, composer, keyHash, setKeyHash);
             }
             NodeSetter setModifier = NodeSetters.setModifier;
@@ -333,34 +333,34 @@ public abstract class DealScreens {
             Spacers.spacer(composer, androidx.compose.foundation.layout.d_2.b(base, cornerRadius));
             VerticalArrangement rowStart = Arrangements.start;
             ColumnMeasurePolicy rowPolicy = ColumnPolicies.policy(rowStart, Alignments.top, composer, 0);
-            int rowKeyHash = composer.compoundKeyHash;
-            LocalMap rowLocalMap = composer.currentLocalMap();
+            int rowKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, base);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
             ComposeOps.set(composer, rowPolicy, setMeasurePolicy);
             ComposeOps.set(composer, rowLocalMap, setLocalMap);
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                 KeyHashes.apply(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             ComposeOps.set(composer, rowModifier, setModifier);
             BoxMeasurePolicy boxPolicy = BoxPolicies.measurePolicy(Alignments.topStart, false);
-            int boxKeyHash = composer.compoundKeyHash;
-            LocalMap boxLocalMap = composer.currentLocalMap();
+            int boxKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier boxModifier = ComposedModifierKt.materializeModifier(composer, base);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
             ComposeOps.set(composer, boxPolicy, setMeasurePolicy);
             ComposeOps.set(composer, boxLocalMap, setLocalMap);
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
                 KeyHashes.apply(boxKeyHash, composer, boxKeyHash, setKeyHash);
             }
             ComposeOps.set(composer, boxModifier, setModifier);
@@ -378,52 +378,52 @@ public abstract class DealScreens {
             if (reviewScore != null) {
                 ComponentsKt.scoreBadge(reviewScore, androidx.compose.foundation.layout.c_2.f(boxScope.a(base, Alignments.topEnd), -6, 6), false, composer, 0, 4);
             }
-            composer.end(false);
+            composer.endReplaceGroup();
             // Closes the image box.
-            composer.end(true);
+            composer.endNode();
             Spacers.spacer(composer, androidx.compose.foundation.layout.d_2.j(base, contentPadding));
             Modifier weighted = FlexModifiers.weighted();
             RowMeasurePolicy detailsPolicy = RowPolicies.policy(top, start, composer, 0);
-            int detailsKeyHash = composer.compoundKeyHash;
-            LocalMap detailsLocalMap = composer.currentLocalMap();
+            int detailsKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap detailsLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier detailsModifier = ComposedModifierKt.materializeModifier(composer, weighted);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
             ComposeOps.set(composer, detailsPolicy, setMeasurePolicy);
             ComposeOps.set(composer, detailsLocalMap, setLocalMap);
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), detailsKeyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), detailsKeyHash)) {
                 KeyHashes.apply(detailsKeyHash, composer, detailsKeyHash, setKeyHash);
             }
             ComposeOps.set(composer, detailsModifier, setModifier);
             composer.startReplaceGroup(-444154876);
             // The brand line is emitted only for a non-null brand, inside its own replace group.
             if (brandName != null) {
-                TextStyleSpec brandStyle = ((AppTypography) composer.consume(LocalAppTypography.local)).labelMedium;
+                TextStyleSpec brandStyle = ((AppTypography) LocalAppTypography.local.current(composer)).labelMedium;
                 StyledText.text(brandName, null, AppColors.accent, 0L, null, null, 0L, null, null, 0L, 0, false, 1, 0, brandStyle, composer, 384, 3072, 57338);
             }
-            composer.end(false);
+            composer.endReplaceGroup();
             String subtitle = ComponentHelpers.subtitle(canonicalName, brandName);
             CompositionLocalKey typographyLocal = LocalAppTypography.local;
-            TextStyleSpec titleStyle = ((AppTypography) composer.consume(typographyLocal)).titleLarge;
+            TextStyleSpec titleStyle = ((AppTypography) typographyLocal.current(composer)).titleLarge;
             StyledText.text(subtitle, null, AppColors.textPrimary, 0L, null, null, 0L, null, null, 0L, 2, false, 3, 0, titleStyle, composer, 384, 3120, 55290);
             Spacers.spacer(composer, androidx.compose.foundation.layout.d_2.b(base, verticalPadding));
             ColumnMeasurePolicy priceRowPolicy = ColumnPolicies.policy(rowStart, Alignments.centerVertically, composer, 48);
-            int priceKeyHash = composer.compoundKeyHash;
-            LocalMap priceLocalMap = composer.currentLocalMap();
+            int priceKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap priceLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier priceModifier = ComposedModifierKt.materializeModifier(composer, base);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
             ComposeOps.set(composer, priceRowPolicy, setMeasurePolicy);
             ComposeOps.set(composer, priceLocalMap, setLocalMap);
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), priceKeyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), priceKeyHash)) {
                 KeyHashes.apply(priceKeyHash, composer, priceKeyHash, setKeyHash);
             }
             ComposeOps.set(composer, priceModifier, setModifier);
@@ -432,22 +432,22 @@ public abstract class DealScreens {
             StyledText.text(priceText, null, AppColors.accent, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, priceStyle, composer, 384, 1572864, 65530);
             float smallGap = 4;
             Spacers.spacer(composer, androidx.compose.foundation.layout.d_2.j(base, smallGap));
-            TextStyleSpec unitStyle = ((AppTypography) composer.consume(typographyLocal)).labelSmall;
+            TextStyleSpec unitStyle = ((AppTypography) typographyLocal.current(composer)).labelSmall;
             long secondaryText = AppColors.textSecondary;
             StyledText.text("per cigar", androidx.compose.foundation.layout.c_2.l(base, 0.0F, 0.0F, 0.0F, 2, 7), secondaryText, 0L, null,
                     null, 0L, null, null, 0L, 0, false, 0, 0, unitStyle, composer, 438, 0, 65528);
             // Closes the price row.
-            composer.end(true);
+            composer.endNode();
             Spacers.spacer(composer, androidx.compose.foundation.layout.d_2.b(base, smallGap));
             StyledText.text(ComponentHelpers.stockLabel(item.inStockRetailerCount, item.retailerCount), null, secondaryText, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
-                    ((AppTypography) composer.consume(typographyLocal)).bodySmall, composer, 384, 0, 65530);
+                    ((AppTypography) typographyLocal.current(composer)).bodySmall, composer, 384, 0, 65530);
             float sectionGap = 6;
             Spacers.spacer(composer, androidx.compose.foundation.layout.d_2.b(base, sectionGap));
             ComponentsKt.savingsChip(item.marketSavingsPct, null, composer, 0, 2);
             // Closes the details column; the next end closes the node holding the image and the
             // details.
-            composer.end(true);
-            composer.end(true);
+            composer.endNode();
+            composer.endNode();
             composer.startReplaceGroup(-2002068573);
             String criticNote = deal.asherNote;
             // The note block shows only for a non-null note with visible text. Whitespace-only
@@ -456,22 +456,22 @@ public abstract class DealScreens {
                 Spacers.spacer(composer, androidx.compose.foundation.layout.d_2.b(base, 12));
                 ComponentsKt.divider(null, composer, 0, 1);
                 Spacers.spacer(composer, androidx.compose.foundation.layout.d_2.b(base, cornerRadius));
-                TextStyleSpec noteStyle = TextStyleSpec.copy(((AppTypography) composer.consume(typographyLocal)).bodyMedium, 0L, 0L, null, new FontStyleValue(1), FontFamilies.serif, 0L, 0L, null,
+                TextStyleSpec noteStyle = TextStyleSpec.copy(((AppTypography) typographyLocal.current(composer)).bodyMedium, 0L, 0L, null, new FontStyleValue(1), FontFamilies.serif, 0L, 0L, null,
                         16777175);
                 StyledText.text(deal.asherNote, null, secondaryText, 0L, null, null, 0L, null, null, 0L, 2, false, 5, 0, noteStyle, composer, 384, 3120, 55290);
                 Spacers.spacer(composer, androidx.compose.foundation.layout.d_2.b(base, sectionGap));
-                TextStyleSpec signatureStyle = ((AppTypography) composer.consume(typographyLocal)).labelSmall;
+                TextStyleSpec signatureStyle = ((AppTypography) typographyLocal.current(composer)).labelSmall;
                 // A fixed attribution line shown under every note.
                 StyledText.text("\u2014 Rowan, house critic", null, AppColors.textMuted, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         signatureStyle, composer, 390, 0, 65530);
             }
-            composer.end(false);
+            composer.endReplaceGroup();
             // Closes the card's outer node.
-            composer.end(true);
+            composer.endNode();
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ComposableWrapper($changed, 3, deal, onClick);
+            scope.updateScope(new ComposableWrapper($changed, 3, deal, onClick));
         }
     }
 
@@ -481,12 +481,12 @@ public abstract class DealScreens {
      */
     public static final void provideThemedContent(ComposableBlock content, Composer composer, int $changed) {
         composer.startRestartGroup(674185128);
-        if (($changed & 3) == 2 && composer.isSkipping()) {
+        if (($changed & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             Object[] inputs = new Object[1];
             CompositionLocalKey registryLocal = SaveableLocals.registry;
-            StateRegistry registry = (StateRegistry) composer.consume(registryLocal);
+            StateRegistry registry = (StateRegistry) registryLocal.current(composer);
             inputs[0] = registry;
             NestedStateRegistrySaver defaults = NestedStateRegistrySaver.instance;
             NestedStateRegistryRestorer provider = new NestedStateRegistryRestorer(registry, 1);
@@ -504,9 +504,9 @@ public abstract class DealScreens {
             // nestedRegistry is.
             ComposeOps.provide(registryLocal.provides(nestedRegistry), ComposableBlocks.remember(1863926504, new SwitchLambda(nestedRegistry, 21, content), composer), composer, 56);
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ThemedContentLambda(content, $changed, 6);
+            scope.updateScope(new ThemedContentLambda(content, $changed, 6));
         }
     }
 
@@ -531,7 +531,7 @@ public abstract class DealScreens {
         if (radiusDefault != 0) {
             $dirty |= 384;
         } else if (($changed & 384) == 0) {
-            $dirty |= composer.changedFloat(radius) ? 256 : 128;
+            $dirty |= composer.changed(radius) ? 256 : 128;
         }
         int modifierDefault = changedMask & 8;
         Modifier boxModifier;
@@ -544,7 +544,7 @@ public abstract class DealScreens {
         } else {
             boxModifier = modifier;
         }
-        if (($dirty & 1171) == 1170 && composer.isSkipping()) {
+        if (($dirty & 1171) == 1170 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             // Defaults are applied only here, after the skip check. A value passed for a defaulted
@@ -560,7 +560,7 @@ public abstract class DealScreens {
                 boxModifier = base;
             }
             composer.startReplaceGroup(-831253954);
-            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) AndroidCompositionLocals_androidKt.b.current(composer);
             composer.startReplaceGroup(-7068814);
             // Shimmer only when the system animator duration scale is above zero
             Object animated = composer.rememberedValue();
@@ -582,19 +582,19 @@ public abstract class DealScreens {
                 composer.updateRememberedValue(animated);
             }
             boolean isAnimated = (Boolean) animated;
-            composer.end(false);
+            composer.endReplaceGroup();
             float alpha;
             // Each branch ends the replace group itself. Both paths must end it exactly once, or
             // the group nesting no longer matches.
             if (!isAnimated) {
-                composer.end(false);
+                composer.endReplaceGroup();
                 alpha = 0.5F;
             } else {
                 // Alpha pulses between 0.35 and 0.7 on a repeating tween of 900. Halved below, the
                 // fill alpha runs from 0.175 to 0.35, while the static case gives 0.25.
                 alpha = ((Number) Animations.animateFloat(Animations.infiniteTransition(0, composer), 0.35F, 0.7F, Animations.repeating(Animations.tween(900, 6, null), 4), composer, 29112, 0).valueState
                         .getValue()).floatValue();
-                composer.end(false);
+                composer.endReplaceGroup();
             }
             // A null width falls back to the same fill element the skeleton card uses for full
             // width. Clip comes before the background so the fill takes the rounded shape.
@@ -603,9 +603,9 @@ public abstract class DealScreens {
                     height), RoundedShapes.rounded(radius)), ColorMath.withAlpha(alpha * 0.5F, AppColors.textMuted), Shapes.rectangle), composer, 0);
         }
         DpValue finalWidth = width;
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new SpacerBoxLambda(finalWidth, height, radius, boxModifier, $changed, changedMask);
+            scope.updateScope(new SpacerBoxLambda(finalWidth, height, radius, boxModifier, $changed, changedMask));
         }
     }
 
@@ -615,18 +615,18 @@ public abstract class DealScreens {
      */
     public static final void renderFeatureStrip(int $changed, Composer composer) {
         composer.startRestartGroup(465073183);
-        if ($changed == 0 && composer.isSkipping()) {
+        if ($changed == 0 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             Modifier base = Modifier.Companion;
             Modifier fillElement = androidx.compose.foundation.layout.d_2.c;
             RowMeasurePolicy columnPolicy = RowPolicies.policy(Arrangements.top, Alignments.start, composer, 0);
-            int keyHash = composer.compoundKeyHash;
-            LocalMap localMap = composer.currentLocalMap();
+            int keyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, fillElement);
             NodeFactory factory = NodeSetters.factory;
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
@@ -634,7 +634,7 @@ public abstract class DealScreens {
             ComposeOps.set(composer, columnPolicy, NodeSetters.setMeasurePolicy);
             ComposeOps.set(composer, localMap, NodeSetters.setLocalMap);
             NodeSetter setKeyHash = NodeSetters.setCompositeKeyHash;
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 KeyHashes.apply(keyHash, composer, keyHash, setKeyHash);
             }
             ComposeOps.set(composer, materialized, NodeSetters.setModifier);
@@ -645,11 +645,11 @@ public abstract class DealScreens {
             Spacers.spacer(composer, androidx.compose.foundation.layout.d_2.b(base, gap));
             renderShelfRow(0, composer);
             renderReviewsSection(0, composer);
-            composer.end(true);
+            composer.endNode();
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new SectionLambda($changed, 3);
+            scope.updateScope(new SectionLambda($changed, 3));
         }
     }
 
@@ -659,7 +659,7 @@ public abstract class DealScreens {
      */
     public static final void renderShelfRow(int $changed, Composer composer) {
         composer.startRestartGroup(123447336);
-        if ($changed == 0 && composer.isSkipping()) {
+        if ($changed == 0 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             Modifier base = Modifier.Companion;
@@ -672,12 +672,12 @@ public abstract class DealScreens {
             HorizontalArrangement top = Arrangements.top;
             HorizontalAlignment start = Alignments.start;
             RowMeasurePolicy columnPolicy = RowPolicies.policy(top, start, composer, 0);
-            int keyHash = composer.compoundKeyHash;
-            LocalMap localMap = composer.currentLocalMap();
+            int keyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, contentModifier);
             NodeFactory factory = NodeSetters.factory;
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
@@ -687,7 +687,7 @@ public abstract class DealScreens {
             NodeSetter setLocalMap = NodeSetters.setLocalMap;
             ComposeOps.set(composer, localMap, setLocalMap);
             NodeSetter setKeyHash = NodeSetters.setCompositeKeyHash;
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 KeyHashes.apply(keyHash, composer, keyHash, setKeyHash);
             }
             NodeSetter setModifier = NodeSetters.setModifier;
@@ -699,18 +699,18 @@ public abstract class DealScreens {
             spacerBox(labelWidth, lineHeight, 0.0F, null, composer, 54, 12);
             Spacers.spacer(composer, androidx.compose.foundation.layout.d_2.b(base, medium));
             ColumnMeasurePolicy rowPolicy = ColumnPolicies.policy(Arrangements.start, Alignments.top, composer, 0);
-            int rowKeyHash = composer.compoundKeyHash;
-            LocalMap rowLocalMap = composer.currentLocalMap();
+            int rowKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, base);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
             ComposeOps.set(composer, rowPolicy, setMeasurePolicy);
             ComposeOps.set(composer, rowLocalMap, setLocalMap);
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                 KeyHashes.apply(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             ComposeOps.set(composer, rowModifier, setModifier);
@@ -720,18 +720,18 @@ public abstract class DealScreens {
             Spacers.spacer(composer, androidx.compose.foundation.layout.d_2.j(base, medium));
             Modifier weighted = FlexModifiers.weighted();
             RowMeasurePolicy detailsPolicy = RowPolicies.policy(top, start, composer, 0);
-            int detailsKeyHash = composer.compoundKeyHash;
-            LocalMap detailsLocalMap = composer.currentLocalMap();
+            int detailsKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap detailsLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier detailsModifier = ComposedModifierKt.materializeModifier(composer, weighted);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
             ComposeOps.set(composer, detailsPolicy, setMeasurePolicy);
             ComposeOps.set(composer, detailsLocalMap, setLocalMap);
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), detailsKeyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), detailsKeyHash)) {
                 KeyHashes.apply(detailsKeyHash, composer, detailsKeyHash, setKeyHash);
             }
             ComposeOps.set(composer, detailsModifier, setModifier);
@@ -746,13 +746,13 @@ public abstract class DealScreens {
             spacerBox(new DpValue(88), 20, 0.0F, null, composer, 54, 12);
             // These three ends close the details column, the image row and the card, in that
             // order.
-            composer.end(true);
-            composer.end(true);
-            composer.end(true);
+            composer.endNode();
+            composer.endNode();
+            composer.endNode();
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new SectionLambda($changed, 1);
+            scope.updateScope(new SectionLambda($changed, 1));
         }
     }
 
@@ -761,7 +761,7 @@ public abstract class DealScreens {
      */
     public static final void renderCategoryList(int $changed, Composer composer) {
         composer.startRestartGroup(-1627936697);
-        if ($changed == 0 && composer.isSkipping()) {
+        if ($changed == 0 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             Modifier base = Modifier.Companion;
@@ -770,12 +770,12 @@ public abstract class DealScreens {
             HorizontalArrangement top = Arrangements.top;
             HorizontalAlignment start = Alignments.start;
             RowMeasurePolicy columnPolicy = RowPolicies.policy(top, start, composer, 0);
-            int keyHash = composer.compoundKeyHash;
-            LocalMap localMap = composer.currentLocalMap();
+            int keyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, paddedFill);
             NodeFactory factory = NodeSetters.factory;
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
@@ -785,7 +785,7 @@ public abstract class DealScreens {
             NodeSetter setLocalMap = NodeSetters.setLocalMap;
             ComposeOps.set(composer, localMap, setLocalMap);
             NodeSetter setKeyHash = NodeSetters.setCompositeKeyHash;
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 KeyHashes.apply(keyHash, composer, keyHash, setKeyHash);
             }
             NodeSetter setModifier = NodeSetters.setModifier;
@@ -795,18 +795,18 @@ public abstract class DealScreens {
             VerticalArrangement rowStart = Arrangements.start;
             VerticalAlignment alignTop = Alignments.top;
             ColumnMeasurePolicy rowPolicy = ColumnPolicies.policy(rowStart, alignTop, composer, 0);
-            int rowKeyHash = composer.compoundKeyHash;
-            LocalMap rowLocalMap = composer.currentLocalMap();
+            int rowKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, base);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
             ComposeOps.set(composer, rowPolicy, setMeasurePolicy);
             ComposeOps.set(composer, rowLocalMap, setLocalMap);
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                 KeyHashes.apply(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             ComposeOps.set(composer, rowModifier, setModifier);
@@ -816,18 +816,18 @@ public abstract class DealScreens {
             Spacers.spacer(composer, androidx.compose.foundation.layout.d_2.j(base, medium));
             Modifier weighted = FlexModifiers.weighted();
             RowMeasurePolicy detailsPolicy = RowPolicies.policy(top, start, composer, 0);
-            int detailsKeyHash = composer.compoundKeyHash;
-            LocalMap detailsLocalMap = composer.currentLocalMap();
+            int detailsKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap detailsLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier detailsModifier = ComposedModifierKt.materializeModifier(composer, weighted);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
             ComposeOps.set(composer, detailsPolicy, setMeasurePolicy);
             ComposeOps.set(composer, detailsLocalMap, setLocalMap);
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), detailsKeyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), detailsKeyHash)) {
                 KeyHashes.apply(detailsKeyHash, composer, detailsKeyHash, setKeyHash);
             }
             ComposeOps.set(composer, detailsModifier, setModifier);
@@ -842,8 +842,8 @@ public abstract class DealScreens {
             Spacers.spacer(composer, androidx.compose.foundation.layout.d_2.b(base, Spacing.small));
             spacerBox(new DpValue(110), 22, 0.0F, null, composer, 54, 12);
             // Closes the details column and the header row.
-            composer.end(true);
-            composer.end(true);
+            composer.endNode();
+            composer.endNode();
             Spacers.spacer(composer, androidx.compose.foundation.layout.d_2.b(base, Spacing.large));
             spacerBox(new DpValue(100), lineHeight, 0.0F, null, composer, 54, 12);
             Spacers.spacer(composer, androidx.compose.foundation.layout.d_2.b(base, medium));
@@ -854,12 +854,12 @@ public abstract class DealScreens {
                 Modifier itemModifier = androidx.compose.foundation.layout.c_2.j(androidx.compose.foundation.layout.d_2.a, 0.0F,
                         Spacing.medium, 1);
                 ColumnMeasurePolicy itemPolicy = ColumnPolicies.policy(Arrangements.start, alignTop, composer, 0);
-                int itemKeyHash = composer.compoundKeyHash;
-                LocalMap itemLocalMap = composer.currentLocalMap();
+                int itemKeyHash = composer.getCompoundKeyHash();
+                CompositionLocalMap itemLocalMap = composer.getCurrentCompositionLocalMap();
                 Modifier itemMaterialized = ComposedModifierKt.materializeModifier(composer, itemModifier);
                 NodeFactory itemFactory = NodeSetters.factory;
                 composer.startReusableNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(itemFactory);
                 } else {
                     composer.useNode();
@@ -869,7 +869,7 @@ public abstract class DealScreens {
                 NodeSetter itemSetLocalMap = NodeSetters.setLocalMap;
                 ComposeOps.set(composer, itemLocalMap, itemSetLocalMap);
                 NodeSetter itemSetKeyHash = NodeSetters.setCompositeKeyHash;
-                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), itemKeyHash)) {
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), itemKeyHash)) {
                     KeyHashes.apply(itemKeyHash, composer, itemKeyHash, itemSetKeyHash);
                 }
                 NodeSetter itemSetModifier = NodeSetters.setModifier;
@@ -877,53 +877,53 @@ public abstract class DealScreens {
                 Modifier itemWeighted = FlexModifiers.weighted();
                 HorizontalArrangement itemTop = Arrangements.top;
                 RowMeasurePolicy textPolicy = RowPolicies.policy(itemTop, start, composer, 0);
-                int textKeyHash = composer.compoundKeyHash;
-                LocalMap textLocalMap = composer.currentLocalMap();
+                int textKeyHash = composer.getCompoundKeyHash();
+                CompositionLocalMap textLocalMap = composer.getCurrentCompositionLocalMap();
                 Modifier textModifier = ComposedModifierKt.materializeModifier(composer, itemWeighted);
                 composer.startReusableNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(itemFactory);
                 } else {
                     composer.useNode();
                 }
                 ComposeOps.set(composer, textPolicy, itemSetMeasurePolicy);
                 ComposeOps.set(composer, textLocalMap, itemSetLocalMap);
-                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), textKeyHash)) {
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), textKeyHash)) {
                     KeyHashes.apply(textKeyHash, composer, textKeyHash, itemSetKeyHash);
                 }
                 ComposeOps.set(composer, textModifier, itemSetModifier);
                 spacerBox(new DpValue(130), 13, 0.0F, null, composer, 54, 12);
                 Spacers.spacer(composer, androidx.compose.foundation.layout.d_2.b(base, Spacing.small));
                 spacerBox(new DpValue(200), lineHeight, 0.0F, null, composer, 54, 12);
-                composer.end(true);
+                composer.endNode();
                 RowMeasurePolicy pricePolicy = RowPolicies.policy(itemTop, Alignments.end, composer, 48);
-                int priceKeyHash = composer.compoundKeyHash;
-                LocalMap priceLocalMap = composer.currentLocalMap();
+                int priceKeyHash = composer.getCompoundKeyHash();
+                CompositionLocalMap priceLocalMap = composer.getCurrentCompositionLocalMap();
                 Modifier priceModifier = ComposedModifierKt.materializeModifier(composer, base);
                 composer.startReusableNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(itemFactory);
                 } else {
                     composer.useNode();
                 }
                 ComposeOps.set(composer, pricePolicy, itemSetMeasurePolicy);
                 ComposeOps.set(composer, priceLocalMap, itemSetLocalMap);
-                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), priceKeyHash)) {
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), priceKeyHash)) {
                     KeyHashes.apply(priceKeyHash, composer, priceKeyHash, itemSetKeyHash);
                 }
                 ComposeOps.set(composer, priceModifier, itemSetModifier);
                 spacerBox(new DpValue(62), 16, 0.0F, null, composer, 54, 12);
                 Spacers.spacer(composer, androidx.compose.foundation.layout.d_2.b(base, Spacing.extraSmall));
                 spacerBox(new DpValue(44), 8, 0.0F, null, composer, 54, 12);
-                composer.end(true);
-                composer.end(true);
+                composer.endNode();
+                composer.endNode();
             }
-            composer.end(false);
-            composer.end(true);
+            composer.endReplaceGroup();
+            composer.endNode();
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new SectionLambda($changed, 2);
+            scope.updateScope(new SectionLambda($changed, 2));
         }
     }
 
@@ -932,17 +932,17 @@ public abstract class DealScreens {
      */
     public static final void renderSkeletonList(int $changed, Composer composer, int changedMask) {
         composer.startRestartGroup(-550044606);
-        if (((changedMask | 6) & 3) == 2 && composer.isSkipping()) {
+        if (((changedMask | 6) & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             Modifier fillElement = androidx.compose.foundation.layout.d_2.c;
             RowMeasurePolicy columnPolicy = RowPolicies.policy(Arrangements.top, Alignments.start, composer, 0);
-            int keyHash = composer.compoundKeyHash;
-            LocalMap localMap = composer.currentLocalMap();
+            int keyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, fillElement);
             NodeFactory factory = NodeSetters.factory;
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
@@ -950,7 +950,7 @@ public abstract class DealScreens {
             ComposeOps.set(composer, columnPolicy, NodeSetters.setMeasurePolicy);
             ComposeOps.set(composer, localMap, NodeSetters.setLocalMap);
             NodeSetter setKeyHash = NodeSetters.setCompositeKeyHash;
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 KeyHashes.apply(keyHash, composer, keyHash, setKeyHash);
             }
             ComposeOps.set(composer, materialized, NodeSetters.setModifier);
@@ -959,13 +959,13 @@ public abstract class DealScreens {
                 renderSkeletonCard(0, composer);
                 ComponentsKt.divider(androidx.compose.foundation.layout.c_2.j(Modifier.Companion, Spacing.screenPadding, 0.0F, 2), composer, 6, 0);
             }
-            composer.end(false);
-            composer.end(true);
+            composer.endReplaceGroup();
+            composer.endNode();
             $changed = 6;
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new SkeletonListLambda($changed, changedMask);
+            scope.updateScope(new SkeletonListLambda($changed, changedMask));
         }
     }
 
@@ -975,7 +975,7 @@ public abstract class DealScreens {
      */
     public static final void renderSkeletonCard(int $changed, Composer composer) {
         composer.startRestartGroup(-1054064103);
-        if ($changed == 0 && composer.isSkipping()) {
+        if ($changed == 0 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             Modifier base = Modifier.Companion;
@@ -984,12 +984,12 @@ public abstract class DealScreens {
             float medium = Spacing.medium;
             Modifier cardModifier = androidx.compose.foundation.layout.c_2.i(fillWidth, padding, medium);
             ColumnMeasurePolicy rowPolicy = ColumnPolicies.policy(Arrangements.start, Alignments.top, composer, 0);
-            int keyHash = composer.compoundKeyHash;
-            LocalMap localMap = composer.currentLocalMap();
+            int keyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, cardModifier);
             NodeFactory factory = NodeSetters.factory;
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
@@ -999,7 +999,7 @@ public abstract class DealScreens {
             NodeSetter setLocalMap = NodeSetters.setLocalMap;
             ComposeOps.set(composer, localMap, setLocalMap);
             NodeSetter setKeyHash = NodeSetters.setCompositeKeyHash;
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 KeyHashes.apply(keyHash, composer, keyHash, setKeyHash);
             }
             NodeSetter setModifier = NodeSetters.setModifier;
@@ -1011,18 +1011,18 @@ public abstract class DealScreens {
             Modifier weighted = FlexModifiers.weighted();
             HorizontalArrangement top = Arrangements.top;
             RowMeasurePolicy detailsPolicy = RowPolicies.policy(top, Alignments.start, composer, 0);
-            int detailsKeyHash = composer.compoundKeyHash;
-            LocalMap detailsLocalMap = composer.currentLocalMap();
+            int detailsKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap detailsLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier detailsModifier = ComposedModifierKt.materializeModifier(composer, weighted);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
             ComposeOps.set(composer, detailsPolicy, setMeasurePolicy);
             ComposeOps.set(composer, detailsLocalMap, setLocalMap);
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), detailsKeyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), detailsKeyHash)) {
                 KeyHashes.apply(detailsKeyHash, composer, detailsKeyHash, setKeyHash);
             }
             ComposeOps.set(composer, detailsModifier, setModifier);
@@ -1034,33 +1034,33 @@ public abstract class DealScreens {
             spacerBox(new DpValue(190), 13, 0.0F, null, composer, 54, 12);
             Spacers.spacer(composer, androidx.compose.foundation.layout.d_2.b(base, small));
             spacerBox(new DpValue(120), lineHeight, 0.0F, null, composer, 54, 12);
-            composer.end(true);
+            composer.endNode();
             Spacers.spacer(composer, androidx.compose.foundation.layout.d_2.j(base, small));
             RowMeasurePolicy pricePolicy = RowPolicies.policy(top, Alignments.end, composer, 48);
-            int priceKeyHash = composer.compoundKeyHash;
-            LocalMap priceLocalMap = composer.currentLocalMap();
+            int priceKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap priceLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier priceModifier = ComposedModifierKt.materializeModifier(composer, base);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
             ComposeOps.set(composer, pricePolicy, setMeasurePolicy);
             ComposeOps.set(composer, priceLocalMap, setLocalMap);
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), priceKeyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), priceKeyHash)) {
                 KeyHashes.apply(priceKeyHash, composer, priceKeyHash, setKeyHash);
             }
             ComposeOps.set(composer, priceModifier, setModifier);
             spacerBox(new DpValue(62), 16, 0.0F, null, composer, 54, 12);
             Spacers.spacer(composer, androidx.compose.foundation.layout.d_2.b(base, Spacing.extraSmall));
             spacerBox(new DpValue(40), 8, 0.0F, null, composer, 54, 12);
-            composer.end(true);
-            composer.end(true);
+            composer.endNode();
+            composer.endNode();
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new SectionLambda($changed, 4);
+            scope.updateScope(new SectionLambda($changed, 4));
         }
     }
 
@@ -1070,19 +1070,19 @@ public abstract class DealScreens {
      */
     public static final void renderReviewsSection(int $changed, Composer composer) {
         composer.startRestartGroup(1740037568);
-        if ($changed == 0 && composer.isSkipping()) {
+        if ($changed == 0 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             Modifier base = Modifier.Companion;
             HorizontalArrangement top = Arrangements.top;
             HorizontalAlignment start = Alignments.start;
             RowMeasurePolicy columnPolicy = RowPolicies.policy(top, start, composer, 0);
-            int keyHash = composer.compoundKeyHash;
-            LocalMap localMap = composer.currentLocalMap();
+            int keyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, base);
             NodeFactory factory = NodeSetters.factory;
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
@@ -1092,7 +1092,7 @@ public abstract class DealScreens {
             NodeSetter setLocalMap = NodeSetters.setLocalMap;
             ComposeOps.set(composer, localMap, setLocalMap);
             NodeSetter setKeyHash = NodeSetters.setCompositeKeyHash;
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 KeyHashes.apply(keyHash, composer, keyHash, setKeyHash);
             }
             NodeSetter setModifier = NodeSetters.setModifier;
@@ -1101,18 +1101,18 @@ public abstract class DealScreens {
             float padding = Spacing.screenPadding;
             Modifier headerModifier = androidx.compose.foundation.layout.c_2.j(base, padding, 0.0F, 2);
             RowMeasurePolicy headerPolicy = RowPolicies.policy(top, start, composer, 0);
-            int headerKeyHash = composer.compoundKeyHash;
-            LocalMap headerLocalMap = composer.currentLocalMap();
+            int headerKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap headerLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier headerMaterialized = ComposedModifierKt.materializeModifier(composer, headerModifier);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
             ComposeOps.set(composer, headerPolicy, setMeasurePolicy);
             ComposeOps.set(composer, headerLocalMap, setLocalMap);
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), headerKeyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), headerKeyHash)) {
                 KeyHashes.apply(headerKeyHash, composer, headerKeyHash, setKeyHash);
             }
             ComposeOps.set(composer, headerMaterialized, setModifier);
@@ -1121,22 +1121,22 @@ public abstract class DealScreens {
             spacerBox(new DpValue(titleWidth), 9, 0.0F, null, composer, 54, 12);
             Spacers.spacer(composer, androidx.compose.foundation.layout.d_2.b(base, Spacing.small));
             spacerBox(new DpValue(180), 16, 0.0F, null, composer, 54, 12);
-            composer.end(true);
+            composer.endNode();
             Spacers.spacer(composer, androidx.compose.foundation.layout.d_2.b(base, Spacing.medium));
             Modifier railModifier = androidx.compose.foundation.layout.c_2.j(base, padding, 0.0F, 2);
             ColumnMeasurePolicy railPolicy = ColumnPolicies.policy(new SpacedBy(10), Alignments.top, composer, 6);
-            int railKeyHash = composer.compoundKeyHash;
-            LocalMap railLocalMap = composer.currentLocalMap();
+            int railKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap railLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier railMaterialized = ComposedModifierKt.materializeModifier(composer, railModifier);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
             ComposeOps.set(composer, railPolicy, setMeasurePolicy);
             ComposeOps.set(composer, railLocalMap, setLocalMap);
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), railKeyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), railKeyHash)) {
                 KeyHashes.apply(railKeyHash, composer, railKeyHash, setKeyHash);
             }
             ComposeOps.set(composer, railMaterialized, setModifier);
@@ -1150,12 +1150,12 @@ public abstract class DealScreens {
                 float small = Spacing.small;
                 Modifier tileModifier = androidx.compose.foundation.layout.c_2.h(tileBackground, small);
                 RowMeasurePolicy tilePolicy = RowPolicies.policy(Arrangements.top, start, composer, 0);
-                int tileKeyHash = composer.compoundKeyHash;
-                LocalMap tileLocalMap = composer.currentLocalMap();
+                int tileKeyHash = composer.getCompoundKeyHash();
+                CompositionLocalMap tileLocalMap = composer.getCurrentCompositionLocalMap();
                 Modifier tileMaterialized = ComposedModifierKt.materializeModifier(composer, tileModifier);
                 NodeFactory tileFactory = NodeSetters.factory;
                 composer.startReusableNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(tileFactory);
                 } else {
                     composer.useNode();
@@ -1163,7 +1163,7 @@ public abstract class DealScreens {
                 ComposeOps.set(composer, tilePolicy, NodeSetters.setMeasurePolicy);
                 ComposeOps.set(composer, tileLocalMap, NodeSetters.setLocalMap);
                 NodeSetter tileSetKeyHash = NodeSetters.setCompositeKeyHash;
-                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), tileKeyHash)) {
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), tileKeyHash)) {
                     KeyHashes.apply(tileKeyHash, composer, tileKeyHash, tileSetKeyHash);
                 }
                 ComposeOps.set(composer, tileMaterialized, NodeSetters.setModifier);
@@ -1178,16 +1178,16 @@ public abstract class DealScreens {
                 spacerBox(null, 11, 0.0F, null, composer, 48, 13);
                 Spacers.spacer(composer, androidx.compose.foundation.layout.d_2.b(base, small));
                 spacerBox(new DpValue(56), 14, 0.0F, null, composer, 54, 12);
-                composer.end(true);
+                composer.endNode();
                 index++;
             }
-            composer.end(false);
-            composer.end(true);
-            composer.end(true);
+            composer.endReplaceGroup();
+            composer.endNode();
+            composer.endNode();
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new SectionLambda($changed, 0);
+            scope.updateScope(new SectionLambda($changed, 0));
         }
     }
 
@@ -1341,26 +1341,13 @@ public abstract class DealScreens {
         return CollectionsKt.joinToString(CollectionsKt.listOf(new String[]{shape, lengthText, ring}), "|", "", "", -1, "...", null);
     }
 
-    /** renderHeroDealCard for callers that hold an L.p_2 composer (SlotContent). */
-    public static final void renderHeroDealCard(HeroDeal deal, Function0 onClick, L.p_2 composer, int $changed) {
-        renderHeroDealCard(deal, onClick, (Composer) composer, $changed);
-    }
-
-    /** renderCategoryList for callers that hold an L.p_2 composer (SlotContent). */
-    public static final void renderCategoryList(int $changed, L.p_2 composer) {
-        renderCategoryList($changed, (Composer) composer);
-    }
-
     /**
      * renderScaffold as ContextMenuLambda (the area's restart block) calls it: the
      * menu state as a DealUiState (a DealScreenState), onDismiss as a Function0, the menu builder as C.x_2, the
      * modifier (handed on as Modifier.Companion) and the content as T.a_2.
      */
-    public static final void renderScaffold(DealUiState state, Function0 onDismiss, C.x_2 builder, Modifier modifier, boolean enabled, T.a_2 content, L.p_2 composer, int $changed) {
+    public static final void renderScaffold(DealUiState state, Function0 onDismiss, C.x_2 builder, Modifier modifier, boolean enabled, T.a_2 content, Composer composer, int $changed) {
         ComposableBlock block = content instanceof ComposableBlock ? (ComposableBlock) content : new ComposableBlock(content.real);
-        Composer c = composer instanceof Composer ? (Composer) composer : new runtime.UiComposer(composer.real);
-        renderScaffold((DealScreenState) state, onDismiss, (ScreenHost) builder, Modifier.Companion, enabled, block, c, $changed);
-        c.sync();
-        composer.sync();
+        renderScaffold((DealScreenState) state, onDismiss, (ScreenHost) builder, Modifier.Companion, enabled, block, composer, $changed);
     }
 }

@@ -35,9 +35,7 @@ public final class ContextMenuPopupContent {
             ContextMenuScope scope = (ContextMenuScope) remembered;
             scope.contents.clear();
             builder.build(scope);
-            L.p_2 wrapped = L.p_2.wrap(c);
-            scope.Content(colors, wrapped, 0);
-            wrapped.sync();
+            scope.Content(colors, c, 0);
             return Unit.INSTANCE;
         };
         ContextMenuUi_androidKt.ContextMenuColumn(o.v_2.library(colors), Modifier.Companion, content, composer, 48, 0);

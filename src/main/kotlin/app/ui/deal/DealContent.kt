@@ -1,6 +1,7 @@
 package app.ui.deal
 
 import androidx.compose.foundation.gestures.awaitEachGesture
+import androidx.compose.runtime.Composer
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.input.pointer.AwaitPointerEventScope
 import androidx.compose.ui.input.pointer.PointerInputChange
@@ -17,8 +18,8 @@ import kotlin.coroutines.Continuation
 object DealContent {
     @JvmStatic
     fun render(content: LoadedContent, onDismiss: Function0<Any?>?, menuBuilder: app.common.ScreenHost?, composer: Any, changed: Int) {
-        val c = composer as L.p_2
-        c.R(-1790000000)
+        val c = composer as Composer
+        c.startReplaceGroup(-1790000000)
         adapt.call(c) {
             Popup(
                 popupPositionProvider = content.provider,
@@ -30,7 +31,7 @@ object DealContent {
                 ContextMenuPopupContent.column(colors, menuBuilder ?: app.common.ScreenHost { }, composerHere)
             }
         }
-        c.p(false)
+        c.endReplaceGroup()
     }
 }
 

@@ -2,6 +2,7 @@
 
 package app.ui.deal
 
+import androidx.compose.runtime.Composer
 import androidx.compose.runtime.updateChangedFlags
 import androidx.compose.ui.Modifier
 
@@ -17,12 +18,11 @@ class ScaffoldRestartLambda(
     @JvmField val enabled: Boolean,
     @JvmField val content: lambdas.ComposableBlock,
     @JvmField val changed: Int,
-) : Function2<Any?, Any?, Any?> {
-    override fun invoke(composer: Any?, changedArg: Any?): Any {
+) : (Composer, Int) -> Unit {
+    override fun invoke(composer: Composer, changedArg: Int) {
         DealScreens.renderScaffold(
-            state, onDismiss, menuBuilder, modifier, enabled, content, composer as runtime.Composer,
+            state, onDismiss, menuBuilder, modifier, enabled, content, composer,
             updateChangedFlags(changed or 1),
         )
-        return Unit
     }
 }

@@ -40,9 +40,7 @@ class ContextMenuTest {
         val area: @Composable () -> Unit = { Box(Modifier.size(200.dp)) { Text("Area") } }
         compose.runOnUiThread {
             compose.activity.setContent {
-                val composer = L.p_2.wrap(currentComposer)
-                DealScreens.renderScaffold(state, { state.uiState.value = ClosedState.instance }, builder, Modifier, true, T.a_2(area as ComposableLambda), composer, 0)
-                adapt.Lib.done(composer)
+                DealScreens.renderScaffold(state, { state.uiState.value = ClosedState.instance }, builder, Modifier, true, T.a_2(area as ComposableLambda), currentComposer, 0)
             }
         }
         compose.onNodeWithText("Area").performMouseInput { rightClick(center) }
