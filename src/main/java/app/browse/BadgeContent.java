@@ -20,7 +20,7 @@ import material.Buttons;
 import material.LocalAppTypography;
 import material.StyledText;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 
@@ -55,7 +55,7 @@ public final class BadgeContent implements Function3 {
                 Intrinsics.checkNotNullParameter(badgeScope, "$this$Badge");
                 // The body is skipped only when the change bits under mask 0x11 read exactly 16
                 // and the composer allows skipping. All branches share this test.
-                if ((changed & 0x11) == 16 && composer.isSkipping()) {
+                if ((changed & 0x11) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     // Shows the active filter count as plain text, for example 3 shows "3".
@@ -70,7 +70,7 @@ public final class BadgeContent implements Function3 {
                 Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(boxScope, "$this$BadgedBox");
-                if ((changed & 0x11) == 16 && composer.isSkipping()) {
+                if ((changed & 0x11) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     MutableState target = this.state;
@@ -89,19 +89,19 @@ public final class BadgeContent implements Function3 {
                 Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(boxScope, "$this$BadgedBox");
-                if ((changed & 0x11) == 16 && composer.isSkipping()) {
+                if ((changed & 0x11) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     // The setter is remembered once, with kind 1 (sets true). A different `state`
                     // passed on later compositions is not picked up.
-                    composer.startGroup(-704984071);
+                    composer.startReplaceGroup(-704984071);
                     Object rememberedValue = composer.rememberedValue();
                     if (rememberedValue == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                         rememberedValue = new BooleanStateSetter(this.state, 1);
                         composer.updateRememberedValue(rememberedValue);
                     }
                     Function0 onClick = (Function0) rememberedValue;
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                     Buttons.iconButton(onClick, null, false, null, BrowseComposableSingletons.filtersLambda,
                             composer, 196614, 30);
                 }
@@ -112,7 +112,7 @@ public final class BadgeContent implements Function3 {
                 Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
-                if ((changed & 0x11) == 16 && composer.isSkipping()) {
+                if ((changed & 0x11) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     String message;
@@ -136,7 +136,7 @@ public final class BadgeContent implements Function3 {
                 Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
-                if ((changed & 0x11) == 16 && composer.isSkipping()) {
+                if ((changed & 0x11) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     State state = this.state;
@@ -151,7 +151,7 @@ public final class BadgeContent implements Function3 {
                     sb.append(((SearchState) state.getValue()).query);
                     sb.append("\"");
                     string = sb.toString();
-                    TextAppearance style = ((AppTypography) composer.consume(LocalAppTypography.KEY)).captionStyle;
+                    TextAppearance style = ((AppTypography) LocalAppTypography.KEY.current(composer)).captionStyle;
                     long color = AppColors.textMuted;
                     StyledText.show(string, androidx.compose.foundation.layout.c_2.h(Modifier.Companion, 16), color,
                             0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, style, composer, 432, 0, 65528);

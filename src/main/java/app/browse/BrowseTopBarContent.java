@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
 
 import material.IconKt;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.PathBuilder;
 
 import app.ui.theme.AppColors;

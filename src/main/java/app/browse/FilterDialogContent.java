@@ -18,8 +18,8 @@ import node.NodeFactory;
 import node.NodeUpdaters;
 
 import runtime.ComposeRuntime;
-import runtime.Composer;
-import runtime.CompositionLocals;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import style.TextAlignment;
 
@@ -76,16 +76,16 @@ public final class FilterDialogContent implements Function3 {
                     Modifier companion = Modifier.Companion;
                     Modifier padded = androidx.compose.foundation.layout.c_2.h(androidx.compose.foundation.layout.d_2.a, 20);
                     MeasurePolicy measurePolicy = BoxLayout.measurePolicy(Alignments.center, false);
-                    int keyHash = composer2.compoundKeyHash;
-                    CompositionLocals locals = composer2.currentCompositionLocalMap();
+                    int keyHash = composer2.getCompoundKeyHash();
+                    CompositionLocalMap locals = composer2.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposedModifierKt.materializeModifier(composer2, padded);
                     NodeFactory factory = NodeUpdaters.factory;
                     // The box node is emitted by hand. It starts a reusable node, creates it while
                     // inserting or reuses the existing one, then writes measure policy, locals,
-                    // key hash and modifier. end(true) closes it, so start and end must stay
+                    // key hash and modifier. endNode() closes it, so start and end must stay
                     // paired.
                     composer2.startReusableNode();
-                    if (composer2.inserting) {
+                    if (composer2.getInserting()) {
                         composer2.createNode(factory);
                     } else {
                         composer2.useNode();
@@ -95,7 +95,7 @@ public final class FilterDialogContent implements Function3 {
                     KeyHashSetter keyHashSetter = NodeUpdaters.setKeyHash;
                     // The key hash is written only on insertion or when the remembered value
                     // differs, so unchanged recompositions skip the write.
-                    if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(keyHash))) {
+                    if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(keyHash))) {
                         ComposeHelpers.setCompositeKeyHash(keyHash, composer2, keyHash, keyHashSetter);
                     }
                     ComposeRuntime.set(composer2, materialized, NodeUpdaters.setModifier);
@@ -103,7 +103,7 @@ public final class FilterDialogContent implements Function3 {
                     // The indicator is drawn as the box's child, after the node's properties are
                     // set.
                     ProgressIndicator.circular(androidx.compose.foundation.layout.d_2.g(companion, 22), color, 2, 0L, 0, composer2, 438, 24);
-                    composer2.end(true);
+                    composer2.endNode();
                 } else {
                     composer2.skipToGroupEnd();
                 }
@@ -114,7 +114,7 @@ public final class FilterDialogContent implements Function3 {
                 if ((intValue3 & 17) != 16 || !composer3.getSkipping()) {
                     // Typography comes from the composition local, so it follows the theme
                     // provided above this slot.
-                    TextStyle type1 = ((AppTypography) composer3.consume(LocalAppTypography.key)).smallBody;
+                    TextStyle type1 = ((AppTypography) LocalAppTypography.key.current(composer3)).smallBody;
                     long color2 = AppColors.textMuted;
                     StyledText.Text("That's everything matching these filters.", androidx.compose.foundation.layout.c_2.h(androidx.compose.foundation.layout.d_2.a, 24), color2, 0L, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, type1, composer3, 438, 0, 65016);
                 } else {

@@ -36,12 +36,12 @@ public final class FilterGroupContent implements Function3 {
         switch (this.variant) {
             case 0:
                 M_2 filterGroupScope = (M_2) scopeArg;
-                L.p_2 composer = (L.p_2) composerArg;
+                Composer composer = (Composer) composerArg;
                 int intValue = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(filterGroupScope, "$this$FilterGroup");
-                // With (flags & 17) == 16 and composer.x() true, no chips are emitted and
-                // composer.L() runs instead.
-                if ((intValue & 17) != 16 || !composer.x()) {
+                // With (flags & 17) == 16 and composer.getSkipping() true, no chips are emitted and
+                // composer.skipToGroupEnd() runs instead.
+                if ((intValue & 17) != 16 || !composer.getSkipping()) {
                     // The price choices are fixed at 3, 5, 8, 12 and 20. A chip shows as selected
                     // only when maxPrice equals its value exactly under double ==.
                     Iterator it = CollectionsKt.listOf(new Double[]{Double.valueOf(3.0d), Double.valueOf(5.0d), Double.valueOf(8.0d), Double.valueOf(12.0d), Double.valueOf(20.0d)}).iterator();
@@ -55,41 +55,41 @@ public final class FilterGroupContent implements Function3 {
                             selected = false;
                         }
                         // Every iteration makes the same composer calls in the same order up to
-                        // p(false). The values read back from z() and G() depend on that order.
-                        composer.R(-2095943266);
+                        // endReplaceGroup(). The values read back from rememberedValue() depend on that order.
+                        composer.startReplaceGroup(-2095943266);
                         BrowseViewModel browseViewModel = this.viewModel;
-                        boolean changed = composer.h(browseViewModel) | composer.h(browseState);
-                        Object rememberedValue = composer.z();
+                        boolean changed = composer.changedInstance(browseViewModel) | composer.changedInstance(browseState);
+                        Object rememberedValue = composer.rememberedValue();
                         if (rememberedValue instanceof Double && price == ((Number) rememberedValue).doubleValue()) {
                             priceChanged = false;
                         } else {
-                            composer.c0(price);
+                            composer.updateRememberedValue(price);
                         }
                         // priceChanged stays true when the recorded value is not a Double or
                         // differs from this chip's price. In that case the new price is recorded
                         // through c0.
                         boolean invalid = priceChanged | changed;
-                        Object rememberedValue2 = composer.G();
+                        Object rememberedValue2 = composer.rememberedValue();
                         // The callback is rebuilt when the view model, state or price changed, or
                         // nothing is stored yet. Otherwise the stored PriceFilterUpdate is reused.
                         if (invalid || rememberedValue2 == Composer.Companion.getEmpty()) {
                             rememberedValue2 = new PriceFilterUpdate(browseViewModel, browseState, price);
-                            composer.b0(rememberedValue2);
+                            composer.updateRememberedValue(rememberedValue2);
                         }
                         Function0 onClick = (Function0) rememberedValue2;
-                        composer.p(false);
+                        composer.endReplaceGroup();
                         c0_2.c(selected, onClick, T.b_2.b(-1883391577, new PriceLabelContent(price), composer), null, false, null, s3.a_2.p(composer), null, null, composer, 384);
                     }
                 } else {
-                    composer.L();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             default:
                 M_2 filterGroupScope2 = (M_2) scopeArg;
-                L.p_2 composer2 = (L.p_2) composerArg;
+                Composer composer2 = (Composer) composerArg;
                 int intValue2 = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(filterGroupScope2, "$this$FilterGroup");
-                if ((intValue2 & 17) != 16 || !composer2.x()) {
+                if ((intValue2 & 17) != 16 || !composer2.getSkipping()) {
                     BrowseState browseState2 = this.state;
                     // An empty brands list draws no chips.
                     Iterator it2 = browseState2.brands.iterator();
@@ -97,22 +97,22 @@ public final class FilterGroupContent implements Function3 {
                         BrandSummary brandSummary = (BrandSummary) it2.next();
                         // A null brand filter matches only a brand whose brandName is also null.
                         boolean equal = Intrinsics.areEqual(browseState2.filters.brand, brandSummary.brandName);
-                        composer2.R(-2095926261);
+                        composer2.startReplaceGroup(-2095926261);
                         BrowseViewModel browseViewModel2 = this.viewModel;
                         // The brand callback is rebuilt when brandSummary changes too, not just
                         // the view model or state.
-                        boolean changed2 = composer2.h(browseViewModel2) | composer2.h(browseState2) | composer2.f(brandSummary);
-                        Object rememberedValue3 = composer2.G();
+                        boolean changed2 = composer2.changedInstance(browseViewModel2) | composer2.changedInstance(browseState2) | composer2.changed(brandSummary);
+                        Object rememberedValue3 = composer2.rememberedValue();
                         if (changed2 || rememberedValue3 == Composer.Companion.getEmpty()) {
                             rememberedValue3 = new FilterSelectAction(browseViewModel2, browseState2, brandSummary, 0);
-                            composer2.b0(rememberedValue3);
+                            composer2.updateRememberedValue(rememberedValue3);
                         }
                         Function0 onBrandClick = (Function0) rememberedValue3;
-                        composer2.p(false);
+                        composer2.endReplaceGroup();
                         c0_2.c(equal, onBrandClick, T.b_2.b(733043152, new ProductComposables(4, brandSummary), composer2), null, false, null, s3.a_2.p(composer2), null, null, composer2, 384);
                     }
                 } else {
-                    composer2.L();
+                    composer2.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
         }

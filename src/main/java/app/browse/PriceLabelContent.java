@@ -1,5 +1,6 @@
 package app.browse;
 
+import androidx.compose.runtime.Composer;
 import H.H2_2;
 
 import kotlin.Unit;
@@ -14,10 +15,10 @@ public final class PriceLabelContent implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        // When (flags & 3) == 2 and composer.x() is true, composer.L() runs and no label is drawn.
-        L.p_2 composer = (L.p_2) composerArg;
-        if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {
-            composer.L();
+        // When (flags & 3) == 2 and composer.getSkipping() is true, composer.skipToGroupEnd() runs and no label is drawn.
+        Composer composer = (Composer) composerArg;
+        if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // The cast to int truncates, so 12.0 and 12.9 both read "under $12".
             H2_2.b(strings.StringJoin.concat("under $", (int) this.price), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);

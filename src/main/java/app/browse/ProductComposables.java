@@ -25,7 +25,7 @@ import material.LocalAppTypography;
 import material.SnackbarMessage;
 import material.StyledText;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import runtime.PathCommands;
 
@@ -64,7 +64,7 @@ public final class ProductComposables implements Function2 {
                 Composer composer = (Composer) composerArg;
                 // The body is skipped only when the low two bits of the change flags equal 2 and
                 // the composer allows skipping. Every branch uses this same test.
-                if ((((Number) changedArg).intValue() & 3) == 2 && composer.isSkipping()) {
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     StyledText.show(((TitleHolder) data).title, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false,
@@ -74,12 +74,12 @@ public final class ProductComposables implements Function2 {
             }
             case 1: {
                 Composer composer = (Composer) composerArg;
-                if ((((Number) changedArg).intValue() & 3) == 2 && composer.isSkipping()) {
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     // The callback is rebuilt whenever `vm` changes, so it never keeps a view
                     // model that has been replaced.
-                    composer.startGroup(1878454336);
+                    composer.startReplaceGroup(1878454336);
                     BrowseViewModel vm = (BrowseViewModel) data;
                     boolean changed = composer.changed(vm);
                     Object remembered = composer.rememberedValue();
@@ -89,7 +89,7 @@ public final class ProductComposables implements Function2 {
                         composer.updateRememberedValue(remembered);
                     }
                     Function0 callback = (Function0) remembered;
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                     Buttons.textButton(callback, null, false, null, null, null, null,
                             BrowseComposableSingletons.clearFiltersLambda, composer, 805306368, 510);
                 }
@@ -97,10 +97,10 @@ public final class ProductComposables implements Function2 {
             }
             case 2: {
                 Composer composer = (Composer) composerArg;
-                if ((((Number) changedArg).intValue() & 3) == 2 && composer.isSkipping()) {
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    TextAppearance style = ((AppTypography) composer.consume(LocalAppTypography.KEY)).captionStyle;
+                    TextAppearance style = ((AppTypography) LocalAppTypography.KEY.current(composer)).captionStyle;
                     StyledText.show((String) data, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, style,
                             composer, 0, 0, 65534);
                 }
@@ -108,7 +108,7 @@ public final class ProductComposables implements Function2 {
             }
             case 3: {
                 Composer composer = (Composer) composerArg;
-                if ((((Number) changedArg).intValue() & 3) == 2 && composer.isSkipping()) {
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     FacetValue facet = (FacetValue) data;
@@ -121,7 +121,7 @@ public final class ProductComposables implements Function2 {
             }
             case 4: {
                 Composer composer = (Composer) composerArg;
-                if ((((Number) changedArg).intValue() & 3) == 2 && composer.isSkipping()) {
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     BrandSummary brand = (BrandSummary) data;
@@ -134,10 +134,10 @@ public final class ProductComposables implements Function2 {
             }
             case 5: {
                 Composer composer = (Composer) composerArg;
-                if ((((Number) changedArg).intValue() & 3) == 2 && composer.isSkipping()) {
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    composer.startGroup(-1843690669);
+                    composer.startReplaceGroup(-1843690669);
                     Object remembered = composer.rememberedValue();
                     // Unlike kind 1, this is remembered only when the slot is empty. The setter
                     // keeps the first `MutableState` even if `data` later points elsewhere. Kind 4
@@ -147,7 +147,7 @@ public final class ProductComposables implements Function2 {
                         composer.updateRememberedValue(remembered);
                     }
                     Function0 callback = (Function0) remembered;
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                     Buttons.actionButton(callback, null, false, null, null, null,
                             CommonComposableSingletons.buttonContent, composer, 805306374, 510);
                 }
@@ -155,7 +155,7 @@ public final class ProductComposables implements Function2 {
             }
             case 6: {
                 Composer composer = (Composer) composerArg;
-                if ((((Number) changedArg).intValue() & 3) == 2 && composer.isSkipping()) {
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     Buttons.snackbar((SnackbarMessage) data, null, null, composer, 6);
@@ -164,7 +164,7 @@ public final class ProductComposables implements Function2 {
             }
             case 7: {
                 Composer composer = (Composer) composerArg;
-                if ((((Number) changedArg).intValue() & 3) == 2 && composer.isSkipping()) {
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     StyledText.show(((SizeVariant) data).label, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false,
@@ -174,7 +174,7 @@ public final class ProductComposables implements Function2 {
             }
             case 8: {
                 Composer composer = (Composer) composerArg;
-                if ((((Number) changedArg).intValue() & 3) == 2 && composer.isSkipping()) {
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     CanonicalProduct product = (CanonicalProduct) data;
@@ -184,7 +184,7 @@ public final class ProductComposables implements Function2 {
                     if (product == null || (title = product.brandName) == null) {
                         title = "Compare prices";
                     }
-                    TextAppearance style = ((AppTypography) composer.consume(LocalAppTypography.KEY)).headingStyle;
+                    TextAppearance style = ((AppTypography) LocalAppTypography.KEY.current(composer)).headingStyle;
                     StyledText.show(title, null, AppColors.textPrimary, 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0,
                             style, composer, 384, 3120, 55290);
                 }
@@ -192,7 +192,7 @@ public final class ProductComposables implements Function2 {
             }
             default: {
                 Composer composer = (Composer) composerArg;
-                if ((((Number) changedArg).intValue() & 3) == 2 && composer.isSkipping()) {
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     // Builds the delete icon once and caches it for later compositions.

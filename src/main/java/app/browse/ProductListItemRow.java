@@ -45,28 +45,28 @@ public final class ProductListItemRow extends Lambda implements Function4 {
     public final Object invoke(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
         t.b_2 lazyItemScope = (t.b_2) scopeArg;
         int index = ((Number) indexArg).intValue();
-        L.p_2 composer = (L.p_2) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
         int dirty;
         // Mask 6 covers bits 2 and 4. The scope is checked here only when the caller set neither
-        // bit: the result is 4 when composer.f reports true and 2 otherwise.
+        // bit: the result is 4 when composer.changed reports true and 2 otherwise.
         if ((changed & 6) == 0) {
-            dirty = (composer.f(lazyItemScope) ? 4 : 2) | changed;
+            dirty = (composer.changed(lazyItemScope) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
-        // The index uses the same scheme with mask 48: the result is 32 when composer.d reports
+        // The index uses the same scheme with mask 48: the result is 32 when composer.changed reports
         // true and 16 otherwise.
         if ((changed & 48) == 0) {
-            dirty |= composer.d(index) ? 32 : 16;
+            dirty |= composer.changed(index) ? 32 : 16;
         }
         // 147 is 128+16+2+1 and 146 is 128+16+2. The body is skipped only when bits 128, 16 and 2
-        // are set, bit 1 is clear and composer.x() is true. Any other combination renders the row.
-        if ((dirty & 147) != 146 || !composer.x()) {
+        // are set, bit 1 is clear and composer.getSkipping() is true. Any other combination renders the row.
+        if ((dirty & 147) != 146 || !composer.getSkipping()) {
             // There is no bounds check, so an index outside items throws
             // IndexOutOfBoundsException.
             ProductListItem productListItem = (ProductListItem) this.items.get(index);
-            composer.R(-2091979182);
+            composer.startReplaceGroup(-2091979182);
             // The held value must be a List of WatchEntry. An empty list leaves watched false, and
             // the scan stops at the first matching id.
             List watchEntries = (List) this.watchEntries.getValue();
@@ -85,44 +85,44 @@ public final class ProductListItemRow extends Lambda implements Function4 {
                     }
                 }
             }
-            composer.R(486710525);
+            composer.startReplaceGroup(486710525);
             Function1 onProductClick = this.onProductClick;
-            boolean clickChanged = composer.f(onProductClick) | composer.h(productListItem);
-            Object clickAction = composer.G();
+            boolean clickChanged = composer.changed(onProductClick) | composer.changedInstance(productListItem);
+            Object clickAction = composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             if (clickChanged || clickAction == empty) {
                 clickAction = new ProductIdClickAction(onProductClick, productListItem, 0);
-                composer.b0(clickAction);
+                composer.updateRememberedValue(clickAction);
             }
             Function0 onClick = (Function0) clickAction;
-            composer.p(false);
-            composer.R(486714186);
+            composer.endReplaceGroup();
+            composer.startReplaceGroup(486714186);
             BrowseViewModel browseViewModel = this.viewModel;
             // Because watched is one of the keys, flipping it builds a new WatchlistToggleAction that
             // carries the current flag.
-            boolean watchChanged = composer.h(browseViewModel) | composer.h(productListItem) | composer.g(watched);
-            Object watchAction = composer.G();
+            boolean watchChanged = composer.changedInstance(browseViewModel) | composer.changedInstance(productListItem) | composer.changed(watched);
+            Object watchAction = composer.rememberedValue();
             if (watchChanged || watchAction == empty) {
                 watchAction = new WatchlistToggleAction(browseViewModel, productListItem, watched);
-                composer.b0(watchAction);
+                composer.updateRememberedValue(watchAction);
             }
             Function0 onToggleWatch = (Function0) watchAction;
-            composer.p(false);
-            composer.R(486716827);
+            composer.endReplaceGroup();
+            composer.startReplaceGroup(486716827);
             State state = this.browseState;
-            boolean lookupChanged = composer.f(state);
-            Object lookupAction = composer.G();
+            boolean lookupChanged = composer.changed(state);
+            Object lookupAction = composer.rememberedValue();
             if (lookupChanged || lookupAction == empty) {
                 lookupAction = new StringLookup(2, state);
-                composer.b0(lookupAction);
+                composer.updateRememberedValue(lookupAction);
             }
             Function1 retailerName = (Function1) lookupAction;
-            composer.p(false);
+            composer.endReplaceGroup();
             CigarScreensKt.ProductCard(productListItem, onClick, null, watched, onToggleWatch, retailerName, composer, 0, 4);
             ComponentsKt.ListDivider(androidx.compose.foundation.layout.c_2.j(Modifier.Companion, 16, 0.0F, 2), composer, 6, 0);
-            composer.p(false);
+            composer.endReplaceGroup();
         } else {
-            composer.L();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -17,7 +17,7 @@ import com.telsatec.app.data.model.ProductListItem;
 import com.telsatec.app.data.model.RetailerDeal;
 
 import androidx.compose.runtime.RecomposeScopeImplKt;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 import screens.BrowseScreenKt;
 

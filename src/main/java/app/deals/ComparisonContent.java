@@ -8,7 +8,7 @@ import H.c0_2;
 
 import L.X0_2;
 import androidx.compose.runtime.State;
-import L.m0_2;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import android.content.Context;
 
@@ -70,67 +70,67 @@ public final class ComparisonContent implements p3.f {
         switch (this.kind) {
             case 0:
                 t.b_2 item = (t.b_2) receiver;
-                L.p_2 composer = (L.p_2) composerObject;
+                Composer composer = (Composer) composerObject;
                 int intValue = ((Number) changedObject).intValue();
                 Intrinsics.checkNotNullParameter(item, "$this$item");
                 // The skip rule is written inverted: the body runs unless the masked bits equal 16
-                // and composer.x() is true.
-                if ((intValue & 17) != 16 || !composer.x()) {
+                // and composer.getSkipping() is true.
+                if ((intValue & 17) != 16 || !composer.getSkipping()) {
                     s.b_2.b(composer, androidx.compose.foundation.layout.d_2.b(Modifier.Companion, 20));
                     ComponentsKt.labeledRow((String) this.first, (String) this.second, (String) this.third, (p3.a_2) this.fourth, composer, 0, 0);
                 } else {
-                    composer.L();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 1:
                 t.b_2 item2 = (t.b_2) receiver;
-                L.p_2 composer2 = (L.p_2) composerObject;
+                Composer composer2 = (Composer) composerObject;
                 int intValue2 = ((Number) changedObject).intValue();
                 Intrinsics.checkNotNullParameter(item2, "$this$item");
-                if ((intValue2 & 17) != 16 || !composer2.x()) {
+                if ((intValue2 & 17) != 16 || !composer2.getSkipping()) {
                     Modifier companion = Modifier.Companion;
                     s.b_2.b(composer2, androidx.compose.foundation.layout.d_2.b(companion, 20));
                     Modifier paddedModifier = androidx.compose.foundation.layout.c_2.j(androidx.compose.foundation.layout.d_2.a, 16, 0.0f, 2);
                     X.f verticalAlignment = X.b_2.p;
                     e0_2 rowMeasurePolicy = d0_2.b(s.i_2.a, verticalAlignment, composer2, 48);
-                    int currentCompositeKeyHash = composer2.P;
-                    m0_2 currentCompositionLocalMap = composer2.m();
+                    int currentCompositeKeyHash = composer2.getCompoundKeyHash();
+                    CompositionLocalMap currentCompositionLocalMap = composer2.getCurrentCompositionLocalMap();
                     Modifier materialize = ComposedModifierKt.materializeModifier(composer2, paddedModifier);
                     v0.k_2.e.getClass();
                     v0.i_2 nodeFactory = v0.j_2.b;
-                    // Outer row node, closed by the composer2.p(true) after the in-stock control.
-                    composer2.V();
-                    if (composer2.O) {
-                        composer2.l(nodeFactory);
+                    // Outer row node, closed by the composer2.endNode() after the in-stock control.
+                    composer2.startReusableNode();
+                    if (composer2.getInserting()) {
+                        composer2.createNode(nodeFactory);
                     } else {
-                        composer2.e0();
+                        composer2.useNode();
                     }
                     v0.h_2 setMeasurePolicy = v0.j_2.f;
                     L.d_2.Q(composer2, rowMeasurePolicy, setMeasurePolicy);
                     v0.h_2 setCompositionLocals = v0.j_2.e;
                     L.d_2.Q(composer2, currentCompositionLocalMap, setCompositionLocals);
                     v0.h_2 setCompositeKeyHash = v0.j_2.g;
-                    if (composer2.O || !Intrinsics.areEqual(composer2.G(), Integer.valueOf(currentCompositeKeyHash))) {
+                    if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(currentCompositeKeyHash))) {
                         app.util.ComposeHelpers.setCompositeKeyHash(currentCompositeKeyHash, composer2, currentCompositeKeyHash, setCompositeKeyHash);
                     }
                     v0.h_2 setModifier = v0.j_2.d;
                     L.d_2.Q(composer2, materialize, setModifier);
                     Modifier columnModifier = f0_2.a();
                     s.s_2 columnMeasurePolicy = s.q_2.a(s.i_2.c, X.b_2.r, composer2, 0);
-                    int currentCompositeKeyHash2 = composer2.P;
-                    m0_2 currentCompositionLocalMap2 = composer2.m();
+                    int currentCompositeKeyHash2 = composer2.getCompoundKeyHash();
+                    CompositionLocalMap currentCompositionLocalMap2 = composer2.getCurrentCompositionLocalMap();
                     Modifier materialize2 = ComposedModifierKt.materializeModifier(composer2, columnModifier);
-                    // Column node nested in the row, closed by the composer2.p(true) after the
+                    // Column node nested in the row, closed by the composer2.endNode() after the
                     // price line. It reuses nodeFactory and the same setters as the row.
-                    composer2.V();
-                    if (composer2.O) {
-                        composer2.l(nodeFactory);
+                    composer2.startReusableNode();
+                    if (composer2.getInserting()) {
+                        composer2.createNode(nodeFactory);
                     } else {
-                        composer2.e0();
+                        composer2.useNode();
                     }
                     L.d_2.Q(composer2, columnMeasurePolicy, setMeasurePolicy);
                     L.d_2.Q(composer2, currentCompositionLocalMap2, setCompositionLocals);
-                    if (composer2.O || !Intrinsics.areEqual(composer2.G(), Integer.valueOf(currentCompositeKeyHash2))) {
+                    if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(currentCompositeKeyHash2))) {
                         app.util.ComposeHelpers.setCompositeKeyHash(currentCompositeKeyHash2, composer2, currentCompositeKeyHash2, setCompositeKeyHash);
                     }
                     L.d_2.Q(composer2, materialize2, setModifier);
@@ -141,45 +141,45 @@ public final class ComparisonContent implements p3.f {
                     String countText = offers.size() + " offer" + (offers.size() == 1 ? "" : "s");
                     long textColor = AppColors.textPrimary;
                     X0_2 compositionLocal = Q2_2.a;
-                    H2_2.b(countText, null, textColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((P2_2) composer2.k(compositionLocal)).f, composer2, 384, 0, 65530);
+                    H2_2.b(countText, null, textColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((P2_2) compositionLocal.current(composer2)).f, composer2, 384, 0, 65530);
                     // The optional price line sits in its own group, so whether it is present does
                     // not shift the slots that follow.
-                    composer2.R(-1264662991);
+                    composer2.startReplaceGroup(-1264662991);
                     Pair priceRange = (Pair) this.third;
                     // With no price pair, neither the spacer nor the line is drawn.
                     if (priceRange != null) {
                         s.b_2.b(composer2, androidx.compose.foundation.layout.d_2.b(companion, 3));
                         // The shown gap is g minus f. With g at 12.5 and f at 9.0, formatPrice
                         // receives 3.5.
-                        H2_2.b(TextUtils.formatPrice(((Number) priceRange.getSecond()).doubleValue() - ((Number) priceRange.getFirst()).doubleValue()).concat(" per cigar between the cheapest and dearest shop"), null, AppColors.textSecondary, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((P2_2) composer2.k(compositionLocal)).l, composer2, 384, 0, 65530);
+                        H2_2.b(TextUtils.formatPrice(((Number) priceRange.getSecond()).doubleValue() - ((Number) priceRange.getFirst()).doubleValue()).concat(" per cigar between the cheapest and dearest shop"), null, AppColors.textSecondary, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((P2_2) compositionLocal.current(composer2)).l, composer2, 384, 0, 65530);
                     }
-                    composer2.p(false);
-                    composer2.p(true);
+                    composer2.endReplaceGroup();
+                    composer2.endNode();
                     boolean booleanValue = ((Boolean) ((State) this.fourth).getValue()).booleanValue();
-                    composer2.R(460085115);
+                    composer2.startReplaceGroup(460085115);
                     ProductViewModel productViewModel = (ProductViewModel) this.first;
                     // The in-stock toggle action is rebuilt only when productViewModel changes.
-                    boolean changed = composer2.h(productViewModel);
-                    Object nextSlot = composer2.G();
+                    boolean changed = composer2.changedInstance(productViewModel);
+                    Object nextSlot = composer2.rememberedValue();
                     if (changed || nextSlot == Composer.Companion.getEmpty()) {
                         nextSlot = new ProductActionHandler(productViewModel, 1);
-                        composer2.b0(nextSlot);
+                        composer2.updateRememberedValue(nextSlot);
                     }
                     p3.a_2 onToggle = (p3.a_2) nextSlot;
-                    composer2.p(false);
+                    composer2.endReplaceGroup();
                     c0_2.c(booleanValue, onToggle, ComposableLambdas.inStockOnly, null, false, null, ProductComposables.rememberOfferColors(composer2), null, null, composer2, 384);
-                    composer2.p(true);
+                    composer2.endNode();
                     s.b_2.b(composer2, androidx.compose.foundation.layout.d_2.b(companion, 4));
                 } else {
-                    composer2.L();
+                    composer2.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             default:
                 f0_2 actionsScope = (f0_2) receiver;
-                L.p_2 composer3 = (L.p_2) composerObject;
+                Composer composer3 = (Composer) composerObject;
                 int intValue3 = ((Number) changedObject).intValue();
                 Intrinsics.checkNotNullParameter(actionsScope, "$this$TopAppBar");
-                if ((intValue3 & 17) != 16 || !composer3.x()) {
+                if ((intValue3 & 17) != 16 || !composer3.getSkipping()) {
                     CanonicalProduct canonicalProduct = (CanonicalProduct) this.first;
                     // With no product, neither the watch action nor the share action is shown.
                     if (canonicalProduct != null) {
@@ -228,37 +228,37 @@ public final class ComparisonContent implements p3.f {
                             }
                             lowestPrice = Double.valueOf(doubleValue);
                         }
-                        composer3.R(-1172117638);
+                        composer3.startReplaceGroup(-1172117638);
                         ProductViewModel watchViewModel = (ProductViewModel) this.second;
                         // The watch action captures the model, the product, the lowest price and
                         // the watched flag. A change in any of them rebuilds it, so it never acts
                         // on stale values.
-                        boolean watchChanged = composer3.h(watchViewModel) | composer3.h(canonicalProduct) | composer3.f(lowestPrice) | composer3.g(watched);
-                        Object watchSlot = composer3.G();
+                        boolean watchChanged = composer3.changedInstance(watchViewModel) | composer3.changedInstance(canonicalProduct) | composer3.changed(lowestPrice) | composer3.changed(watched);
+                        Object watchSlot = composer3.rememberedValue();
                         Object empty = Composer.Companion.getEmpty();
                         if (watchChanged || watchSlot == empty) {
                             watchSlot = new ProductLaunchAction(watchViewModel, canonicalProduct, lowestPrice, watched);
-                            composer3.b0(watchSlot);
+                            composer3.updateRememberedValue(watchSlot);
                         }
                         p3.a_2 onWatchToggle = (p3.a_2) watchSlot;
-                        composer3.p(false);
+                        composer3.endReplaceGroup();
                         // The icon content receives the same watched flag that the watch action captured.
                         G0_2.e(onWatchToggle, null, false, null, T.b_2.b(705417863, new ToolbarContent(1, watched), composer3), composer3, 196608, 30);
-                        composer3.R(-1172101727);
+                        composer3.startReplaceGroup(-1172101727);
                         Context context = (Context) this.third;
                         // The share action is rebuilt when context or the product changes.
-                        boolean shareChanged = composer3.h(context) | composer3.h(canonicalProduct);
-                        Object shareSlot = composer3.G();
+                        boolean shareChanged = composer3.changedInstance(context) | composer3.changedInstance(canonicalProduct);
+                        Object shareSlot = composer3.rememberedValue();
                         if (shareChanged || shareSlot == empty) {
                             shareSlot = new ClickAction(context, 7, canonicalProduct);
-                            composer3.b0(shareSlot);
+                            composer3.updateRememberedValue(shareSlot);
                         }
                         p3.a_2 onShare = (p3.a_2) shareSlot;
-                        composer3.p(false);
+                        composer3.endReplaceGroup();
                         G0_2.e(onShare, null, false, null, ComposableLambdas.shareIcon, composer3, 196608, 30);
                     }
                 } else {
-                    composer3.L();
+                    composer3.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
         }

@@ -46,96 +46,96 @@ public final class DealRowContent extends Lambda<Object> implements p3.g_2 {
             case 0:
                 t.b_2 itemScope = (t.b_2) scopeObject;
                 int index = ((Number) indexOrEntry).intValue();
-                L.p_2 composer = (L.p_2) composerObject;
+                Composer composer = (Composer) composerObject;
                 int dirty = ((Number) changedObject).intValue();
-                // Flag bits left clear by the caller are filled in, from composer.f for the scope
-                // and from composer.d for the index. The skip test then expects 146 under mask
+                // Flag bits left clear by the caller are filled in, from composer.changed for the scope
+                // and from composer.changed for the index. The skip test then expects 146 under mask
                 // 147.
                 if ((dirty & 6) == 0) {
-                    dirty |= composer.f(itemScope) ? 4 : 2;
+                    dirty |= composer.changed(itemScope) ? 4 : 2;
                 }
                 if ((dirty & 48) == 0) {
-                    dirty |= composer.d(index) ? 32 : 16;
+                    dirty |= composer.changed(index) ? 32 : 16;
                 }
-                if ((dirty & 147) == 146 && composer.x()) {
-                    composer.L();
+                if ((dirty & 147) == 146 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     // index is the item index and must be below the list size, or get throws.
                     DailyDeal deal = (DailyDeal) ((List) this.first).get(index);
-                    // Two groups open here. The outer one closes with the final composer.p(false)
+                    // Two groups open here. The outer one closes with the final composer.endReplaceGroup()
                     // after the card.
-                    composer.R(-1771913530);
-                    composer.R(-2135365480);
+                    composer.startReplaceGroup(-1771913530);
+                    composer.startReplaceGroup(-2135365480);
                     Context context = (Context) this.second;
                     // The click action captures context and deal, so it is rebuilt when either of
                     // them changes.
-                    boolean changed = composer.h(context) | composer.f(deal);
-                    Object nextSlot = composer.G();
+                    boolean changed = composer.changedInstance(context) | composer.changed(deal);
+                    Object nextSlot = composer.rememberedValue();
                     if (changed || nextSlot == Composer.Companion.getEmpty()) {
                         nextSlot = new DealActionLambda(context, 1, deal);
-                        composer.b0(nextSlot);
+                        composer.updateRememberedValue(nextSlot);
                     }
                     p3.a_2 onClick = (p3.a_2) nextSlot;
-                    composer.p(false);
-                    composer.R(-2135362717);
+                    composer.endReplaceGroup();
+                    composer.startReplaceGroup(-2135362717);
                     DealsContent dealsContent = (DealsContent) this.third;
                     // The name lookup depends only on dealsContent, whose retailerNames it reads.
-                    boolean changed2 = composer.h(dealsContent);
-                    Object nextSlot2 = composer.G();
+                    boolean changed2 = composer.changedInstance(dealsContent);
+                    Object nextSlot2 = composer.rememberedValue();
                     if (changed2 || nextSlot2 == Composer.Companion.getEmpty()) {
                         nextSlot2 = new StringLookup(0, dealsContent);
-                        composer.b0(nextSlot2);
+                        composer.updateRememberedValue(nextSlot2);
                     }
                     p3.c_2 retailerName = (p3.c_2) nextSlot2;
-                    composer.p(false);
+                    composer.endReplaceGroup();
                     CigarScreensKt.DailyDealCard(deal, onClick, retailerName, composer, 0);
-                    composer.p(false);
+                    composer.endReplaceGroup();
                 }
                 return Unit.INSTANCE;
             case 1:
                 t.b_2 itemScope2 = (t.b_2) scopeObject;
                 int index2 = ((Number) indexOrEntry).intValue();
-                L.p_2 composer2 = (L.p_2) composerObject;
+                Composer composer2 = (Composer) composerObject;
                 int dirty2 = ((Number) changedObject).intValue();
                 if ((dirty2 & 6) == 0) {
-                    dirty2 |= composer2.f(itemScope2) ? 4 : 2;
+                    dirty2 |= composer2.changed(itemScope2) ? 4 : 2;
                 }
                 if ((dirty2 & 48) == 0) {
-                    dirty2 |= composer2.d(index2) ? 32 : 16;
+                    dirty2 |= composer2.changed(index2) ? 32 : 16;
                 }
-                if ((dirty2 & 147) == 146 && composer2.x()) {
-                    composer2.L();
+                if ((dirty2 & 147) == 146 && composer2.getSkipping()) {
+                    composer2.skipToGroupEnd();
                 } else {
                     RetailerDeal deal = (RetailerDeal) ((List) this.first).get(index2);
-                    composer2.R(-1769513820);
-                    composer2.R(-2135287977);
+                    composer2.startReplaceGroup(-1769513820);
+                    composer2.startReplaceGroup(-2135287977);
                     Context context = (Context) this.second;
-                    boolean changed = composer2.h(context) | composer2.f(deal);
-                    Object nextSlot = composer2.G();
+                    boolean changed = composer2.changedInstance(context) | composer2.changed(deal);
+                    Object nextSlot = composer2.rememberedValue();
                     if (changed || nextSlot == Composer.Companion.getEmpty()) {
                         nextSlot = new DealActionLambda(context, 2, deal);
-                        composer2.b0(nextSlot);
+                        composer2.updateRememberedValue(nextSlot);
                     }
                     p3.a_2 onClick = (p3.a_2) nextSlot;
-                    composer2.p(false);
-                    composer2.R(-2135285245);
+                    composer2.endReplaceGroup();
+                    composer2.startReplaceGroup(-2135285245);
                     DealsContent dealsContent = (DealsContent) this.third;
-                    boolean changed2 = composer2.h(dealsContent);
-                    Object nextSlot2 = composer2.G();
+                    boolean changed2 = composer2.changedInstance(dealsContent);
+                    Object nextSlot2 = composer2.rememberedValue();
                     if (changed2 || nextSlot2 == Composer.Companion.getEmpty()) {
                         nextSlot2 = new StringLookup(1, dealsContent);
-                        composer2.b0(nextSlot2);
+                        composer2.updateRememberedValue(nextSlot2);
                     }
                     p3.c_2 retailerName = (p3.c_2) nextSlot2;
-                    composer2.p(false);
+                    composer2.endReplaceGroup();
                     CigarScreensKt.RetailerDealCard(deal, onClick, retailerName, composer2, 0);
-                    composer2.p(false);
+                    composer2.endReplaceGroup();
                 }
                 return Unit.INSTANCE;
             default:
                 m.g_2 scope = (m.g_2) scopeObject;
                 I1.k_2 entry = (I1.k_2) indexOrEntry;
-                L.p_2 composer3 = (L.p_2) composerObject;
+                Composer composer3 = (Composer) composerObject;
                 ((Number) changedObject).intValue();
                 // Outside of a back gesture, show the last visible entry equal to the current one.
                 if (!((Boolean) ((State) this.second).getValue()).booleanValue()) {

@@ -17,7 +17,7 @@ import material.AppTypography;
 import material.LocalAppTypography;
 import material.ProgressSpinner;
 import material.StyledText;
-import runtime.UiComposer;
+import androidx.compose.runtime.Composer;
 import text.TextAppearance;
 import androidx.compose.ui.Modifier;
 
@@ -36,14 +36,14 @@ public final class DealsFooterLambda implements Function3 {
 
    @Override
    public final Object invoke(Object receiver, Object composerObject, Object changedObject) {
-      UiComposer $composer;
+      Composer $composer;
       switch (this.kind) {
          case 0: {
             ItemScope $this$item = (ItemScope)receiver;
-            $composer = (UiComposer)composerObject;
+            $composer = (Composer)composerObject;
             int $changed = ((Number)changedObject).intValue();
             Intrinsics.checkNotNullParameter($this$item, "$this$item");
-            if (($changed & 17) != 16 || !$composer.isSkipping()) {
+            if (($changed & 17) != 16 || !$composer.getSkipping()) {
                // If describeFreshness returns null, the text falls back to "Prices updated
                // recently". Otherwise the described value follows "Prices updated ".
                String described = TimeFormatKt.describeFreshness(((DealsContent)this.owner).freshness);
@@ -57,7 +57,7 @@ public final class DealsFooterLambda implements Function3 {
                   text = "Prices updated recently";
                }
 
-               TextAppearance style = ((AppTypography)$composer.read(LocalAppTypography.KEY)).smallLabel;
+               TextAppearance style = ((AppTypography)LocalAppTypography.KEY.current($composer)).smallLabel;
                long color = AppColors.textMuted;
                StyledText.show(text, c_2.l(Modifier.Companion, 16, 8, 0.0F, 4, 4), color, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, style, $composer, 432, 0, 65528);
             } else {
@@ -68,13 +68,13 @@ public final class DealsFooterLambda implements Function3 {
          }
          default: {
             RowContentScope $this$Button = (RowContentScope)receiver;
-            $composer = (UiComposer)composerObject;
+            $composer = (Composer)composerObject;
             int $changed = ((Number)changedObject).intValue();
             Intrinsics.checkNotNullParameter($this$Button, "$this$Button");
-            if (($changed & 17) != 16 || !$composer.isSkipping()) {
+            if (($changed & 17) != 16 || !$composer.getSkipping()) {
                // The conditional spinner sits in its own group so the label after it keeps a
                // stable position whether or not the spinner is emitted.
-               $composer.startGroup(1255037410);
+               $composer.startReplaceGroup(1255037410);
                // Show a spinner in front of the label while signing in
                if (((AccountState)this.owner).signingIn) {
                   long color = AppColors.ink;
@@ -83,7 +83,7 @@ public final class DealsFooterLambda implements Function3 {
                   Gaps.gap($composer, d_2.j(modifier, 8));
                }
 
-               $composer.endGroup(false);
+               $composer.endReplaceGroup();
                // The label text stays the same while signing in; only the spinner shows progress.
                StyledText.show("Sign in with Google", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer, 6, 0, 131070);
             } else {

@@ -14,7 +14,7 @@ import lists.ItemScope;
 import material.AppTypography;
 import material.LocalAppTypography;
 import material.StyledText;
-import runtime.UiComposer;
+import androidx.compose.runtime.Composer;
 import text.TextAppearance;
 import androidx.compose.ui.Modifier;
 
@@ -43,12 +43,12 @@ public final class DealsItemLambda implements Function3 {
       switch (this.kind) {
          case 0: {
             ItemScope $this$item = (ItemScope)receiver;
-            UiComposer $composer = (UiComposer)composerObject;
+            Composer $composer = (Composer)composerObject;
             int $changed = ((Number)changedObject).intValue();
             Intrinsics.checkNotNullParameter($this$item, "$this$item");
             // Content is emitted unless the changed flags equal 16 under mask 17 and the composer
             // is skipping; in that case the group is skipped and the earlier output kept.
-            if (($changed & 17) != 16 || !$composer.isSkipping()) {
+            if (($changed & 17) != 16 || !$composer.getSkipping()) {
                Gaps.gap($composer, d_2.b(Modifier.Companion, 4));
             } else {
                $composer.skipToGroupEnd();
@@ -58,10 +58,10 @@ public final class DealsItemLambda implements Function3 {
          }
          case 1: {
             ItemScope $this$item = (ItemScope)receiver;
-            UiComposer $composer = (UiComposer)composerObject;
+            Composer $composer = (Composer)composerObject;
             int $changed = ((Number)changedObject).intValue();
             Intrinsics.checkNotNullParameter($this$item, "$this$item");
-            if (($changed & 17) != 16 || !$composer.isSkipping()) {
+            if (($changed & 17) != 16 || !$composer.getSkipping()) {
                modifier = Modifier.Companion;
                Gaps.gap($composer, d_2.b(modifier, 20));
                ComponentsKt.labeledRow("Ends today", "Flash & daily deals", "Retailer offers on a clock", null, $composer, 438, 8);
@@ -73,10 +73,10 @@ public final class DealsItemLambda implements Function3 {
          }
          case 2: {
             ItemScope $this$item = (ItemScope)receiver;
-            UiComposer $composer = (UiComposer)composerObject;
+            Composer $composer = (Composer)composerObject;
             int $changed = ((Number)changedObject).intValue();
             Intrinsics.checkNotNullParameter($this$item, "$this$item");
-            if (($changed & 17) != 16 || !$composer.isSkipping()) {
+            if (($changed & 17) != 16 || !$composer.getSkipping()) {
                Gaps.gap($composer, d_2.b(Modifier.Companion, 20));
                ComponentsKt.labeledRow("Deals hub", "Samplers & sale items", "Single-retailer offers", null, $composer, 438, 8);
             } else {
@@ -87,10 +87,10 @@ public final class DealsItemLambda implements Function3 {
          }
          default: {
             ItemScope $this$item = (ItemScope)receiver;
-            UiComposer $composer = (UiComposer)composerObject;
+            Composer $composer = (Composer)composerObject;
             int $changed = ((Number)changedObject).intValue();
             Intrinsics.checkNotNullParameter($this$item, "$this$item");
-            if (($changed & 17) != 16 || !$composer.isSkipping()) {
+            if (($changed & 17) != 16 || !$composer.getSkipping()) {
                modifier = Modifier.Companion;
                Gaps.gap($composer, d_2.b(modifier, 24));
                // The same padding value goes to both the indicator and the text, so the two get
@@ -98,7 +98,7 @@ public final class DealsItemLambda implements Function3 {
                float padding = 16;
                ComponentsKt.divider(c_2.j(modifier, padding, 0.0F, 2), $composer, 6, 0);
                Gaps.gap($composer, d_2.b(modifier, 12));
-               TextAppearance style = ((AppTypography)$composer.read(LocalAppTypography.KEY)).smallLabel;
+               TextAppearance style = ((AppTypography)LocalAppTypography.KEY.current($composer)).smallLabel;
                long color = AppColors.textMuted;
                // The text is shown exactly as written. The gaps around it are 24 before the
                // indicator and 12 between the indicator and the text.

@@ -6,7 +6,7 @@ import H.Q2_2;
 
 import androidx.compose.runtime.State;
 import L.X0_2;
-import L.m0_2;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.ComposedModifierKt;
@@ -61,73 +61,73 @@ public final class SlotContent implements p3.f {
 
     @Override
     public final Object i(Object receiver, Object composerObject, Object changedObject) {
-        // Both locals are shared by every branch. Whenever composer.G() returns empty, a new
+        // Both locals are shared by every branch. Whenever composer.rememberedValue() returns empty, a new
         // object is built and stored, just as when an input has changed.
         Modifier companion = Modifier.Companion;
         Object empty = Composer.Companion.getEmpty();
         switch (this.kind) {
             case 0:
                 t.b_2 item = (t.b_2) receiver;
-                L.p_2 composer = (L.p_2) composerObject;
+                Composer composer = (Composer) composerObject;
                 int intValue = ((Number) changedObject).intValue();
                 Intrinsics.checkNotNullParameter(item, "$this$item");
-                // The body is skipped through composer.L() only when the masked bits equal 16 and
-                // composer.x() is true. Any other combination runs it.
-                if ((intValue & 17) == 16 && composer.x()) {
-                    composer.L();
+                // The body is skipped through composer.skipToGroupEnd() only when the masked bits equal 16 and
+                // composer.getSkipping() is true. Any other combination runs it.
+                if ((intValue & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     DealsContent dealsContent = (DealsContent) this.first;
                     HeroDeal hero = dealsContent.hero;
-                    composer.R(-2135389543);
+                    composer.startReplaceGroup(-2135389543);
                     p3.c_2 onProductClick = (p3.c_2) this.second;
                     // The stored ClickAction is reused until onProductClick or dealsContent changes.
                     // Both are captured, so both must stay in this check.
-                    boolean changedInstance = composer.f(onProductClick) | composer.h(dealsContent);
-                    Object nextSlot = composer.G();
+                    boolean changedInstance = composer.changed(onProductClick) | composer.changedInstance(dealsContent);
+                    Object nextSlot = composer.rememberedValue();
                     if (changedInstance || nextSlot == empty) {
                         nextSlot = new ClickAction(onProductClick, 5, dealsContent);
-                        composer.b0(nextSlot);
+                        composer.updateRememberedValue(nextSlot);
                     }
                     p3.a_2 onClick = (p3.a_2) nextSlot;
-                    composer.p(false);
+                    composer.endReplaceGroup();
                     DealScreens.renderHeroDealCard(hero, onClick, composer, 0);
                 }
                 return Unit.INSTANCE;
             case 1:
                 t.b_2 item2 = (t.b_2) receiver;
-                L.p_2 composer2 = (L.p_2) composerObject;
+                Composer composer2 = (Composer) composerObject;
                 int intValue2 = ((Number) changedObject).intValue();
                 Intrinsics.checkNotNullParameter(item2, "$this$item");
-                if ((intValue2 & 17) == 16 && composer2.x()) {
-                    composer2.L();
+                if ((intValue2 & 17) == 16 && composer2.getSkipping()) {
+                    composer2.skipToGroupEnd();
                 } else {
                     Z_2 contentPadding = new Z_2(16.0f, 8.0f, 16.0f, 8.0f);
                     L_2 start = s.i_2.a;
                     s.f spacing = new s.f(10);
-                    composer2.R(1335661425);
+                    composer2.startReplaceGroup(1335661425);
                     List list = (List) this.first;
                     // The single | makes both change checks run every time. The DealItemAction is
                     // reused only while both the list and onItem are unchanged.
-                    boolean changedList = composer2.h(list);
+                    boolean changedList = composer2.changedInstance(list);
                     p3.c_2 onItem = (p3.c_2) this.second;
-                    boolean changed = changedList | composer2.f(onItem);
-                    Object nextSlot = composer2.G();
+                    boolean changed = changedList | composer2.changed(onItem);
+                    Object nextSlot = composer2.rememberedValue();
                     if (changed || nextSlot == empty) {
                         nextSlot = new DealItemAction(list, 0, onItem);
-                        composer2.b0(nextSlot);
+                        composer2.updateRememberedValue(nextSlot);
                     }
                     p3.c_2 content = (p3.c_2) nextSlot;
-                    composer2.p(false);
+                    composer2.endReplaceGroup();
                     ListKt.LazyRow(null, null, contentPadding, spacing, null, null, false, content, composer2, 24960);
                 }
                 return Unit.INSTANCE;
             case 2:
                 t.b_2 item3 = (t.b_2) receiver;
-                L.p_2 composer3 = (L.p_2) composerObject;
+                Composer composer3 = (Composer) composerObject;
                 int intValue3 = ((Number) changedObject).intValue();
                 Intrinsics.checkNotNullParameter(item3, "$this$item");
-                if ((intValue3 & 17) == 16 && composer3.x()) {
-                    composer3.L();
+                if ((intValue3 & 17) == 16 && composer3.getSkipping()) {
+                    composer3.skipToGroupEnd();
                 } else {
                     Offer offer = (Offer) this.second;
                     ProductComposables.ProductHeader((CanonicalProduct) this.first, offer, composer3, 0);
@@ -135,40 +135,40 @@ public final class SlotContent implements p3.f {
                 return Unit.INSTANCE;
             case 3:
                 Y_2 innerPadding = (Y_2) receiver;
-                L.p_2 composer4 = (L.p_2) composerObject;
+                Composer composer4 = (Composer) composerObject;
                 int intValue4 = ((Number) changedObject).intValue();
                 Intrinsics.checkNotNullParameter(innerPadding, "padding");
                 // If both bits under mask 6 are clear, they are filled in here: 4 when
-                // composer4.f(innerPadding) is true, otherwise 2. The skip test below then expects
+                // composer4.changed(innerPadding) is true, otherwise 2. The skip test below then expects
                 // 18 under mask 19.
                 if ((intValue4 & 6) == 0) {
-                    intValue4 |= composer4.f(innerPadding) ? 4 : 2;
+                    intValue4 |= composer4.changed(innerPadding) ? 4 : 2;
                 }
-                if ((intValue4 & 19) == 18 && composer4.x()) {
-                    composer4.L();
+                if ((intValue4 & 19) == 18 && composer4.getSkipping()) {
+                    composer4.skipToGroupEnd();
                 } else {
                     Modifier padding = androidx.compose.foundation.layout.c_2.g(companion, innerPadding);
                     I_2 boxMeasurePolicy = s.m_2.e(X.b_2.f, false);
-                    int currentCompositeKeyHash = composer4.P;
-                    m0_2 currentCompositionLocalMap = composer4.m();
+                    int currentCompositeKeyHash = composer4.getCompoundKeyHash();
+                    CompositionLocalMap currentCompositionLocalMap = composer4.getCurrentCompositionLocalMap();
                     Modifier materialize = ComposedModifierKt.materializeModifier(composer4, padding);
                     v0.k_2.e.getClass();
                     v0.i_2 nodeFactory = v0.j_2.b;
-                    // Opens a node that stays open until composer4.p(true) after the state
-                    // branches. When composer4.O is set, the node is created with nodeFactory;
-                    // otherwise composer4.e0() is called.
-                    composer4.V();
-                    if (composer4.O) {
-                        composer4.l(nodeFactory);
+                    // Opens a node that stays open until composer4.endNode() after the state
+                    // branches. When composer4.getInserting() is true, the node is created with nodeFactory;
+                    // otherwise composer4.useNode() is called.
+                    composer4.startReusableNode();
+                    if (composer4.getInserting()) {
+                        composer4.createNode(nodeFactory);
                     } else {
-                        composer4.e0();
+                        composer4.useNode();
                     }
                     L.d_2.Q(composer4, boxMeasurePolicy, v0.j_2.f);
                     L.d_2.Q(composer4, currentCompositionLocalMap, v0.j_2.e);
                     v0.h_2 setCompositeKeyHash = v0.j_2.g;
-                    // The key hash is written when composer4.O is set, or when the stored value
+                    // The key hash is written when composer4.getInserting() is true, or when the stored value
                     // differs from currentCompositeKeyHash.
-                    if (composer4.O || !Intrinsics.areEqual(composer4.G(), Integer.valueOf(currentCompositeKeyHash))) {
+                    if (composer4.getInserting() || !Intrinsics.areEqual(composer4.rememberedValue(), Integer.valueOf(currentCompositeKeyHash))) {
                         app.util.ComposeHelpers.setCompositeKeyHash(currentCompositeKeyHash, composer4, currentCompositeKeyHash, setCompositeKeyHash);
                     }
                     L.d_2.Q(composer4, materialize, v0.j_2.d);
@@ -177,66 +177,66 @@ public final class SlotContent implements p3.f {
                     UiState uiState = (UiState) ((State) this.second).getValue();
                     if (uiState instanceof UiState.Loading) {
                         // Each state branch opens its own group with a distinct key and closes it
-                        // with p(false). A change of state therefore switches groups.
-                        composer4.R(-1172073417);
+                        // with endReplaceGroup(). A change of state therefore switches groups.
+                        composer4.startReplaceGroup(-1172073417);
                         DealScreens.renderCategoryList(0, composer4);
-                        composer4.p(false);
+                        composer4.endReplaceGroup();
                     } else if (uiState instanceof UiState.Error) {
-                        composer4.R(-1172071653);
+                        composer4.startReplaceGroup(-1172071653);
                         String message = ((UiState.Error) uiState).message;
                         // The inner group holds only the cached retry action, which is rebuilt
                         // only when productViewModel changes.
-                        composer4.R(-1172070662);
+                        composer4.startReplaceGroup(-1172070662);
                         ProductViewModel productViewModel = (ProductViewModel) this.first;
-                        boolean changed = composer4.h(productViewModel);
-                        Object nextSlot = composer4.G();
+                        boolean changed = composer4.changedInstance(productViewModel);
+                        Object nextSlot = composer4.rememberedValue();
                         if (changed || nextSlot == empty) {
                             nextSlot = new ProductActionHandler(productViewModel, 2);
-                            composer4.b0(nextSlot);
+                            composer4.updateRememberedValue(nextSlot);
                         }
                         p3.a_2 onRetry = (p3.a_2) nextSlot;
-                        composer4.p(false);
+                        composer4.endReplaceGroup();
                         ComponentsKt.errorWithRetry(message, onRetry, null, composer4, 0);
-                        composer4.p(false);
+                        composer4.endReplaceGroup();
                     } else if (uiState instanceof UiState.Success) {
-                        composer4.R(-1172068732);
+                        composer4.startReplaceGroup(-1172068732);
                         ProductComposables.ProductPriceSection((ProductViewModel) this.first, (ProductDetails) ((UiState.Success) uiState).content, composer4, 0);
-                        composer4.p(false);
+                        composer4.endReplaceGroup();
                     } else {
                         // Any UiState other than Loading, Error or Success closes its group and
                         // then throws.
-                        composer4.R(-1172075135);
-                        composer4.p(false);
+                        composer4.startReplaceGroup(-1172075135);
+                        composer4.endReplaceGroup();
                         throw new NoWhenBranchMatchedException();
                     }
-                    composer4.p(true);
+                    composer4.endNode();
                 }
                 return Unit.INSTANCE;
             default:
                 t.b_2 item4 = (t.b_2) receiver;
-                L.p_2 composer5 = (L.p_2) composerObject;
+                Composer composer5 = (Composer) composerObject;
                 int intValue5 = ((Number) changedObject).intValue();
                 Intrinsics.checkNotNullParameter(item4, "$this$item");
-                if ((intValue5 & 17) == 16 && composer5.x()) {
-                    composer5.L();
+                if ((intValue5 & 17) == 16 && composer5.getSkipping()) {
+                    composer5.skipToGroupEnd();
                 } else {
                     Modifier padding = androidx.compose.foundation.layout.c_2.i(companion, 16, 12);
                     s.s_2 measurePolicy = s.q_2.a(s.i_2.c, X.b_2.r, composer5, 0);
-                    int currentCompositeKeyHash = composer5.P;
-                    m0_2 currentCompositionLocalMap = composer5.m();
+                    int currentCompositeKeyHash = composer5.getCompoundKeyHash();
+                    CompositionLocalMap currentCompositionLocalMap = composer5.getCurrentCompositionLocalMap();
                     Modifier materialize = ComposedModifierKt.materializeModifier(composer5, padding);
                     v0.k_2.e.getClass();
                     v0.i_2 nodeFactory = v0.j_2.b;
-                    composer5.V();
-                    if (composer5.O) {
-                        composer5.l(nodeFactory);
+                    composer5.startReusableNode();
+                    if (composer5.getInserting()) {
+                        composer5.createNode(nodeFactory);
                     } else {
-                        composer5.e0();
+                        composer5.useNode();
                     }
                     L.d_2.Q(composer5, measurePolicy, v0.j_2.f);
                     L.d_2.Q(composer5, currentCompositionLocalMap, v0.j_2.e);
                     v0.h_2 setCompositeKeyHash = v0.j_2.g;
-                    if (composer5.O || !Intrinsics.areEqual(composer5.G(), Integer.valueOf(currentCompositeKeyHash))) {
+                    if (composer5.getInserting() || !Intrinsics.areEqual(composer5.rememberedValue(), Integer.valueOf(currentCompositeKeyHash))) {
                         app.util.ComposeHelpers.setCompositeKeyHash(currentCompositeKeyHash, composer5, currentCompositeKeyHash, setCompositeKeyHash);
                     }
                     L.d_2.Q(composer5, materialize, v0.j_2.d);
@@ -253,19 +253,19 @@ public final class SlotContent implements p3.f {
                     String countText = size + " cigar" + plural;
                     long textColor = AppColors.textPrimary;
                     X0_2 compositionLocal = Q2_2.a;
-                    H2_2.b(countText, null, textColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((P2_2) composer5.k(compositionLocal)).f, composer5, 384, 0, 65530);
+                    H2_2.b(countText, null, textColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((P2_2) compositionLocal.current(composer5)).f, composer5, 384, 0, 65530);
                     s.b_2.b(composer5, androidx.compose.foundation.layout.d_2.b(companion, 4));
                     // The synced flag picks the note: the account note when true, the on-device
                     // note when false.
-                    H2_2.b(((WatchlistUiState) state.getValue()).signedIn ? "Synced to your account. We'll email you when a price drops." : "Saved on this device. Prices refresh each time you open this tab.", null, AppColors.textSecondary, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((P2_2) composer5.k(compositionLocal)).l, composer5, 384, 0, 65530);
-                    composer5.p(true);
+                    H2_2.b(((WatchlistUiState) state.getValue()).signedIn ? "Synced to your account. We'll email you when a price drops." : "Saved on this device. Prices refresh each time you open this tab.", null, AppColors.textSecondary, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((P2_2) compositionLocal.current(composer5)).l, composer5, 384, 0, 65530);
+                    composer5.endNode();
                     // The sign-in prompt sits in its own group, so the slots after it line up
                     // whether or not it is shown. It appears only while synced is false.
-                    composer5.R(413933131);
+                    composer5.startReplaceGroup(413933131);
                     if (!((WatchlistUiState) state.getValue()).signedIn) {
                         SignInPrompt.show((p3.a_2) this.first, composer5, 0);
                     }
-                    composer5.p(false);
+                    composer5.endReplaceGroup();
                     ComponentsKt.divider(androidx.compose.foundation.layout.c_2.j(companion, 16, 0.0f, 2), composer5, 6, 0);
                 }
                 return Unit.INSTANCE;

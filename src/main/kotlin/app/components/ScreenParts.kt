@@ -7,6 +7,7 @@
 package app.components
 
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import app.images.ProductImage
@@ -15,10 +16,8 @@ import kotlin.math.abs
 
 /** Runs a Java composable (which takes the composer last) in this composition. */
 @Composable
-internal fun java(body: (L.p_2) -> Unit) {
-    val composer = L.p_2.wrap(currentComposer)
-    body(composer)
-    composer.sync()
+internal fun java(body: (Composer) -> Unit) {
+    body(currentComposer)
 }
 
 private fun action(block: () -> Unit) = p3.a_2 {

@@ -4,7 +4,7 @@ import H.C_2;
 import H.D;
 import H.G0_2;
 
-import L.p_2;
+import androidx.compose.runtime.Composer;
 
 import app.shop.watchlist.WatchlistSingletons;
 import app.ui.theme.AppColors;
@@ -14,7 +14,7 @@ import kotlin.Unit;
 /**
  * Kind 0 draws the G0_2.e button with backIcon. Any other kind draws the G0_2.b button in
  * AppColors button colors with the watchlist label. Both are skipped only when the low two bits
- * equal 2 and composer.x() is true.
+ * equal 2 and composer.getSkipping() is true.
  */
 public final class BarContent implements p3.e_2 {
     public final int kind;
@@ -29,19 +29,19 @@ public final class BarContent implements p3.e_2 {
     public final Object j(Object composerObject, Object changedObject) {
         switch (this.kind) {
             case 0:
-                p_2 composer = (p_2) composerObject;
-                if ((((Number) changedObject).intValue() & 3) != 2 || !composer.x()) {
+                Composer composer = (Composer) composerObject;
+                if ((((Number) changedObject).intValue() & 3) != 2 || !composer.getSkipping()) {
                     G0_2.e(this.action, null, false, null, ComposableLambdas.backIcon, composer, 196608, 30);
                 } else {
-                    composer.L();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             default:
-                p_2 composer2 = (p_2) composerObject;
-                if ((((Number) changedObject).intValue() & 3) != 2 || !composer2.x()) {
+                Composer composer2 = (Composer) composerObject;
+                if ((((Number) changedObject).intValue() & 3) != 2 || !composer2.getSkipping()) {
                     G0_2.b(this.action, null, false, null, D.a(AppColors.accent, AppColors.ink, composer2), null, null, null, WatchlistSingletons.buttonLabel, composer2, 805306368, 494);
                 } else {
-                    composer2.L();
+                    composer2.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
         }

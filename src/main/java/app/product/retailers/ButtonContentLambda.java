@@ -1,5 +1,6 @@
 package app.product.retailers;
 
+import androidx.compose.runtime.Composer;
 import H.B0_2;
 import H.H2_2;
 
@@ -34,19 +35,19 @@ public final class ButtonContentLambda implements p3.e_2 {
         // renders "In stock only".
         switch (this.kind) {
             case 0:
-                L.p_2 composer = (L.p_2) composerObject;
+                Composer composer = (Composer) composerObject;
                 // The low two bits equal 2 when the inputs did not change. If the composer can
                 // also skip, the earlier output is kept. All four branches follow this pattern.
-                if ((((Number) changedObject).intValue() & 3) == 2 && composer.x()) {
-                    composer.L();
+                if ((((Number) changedObject).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     B0_2.a(a.a_2.z(), "Back", null, AppColors.textSecondary, composer, 3120, 4);
                 }
                 return unit;
             case 1:
-                L.p_2 composer2 = (L.p_2) composerObject;
-                if ((((Number) changedObject).intValue() & 3) == 2 && composer2.x()) {
-                    composer2.L();
+                Composer composer2 = (Composer) composerObject;
+                if ((((Number) changedObject).intValue() & 3) == 2 && composer2.getSkipping()) {
+                    composer2.skipToGroupEnd();
                 } else {
                     k0.e_2 icon = s3.a_2.c;
                     // The share icon is built only on the first use and then cached in s3.a_2.c.
@@ -89,9 +90,9 @@ public final class ButtonContentLambda implements p3.e_2 {
                 }
                 return unit;
             case 2:
-                L.p_2 composer3 = (L.p_2) composerObject;
-                if ((((Number) changedObject).intValue() & 3) == 2 && composer3.x()) {
-                    composer3.L();
+                Composer composer3 = (Composer) composerObject;
+                if ((((Number) changedObject).intValue() & 3) == 2 && composer3.getSkipping()) {
+                    composer3.skipToGroupEnd();
                 } else {
                     // Only the text is supplied. The other arguments are left at their default
                     // placeholders.
@@ -99,9 +100,9 @@ public final class ButtonContentLambda implements p3.e_2 {
                 }
                 return unit;
             default:
-                L.p_2 composer4 = (L.p_2) composerObject;
-                if ((((Number) changedObject).intValue() & 3) == 2 && composer4.x()) {
-                    composer4.L();
+                Composer composer4 = (Composer) composerObject;
+                if ((((Number) changedObject).intValue() & 3) == 2 && composer4.getSkipping()) {
+                    composer4.skipToGroupEnd();
                 } else {
                     H2_2.b("In stock only", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer4, 6, 0, 131070);
                 }

@@ -1,7 +1,6 @@
 package app.product.retailers;
 
 import androidx.compose.runtime.State;
-import L.p_2;
 
 import android.content.Context;
 
@@ -62,26 +61,26 @@ public final class ItemContent extends Lambda<Object> implements p3.g_2 {
             case 0: {
                 t.b_2 scope = (t.b_2) scopeObject;
                 int index = ((Number) indexObject).intValue();
-                p_2 composer = (p_2) composerObject;
+                Composer composer = (Composer) composerObject;
                 int changed = ((Number) changedObject).intValue();
                 int dirty;
                 // Bits 6 (2 and 4) describe scope, and bits 48 (16 and 32) describe index. They
                 // are computed here only when the caller left them at zero.
                 if ((changed & 6) == 0) {
-                    dirty = changed | (composer.f((Object) scope) ? 4 : 2);
+                    dirty = changed | (composer.changed((Object) scope) ? 4 : 2);
                 } else {
                     dirty = changed;
                 }
                 if ((changed & 48) == 0) {
-                    dirty |= composer.d(index) ? 32 : 16;
+                    dirty |= composer.changed(index) ? 32 : 16;
                 }
                 // 147 is 128|16|2|1 and 146 is 128|16|2, so the row is skipped only when both
-                // fields read "2" and "16", bit 128 is set, and composer.x() is true.
-                if ((dirty & 147) != 146 || !composer.x()) {
+                // fields read "2" and "16", bit 128 is set, and composer.getSkipping() is true.
+                if ((dirty & 147) != 146 || !composer.getSkipping()) {
                     Offer offer = (Offer) this.items.get(index);
-                    // Every R call is matched by a later p(false). Keep them paired in the same
+                    // Every startReplaceGroup call is matched by a later endReplaceGroup(). Keep them paired in the same
                     // order.
-                    composer.R(-774496739);
+                    composer.startReplaceGroup(-774496739);
                     // Only the first offer can be marked best, and only if it is in stock.
                     boolean best = index == 0 && offer.isInStock;
                     PublicRetailer retailer = (PublicRetailer) ((ProductContent) this.state).retailers.get(offer.website);
@@ -108,125 +107,125 @@ public final class ItemContent extends Lambda<Object> implements p3.g_2 {
                             }
                         }
                     }
-                    composer.R(-163517664);
+                    composer.startReplaceGroup(-163517664);
                     Context context = (Context) this.extra;
-                    boolean invalid = composer.h(context) | composer.f(offer);
-                    Object rememberedValue = composer.G();
+                    boolean invalid = composer.changedInstance(context) | composer.changed(offer);
+                    Object rememberedValue = composer.rememberedValue();
                     // The click action is rebuilt only when context or offer changed, or the slot
                     // still holds the sentinel Composer.Empty. Otherwise the stored instance is reused.
                     if (invalid || rememberedValue == Composer.Companion.getEmpty()) {
                         rememberedValue = new ClickCallback(context, 4, offer);
-                        composer.b0(rememberedValue);
+                        composer.updateRememberedValue(rememberedValue);
                     }
                     p3.a_2 onClick = (p3.a_2) rememberedValue;
-                    composer.p(false);
+                    composer.endReplaceGroup();
                     // 112 is 16|32|64, so only the index bits of dirty are passed on.
                     ProductComposables.OfferCard(offer, index, best, retailerName, fraction, onClick, composer, dirty & 112);
                     ComponentsKt.divider(androidx.compose.foundation.layout.c_2.j(Modifier.Companion, 16, 0.0f, 2), composer, 6, 0);
-                    composer.p(false);
+                    composer.endReplaceGroup();
                 } else {
-                    composer.L();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             case 1: {
                 t.b_2 scope = (t.b_2) scopeObject;
                 int index = ((Number) indexObject).intValue();
-                p_2 composer = (p_2) composerObject;
+                Composer composer = (Composer) composerObject;
                 int changed = ((Number) changedObject).intValue();
                 int dirty;
                 if ((changed & 6) == 0) {
-                    dirty = changed | (composer.f((Object) scope) ? 4 : 2);
+                    dirty = changed | (composer.changed((Object) scope) ? 4 : 2);
                 } else {
                     dirty = changed;
                 }
                 if ((changed & 48) == 0) {
-                    dirty |= composer.d(index) ? 32 : 16;
+                    dirty |= composer.changed(index) ? 32 : 16;
                 }
-                if ((dirty & 147) != 146 || !composer.x()) {
+                if ((dirty & 147) != 146 || !composer.getSkipping()) {
                     SearchSuggestion searchSuggestion = (SearchSuggestion) this.items.get(index);
-                    composer.R(1725064962);
+                    composer.startReplaceGroup(1725064962);
                     String text = searchSuggestion.text;
-                    composer.R(332750263);
+                    composer.startReplaceGroup(332750263);
                     J0_2 inputController = (J0_2) this.state;
                     // The click action depends on all four captured values, so any one changing
                     // rebuilds it.
-                    boolean invalidInput = composer.f(inputController) | composer.f(searchSuggestion);
+                    boolean invalidInput = composer.changed(inputController) | composer.changed(searchSuggestion);
                     p3.c_2 onSelect = (p3.c_2) this.callback;
-                    boolean invalidSelect = invalidInput | composer.f(onSelect);
+                    boolean invalidSelect = invalidInput | composer.changed(onSelect);
                     SearchViewModel viewModel = (SearchViewModel) this.extra;
-                    boolean invalidViewModel = invalidSelect | composer.h(viewModel);
-                    Object rememberedValue = composer.G();
+                    boolean invalidViewModel = invalidSelect | composer.changedInstance(viewModel);
+                    Object rememberedValue = composer.rememberedValue();
                     if (invalidViewModel || rememberedValue == Composer.Companion.getEmpty()) {
                         rememberedValue = new SuggestionClickAction(inputController, searchSuggestion, onSelect, viewModel);
-                        composer.b0(rememberedValue);
+                        composer.updateRememberedValue(rememberedValue);
                     }
                     p3.a_2 onClick = (p3.a_2) rememberedValue;
-                    composer.p(false);
+                    composer.endReplaceGroup();
                     ListRows.SuggestionRow(text, searchSuggestion.type, searchSuggestion.brandName, searchSuggestion.imageUrl, searchSuggestion.bestPricePerCigar, onClick, composer, 0);
                     ComponentsKt.divider(androidx.compose.foundation.layout.c_2.j(Modifier.Companion, 16, 0.0f, 2), composer, 6, 0);
-                    composer.p(false);
+                    composer.endReplaceGroup();
                 } else {
-                    composer.L();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             default: {
                 t.b_2 scope = (t.b_2) scopeObject;
                 int index = ((Number) indexObject).intValue();
-                p_2 composer = (p_2) composerObject;
+                Composer composer = (Composer) composerObject;
                 int changed = ((Number) changedObject).intValue();
                 int dirty;
                 if ((changed & 6) == 0) {
-                    dirty = changed | (composer.f((Object) scope) ? 4 : 2);
+                    dirty = changed | (composer.changed((Object) scope) ? 4 : 2);
                 } else {
                     dirty = changed;
                 }
                 if ((changed & 48) == 0) {
-                    dirty |= composer.d(index) ? 32 : 16;
+                    dirty |= composer.changed(index) ? 32 : 16;
                 }
-                if ((dirty & 147) != 146 || !composer.x()) {
+                if ((dirty & 147) != 146 || !composer.getSkipping()) {
                     WatchlistItem item = (WatchlistItem) this.items.get(index);
-                    composer.R(-52766194);
+                    composer.startReplaceGroup(-52766194);
                     // The state value is read on every pass and is not remembered.
                     boolean signedIn = ((WatchlistUiState) ((State) this.extra).getValue()).signedIn;
-                    composer.R(413943424);
+                    composer.startReplaceGroup(413943424);
                     p3.c_2 onItemClick = (p3.c_2) this.state;
-                    boolean invalidClick = composer.f(onItemClick) | composer.h(item);
-                    Object rememberedClick = composer.G();
+                    boolean invalidClick = composer.changed(onItemClick) | composer.changedInstance(item);
+                    Object rememberedClick = composer.rememberedValue();
                     Object empty = Composer.Companion.getEmpty();
                     if (invalidClick || rememberedClick == empty) {
                         rememberedClick = new ClickCallback(onItemClick, 5, item);
-                        composer.b0(rememberedClick);
+                        composer.updateRememberedValue(rememberedClick);
                     }
                     p3.a_2 navigateToDetail = (p3.a_2) rememberedClick;
-                    composer.p(false);
-                    composer.R(413945497);
+                    composer.endReplaceGroup();
+                    composer.startReplaceGroup(413945497);
                     WatchlistViewModel viewModel = (WatchlistViewModel) this.callback;
                     // Remove and toggle depend only on viewModel and item. A new item-click
                     // handler does not rebuild them.
-                    boolean invalidRemove = composer.h(viewModel) | composer.h(item);
-                    Object rememberedRemove = composer.G();
+                    boolean invalidRemove = composer.changedInstance(viewModel) | composer.changedInstance(item);
+                    Object rememberedRemove = composer.rememberedValue();
                     if (invalidRemove || rememberedRemove == empty) {
                         rememberedRemove = new ClickCallback(viewModel, 6, item);
-                        composer.b0(rememberedRemove);
+                        composer.updateRememberedValue(rememberedRemove);
                     }
                     p3.a_2 onRemoveClick = (p3.a_2) rememberedRemove;
-                    composer.p(false);
-                    composer.R(413947467);
-                    boolean invalidToggle = composer.h(viewModel) | composer.h(item);
-                    Object rememberedToggle = composer.G();
+                    composer.endReplaceGroup();
+                    composer.startReplaceGroup(413947467);
+                    boolean invalidToggle = composer.changedInstance(viewModel) | composer.changedInstance(item);
+                    Object rememberedToggle = composer.rememberedValue();
                     if (invalidToggle || rememberedToggle == empty) {
                         rememberedToggle = new ThresholdCallback(viewModel, 1, item);
-                        composer.b0(rememberedToggle);
+                        composer.updateRememberedValue(rememberedToggle);
                     }
                     p3.c_2 onToggleNotify = (p3.c_2) rememberedToggle;
-                    composer.p(false);
+                    composer.endReplaceGroup();
                     ListRows.WatchlistRow(item, signedIn, navigateToDetail, onRemoveClick, onToggleNotify, composer, 0);
                     ComponentsKt.divider(androidx.compose.foundation.layout.c_2.j(Modifier.Companion, 16, 0.0f, 2), composer, 6, 0);
-                    composer.p(false);
+                    composer.endReplaceGroup();
                 } else {
-                    composer.L();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }

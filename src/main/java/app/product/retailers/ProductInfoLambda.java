@@ -1,5 +1,6 @@
 package app.product.retailers;
 
+import androidx.compose.runtime.Composer;
 import E0.I_2;
 
 import H.H2_2;
@@ -38,13 +39,13 @@ public final class ProductInfoLambda implements p3.f {
         switch (this.kind) {
             case 0: {
                 t.b_2 itemScope = (t.b_2) receiver;
-                L.p_2 composer = (L.p_2) composerObject;
+                Composer composer = (Composer) composerObject;
                 int changed = ((Number) changedObject).intValue();
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 // The bits masked by 17 equal 16 when nothing changed. A composer that can skip
                 // then keeps the earlier content.
-                if ((changed & 17) == 16 && composer.x()) {
-                    composer.L();
+                if ((changed & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     Modifier modifier = Modifier.Companion;
                     // Layout order: a 24 spacer, the loading indicator, a 12 spacer, then the
@@ -63,7 +64,7 @@ public final class ProductInfoLambda implements p3.f {
                     sb.append("Retailer stock and pricing can change at any time. Some links earn us a commission.");
                     String text = sb.toString();
                     Intrinsics.checkNotNullExpressionValue(text, "toString(...)");
-                    I_2 textStyle = ((P2_2) composer.k(Q2_2.a)).o;
+                    I_2 textStyle = ((P2_2) Q2_2.a.current(composer)).o;
                     long textColor = AppColors.textMuted;
                     // Uses the same 16 horizontal padding as the indicator, so the two line up.
                     H2_2.b(text, androidx.compose.foundation.layout.c_2.j(modifier, horizontalPadding, 0.0f, 2), textColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle, composer, 432, 0, 65528);
@@ -72,11 +73,11 @@ public final class ProductInfoLambda implements p3.f {
             }
             case 1: {
                 t.b_2 itemScope = (t.b_2) receiver;
-                L.p_2 composer = (L.p_2) composerObject;
+                Composer composer = (Composer) composerObject;
                 int changed = ((Number) changedObject).intValue();
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
-                if ((changed & 17) == 16 && composer.x()) {
-                    composer.L();
+                if ((changed & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     ProductComposables.ProductSpecs(this.product, composer, 0);
                 }
@@ -84,11 +85,11 @@ public final class ProductInfoLambda implements p3.f {
             }
             default: {
                 t.b_2 itemScope = (t.b_2) receiver;
-                L.p_2 composer = (L.p_2) composerObject;
+                Composer composer = (Composer) composerObject;
                 int changed = ((Number) changedObject).intValue();
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
-                if ((changed & 17) == 16 && composer.x()) {
-                    composer.L();
+                if ((changed & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     s.b_2.b(composer, androidx.compose.foundation.layout.d_2.b(Modifier.Companion, 24));
                     CanonicalProduct canonicalProduct = this.product;

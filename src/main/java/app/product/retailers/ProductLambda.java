@@ -1,5 +1,6 @@
 package app.product.retailers;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import app.ui.deal.ProductComposables;
 
@@ -21,7 +22,7 @@ public final class ProductLambda implements p3.e_2 {
         // Both branches render the same ProductSpecs, so kind does not change the output.
         switch (this.kind) {
             case 0:
-                L.p_2 composer = (L.p_2) composerObject;
+                Composer composer = (Composer) composerObject;
                 ((Number) changedObject).intValue();
                 // The caller's int is only unboxed. The specs call gets a change mask derived from
                 // 1 instead.
@@ -29,7 +30,7 @@ public final class ProductLambda implements p3.e_2 {
                 ProductComposables.ProductSpecs(this.product, composer, changed);
                 return Unit.INSTANCE;
             default:
-                L.p_2 composer2 = (L.p_2) composerObject;
+                Composer composer2 = (Composer) composerObject;
                 ((Number) changedObject).intValue();
                 int changed2 = RecomposeScopeImplKt.updateChangedFlags(1);
                 ProductComposables.ProductSpecs(this.product, composer2, changed2);

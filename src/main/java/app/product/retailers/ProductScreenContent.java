@@ -8,7 +8,7 @@ import H.r_2;
 import K.s_2;
 
 import androidx.compose.runtime.State;
-import L.p_2;
+import androidx.compose.runtime.Composer;
 
 import android.content.Context;
 
@@ -46,8 +46,8 @@ public final class ProductScreenContent implements p3.e_2 {
 
     @Override
     public final Object j(Object obj, Object obj2) {
-        p_2 composer = (p_2) obj;
-        if ((((Number) obj2).intValue() & 3) != 2 || !composer.x()) {
+        Composer composer = (Composer) obj;
+        if ((((Number) obj2).intValue() & 3) != 2 || !composer.getSkipping()) {
             UiState state = (UiState) this.uiState.getValue();
             // The product is null unless the UI state is Success, so the title and comparison
             // content must accept a null product during loading and error states.
@@ -56,7 +56,7 @@ public final class ProductScreenContent implements p3.e_2 {
             CanonicalProduct product = productContent != null ? productContent.product : null;
             long container = AppColors.background;
             long content = u_2.g;
-            d0_2 colorScheme = (d0_2) composer.k(f0_2.a);
+            d0_2 colorScheme = (d0_2) f0_2.a.current(composer);
             N2_2 topBarColors = colorScheme.P;
             // The default bar colors are built once and stored on colorScheme.P. Later passes
             // reuse that cached set.
@@ -85,7 +85,7 @@ public final class ProductScreenContent implements p3.e_2 {
             // The same product, possibly null, goes to both the title and the comparison content.
             r_2.b(title, null, T.b_2.b(-306137064, new BarContent(this.onBack, 0), composer), T.b_2.b(-15696241, new ComparisonContent(product, this.viewModel, this.context, this.watchList, 2), composer), 0.0f, paddingValues, colors, composer, 3462);
         } else {
-            composer.L();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }
