@@ -49,7 +49,6 @@ public class S_2 implements Function2 {
         } else {
             ComposeNavigator.Destination destination = (ComposeNavigator.Destination) entry.real.getDestination();
             destination.getContent$navigation_compose_release().invoke(scope.real, entry.real, adapt.Lib.composer(c), 0);
-            adapt.Lib.synced(c);
         }
         return Unit.INSTANCE;
     }

@@ -12,7 +12,6 @@ public final class b_2 {
     public static ViewModelStoreOwner a(Object composer) {
         ViewModelStoreOwner owner =
                 LocalViewModelStoreOwner.INSTANCE.getCurrent(adapt.Lib.composer(composer), 0);
-        adapt.Lib.synced(composer);
         return owner;
     }
 }

@@ -19,7 +19,6 @@ public class D {
 
     public static o.u_2 b(Object composer) {
         o.u_2 border = new o.u_2(ButtonDefaults.INSTANCE.outlinedButtonBorder(true, adapt.Lib.composer(composer), 0, 1));
-        adapt.Lib.synced(composer);
         return border;
     }
 }

@@ -33,7 +33,6 @@ public class G0_2 {
                 (ButtonElevation) Lib.out(elevation), (BorderStroke) Lib.out(border),
                 (PaddingValues) Lib.out(contentPadding), null, (Function3) content,
                 Lib.composer(composer), changed, defaults | (1 << 8));
-        Lib.synced(composer);
     }
 
     /** TextButton(onClick, modifier, enabled, shape, colors, contentPadding, content) */
@@ -43,7 +42,6 @@ public class G0_2 {
         ButtonKt.TextButton(onClick, Lib.mod(modifier), enabled, (Shape) Lib.out(shape), (ButtonColors) Lib.out(colors),
                 null, null, (PaddingValues) Lib.out(contentPadding), null, (Function3) content,
                 Lib.composer(composer), changed, defaults | (1 << 5) | (1 << 6) | (1 << 8));
-        Lib.synced(composer);
     }
 
     /** IconButton(onClick, modifier, enabled, colors, content) */
@@ -52,7 +50,6 @@ public class G0_2 {
                          Object composer, int changed, int defaults) {
         IconButtonKt.IconButton(onClick, Lib.mod(modifier), enabled, (IconButtonColors) Lib.out(colors), null,
                 (Function2) content, Lib.composer(composer), changed, defaults | (1 << 4));
-        Lib.synced(composer);
     }
 
     /** OutlinedButton(onClick, modifier, enabled, shape, colors, border, contentPadding, content) */
@@ -62,7 +59,6 @@ public class G0_2 {
         ButtonKt.OutlinedButton(onClick, Lib.mod(modifier), enabled, (Shape) Lib.out(shape), (ButtonColors) Lib.out(colors),
                 null, (BorderStroke) Lib.out(border), (PaddingValues) Lib.out(contentPadding), null, (Function3) content,
                 Lib.composer(composer), changed, defaults | (1 << 5) | (1 << 8));
-        Lib.synced(composer);
     }
 
     /** HorizontalDivider(modifier, thickness dp, color) */

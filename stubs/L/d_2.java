@@ -23,6 +23,5 @@ public final class d_2 {
             real.updateRememberedValue(libraryValue);
             real.apply(libraryValue, (Function2) adapt.Lib.out(setter));
         }
-        adapt.Lib.synced(composer);
     }
 }

@@ -10,7 +10,6 @@ public class b_2 {
 
     public static a_2 b(int key, Object block, Object composer) {
         a_2 lambda = new a_2(ComposableLambdaKt.rememberComposableLambda(key, true, adapt.Block.in(block), adapt.Lib.composer(composer), 0));
-        adapt.Lib.synced(composer);
         return lambda;
     }
 }

@@ -1,7 +1,6 @@
 // Helper of the Compose adapters in stubs/: a content block of the files (a Java Function2/3/4 that
-// casts its arguments to the adapters: runtime.Composer, scopes) as the library calls it. Each argument
-// enters through adapt.Lib.in, the composer's restart blocks are applied after the call, and the result
-// goes back through adapt.Lib.out. Blocks that are p3 adapters wrap for themselves and stay as they are.
+// casts its arguments to the library's Composer and to the scope adapters) as the library calls it. Each
+// argument enters through adapt.Lib.in, and the result goes back through adapt.Lib.out. Blocks that are p3 adapters wrap for themselves and stay as they are.
 package adapt;
 
 import kotlin.jvm.functions.Function2;
@@ -41,8 +40,6 @@ public final class Block implements Function2, Function3, Function4, kotlin.jvm.
     public Object invoke(Object a, Object b) {
         Object x = Lib.in(a), y = Lib.in(b);
         Object result = ((Function2) block).invoke(x, y);
-        Lib.done(x);
-        Lib.done(y);
         return Lib.out(result);
     }
 
@@ -50,9 +47,6 @@ public final class Block implements Function2, Function3, Function4, kotlin.jvm.
     public Object invoke(Object a, Object b, Object c) {
         Object x = Lib.in(a), y = Lib.in(b), z = Lib.in(c);
         Object result = ((Function3) block).invoke(x, y, z);
-        Lib.done(x);
-        Lib.done(y);
-        Lib.done(z);
         return Lib.out(result);
     }
 
@@ -60,10 +54,6 @@ public final class Block implements Function2, Function3, Function4, kotlin.jvm.
     public Object invoke(Object a, Object b, Object c, Object d) {
         Object x = Lib.in(a), y = Lib.in(b), z = Lib.in(c), w = Lib.in(d);
         Object result = ((Function4) block).invoke(x, y, z, w);
-        Lib.done(x);
-        Lib.done(y);
-        Lib.done(z);
-        Lib.done(w);
         return Lib.out(result);
     }
 

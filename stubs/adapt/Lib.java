@@ -1,5 +1,5 @@
 // Helper of the Compose adapters in stubs/: how library objects enter the project's code (in: the
-// library's Composer and scopes become their adapters) and how adapters go back to the
+// library's scopes become their adapters) and how adapters go back to the
 // library (out: an adapter becomes the library object it wraps).
 // Adapters for further library types add a line to in().
 package adapt;
@@ -17,7 +17,6 @@ public final class Lib {
     /** A library object handed into the project's code, as its adapter; anything else as it is. */
     public static Object in(Object value) {
         if (value == null || value instanceof Wrapper) return value;
-        if (value instanceof Composer) return L.p_2.wrap((Composer) value);
         if (value instanceof androidx.compose.foundation.lazy.LazyItemScope) return new lists.ItemScope((androidx.compose.foundation.lazy.LazyItemScope) value);
         if (value instanceof androidx.compose.foundation.lazy.LazyListScope) return new t.e_2((androidx.compose.foundation.lazy.LazyListScope) value);
         if (value instanceof androidx.compose.foundation.layout.FlowRowScope) return new app.layout.M_2((androidx.compose.foundation.layout.FlowRowScope) value);
@@ -36,11 +35,6 @@ public final class Lib {
         return value;
     }
 
-    /** After a call into the project's code: a composer adapter applies its pending restart blocks. */
-    public static void done(Object value) {
-        if (value instanceof L.p_2) ((L.p_2) value).flush();
-    }
-
     /** A modifier as the library takes it: null is Modifier (the companion). */
     public static Modifier mod(Object value) {
         if (value == null) return Modifier.Companion;
@@ -48,13 +42,8 @@ public final class Lib {
         return (Modifier) value;
     }
 
-    /** The library's Composer behind the composer the project's code passes. */
+    /** The composer the project's code passes, as the library's Composer. */
     public static Composer composer(Object composer) {
-        return L.p_2.real((Composer) composer);
-    }
-
-    /** After a call into the library: the composer adapter reads inserting / compoundKeyHash again. */
-    public static void synced(Object composer) {
-        if (composer instanceof L.p_2) ((L.p_2) composer).sync();
+        return (Composer) composer;
     }
 }

@@ -26,6 +26,5 @@ public final class d_2 {
     public static void g(I1.k_2 entry, U.g_2 holder, Object content, Object composer, int changed) {
         androidx.navigation.compose.NavBackStackEntryProviderKt.LocalOwnersProvider(entry.real, holder.real,
                 (kotlin.jvm.functions.Function2) adapt.Lib.out(adapt.Block.in(content)), adapt.Lib.composer(composer), changed);
-        adapt.Lib.synced(composer);
     }
 }

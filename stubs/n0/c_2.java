@@ -13,7 +13,6 @@ public class c_2 {
 
     public static ScrollState Q(Object composer) {
         ScrollState state = ScrollKt.rememberScrollState(0, adapt.Lib.composer(composer), 0, 1);
-        adapt.Lib.synced(composer);
         return state;
     }
 

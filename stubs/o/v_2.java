@@ -41,7 +41,6 @@ public class v_2 implements p3.f {
             throw new IllegalStateException("Label must not be blank");
         }
         ContextMenuUi_androidKt.ContextMenuItem(text, enabled, library(colors), Modifier.Companion, null, onClick, adapt.Lib.composer(composer), 896 & dirty << 6, 0);
-        adapt.Lib.synced(composer);
         return Unit.INSTANCE;
     }
 

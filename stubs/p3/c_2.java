@@ -1,5 +1,5 @@
 // Adapter: stands for kotlin.jvm.functions.Function1; `l` is invoke. invoke wraps a library object that
-// comes in (a Composer into L.p_2, a scope or Modifier into its adapter: adapt.Lib.in) before calling
+// comes in (a scope into its adapter: adapt.Lib.in) before calling
 // `l`, and hands the result back as the library sees it.
 package p3;
 
@@ -12,7 +12,6 @@ public interface c_2 extends kotlin.jvm.functions.Function1<Object, Object> {
     default Object invoke(Object a) {
         Object x = Lib.in(a);
         Object result = l(x);
-        Lib.done(x);
         return Lib.out(result);
     }
 }

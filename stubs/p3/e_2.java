@@ -1,6 +1,5 @@
 // Adapter: stands for kotlin.jvm.functions.Function2; `j` is invoke. invoke wraps a library object that
-// comes in (the real Composer into L.p_2, a scope or Modifier into its adapter: adapt.Lib.in) before
-// calling `j`, applies the restart blocks the composer adapter collected, and hands the result back
+// comes in (a scope into its adapter: adapt.Lib.in) before calling `j`, and hands the result back
 // as the library sees it.
 package p3;
 
@@ -14,8 +13,6 @@ public interface e_2 extends kotlin.jvm.functions.Function2<Object, Object, Obje
         Object x = Lib.in(a);
         Object y = Lib.in(b);
         Object result = j(x, y);
-        Lib.done(x);
-        Lib.done(y);
         return Lib.out(result);
     }
 }

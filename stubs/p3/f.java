@@ -1,6 +1,6 @@
 // Adapter: stands for kotlin.jvm.functions.Function3; `i` is invoke. invoke wraps library objects that
-// come in (e.g. RowScope and Composer of a Button's content: adapt.Lib.in) before calling `i`, applies
-// the restart blocks the composer adapter collected, and hands the result back as the library sees it.
+// come in (e.g. the RowScope of a Button's content: adapt.Lib.in) before calling `i`, and hands the
+// result back as the library sees it.
 package p3;
 
 import adapt.Lib;
@@ -14,9 +14,6 @@ public interface f extends kotlin.jvm.functions.Function3<Object, Object, Object
         Object y = Lib.in(b);
         Object z = Lib.in(c);
         Object result = i(x, y, z);
-        Lib.done(x);
-        Lib.done(y);
-        Lib.done(z);
         return Lib.out(result);
     }
 }

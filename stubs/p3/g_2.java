@@ -1,6 +1,6 @@
 // Adapter: stands for kotlin.jvm.functions.Function4; `h` is invoke. invoke wraps library objects that
-// come in (e.g. LazyItemScope, index, Composer of a list item: adapt.Lib.in) before calling `h`, applies
-// the restart blocks the composer adapter collected, and hands the result back as the library sees it.
+// come in (e.g. the LazyItemScope of a list item: adapt.Lib.in) before calling `h`, and hands the
+// result back as the library sees it.
 package p3;
 
 import adapt.Lib;
@@ -15,10 +15,6 @@ public interface g_2 extends kotlin.jvm.functions.Function4<Object, Object, Obje
         Object y = Lib.in(c);
         Object z = Lib.in(d);
         Object result = h(w, x, y, z);
-        Lib.done(w);
-        Lib.done(x);
-        Lib.done(y);
-        Lib.done(z);
         return Lib.out(result);
     }
 }

@@ -10,6 +10,5 @@ public class b_2 {
 
     public static void b(Object composer, Object modifier) {
         SpacerKt.Spacer(adapt.Lib.mod(modifier), adapt.Lib.composer(composer), 0);
-        adapt.Lib.synced(composer);
     }
 }

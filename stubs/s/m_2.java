@@ -16,6 +16,5 @@ public class m_2 {
 
     public static void a(Object modifier, Object composer, int changed) {
         BoxKt.Box(adapt.Lib.mod(modifier), adapt.Lib.composer(composer), changed);
-        adapt.Lib.synced(composer);
     }
 }

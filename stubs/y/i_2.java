@@ -16,7 +16,6 @@ public class i_2 implements adapt.Wrapper {
     /** The label text, read in composition. */
     public String j(Composer composer) {
         String text = real.resolvedString(adapt.Lib.composer(composer), 0);
-        adapt.Lib.synced(composer);
         return text;
     }
 

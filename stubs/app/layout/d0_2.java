@@ -13,7 +13,6 @@ public class d0_2 {
     public static e0_2 b(Object horizontalArrangement, Object verticalAlignment, Object composer, int changed) {
         e0_2 policy = new e0_2(RowKt.rowMeasurePolicy((Arrangement.Horizontal) adapt.Lib.out(horizontalArrangement),
                 (Alignment.Vertical) adapt.Lib.out(verticalAlignment), adapt.Lib.composer(composer), changed));
-        adapt.Lib.synced(composer);
         return policy;
     }
 }

@@ -13,7 +13,6 @@ public class q_2 {
     public static s_2 a(Object verticalArrangement, Object horizontalAlignment, Object composer, int changed) {
         s_2 policy = new s_2(ColumnKt.columnMeasurePolicy((Arrangement.Vertical) adapt.Lib.out(verticalArrangement),
                 (Alignment.Horizontal) adapt.Lib.out(horizontalAlignment), adapt.Lib.composer(composer), changed));
-        adapt.Lib.synced(composer);
         return policy;
     }
 }

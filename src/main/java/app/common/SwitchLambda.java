@@ -26,8 +26,7 @@ public final class SwitchLambda implements p3.e_2 {
         if ((flags & 3) == 2 && c.getSkipping()) {
             c.skipToGroupEnd();
         } else {
-            ((kotlin.jvm.functions.Function2) content).invoke(adapt.Lib.composer(c), 0);
-            adapt.Lib.synced(c);
+            ((kotlin.jvm.functions.Function2) content).invoke(c, 0);
         }
         return Unit.INSTANCE;
     }

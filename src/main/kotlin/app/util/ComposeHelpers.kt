@@ -12,7 +12,6 @@ object ComposeHelpers {
     fun setCompositeKeyHash(keyHash: Int, composer: Composer, value: Int, setter: v0.h_2) {
         composer.updateRememberedValue(keyHash)
         @Suppress("UNCHECKED_CAST")
-        adapt.Lib.composer(composer).apply(value, setter.real as Any?.(Int) -> Unit)
-        adapt.Lib.synced(composer)
+        composer.apply(value, setter.real as Any?.(Int) -> Unit)
     }
 }
