@@ -3,6 +3,7 @@
 // (changed, 12, scope, colors) the restart block of the context-menu copy's ContextMenuScope.Content.
 package C;
 
+import androidx.compose.animation.AnimatedContentScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.navigation.compose.ComposeNavigator;
@@ -14,12 +15,12 @@ import kotlin.jvm.functions.Function2;
 public class S_2 implements Function2 {
     public final I1.k_2 entry;
     public final int kind;
-    public final m.g_2 scope;
+    public final AnimatedContentScope scope;
     public final int changed;
     public final Object a;
     public final Object b;
 
-    public S_2(I1.k_2 entry, int kind, m.g_2 scope) {
+    public S_2(I1.k_2 entry, int kind, AnimatedContentScope scope) {
         this.entry = entry;
         this.kind = kind;
         this.scope = scope;
@@ -48,7 +49,7 @@ public class S_2 implements Function2 {
             c.skipToGroupEnd();
         } else {
             ComposeNavigator.Destination destination = (ComposeNavigator.Destination) entry.real.getDestination();
-            destination.getContent$navigation_compose_release().invoke(scope.real, entry.real, adapt.Lib.composer(c), 0);
+            destination.getContent$navigation_compose_release().invoke(scope, entry.real, adapt.Lib.composer(c), 0);
         }
         return Unit.INSTANCE;
     }

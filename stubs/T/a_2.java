@@ -1,7 +1,7 @@
 // Adapter: T.a_2 stands for androidx.compose.runtime.internal.ComposableLambdaImpl (a composable lambda;
 // constructor order: key, block, tracked). It holds the library's ComposableLambda and is a
 // Function2/3/4 itself, so it can go to the library as a content lambda; the block (a p3 function
-// adapter) gets the scopes wrapped by its own invoke.
+// adapter) gets its arguments through its own invoke (adapt.Lib.in).
 package T;
 
 import adapt.Lib;

@@ -1,5 +1,5 @@
 // Helper of the Compose adapters in stubs/: a content block of the files (a Java Function2/3/4 that
-// casts its arguments to the library's Composer and to the scope adapters) as the library calls it. Each
+// casts its arguments to the library's Composer and scopes, or to an adapter adapt.Lib.in builds) as the library calls it. Each
 // argument enters through adapt.Lib.in, and the result goes back through adapt.Lib.out. Blocks that are p3 adapters wrap for themselves and stay as they are.
 package adapt;
 

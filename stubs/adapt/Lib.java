@@ -1,12 +1,9 @@
-// Helper of the Compose adapters in stubs/: how library objects enter the project's code (in: the
-// library's scopes become their adapters) and how adapters go back to the
+// Helper of the Compose adapters in stubs/: how library objects enter the project's code (in: a
+// NavBackStackEntry becomes its adapter) and how adapters go back to the
 // library (out: an adapter becomes the library object it wraps).
 // Adapters for further library types add a line to in().
 package adapt;
 
-import androidx.compose.foundation.layout.BoxScope;
-import androidx.compose.foundation.layout.ColumnScope;
-import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
@@ -17,15 +14,7 @@ public final class Lib {
     /** A library object handed into the project's code, as its adapter; anything else as it is. */
     public static Object in(Object value) {
         if (value == null || value instanceof Wrapper) return value;
-        if (value instanceof androidx.compose.foundation.lazy.LazyItemScope) return new lists.ItemScope((androidx.compose.foundation.lazy.LazyItemScope) value);
-        if (value instanceof androidx.compose.foundation.lazy.LazyListScope) return new t.e_2((androidx.compose.foundation.lazy.LazyListScope) value);
-        if (value instanceof androidx.compose.foundation.layout.FlowRowScope) return new app.layout.M_2((androidx.compose.foundation.layout.FlowRowScope) value);
-        if (value instanceof RowScope) return new app.layout.BadgeScope((RowScope) value);
-        if (value instanceof ColumnScope) return new s.t_2((ColumnScope) value);
-        if (value instanceof BoxScope) return new app.layout.BadgedBoxScope((BoxScope) value);
-        if (value instanceof androidx.compose.animation.AnimatedContentScope) return new m.g_2((androidx.compose.animation.AnimatedContentScope) value);
         if (value instanceof androidx.navigation.NavBackStackEntry) return new I1.k_2((androidx.navigation.NavBackStackEntry) value);
-        if (value instanceof androidx.compose.foundation.layout.PaddingValues) return new app.layout.Y_2((androidx.compose.foundation.layout.PaddingValues) value);
         return value;
     }
 

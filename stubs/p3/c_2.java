@@ -1,5 +1,5 @@
 // Adapter: stands for kotlin.jvm.functions.Function1; `l` is invoke. invoke wraps a library object that
-// comes in (a scope into its adapter: adapt.Lib.in) before calling
+// comes in (a NavBackStackEntry into its adapter: adapt.Lib.in) before calling
 // `l`, and hands the result back as the library sees it.
 package p3;
 

@@ -1,5 +1,5 @@
 // Adapter: stands for kotlin.jvm.functions.Function2; `j` is invoke. invoke wraps a library object that
-// comes in (a scope into its adapter: adapt.Lib.in) before calling `j`, and hands the result back
+// comes in (a NavBackStackEntry into its adapter: adapt.Lib.in) before calling `j`, and hands the result back
 // as the library sees it.
 package p3;
 

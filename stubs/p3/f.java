@@ -1,5 +1,5 @@
 // Adapter: stands for kotlin.jvm.functions.Function3; `i` is invoke. invoke wraps library objects that
-// come in (e.g. the RowScope of a Button's content: adapt.Lib.in) before calling `i`, and hands the
+// come in (a NavBackStackEntry into its adapter: adapt.Lib.in) before calling `i`, and hands the
 // result back as the library sees it.
 package p3;
 

@@ -1,5 +1,5 @@
 // Adapter: stands for kotlin.jvm.functions.Function4; `h` is invoke. invoke wraps library objects that
-// come in (e.g. the LazyItemScope of a list item: adapt.Lib.in) before calling `h`, and hands the
+// come in (a NavBackStackEntry into its adapter: adapt.Lib.in) before calling `h`, and hands the
 // result back as the library sees it.
 package p3;
 

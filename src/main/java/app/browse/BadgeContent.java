@@ -1,8 +1,8 @@
 package app.browse;
 
 import app.components.ComponentsKt;
-import app.layout.BadgeScope;
-import app.layout.BadgedBoxScope;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.BoxScope;
 import app.search2.SearchState;
 
 import composable.ComposableBlocks;
@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
-import lazylist.ItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 import material.AppTypography;
 import material.BadgeView;
@@ -49,7 +49,7 @@ public final class BadgeContent implements Function3 {
         StringBuilder sb;
         switch (this.kind) {
             case 0: {
-                BadgeScope badgeScope = (BadgeScope) scopeArg;
+                RowScope badgeScope = (RowScope) scopeArg;
                 Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(badgeScope, "$this$Badge");
@@ -66,7 +66,7 @@ public final class BadgeContent implements Function3 {
                 return Unit.INSTANCE;
             }
             case 1: {
-                BadgedBoxScope boxScope = (BadgedBoxScope) scopeArg;
+                BoxScope boxScope = (BoxScope) scopeArg;
                 Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(boxScope, "$this$BadgedBox");
@@ -85,7 +85,7 @@ public final class BadgeContent implements Function3 {
                 return Unit.INSTANCE;
             }
             case 2: {
-                BadgedBoxScope boxScope = (BadgedBoxScope) scopeArg;
+                BoxScope boxScope = (BoxScope) scopeArg;
                 Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(boxScope, "$this$BadgedBox");
@@ -108,7 +108,7 @@ public final class BadgeContent implements Function3 {
                 return Unit.INSTANCE;
             }
             case 3: {
-                ItemScope itemScope = (ItemScope) scopeArg;
+                LazyItemScope itemScope = (LazyItemScope) scopeArg;
                 Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
@@ -132,7 +132,7 @@ public final class BadgeContent implements Function3 {
                 return Unit.INSTANCE;
             }
             default: {
-                ItemScope itemScope = (ItemScope) scopeArg;
+                LazyItemScope itemScope = (LazyItemScope) scopeArg;
                 Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");

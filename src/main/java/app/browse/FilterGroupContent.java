@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
-import app.layout.M_2;
+import androidx.compose.foundation.layout.FlowRowScope;
 
 /**
  * Content for two filter groups. Variant 0 draws the fixed price chips, and any other variant
@@ -35,7 +35,7 @@ public final class FilterGroupContent implements Function3 {
         boolean selected;
         switch (this.variant) {
             case 0:
-                M_2 filterGroupScope = (M_2) scopeArg;
+                FlowRowScope filterGroupScope = (FlowRowScope) scopeArg;
                 Composer composer = (Composer) composerArg;
                 int intValue = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(filterGroupScope, "$this$FilterGroup");
@@ -85,7 +85,7 @@ public final class FilterGroupContent implements Function3 {
                 }
                 return Unit.INSTANCE;
             default:
-                M_2 filterGroupScope2 = (M_2) scopeArg;
+                FlowRowScope filterGroupScope2 = (FlowRowScope) scopeArg;
                 Composer composer2 = (Composer) composerArg;
                 int intValue2 = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(filterGroupScope2, "$this$FilterGroup");

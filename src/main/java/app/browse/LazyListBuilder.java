@@ -16,11 +16,13 @@ import composable.ComposableBlock;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 
 import keys.LazyKeyFactory;
 
-import lazylist.ListScope;
+import androidx.compose.foundation.lazy.LazyListScope;
 
 import androidx.compose.runtime.State;
 
@@ -75,7 +77,7 @@ public final class LazyListBuilder implements Function1 {
 
     @Override
     public final Object invoke(Object scopeArg) {
-        ListScope scope = (ListScope) scopeArg;
+        LazyListScope scope = (LazyListScope) scopeArg;
         switch (this.kind) {
             case 0: {
                 Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
@@ -98,21 +100,21 @@ public final class LazyListBuilder implements Function1 {
                 int itemKey = -632812321;
                 ComposableBlock content = new ComposableBlock(itemKey, row, true);
 
-                scope.items(size, keys, contentTypes, content);
+                scope.items(size, keys, contentTypes, (Function4) content);
 
                 // The footers re-read state instead of using `items`. "more" is added only while
                 // `loadingMore` is set.
                 if (((BrowseState) state.getValue()).loadingMore) {
                     String moreKey = "more";
                     ComposableBlock moreContent = BrowseComposableSingletons.loadingMoreLambda;
-                    ListScope.item(scope, moreKey, moreContent);
+                    scope.item(moreKey, null, (Function3) moreContent);
                 }
                 // The end marker needs both `endReached` and more than 12 items. A finished list
                 // of 12 or fewer items gets no end footer.
                 if (((BrowseState) state.getValue()).endReached && ((BrowseState) state.getValue()).items.size() > 12) {
                     String endKey = "end";
                     ComposableBlock endContent = BrowseComposableSingletons.endOfResultsLambda;
-                    ListScope.item(scope, endKey, endContent);
+                    scope.item(endKey, null, (Function3) endContent);
                 }
                 return Unit.INSTANCE;
             }
@@ -133,7 +135,7 @@ public final class LazyListBuilder implements Function1 {
                 int itemKey = -632812321;
                 ComposableBlock content = new ComposableBlock(itemKey, itemContent, true);
 
-                scope.items(size, keys, contentTypes, content);
+                scope.items(size, keys, contentTypes, (Function4) content);
                 return Unit.INSTANCE;
             }
             // Every kind other than 0 and 1 lands here and casts `owner` to `WatchlistViewModel`.
@@ -151,7 +153,7 @@ public final class LazyListBuilder implements Function1 {
                 // The header goes in before the items, so it always comes first in the list, ahead
                 // of any watchlist entry.
                 String headerItemKey = "header";
-                ListScope.item(scope, headerItemKey, headerContent);
+                scope.item(headerItemKey, null, (Function3) headerContent);
 
                 List items = ((WatchlistUiState) state.getValue()).items;
                 MappingFunction mappingFunction = new MappingFunction(18);
@@ -167,7 +169,7 @@ public final class LazyListBuilder implements Function1 {
                 int itemKey = -632812321;
                 ComposableBlock content = new ComposableBlock(itemKey, itemContent, true);
 
-                scope.items(size, keys, contentTypes, content);
+                scope.items(size, keys, contentTypes, (Function4) content);
                 return Unit.INSTANCE;
             }
         }

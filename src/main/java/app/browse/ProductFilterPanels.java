@@ -13,6 +13,8 @@ import androidx.compose.runtime.CompositionLocalMap;
 
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 import androidx.compose.runtime.Composer;
 import app.common.BoundCallback;
@@ -42,10 +44,10 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 import app.layout.L_2;
-import app.layout.M_2;
+import androidx.compose.foundation.layout.FlowRowScope;
 import app.layout.d0_2;
 import app.layout.e0_2;
-import app.layout.f0_2;
+import androidx.compose.foundation.layout.RowScopeInstance;
 
 /**
  * One Function3 holds four bodies, chosen by kind. 0 draws facet chips, 1 draws the filters sheet,
@@ -90,7 +92,7 @@ public final class ProductFilterPanels implements Function3 {
         Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0: {
-                M_2 columnScope = (M_2) scopeArg;
+                FlowRowScope columnScope = (FlowRowScope) scopeArg;
                 Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(columnScope, "$this$FilterGroup");
@@ -123,7 +125,7 @@ public final class ProductFilterPanels implements Function3 {
                 return unit;
             }
             case 1: {
-                s.t_2 sheetScope = (s.t_2) scopeArg;
+                ColumnScope sheetScope = (ColumnScope) scopeArg;
                 Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(sheetScope, "$this$ModalBottomSheet");
@@ -186,7 +188,7 @@ public final class ProductFilterPanels implements Function3 {
                     X0_2 typography = Q2_2.a;
                     E0.I_2 titleStyle = ((P2_2) typography.current(composer)).f;
                     long primaryText = AppColors.textPrimary;
-                    H2_2.b("Filters", f0_2.a(), primaryText, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 390,
+                    H2_2.b("Filters", RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0f, true), primaryText, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 390,
                             0, 65528);
                     composer.startReplaceGroup(59199760);
                     // In this branch second holds the BrowseViewModel, first holds the
@@ -222,7 +224,7 @@ public final class ProductFilterPanels implements Function3 {
                     }
                     L.d_2.Q(composer, stockRowModifier, setModifier);
                     E0.I_2 bodyStyle = ((P2_2) typography.current(composer)).j;
-                    H2_2.b("In stock only", f0_2.a(), primaryText, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle,
+                    H2_2.b("In stock only", RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0f, true), primaryText, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle,
                             composer, 390, 0, 65528);
                     // The switch shows filters.inStockOnly from the state passed in at
                     // construction, and it reports changes through FilterActionHandler 0.
@@ -337,7 +339,7 @@ public final class ProductFilterPanels implements Function3 {
                 return unit;
             }
             case 2: {
-                t.b_2 lazyItemScope = (t.b_2) scopeArg;
+                LazyItemScope lazyItemScope = (LazyItemScope) scopeArg;
                 Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
@@ -441,7 +443,7 @@ public final class ProductFilterPanels implements Function3 {
                 return unit;
             }
             default: {
-                t.b_2 lazyItemScope = (t.b_2) scopeArg;
+                LazyItemScope lazyItemScope = (LazyItemScope) scopeArg;
                 Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");

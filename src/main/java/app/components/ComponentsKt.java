@@ -28,7 +28,7 @@ import app.auth2.M_2;
 
 import app.layout.d0_2;
 import app.layout.e0_2;
-import app.layout.f0_2;
+import androidx.compose.foundation.layout.RowScopeInstance;
 
 import app.theme.AppTextStyles;
 import app.ui.theme.AppColors;
@@ -382,7 +382,7 @@ public abstract class ComponentsKt {
             }
             v0.h_2 setModifier = v0.j_2.d;
             L.d_2.Q($composer, materialized, setModifier);
-            Modifier weightModifier = f0_2.a();
+            Modifier weightModifier = RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0f, true);
             s.s_2 columnPolicy = s.q_2.a(s.i_2.c, X.b_2.r, $composer, 0);
             int keyHash2 = $composer.getCompoundKeyHash();
             CompositionLocalMap localMap2 = $composer.getCurrentCompositionLocalMap();
@@ -697,7 +697,7 @@ public abstract class ComponentsKt {
             }
             v0.h_2 setModifier = v0.j_2.d;
             L.d_2.Q($composer, materialized, setModifier);
-            Modifier weightModifier = f0_2.a();
+            Modifier weightModifier = RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0f, true);
             s.s_2 columnPolicy = s.q_2.a(s.i_2.c, X.b_2.r, $composer, 0);
             int keyHash2 = $composer.getCompoundKeyHash();
             CompositionLocalMap localMap2 = $composer.getCurrentCompositionLocalMap();

@@ -15,6 +15,7 @@ import android.content.Context;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.lazy.LazyItemScope;
 import app.actions.ClickAction;
 import app.components.ComponentsKt;
 import app.components.TextUtils;
@@ -37,7 +38,8 @@ import java.util.List;
 
 import app.layout.d0_2;
 import app.layout.e0_2;
-import app.layout.f0_2;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.RowScopeInstance;
 
 import kotlin.Pair;
 import kotlin.Unit;
@@ -69,7 +71,7 @@ public final class ComparisonContent implements p3.f {
     public final Object i(Object receiver, Object composerObject, Object changedObject) {
         switch (this.kind) {
             case 0:
-                t.b_2 item = (t.b_2) receiver;
+                LazyItemScope item = (LazyItemScope) receiver;
                 Composer composer = (Composer) composerObject;
                 int intValue = ((Number) changedObject).intValue();
                 Intrinsics.checkNotNullParameter(item, "$this$item");
@@ -83,7 +85,7 @@ public final class ComparisonContent implements p3.f {
                 }
                 return Unit.INSTANCE;
             case 1:
-                t.b_2 item2 = (t.b_2) receiver;
+                LazyItemScope item2 = (LazyItemScope) receiver;
                 Composer composer2 = (Composer) composerObject;
                 int intValue2 = ((Number) changedObject).intValue();
                 Intrinsics.checkNotNullParameter(item2, "$this$item");
@@ -115,7 +117,7 @@ public final class ComparisonContent implements p3.f {
                     }
                     v0.h_2 setModifier = v0.j_2.d;
                     L.d_2.Q(composer2, materialize, setModifier);
-                    Modifier columnModifier = f0_2.a();
+                    Modifier columnModifier = RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0f, true);
                     s.s_2 columnMeasurePolicy = s.q_2.a(s.i_2.c, X.b_2.r, composer2, 0);
                     int currentCompositeKeyHash2 = composer2.getCompoundKeyHash();
                     CompositionLocalMap currentCompositionLocalMap2 = composer2.getCurrentCompositionLocalMap();
@@ -175,7 +177,7 @@ public final class ComparisonContent implements p3.f {
                 }
                 return Unit.INSTANCE;
             default:
-                f0_2 actionsScope = (f0_2) receiver;
+                RowScope actionsScope = (RowScope) receiver;
                 Composer composer3 = (Composer) composerObject;
                 int intValue3 = ((Number) changedObject).intValue();
                 Intrinsics.checkNotNullParameter(actionsScope, "$this$TopAppBar");

@@ -7,6 +7,8 @@ import androidx.compose.runtime.State;
 import android.content.Context;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.animation.AnimatedContentScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 import app.components.CigarScreensKt;
 import app.ui.lambda.DealActionLambda;
 
@@ -44,7 +46,7 @@ public final class DealRowContent extends Lambda<Object> implements p3.g_2 {
     public final Object h(Object scopeObject, Object indexOrEntry, Object composerObject, Object changedObject) {
         switch (this.kind) {
             case 0:
-                t.b_2 itemScope = (t.b_2) scopeObject;
+                LazyItemScope itemScope = (LazyItemScope) scopeObject;
                 int index = ((Number) indexOrEntry).intValue();
                 Composer composer = (Composer) composerObject;
                 int dirty = ((Number) changedObject).intValue();
@@ -93,7 +95,7 @@ public final class DealRowContent extends Lambda<Object> implements p3.g_2 {
                 }
                 return Unit.INSTANCE;
             case 1:
-                t.b_2 itemScope2 = (t.b_2) scopeObject;
+                LazyItemScope itemScope2 = (LazyItemScope) scopeObject;
                 int index2 = ((Number) indexOrEntry).intValue();
                 Composer composer2 = (Composer) composerObject;
                 int dirty2 = ((Number) changedObject).intValue();
@@ -133,7 +135,7 @@ public final class DealRowContent extends Lambda<Object> implements p3.g_2 {
                 }
                 return Unit.INSTANCE;
             default:
-                m.g_2 scope = (m.g_2) scopeObject;
+                AnimatedContentScope scope = (AnimatedContentScope) scopeObject;
                 I1.k_2 entry = (I1.k_2) indexOrEntry;
                 Composer composer3 = (Composer) composerObject;
                 ((Number) changedObject).intValue();

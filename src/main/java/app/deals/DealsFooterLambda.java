@@ -6,13 +6,13 @@ import androidx.compose.foundation.layout.d_2;
 import account.AccountState;
 import app.components.TimeFormatKt;
 import app.layout.Gaps;
-import app.layout.RowContentScope;
+import androidx.compose.foundation.layout.RowScope;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import app.ui.theme.AppColors;
-import lists.ItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 import material.AppTypography;
 import material.LocalAppTypography;
 import material.ProgressSpinner;
@@ -39,7 +39,7 @@ public final class DealsFooterLambda implements Function3 {
       Composer $composer;
       switch (this.kind) {
          case 0: {
-            ItemScope $this$item = (ItemScope)receiver;
+            LazyItemScope $this$item = (LazyItemScope)receiver;
             $composer = (Composer)composerObject;
             int $changed = ((Number)changedObject).intValue();
             Intrinsics.checkNotNullParameter($this$item, "$this$item");
@@ -67,7 +67,7 @@ public final class DealsFooterLambda implements Function3 {
             return Unit.INSTANCE;
          }
          default: {
-            RowContentScope $this$Button = (RowContentScope)receiver;
+            RowScope $this$Button = (RowScope)receiver;
             $composer = (Composer)composerObject;
             int $changed = ((Number)changedObject).intValue();
             Intrinsics.checkNotNullParameter($this$Button, "$this$Button");

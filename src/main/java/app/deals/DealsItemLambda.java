@@ -10,7 +10,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import app.ui.theme.AppColors;
-import lists.ItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 import material.AppTypography;
 import material.LocalAppTypography;
 import material.StyledText;
@@ -42,7 +42,7 @@ public final class DealsItemLambda implements Function3 {
       Modifier modifier;
       switch (this.kind) {
          case 0: {
-            ItemScope $this$item = (ItemScope)receiver;
+            LazyItemScope $this$item = (LazyItemScope)receiver;
             Composer $composer = (Composer)composerObject;
             int $changed = ((Number)changedObject).intValue();
             Intrinsics.checkNotNullParameter($this$item, "$this$item");
@@ -57,7 +57,7 @@ public final class DealsItemLambda implements Function3 {
             return Unit.INSTANCE;
          }
          case 1: {
-            ItemScope $this$item = (ItemScope)receiver;
+            LazyItemScope $this$item = (LazyItemScope)receiver;
             Composer $composer = (Composer)composerObject;
             int $changed = ((Number)changedObject).intValue();
             Intrinsics.checkNotNullParameter($this$item, "$this$item");
@@ -72,7 +72,7 @@ public final class DealsItemLambda implements Function3 {
             return Unit.INSTANCE;
          }
          case 2: {
-            ItemScope $this$item = (ItemScope)receiver;
+            LazyItemScope $this$item = (LazyItemScope)receiver;
             Composer $composer = (Composer)composerObject;
             int $changed = ((Number)changedObject).intValue();
             Intrinsics.checkNotNullParameter($this$item, "$this$item");
@@ -86,7 +86,7 @@ public final class DealsItemLambda implements Function3 {
             return Unit.INSTANCE;
          }
          default: {
-            ItemScope $this$item = (ItemScope)receiver;
+            LazyItemScope $this$item = (LazyItemScope)receiver;
             Composer $composer = (Composer)composerObject;
             int $changed = ((Number)changedObject).intValue();
             Intrinsics.checkNotNullParameter($this$item, "$this$item");

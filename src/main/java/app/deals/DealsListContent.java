@@ -10,13 +10,15 @@ import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 
 import com.telsatec.app.data.model.HeroDeal;
 
 import keys.LazyKeyFactory;
 import lambdas.ComposableBlock;
-import lists.ListScope;
+import androidx.compose.foundation.lazy.LazyListScope;
 
 import java.util.Collection;
 import java.util.List;
@@ -42,22 +44,22 @@ public final class DealsListContent implements Function1 {
 
    @Override
    public final Object invoke(Object scope) {
-      ListScope $this$LazyColumn = (ListScope)scope;
+      LazyListScope $this$LazyColumn = (LazyListScope)scope;
       Intrinsics.checkNotNullParameter($this$LazyColumn, "$this$LazyColumn");
-      ListScope.addItem($this$LazyColumn, "top-space", DealsItemLambdas.TOP_SPACE_ITEM);
+      $this$LazyColumn.item("top-space", null, (Function3) DealsItemLambdas.TOP_SPACE_ITEM);
       DealsContent content = this.content;
       // The freshness and hero items exist only when their values are non-null. Their blocks are
       // created on each call because they capture the current content.
       if (content.freshness != null) {
          DealsFooterLambda freshnessItem = new DealsFooterLambda(0, content);
-         ListScope.addItem($this$LazyColumn, "freshness", new ComposableBlock(-1968433508, freshnessItem, true));
+         $this$LazyColumn.item("freshness", null, (Function3) new ComposableBlock(-1968433508, freshnessItem, true));
       }
 
       HeroDeal hero = content.hero;
       Function1 onDealClick = this.onDealClick;
       if (hero != null) {
          SlotContent heroItem = new SlotContent(content, 0, onDealClick);
-         ListScope.addItem($this$LazyColumn, "hero", new ComposableBlock(-889398459, heroItem, true));
+         $this$LazyColumn.item("hero", null, (Function3) new ComposableBlock(-889398459, heroItem, true));
       }
 
       Collection dailyDeals = content.dailyDeals;
@@ -66,7 +68,7 @@ public final class DealsListContent implements Function1 {
       // An empty list adds neither a header nor rows. At most 6 daily deals are shown, so with 10
       // the list gets the header plus 6 rows.
       if (!empty) {
-         ListScope.addItem($this$LazyColumn, "daily-h", DealsItemLambdas.DAILY_HEADER_ITEM);
+         $this$LazyColumn.item("daily-h", null, (Function3) DealsItemLambdas.DAILY_HEADER_ITEM);
          List list = CollectionsKt.take(dailyDeals, 6);
          MappingFunction mapping = new MappingFunction(9);
          int size = list.size();
@@ -74,7 +76,7 @@ public final class DealsListContent implements Function1 {
          ItemContentType contentTypes = new ItemContentType(1, list);
          // The last argument is 0 here and 1 for the hub rows below.
          DealRowContent row = new DealRowContent(list, context, content, 0);
-         $this$LazyColumn.addItems(size, keys, contentTypes, new ComposableBlock(-632812321, row, true));
+         $this$LazyColumn.items(size, keys, contentTypes, (Function4) new ComposableBlock(-632812321, row, true));
       }
 
       DealScreens.addSectionPair($this$LazyColumn, "savings", "Biggest spread", "Best savings right now", "Same cigar, cheapest shop", content.bestSavings, onDealClick, this.onBestSavingsClick);
@@ -84,7 +86,7 @@ public final class DealsListContent implements Function1 {
       DealScreens.addSectionPair($this$LazyColumn, "crowd", "Smoker score", "Crowd favorites", "Ranked by buyer ratings", content.crowdFavorites, onDealClick, null);
       Collection hubDeals = content.hubDeals;
       if (!hubDeals.isEmpty()) {
-         ListScope.addItem($this$LazyColumn, "hub-h", DealsItemLambdas.HUB_HEADER_ITEM);
+         $this$LazyColumn.item("hub-h", null, (Function3) DealsItemLambdas.HUB_HEADER_ITEM);
          // At most 8 hub deals are shown.
          List list = CollectionsKt.take(hubDeals, 8);
          MappingFunction mapping = new MappingFunction(10);
@@ -92,10 +94,10 @@ public final class DealsListContent implements Function1 {
          LazyKeyFactory keys = new LazyKeyFactory(mapping, 9, list);
          ItemContentType contentTypes = new ItemContentType(2, list);
          DealRowContent row = new DealRowContent(list, context, content, 1);
-         $this$LazyColumn.addItems(size, keys, contentTypes, new ComposableBlock(-632812321, row, true));
+         $this$LazyColumn.items(size, keys, contentTypes, (Function4) new ComposableBlock(-632812321, row, true));
       }
 
-      ListScope.addItem($this$LazyColumn, "disclosure", DealsItemLambdas.DISCLOSURE_ITEM);
+      $this$LazyColumn.item("disclosure", null, (Function3) DealsItemLambdas.DISCLOSURE_ITEM);
       return Unit.INSTANCE;
    }
 }

@@ -31,7 +31,8 @@ import com.telsatec.app.data.model.Offer;
 import java.util.List;
 
 import app.layout.L_2;
-import app.layout.Y_2;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.lazy.LazyItemScope;
 import app.layout.Z_2;
 
 import t0.I_2;
@@ -67,7 +68,7 @@ public final class SlotContent implements p3.f {
         Object empty = Composer.Companion.getEmpty();
         switch (this.kind) {
             case 0:
-                t.b_2 item = (t.b_2) receiver;
+                LazyItemScope item = (LazyItemScope) receiver;
                 Composer composer = (Composer) composerObject;
                 int intValue = ((Number) changedObject).intValue();
                 Intrinsics.checkNotNullParameter(item, "$this$item");
@@ -94,7 +95,7 @@ public final class SlotContent implements p3.f {
                 }
                 return Unit.INSTANCE;
             case 1:
-                t.b_2 item2 = (t.b_2) receiver;
+                LazyItemScope item2 = (LazyItemScope) receiver;
                 Composer composer2 = (Composer) composerObject;
                 int intValue2 = ((Number) changedObject).intValue();
                 Intrinsics.checkNotNullParameter(item2, "$this$item");
@@ -122,7 +123,7 @@ public final class SlotContent implements p3.f {
                 }
                 return Unit.INSTANCE;
             case 2:
-                t.b_2 item3 = (t.b_2) receiver;
+                LazyItemScope item3 = (LazyItemScope) receiver;
                 Composer composer3 = (Composer) composerObject;
                 int intValue3 = ((Number) changedObject).intValue();
                 Intrinsics.checkNotNullParameter(item3, "$this$item");
@@ -134,7 +135,7 @@ public final class SlotContent implements p3.f {
                 }
                 return Unit.INSTANCE;
             case 3:
-                Y_2 innerPadding = (Y_2) receiver;
+                PaddingValues innerPadding = (PaddingValues) receiver;
                 Composer composer4 = (Composer) composerObject;
                 int intValue4 = ((Number) changedObject).intValue();
                 Intrinsics.checkNotNullParameter(innerPadding, "padding");
@@ -213,7 +214,7 @@ public final class SlotContent implements p3.f {
                 }
                 return Unit.INSTANCE;
             default:
-                t.b_2 item4 = (t.b_2) receiver;
+                LazyItemScope item4 = (LazyItemScope) receiver;
                 Composer composer5 = (Composer) composerObject;
                 int intValue5 = ((Number) changedObject).intValue();
                 Intrinsics.checkNotNullParameter(item4, "$this$item");

@@ -13,7 +13,7 @@ import p3.f;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
-import app.layout.f0_2;
+import androidx.compose.foundation.layout.RowScope;
 
 import app.ui.theme.AppColors;
 
@@ -30,18 +30,18 @@ public final class PelneFenButtonContent implements f {
     public final Object i(Object scopeArg, Object composerArg, Object changedArg) {
         switch (this.kind) {
             case 0:
-                return yesLabel((f0_2) scopeArg, (Composer) composerArg, (Integer) changedArg);
+                return yesLabel((RowScope) scopeArg, (Composer) composerArg, (Integer) changedArg);
             case 1:
-                return noLabel((f0_2) scopeArg, (Composer) composerArg, (Integer) changedArg);
+                return noLabel((RowScope) scopeArg, (Composer) composerArg, (Integer) changedArg);
             case 2:
-                return termsLabel((f0_2) scopeArg, (Composer) composerArg, (Integer) changedArg);
+                return termsLabel((RowScope) scopeArg, (Composer) composerArg, (Integer) changedArg);
             // Any kind above 3, or any negative kind, also lands here and shows "Privacy".
             default: // LINK_PRIVACY
-                return privacyLabel((f0_2) scopeArg, (Composer) composerArg, (Integer) changedArg);
+                return privacyLabel((RowScope) scopeArg, (Composer) composerArg, (Integer) changedArg);
         }
     }
 
-    public final Unit yesLabel(f0_2 scope,
+    public final Unit yesLabel(RowScope scope,
                 Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(scope, "$this$Button");
         // The label is skipped only when bits 0 and 4 of changed give 16 and composer.getSkipping() holds.
@@ -59,7 +59,7 @@ public final class PelneFenButtonContent implements f {
         return Unit.INSTANCE;
     }
 
-    public final Unit noLabel(f0_2 scope, Composer composer, int changed) {
+    public final Unit noLabel(RowScope scope, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
         if ((changed & 17) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
@@ -74,7 +74,7 @@ public final class PelneFenButtonContent implements f {
         return Unit.INSTANCE;
     }
 
-    public final Unit termsLabel(f0_2 scope, Composer composer, int changed) {
+    public final Unit termsLabel(RowScope scope, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
         if ((changed & 17) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
@@ -89,7 +89,7 @@ public final class PelneFenButtonContent implements f {
         return Unit.INSTANCE;
     }
 
-    public final Unit privacyLabel(f0_2 scope, Composer composer, int changed) {
+    public final Unit privacyLabel(RowScope scope, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
         if ((changed & 17) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();

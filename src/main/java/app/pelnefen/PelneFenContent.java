@@ -34,7 +34,7 @@ import app.layout.e0_2;
 import app.layout.i_2;
 import app.layout.q_2;
 import app.layout.s_2;
-import app.layout.t_2;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
 
 import app.search2.InputModel;
 import app.search2.InputSingletons;
@@ -112,7 +112,7 @@ public final class PelneFenContent implements p3.e_2 {
             }
             h_2 setModifier = j_2.d;
             L.d_2.Q(composer, columnContent, setModifier);
-            s.b_2.b(composer, t_2.a());
+            s.b_2.b(composer, ColumnScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0f, true));
             // The gaps below run 20, 16, 36 and 12, then 24 and 10 before the link row.
             Branding.title("Emberleaf Finder", null, 0L, composer, 6, 6);
             s.b_2.b(composer, androidx.compose.foundation.layout.d_2.b(modifierBase, 20));
@@ -172,7 +172,7 @@ public final class PelneFenContent implements p3.e_2 {
                 null,
                 ComposableSingletons.noButtonLambda,
                 composer, 805306416, 508);
-            s.b_2.b(composer, t_2.a());
+            s.b_2.b(composer, ColumnScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0f, true));
             s.b_2.b(composer, androidx.compose.foundation.layout.d_2.b(modifierBase, 24));
             I_2 smallStyle =
                 ((P2_2) typography.current(composer)).o;

@@ -29,8 +29,7 @@ import app.components.t_2;
 import app.layout.L_2;
 import app.layout.d0_2;
 import app.layout.e0_2;
-import app.layout.f0_2;
-import app.layout.g0_2;
+import androidx.compose.foundation.layout.RowScopeInstance;
 import app.layout.q_2;
 import app.layout.s_2;
 
@@ -63,7 +62,7 @@ public abstract class TabBar {
      * Centre of the tab row: a tappable "Search" caption that calls onSearch.
      */
     public static final void searchCaption(p3.a_2 onSearch, Composer composer, int changed) {
-        g0_2 rowScope = g0_2.a;
+        RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
         composer.startRestartGroup(2007565728);
         int $dirty = changed;
         // Bits 1–2 of changed belong to rowScope, and composer.changed is asked only when both are
@@ -80,7 +79,7 @@ public abstract class TabBar {
             composer.skipToGroupEnd();
         else {
             Modifier modifier = Modifier.Companion;
-            Modifier pillModifier = f0_2.a().then(androidx.compose.foundation.layout.d_2.b);
+            Modifier pillModifier = RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0f, true).then(androidx.compose.foundation.layout.d_2.b);
             composer.startReplaceGroup(862677153);
             Object rememberedValue = composer.rememberedValue();
             // Built only while the slot holds Composer.Empty, so later passes reuse the same r.j_2.
@@ -421,7 +420,7 @@ public abstract class TabBar {
             // underline uses u_2.f instead when not selected.
             long iconTint = selected ? AppColors.accent : AppColors.textMuted;
             Modifier companion = Modifier.Companion;
-            Modifier weighted = f0_2.a().then(androidx.compose.foundation.layout.d_2.b);
+            Modifier weighted = RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0f, true).then(androidx.compose.foundation.layout.d_2.b);
             composer.startReplaceGroup(2054961613);
             Object rememberedValue = composer.rememberedValue();
             if (rememberedValue == Composer.Companion.getEmpty()) {

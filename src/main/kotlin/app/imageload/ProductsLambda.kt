@@ -33,7 +33,7 @@ class ProductsLambda(
         val rated = onSeeAllRated?.let(::asAction)
         val items = DealsListContent(content, onItem, savings, rated, context)
         adapt.call(composer!!) {
-            LazyColumn(Modifier.fillMaxSize()) { items.invoke(adapt.Lib.`in`(this)) }
+            LazyColumn(Modifier.fillMaxSize()) { items.invoke(this) }
         }
         return Unit
     }

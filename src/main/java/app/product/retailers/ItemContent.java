@@ -5,6 +5,7 @@ import androidx.compose.runtime.State;
 import android.content.Context;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.ui.Modifier;
 import app.components.ComponentsKt;
 import app.components.TextUtils;
@@ -59,7 +60,7 @@ public final class ItemContent extends Lambda<Object> implements p3.g_2 {
     public final Object h(Object scopeObject, Object indexObject, Object composerObject, Object changedObject) {
         switch (this.kind) {
             case 0: {
-                t.b_2 scope = (t.b_2) scopeObject;
+                LazyItemScope scope = (LazyItemScope) scopeObject;
                 int index = ((Number) indexObject).intValue();
                 Composer composer = (Composer) composerObject;
                 int changed = ((Number) changedObject).intValue();
@@ -129,7 +130,7 @@ public final class ItemContent extends Lambda<Object> implements p3.g_2 {
                 return Unit.INSTANCE;
             }
             case 1: {
-                t.b_2 scope = (t.b_2) scopeObject;
+                LazyItemScope scope = (LazyItemScope) scopeObject;
                 int index = ((Number) indexObject).intValue();
                 Composer composer = (Composer) composerObject;
                 int changed = ((Number) changedObject).intValue();
@@ -171,7 +172,7 @@ public final class ItemContent extends Lambda<Object> implements p3.g_2 {
                 return Unit.INSTANCE;
             }
             default: {
-                t.b_2 scope = (t.b_2) scopeObject;
+                LazyItemScope scope = (LazyItemScope) scopeObject;
                 int index = ((Number) indexObject).intValue();
                 Composer composer = (Composer) composerObject;
                 int changed = ((Number) changedObject).intValue();

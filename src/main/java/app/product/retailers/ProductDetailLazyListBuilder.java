@@ -1,6 +1,7 @@
 package app.product.retailers;
 
 import androidx.compose.runtime.MutableState;
+import androidx.compose.foundation.lazy.LazyListScope;
 import androidx.compose.runtime.State;
 
 import android.content.Context;
@@ -23,6 +24,8 @@ import app.deals.ListItemContent;
 import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Fills the product detail LazyColumn in a fixed order. Item keys such as "head" and "offers-h"
@@ -55,41 +58,41 @@ public final class ProductDetailLazyListBuilder implements p3.c_2 {
 
     @Override
     public final Object l(Object receiver) {
-        t.e_2 scope = (t.e_2) receiver;
+        LazyListScope scope = (LazyListScope) receiver;
         Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
-        t.e_2.a(scope, "head", new T.a_2(1023985766, new SlotContent(this.product, 2, this.offer), true));
+        scope.item("head", null, (Function3) new T.a_2(1023985766, new SlotContent(this.product, 2, this.offer), true));
         ProductContent productContent = this.content;
         // The variant picker appears only when there are at least two variants to choose from.
         if (productContent.variants.size() > 1) {
-            t.e_2.a(scope, "variants", new T.a_2(6105835, new ProductFilterPanels(productContent, this.viewModel, this.selectedVariant, 2), true));
+            scope.item("variants", null, (Function3) new T.a_2(6105835, new ProductFilterPanels(productContent, this.viewModel, this.selectedVariant, 2), true));
         }
         List history = this.priceHistory;
         // The history item appears only with two or more entries. Zero or one entry shows nothing.
         if (history.size() >= 2) {
-            t.e_2.a(scope, "history", new T.a_2(-602816556, new ProductFilterPanels(productContent, this.selectedVariant, history), true));
+            scope.item("history", null, (Function3) new T.a_2(-602816556, new ProductFilterPanels(productContent, this.selectedVariant, history), true));
         }
         List shownOffers = this.offers;
         // The offers header is always added, even when there are no offers.
-        t.e_2.a(scope, "offers-h", new T.a_2(-1672746353, new ComparisonContent(this.viewModel, shownOffers, this.priceRange, this.inStockOnly, 1), true));
+        scope.item("offers-h", null, (Function3) new T.a_2(-1672746353, new ComparisonContent(this.viewModel, shownOffers, this.priceRange, this.inStockOnly, 1), true));
         // With no offers, a single placeholder item takes the place of the per-offer rows.
         if (shownOffers.isEmpty()) {
-            t.e_2.a(scope, "no-offers", new T.a_2(-1018143373, new BadgeContent(this.inStockOnly, 3), true));
+            scope.item("no-offers", null, (Function3) new T.a_2(-1018143373, new BadgeContent(this.inStockOnly, 3), true));
         } else {
             // One item per offer. The key and type lambdas are built over the same list the
             // content reads.
-            scope.b(shownOffers.size(), new o.s_2(new OfferItemKey(), 14, shownOffers), new ItemContentType(5, shownOffers), new T.a_2(-1091073711, new ItemContent(shownOffers, productContent, this.priceRange, this.context, 0), true));
+            scope.items(shownOffers.size(), new o.s_2(new OfferItemKey(), 14, shownOffers), new ItemContentType(5, shownOffers), (Function4) new T.a_2(-1091073711, new ItemContent(shownOffers, productContent, this.priceRange, this.context, 0), true));
         }
         CanonicalProduct canonicalProduct = this.product;
-        t.e_2.a(scope, "specs", new T.a_2(-2088073170, new ProductInfoLambda(canonicalProduct, 1), true));
+        scope.item("specs", null, (Function3) new T.a_2(-2088073170, new ProductInfoLambda(canonicalProduct, 1), true));
         // The reviews header and its rows are added together, and only when the product has
         // reviews.
         List reviews = canonicalProduct.reviews;
         if (!reviews.isEmpty()) {
-            t.e_2.a(scope, "reviews-h", new T.a_2(-1433470190, new ProductInfoLambda(canonicalProduct, 2), true));
-            scope.b(reviews.size(), new o.s_2(new Q3.n_2(15), 13, reviews), new ItemContentType(4, reviews), new T.a_2(-632812321, new ListItemContent(reviews, this.context, 2), true));
+            scope.item("reviews-h", null, (Function3) new T.a_2(-1433470190, new ProductInfoLambda(canonicalProduct, 2), true));
+            scope.items(reviews.size(), new o.s_2(new Q3.n_2(15), 13, reviews), new ItemContentType(4, reviews), (Function4) new T.a_2(-632812321, new ListItemContent(reviews, this.context, 2), true));
         }
         // The footer always comes last, after the specs and any reviews.
-        t.e_2.a(scope, "footer", new T.a_2(1791567309, new ProductInfoLambda(canonicalProduct, 0), true));
+        scope.item("footer", null, (Function3) new T.a_2(1791567309, new ProductInfoLambda(canonicalProduct, 0), true));
         return Unit.INSTANCE;
     }
 }

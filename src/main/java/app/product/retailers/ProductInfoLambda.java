@@ -1,6 +1,7 @@
 package app.product.retailers;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.foundation.lazy.LazyItemScope;
 import E0.I_2;
 
 import H.H2_2;
@@ -38,7 +39,7 @@ public final class ProductInfoLambda implements p3.f {
     public final Object i(Object receiver, Object composerObject, Object changedObject) {
         switch (this.kind) {
             case 0: {
-                t.b_2 itemScope = (t.b_2) receiver;
+                LazyItemScope itemScope = (LazyItemScope) receiver;
                 Composer composer = (Composer) composerObject;
                 int changed = ((Number) changedObject).intValue();
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
@@ -72,7 +73,7 @@ public final class ProductInfoLambda implements p3.f {
                 return Unit.INSTANCE;
             }
             case 1: {
-                t.b_2 itemScope = (t.b_2) receiver;
+                LazyItemScope itemScope = (LazyItemScope) receiver;
                 Composer composer = (Composer) composerObject;
                 int changed = ((Number) changedObject).intValue();
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
@@ -84,7 +85,7 @@ public final class ProductInfoLambda implements p3.f {
                 return Unit.INSTANCE;
             }
             default: {
-                t.b_2 itemScope = (t.b_2) receiver;
+                LazyItemScope itemScope = (LazyItemScope) receiver;
                 Composer composer = (Composer) composerObject;
                 int changed = ((Number) changedObject).intValue();
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");

@@ -28,7 +28,7 @@ import app.layout.Arrangements;
 import app.layout.BoxPolicies;
 import app.layout.ColumnMeasurePolicy;
 import app.layout.ColumnPolicies;
-import app.layout.FlexModifiers;
+import androidx.compose.foundation.layout.RowScopeInstance;
 import app.layout.HorizontalArrangement;
 import app.layout.RowMeasurePolicy;
 import app.layout.RowPolicies;
@@ -55,6 +55,7 @@ import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
@@ -79,7 +80,7 @@ import keys.KeyHashes;
 import lambdas.ComposableBlock;
 import lambdas.ComposableBlocks;
 
-import lazylist.LazyListBuilder;
+import androidx.compose.foundation.lazy.LazyListScope;
 
 import measure.BoxMeasurePolicy;
 
@@ -382,7 +383,7 @@ public abstract class DealScreens {
             // Closes the image box.
             composer.endNode();
             Spacers.spacer(composer, androidx.compose.foundation.layout.d_2.j(base, contentPadding));
-            Modifier weighted = FlexModifiers.weighted();
+            Modifier weighted = RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0f, true);
             RowMeasurePolicy detailsPolicy = RowPolicies.policy(top, start, composer, 0);
             int detailsKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap detailsLocalMap = composer.getCurrentCompositionLocalMap();
@@ -718,7 +719,7 @@ public abstract class DealScreens {
             float imageSize = 104;
             spacerBox(new DpValue(imageSize), imageSize, 6, null, composer, 438, 8);
             Spacers.spacer(composer, androidx.compose.foundation.layout.d_2.j(base, medium));
-            Modifier weighted = FlexModifiers.weighted();
+            Modifier weighted = RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0f, true);
             RowMeasurePolicy detailsPolicy = RowPolicies.policy(top, start, composer, 0);
             int detailsKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap detailsLocalMap = composer.getCurrentCompositionLocalMap();
@@ -814,7 +815,7 @@ public abstract class DealScreens {
             // Mask 8 defaults only the modifier, so the passed radius 6 is used.
             spacerBox(new DpValue(imageSize), imageSize, 6, null, composer, 438, 8);
             Spacers.spacer(composer, androidx.compose.foundation.layout.d_2.j(base, medium));
-            Modifier weighted = FlexModifiers.weighted();
+            Modifier weighted = RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0f, true);
             RowMeasurePolicy detailsPolicy = RowPolicies.policy(top, start, composer, 0);
             int detailsKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap detailsLocalMap = composer.getCurrentCompositionLocalMap();
@@ -874,7 +875,7 @@ public abstract class DealScreens {
                 }
                 NodeSetter itemSetModifier = NodeSetters.setModifier;
                 ComposeOps.set(composer, itemMaterialized, itemSetModifier);
-                Modifier itemWeighted = FlexModifiers.weighted();
+                Modifier itemWeighted = RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0f, true);
                 HorizontalArrangement itemTop = Arrangements.top;
                 RowMeasurePolicy textPolicy = RowPolicies.policy(itemTop, start, composer, 0);
                 int textKeyHash = composer.getCompoundKeyHash();
@@ -1008,7 +1009,7 @@ public abstract class DealScreens {
             // Mask 8 keeps the passed radius of 6 and defaults only the modifier.
             spacerBox(new DpValue(imageSize), imageSize, 6, null, composer, 438, 8);
             Spacers.spacer(composer, androidx.compose.foundation.layout.d_2.j(base, medium));
-            Modifier weighted = FlexModifiers.weighted();
+            Modifier weighted = RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0f, true);
             HorizontalArrangement top = Arrangements.top;
             RowMeasurePolicy detailsPolicy = RowPolicies.policy(top, Alignments.start, composer, 0);
             int detailsKeyHash = composer.getCompoundKeyHash();
@@ -1238,7 +1239,7 @@ public abstract class DealScreens {
      * Adds a header item and a rail item for one section. An empty list adds nothing, so a section
      * without items has no header either.
      */
-    public static final void addSectionPair(LazyListBuilder scope, String keyPrefix, String title, String subtitle, String linkLabel, List items, Function1 onItemClick, Function0 onSeeAll) {
+    public static final void addSectionPair(LazyListScope scope, String keyPrefix, String title, String subtitle, String linkLabel, List items, Function1 onItemClick, Function0 onSeeAll) {
         if (items.isEmpty()) {
             return;
         }
@@ -1246,10 +1247,10 @@ public abstract class DealScreens {
         // prefix would produce equal keys, so each call needs its own prefix.
         String headerKey = keyPrefix.concat("-header");
         ComparisonContent header = new ComparisonContent(title, subtitle, linkLabel, onSeeAll, 0);
-        LazyListBuilder.item(scope, headerKey, new ComposableBlock(-1208990351, header, true));
+        scope.item(headerKey, null, (Function3) new ComposableBlock(-1208990351, header, true));
         String railKey = keyPrefix.concat("-rail");
         SlotContent rail = new SlotContent(items, 1, onItemClick);
-        LazyListBuilder.item(scope, railKey, new ComposableBlock(-93540120, rail, true));
+        scope.item(railKey, null, (Function3) new ComposableBlock(-93540120, rail, true));
     }
 
     /**

@@ -149,7 +149,7 @@ fun ProductTopBar(state: Any?, onBack: () -> Unit, viewModel: ProductViewModel, 
 fun ProductDetailContent(viewModel: ProductViewModel, state: Any) {
     val current = rememberUpdatedState(state)
     val body = remember(viewModel) { app.deals.SlotContent(viewModel, 3, current) }
-    val noPadding = remember { app.layout.Y_2(PaddingValues(0.dp)) }
+    val noPadding = remember { PaddingValues(0.dp) }
     java { composer -> body.i(noPadding, composer, 0) }
 }
 

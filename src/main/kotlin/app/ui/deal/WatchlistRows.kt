@@ -9,7 +9,6 @@ import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.remember
 import app.browse.LazyListBuilder
 import com.telsatec.app.data.model.ProductListItem
-import lazylist.ListScope
 
 /** The LazyColumn content of the watchlist: LazyListBuilder kind 2 on the model's state. */
 @Composable
@@ -21,7 +20,7 @@ fun watchlistRows(
     val collected = viewModel.state.collectAsState()
     val signIn = remember(onSignIn) { SignInAction(onSignIn) }
     val open = remember(onProductClick) { OpenProduct(onProductClick) }
-    return { LazyListBuilder(signIn, collected, open, viewModel).invoke(ListScope(this)) }
+    return { LazyListBuilder(signIn, collected, open, viewModel).invoke(this) }
 }
 
 /** The header's sign-in button (a Function0 for the builder, a p3.a_2 for SlotContent). */
