@@ -29,7 +29,7 @@ import text.TextStyle;
 
 import app.ui.theme.AppColors;
 
-import ui.Alignments;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.ComposedModifierKt;
 
@@ -75,7 +75,7 @@ public final class FilterDialogContent implements Function3 {
                     // Centered progress indicator in a padded box.
                     Modifier companion = Modifier.Companion;
                     Modifier padded = androidx.compose.foundation.layout.c_2.h(androidx.compose.foundation.layout.d_2.a, 20);
-                    MeasurePolicy measurePolicy = BoxLayout.measurePolicy(Alignments.center, false);
+                    MeasurePolicy measurePolicy = BoxLayout.measurePolicy(Alignment.Companion.getCenter(), false);
                     int keyHash = composer2.getCompoundKeyHash();
                     CompositionLocalMap locals = composer2.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposedModifierKt.materializeModifier(composer2, padded);

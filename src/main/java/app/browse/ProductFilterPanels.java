@@ -43,7 +43,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
-import app.layout.L_2;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.FlowRowScope;
 import app.layout.d0_2;
 import app.layout.e0_2;
@@ -138,7 +139,7 @@ public final class ProductFilterPanels implements Function3 {
                     Modifier fillWidth = androidx.compose.foundation.layout.d_2.a;
                     Modifier sheetModifier = androidx.compose.foundation.layout.c_2.l(androidx.compose.foundation.layout.c_2.j(n0.c_2.U(fillWidth,
                             n0.c_2.Q(composer)), 16, 0.0F, 2), 0.0F, 0.0F, 0.0F, 32, 7);
-                    s.s_2 columnPolicy = s.q_2.a(s.i_2.c, X.b_2.r, composer, 0);
+                    s.s_2 columnPolicy = s.q_2.a(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
                     int columnHash = composer.getCompoundKeyHash();
                     CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
                     Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, sheetModifier);
@@ -167,8 +168,8 @@ public final class ProductFilterPanels implements Function3 {
                     }
                     v0.h_2 setModifier = v0.j_2.d;
                     L.d_2.Q(composer, columnModifier, setModifier);
-                    X.f rowAlignment = X.b_2.p;
-                    L_2 rowArrangement = s.i_2.a;
+                    Alignment.Vertical rowAlignment = Alignment.Companion.getCenterVertically();
+                    Arrangement.Horizontal rowArrangement = Arrangement.INSTANCE.getStart();
                     e0_2 headerPolicy = d0_2.b(rowArrangement, rowAlignment, composer, 48);
                     int headerHash = composer.getCompoundKeyHash();
                     CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
@@ -346,7 +347,7 @@ public final class ProductFilterPanels implements Function3 {
                 if ((changed & 0x11) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    s.s_2 columnPolicy = s.q_2.a(s.i_2.c, X.b_2.r, composer, 0);
+                    s.s_2 columnPolicy = s.q_2.a(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
                     int columnHash = composer.getCompoundKeyHash();
                     CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
                     Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, baseModifier);
@@ -380,7 +381,7 @@ public final class ProductFilterPanels implements Function3 {
                     float spacing = 8;
                     s.b_2.b(composer, androidx.compose.foundation.layout.d_2.b(baseModifier, spacing));
                     Modifier chipRowModifier = androidx.compose.foundation.layout.c_2.j(n0.c_2.F(baseModifier, n0.c_2.Q(composer)), padding, 0.0F, 2);
-                    e0_2 chipRowPolicy = d0_2.b(new s.f(spacing), X.b_2.o, composer, 6);
+                    e0_2 chipRowPolicy = d0_2.b(new s.f(spacing), Alignment.Companion.getTop(), composer, 6);
                     int chipRowHash = composer.getCompoundKeyHash();
                     CompositionLocalMap chipRowLocals = composer.getCurrentCompositionLocalMap();
                     Modifier chipRowNodeModifier = ComposedModifierKt.materializeModifier(composer, chipRowModifier);
@@ -471,7 +472,7 @@ public final class ProductFilterPanels implements Function3 {
                         sizeLabel = null;
                     }
                     Modifier paddedModifier = androidx.compose.foundation.layout.c_2.j(baseModifier, 16, 0.0F, 2);
-                    s.s_2 columnPolicy = s.q_2.a(s.i_2.c, X.b_2.r, composer, 0);
+                    s.s_2 columnPolicy = s.q_2.a(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
                     int columnHash = composer.getCompoundKeyHash();
                     CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
                     Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, paddedModifier);
@@ -505,7 +506,7 @@ public final class ProductFilterPanels implements Function3 {
                     PriceComponents.PriceHistoryChart(prices, null, 0L, false, composer, 0);
                     s.b_2.b(composer, androidx.compose.foundation.layout.d_2.b(baseModifier, 4));
                     Modifier fillWidth = androidx.compose.foundation.layout.d_2.a;
-                    e0_2 rangeRowPolicy = d0_2.b(s.i_2.f, X.b_2.o, composer, 6);
+                    e0_2 rangeRowPolicy = d0_2.b(Arrangement.INSTANCE.getSpaceEvenly(), Alignment.Companion.getTop(), composer, 6);
                     int rangeRowHash = composer.getCompoundKeyHash();
                     CompositionLocalMap rangeRowLocals = composer.getCurrentCompositionLocalMap();
                     Modifier rangeRowModifier = ComposedModifierKt.materializeModifier(composer, fillWidth);

@@ -18,6 +18,8 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.Arrangement;
 import e0.L_2;
 import e0.T_2;
 
@@ -95,8 +97,8 @@ public abstract class ComponentsKt {
             // spacer nor the slot.
             T.a_2 trailing2 = trailingDefault != 0 ? null : trailing;
             Modifier paddedModifier = androidx.compose.foundation.layout.c_2.i(modifier2.then(androidx.compose.foundation.layout.d_2.a), 32, 48);
-            X.e_2 horizontal = X.b_2.s;
-            s.s_2 columnPolicy = s.q_2.a(s.i_2.c, horizontal, $composer, 48);
+            Alignment.Horizontal horizontal = Alignment.Companion.getCenterHorizontally();
+            s.s_2 columnPolicy = s.q_2.a(Arrangement.INSTANCE.getTop(), horizontal, $composer, 48);
             int keyHash = $composer.getCompoundKeyHash();
             CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier($composer, paddedModifier);
@@ -173,8 +175,8 @@ public abstract class ComponentsKt {
         } else {
             Modifier companion = Modifier.Companion;
             Modifier paddedModifier = androidx.compose.foundation.layout.c_2.h(androidx.compose.foundation.layout.d_2.a, 32);
-            X.e_2 horizontal = X.b_2.s;
-            s.s_2 columnPolicy = s.q_2.a(s.i_2.c, horizontal, $composer, 48);
+            Alignment.Horizontal horizontal = Alignment.Companion.getCenterHorizontally();
+            s.s_2 columnPolicy = s.q_2.a(Arrangement.INSTANCE.getTop(), horizontal, $composer, 48);
             int keyHash = $composer.getCompoundKeyHash();
             CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier($composer, paddedModifier);
@@ -359,8 +361,8 @@ public abstract class ComponentsKt {
             }
             Modifier rowModifier = androidx.compose.foundation.layout.c_2.i(androidx.compose.foundation.a_2.e(androidx.compose.foundation.layout.d_2.a,
                     false, null, onClick, 7), 16, 14);
-            X.f verticalAlignment = X.b_2.p;
-            e0_2 rowPolicy = d0_2.b(s.i_2.a, verticalAlignment, $composer, 48);
+            Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
+            e0_2 rowPolicy = d0_2.b(Arrangement.INSTANCE.getStart(), verticalAlignment, $composer, 48);
             int keyHash = $composer.getCompoundKeyHash();
             CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier($composer, rowModifier);
@@ -383,7 +385,7 @@ public abstract class ComponentsKt {
             v0.h_2 setModifier = v0.j_2.d;
             L.d_2.Q($composer, materialized, setModifier);
             Modifier weightModifier = RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0f, true);
-            s.s_2 columnPolicy = s.q_2.a(s.i_2.c, X.b_2.r, $composer, 0);
+            s.s_2 columnPolicy = s.q_2.a(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), $composer, 0);
             int keyHash2 = $composer.getCompoundKeyHash();
             CompositionLocalMap localMap2 = $composer.getCurrentCompositionLocalMap();
             Modifier materialized2 = ComposedModifierKt.materializeModifier($composer, weightModifier);
@@ -443,7 +445,7 @@ public abstract class ComponentsKt {
         } else {
             modifier = Modifier.Companion;
             Modifier paddedModifier = androidx.compose.foundation.layout.c_2.h(androidx.compose.foundation.layout.d_2.a, 48);
-            t0.I_2 boxPolicy = s.m_2.e(X.b_2.j, false);
+            t0.I_2 boxPolicy = s.m_2.e(Alignment.Companion.getCenter(), false);
             int keyHash = $composer.getCompoundKeyHash();
             CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier($composer, paddedModifier);
@@ -509,7 +511,7 @@ public abstract class ComponentsKt {
             boolean isLarge = value.doubleValue() >= 25.0d;
             Modifier badgeModifier = androidx.compose.foundation.layout.c_2.i(androidx.compose.foundation.a_2.b(c4.l_2.m(modifier2,
                     x.e_2.a(4)), isLarge ? AppColors.success : AppColors.highlightContainer, L_2.a_3), 6, 3);
-            t0.I_2 boxPolicy = s.m_2.e(X.b_2.f, false);
+            t0.I_2 boxPolicy = s.m_2.e(Alignment.Companion.getTopStart(), false);
             int keyHash = $composer.getCompoundKeyHash();
             CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier($composer, badgeModifier);
@@ -594,7 +596,7 @@ public abstract class ComponentsKt {
             // The same scoreColor sets both the outline and the text.
             Modifier badgeModifier = androidx.compose.foundation.layout.c_2.i(a.a_2.p(androidx.compose.foundation.a_2.b(c4.l_2.m(modifier2,
                     pillShape), e0.u_2.b(0.85F, AppColors.surface), L_2.a_3), 1, scoreColor, pillShape), isSmall ? 6 : 8, isSmall ? (float) 2 : 4);
-            t0.I_2 boxPolicy = s.m_2.e(X.b_2.f, false);
+            t0.I_2 boxPolicy = s.m_2.e(Alignment.Companion.getTopStart(), false);
             int keyHash = $composer.getCompoundKeyHash();
             CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier($composer, badgeModifier);
@@ -674,8 +676,8 @@ public abstract class ComponentsKt {
             }
             Modifier companion = Modifier.Companion;
             Modifier rowModifier = androidx.compose.foundation.layout.c_2.i(androidx.compose.foundation.layout.d_2.a, 16, 4);
-            X.f verticalAlignment = X.b_2.p;
-            e0_2 rowPolicy = d0_2.b(s.i_2.a, verticalAlignment, $composer, 48);
+            Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
+            e0_2 rowPolicy = d0_2.b(Arrangement.INSTANCE.getStart(), verticalAlignment, $composer, 48);
             int keyHash = $composer.getCompoundKeyHash();
             CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier($composer, rowModifier);
@@ -698,7 +700,7 @@ public abstract class ComponentsKt {
             v0.h_2 setModifier = v0.j_2.d;
             L.d_2.Q($composer, materialized, setModifier);
             Modifier weightModifier = RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0f, true);
-            s.s_2 columnPolicy = s.q_2.a(s.i_2.c, X.b_2.r, $composer, 0);
+            s.s_2 columnPolicy = s.q_2.a(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), $composer, 0);
             int keyHash2 = $composer.getCompoundKeyHash();
             CompositionLocalMap localMap2 = $composer.getCurrentCompositionLocalMap();
             Modifier materialized2 = ComposedModifierKt.materializeModifier($composer, weightModifier);
@@ -775,7 +777,7 @@ public abstract class ComponentsKt {
             float cornerRadius = 4;
             Modifier boxModifier = androidx.compose.foundation.layout.c_2.i(a.a_2.p(c4.l_2.m(modifier2, x.e_2.a(cornerRadius)), 1,
                     e0.u_2.b(0.6F, AppColors.textMuted), x.e_2.a(cornerRadius)), 7, 3);
-            t0.I_2 boxPolicy = s.m_2.e(X.b_2.f, false);
+            t0.I_2 boxPolicy = s.m_2.e(Alignment.Companion.getTopStart(), false);
             int keyHash = $composer.getCompoundKeyHash();
             CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier($composer, boxModifier);

@@ -15,6 +15,8 @@ import android.content.Context;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import app.actions.ClickAction;
 import app.components.ComponentsKt;
@@ -93,8 +95,8 @@ public final class ComparisonContent implements p3.f {
                     Modifier companion = Modifier.Companion;
                     s.b_2.b(composer2, androidx.compose.foundation.layout.d_2.b(companion, 20));
                     Modifier paddedModifier = androidx.compose.foundation.layout.c_2.j(androidx.compose.foundation.layout.d_2.a, 16, 0.0f, 2);
-                    X.f verticalAlignment = X.b_2.p;
-                    e0_2 rowMeasurePolicy = d0_2.b(s.i_2.a, verticalAlignment, composer2, 48);
+                    Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
+                    e0_2 rowMeasurePolicy = d0_2.b(Arrangement.INSTANCE.getStart(), verticalAlignment, composer2, 48);
                     int currentCompositeKeyHash = composer2.getCompoundKeyHash();
                     CompositionLocalMap currentCompositionLocalMap = composer2.getCurrentCompositionLocalMap();
                     Modifier materialize = ComposedModifierKt.materializeModifier(composer2, paddedModifier);
@@ -118,7 +120,7 @@ public final class ComparisonContent implements p3.f {
                     v0.h_2 setModifier = v0.j_2.d;
                     L.d_2.Q(composer2, materialize, setModifier);
                     Modifier columnModifier = RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0f, true);
-                    s.s_2 columnMeasurePolicy = s.q_2.a(s.i_2.c, X.b_2.r, composer2, 0);
+                    s.s_2 columnMeasurePolicy = s.q_2.a(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer2, 0);
                     int currentCompositeKeyHash2 = composer2.getCompoundKeyHash();
                     CompositionLocalMap currentCompositionLocalMap2 = composer2.getCurrentCompositionLocalMap();
                     Modifier materialize2 = ComposedModifierKt.materializeModifier(composer2, columnModifier);

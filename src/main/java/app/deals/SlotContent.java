@@ -30,7 +30,8 @@ import com.telsatec.app.data.model.Offer;
 
 import java.util.List;
 
-import app.layout.L_2;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import app.layout.Z_2;
@@ -103,7 +104,7 @@ public final class SlotContent implements p3.f {
                     composer2.skipToGroupEnd();
                 } else {
                     Z_2 contentPadding = new Z_2(16.0f, 8.0f, 16.0f, 8.0f);
-                    L_2 start = s.i_2.a;
+                    Arrangement.Horizontal start = Arrangement.INSTANCE.getStart();
                     s.f spacing = new s.f(10);
                     composer2.startReplaceGroup(1335661425);
                     List list = (List) this.first;
@@ -149,7 +150,7 @@ public final class SlotContent implements p3.f {
                     composer4.skipToGroupEnd();
                 } else {
                     Modifier padding = androidx.compose.foundation.layout.c_2.g(companion, innerPadding);
-                    I_2 boxMeasurePolicy = s.m_2.e(X.b_2.f, false);
+                    I_2 boxMeasurePolicy = s.m_2.e(Alignment.Companion.getTopStart(), false);
                     int currentCompositeKeyHash = composer4.getCompoundKeyHash();
                     CompositionLocalMap currentCompositionLocalMap = composer4.getCurrentCompositionLocalMap();
                     Modifier materialize = ComposedModifierKt.materializeModifier(composer4, padding);
@@ -222,7 +223,7 @@ public final class SlotContent implements p3.f {
                     composer5.skipToGroupEnd();
                 } else {
                     Modifier padding = androidx.compose.foundation.layout.c_2.i(companion, 16, 12);
-                    s.s_2 measurePolicy = s.q_2.a(s.i_2.c, X.b_2.r, composer5, 0);
+                    s.s_2 measurePolicy = s.q_2.a(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer5, 0);
                     int currentCompositeKeyHash = composer5.getCompoundKeyHash();
                     CompositionLocalMap currentCompositionLocalMap = composer5.getCurrentCompositionLocalMap();
                     Modifier materialize = ComposedModifierKt.materializeModifier(composer5, padding);

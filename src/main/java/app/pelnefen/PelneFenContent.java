@@ -31,7 +31,8 @@ import app.components.Branding;
 
 import app.layout.d0_2;
 import app.layout.e0_2;
-import app.layout.i_2;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.Alignment;
 import app.layout.q_2;
 import app.layout.s_2;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
@@ -88,8 +89,8 @@ public final class PelneFenContent implements p3.e_2 {
             Modifier modifierBase = Modifier.Companion;
             Modifier columnModifier = androidx.compose.foundation.layout.c_2.i(
                 n0.c_2.U(androidx.compose.foundation.layout.d_2.c, n0.c_2.Q(composer)), 32, 48);
-            X.e_2 vertical = X.b_2.s;
-            C1.a_2 arrangement = i_2.e;
+            Alignment.Horizontal vertical = Alignment.Companion.getCenterHorizontally();
+            Arrangement.HorizontalOrVertical arrangement = Arrangement.INSTANCE.getCenter();
             s_2 colMeasurePolicy = q_2.a(arrangement, vertical, composer, 54);
             int compoundKey = composer.getCompoundKeyHash();
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
@@ -181,7 +182,7 @@ public final class PelneFenContent implements p3.e_2 {
                 J0.p_2.b, 0L, null, new g_2(3),
                 0L, 0, false, 0, 0, smallStyle, composer, 390, 0, 64954);
             s.b_2.b(composer, androidx.compose.foundation.layout.d_2.b(modifierBase, 10));
-            e0_2 rowMeasurePolicy = d0_2.b(arrangement, X.b_2.o, composer, 6);
+            e0_2 rowMeasurePolicy = d0_2.b(arrangement, Alignment.Companion.getTop(), composer, 6);
             int rowKey = composer.getCompoundKeyHash();
             CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier rowContent = ComposedModifierKt.materializeModifier(composer, modifierBase);

@@ -26,7 +26,8 @@ import java.util.List;
 
 import app.components.t_2;
 
-import app.layout.L_2;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.Alignment;
 import app.layout.d0_2;
 import app.layout.e0_2;
 import androidx.compose.foundation.layout.RowScopeInstance;
@@ -89,8 +90,8 @@ public abstract class TabBar {
             }
             composer.endReplaceGroup();
             Modifier clickablePill = androidx.compose.foundation.a_2.d(pillModifier, (r.j_2) rememberedValue, null, false, new C0.g_2(0), onSearch, 12);
-            X.e_2 alignment = X.b_2.s;
-            s_2 measurePolicy = q_2.a(s.i_2.e, alignment, composer, 54);
+            Alignment.Horizontal alignment = Alignment.Companion.getCenterHorizontally();
+            s_2 measurePolicy = q_2.a(Arrangement.INSTANCE.getCenter(), alignment, composer, 54);
             int compositeKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, clickablePill);
@@ -151,7 +152,7 @@ public abstract class TabBar {
             if (size != 4) {
                 throw new IllegalArgumentException("The bar splits two tabs either side of the search control");
             }
-            s.m0_2 windowInsets = L_2.e(composer);
+            s.m0_2 windowInsets = s.m0_2.current(composer);
             Q0.b_2 density = (Q0.b_2) w0.f0_2.f.current(composer);
             float insetBottom = density.m0(windowInsets.e.e().d);
             Modifier modifier = Modifier.Companion;
@@ -160,7 +161,7 @@ public abstract class TabBar {
             // surface value below, whatever the inset.
             float outerHeight = tabWidth + searchHeight + insetBottom;
             Modifier outerModifier = androidx.compose.foundation.layout.d_2.b(fillMaxWidth, outerHeight);
-            X.g_2 contentAlignment = X.b_2.f;
+            Alignment contentAlignment = Alignment.Companion.getTopStart();
             t0.I_2 outerBoxPolicy = s.m_2.e(contentAlignment, false);
             int compositeKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap outerLocals = composer.getCurrentCompositionLocalMap();
@@ -185,7 +186,7 @@ public abstract class TabBar {
             L.d_2.Q(composer, outerMaterialized, setModifier);
             androidx.compose.foundation.layout.a_2 boxScope = androidx.compose.foundation.layout.a_2.a;
             // searchHeight + insetBottom: 62 with no inset, 40 under the outer value.
-            Modifier surfaceModifier = androidx.compose.foundation.layout.d_2.b(boxScope.a(modifier, X.b_2.m).then(fillMaxWidth), searchHeight + insetBottom);
+            Modifier surfaceModifier = androidx.compose.foundation.layout.d_2.b(boxScope.a(modifier, Alignment.Companion.getBottomCenter()).then(fillMaxWidth), searchHeight + insetBottom);
             float flat = 0.0f;
             // The first two corner arguments get 22 and the last two get 0.
             x.d_2 barShape = new x.d_2(new x.b_2(cornerRadius), new x.b_2(cornerRadius), new x.b_2(flat), new x.b_2(flat));
@@ -211,8 +212,8 @@ public abstract class TabBar {
             L.d_2.Q(composer, barMaterialized, setModifier);
             // Only searchHeight, 62, without the inset.
             Modifier tabsRowModifier = androidx.compose.foundation.layout.d_2.b(fillMaxWidth, searchHeight);
-            X.f centerVertically = X.b_2.p;
-            e0_2 tabsRowPolicy = d0_2.b(s.i_2.a, centerVertically, composer, 48);
+            Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
+            e0_2 tabsRowPolicy = d0_2.b(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
             int compositeKeyHash3 = composer.getCompoundKeyHash();
             CompositionLocalMap tabsRowLocals = composer.getCurrentCompositionLocalMap();
             Modifier tabsRowMaterialized = ComposedModifierKt.materializeModifier(composer, tabsRowModifier);
@@ -296,12 +297,12 @@ public abstract class TabBar {
             tabItem(fourthTab, fourthSelected, onFourthTab, composer, 6);
             composer.endNode();
             composer.endNode();
-            Modifier searchBoxAligned = boxScope.a(modifier, X.b_2.g);
+            Modifier searchBoxAligned = boxScope.a(modifier, Alignment.Companion.getTopCenter());
             // 14 * 2 = 28, so the search box gets 56 + 28 = 84.
             float searchBoxExtra = tabSpacing * 2;
             float searchBoxSize = searchButtonSize + searchBoxExtra;
             Modifier searchBoxSized = androidx.compose.foundation.layout.d_2.g(searchBoxAligned, searchBoxSize);
-            X.g_2 center = X.b_2.j;
+            Alignment center = Alignment.Companion.getCenter();
             t0.I_2 searchBoxPolicy = s.m_2.e(center, false);
             int compositeKeyHash4 = composer.getCompoundKeyHash();
             CompositionLocalMap searchBoxLocals = composer.getCurrentCompositionLocalMap();
@@ -429,8 +430,8 @@ public abstract class TabBar {
             }
             composer.endReplaceGroup();
             Modifier clickableTab = androidx.compose.foundation.a_2.d(weighted, (r.j_2) rememberedValue, K1_2.b(40), false, new C0.g_2(4), onClick, 12);
-            X.e_2 centerHorizontally = X.b_2.s;
-            s_2 columnPolicy = q_2.a(s.i_2.e, centerHorizontally, composer, 54);
+            Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
+            s_2 columnPolicy = q_2.a(Arrangement.INSTANCE.getCenter(), centerHorizontally, composer, 54);
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, clickableTab);

@@ -1,5 +1,7 @@
 package app.ui.deal;
 
+import androidx.compose.ui.Alignment;
+
 /**
  * Shared measurements read once at class load. Example: a MenuMaxHeight of 280 holds five
  * ItemHeight rows (240) but not six (288), before spacing and padding.
@@ -10,7 +12,7 @@ public abstract class ContextMenuDefaults {
     public static final float ItemHeight;
     public static final float ItemSpacing;
     public static final float IconSpacing;
-    public static final X.f MenuShape;
+    public static final Alignment.Vertical MenuShape;
     public static final int MenuElevation;
     public static final float HorizontalPadding;
     public static final float VerticalPadding;
@@ -25,7 +27,7 @@ public abstract class ContextMenuDefaults {
         ItemHeight = 48;
         ItemSpacing = 3;
         IconSpacing = 4;
-        MenuShape = X.b_2.p;
+        MenuShape = Alignment.Companion.getCenterVertically();
         MenuElevation = 5;
         HorizontalPadding = 12;
         VerticalPadding = 8;

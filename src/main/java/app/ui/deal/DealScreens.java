@@ -24,17 +24,15 @@ import app.deals.DealsSectionLambda;
 import app.deals.DealsViewModel;
 import app.imageload.ProductsLambda;
 import app.images.ProductImages;
-import app.layout.Arrangements;
+import androidx.compose.foundation.layout.Arrangement;
 import app.layout.BoxPolicies;
 import app.layout.ColumnMeasurePolicy;
 import app.layout.ColumnPolicies;
 import androidx.compose.foundation.layout.RowScopeInstance;
-import app.layout.HorizontalArrangement;
 import app.layout.RowMeasurePolicy;
 import app.layout.RowPolicies;
 import app.layout.SpacedBy;
 import app.layout.Spacers;
-import app.layout.VerticalArrangement;
 import app.material.AppTypography;
 import app.material.LocalAppTypography;
 import app.material.MainStateRenderer;
@@ -110,10 +108,8 @@ import shapes.RoundedShapes;
 
 import textstyle.TextStyleSpec;
 
-import ui.Alignments;
-import ui.HorizontalAlignment;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
-import ui.VerticalAlignment;
 
 import uiextras.UiExtensions;
 
@@ -210,7 +206,7 @@ public abstract class DealScreens {
             // Toggling enabled swaps the modifier, which adds or removes the pointer handler
             // keyed on DealPointerKey.key.
             Modifier contentModifier = enabled ? PointerInputs.pointerInput(finalModifier, DealPointerKey.key, new DealPointerHandler(state, null)) : finalModifier;
-            BoxMeasurePolicy measurePolicy = BoxPolicies.measurePolicy(Alignments.topStart, true);
+            BoxMeasurePolicy measurePolicy = BoxPolicies.measurePolicy(Alignment.Companion.getTopStart(), true);
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, contentModifier);
@@ -307,8 +303,8 @@ public abstract class DealScreens {
             // details.
             float contentPadding = 14;
             Modifier contentModifier = androidx.compose.foundation.layout.c_2.h(cardModifier, contentPadding);
-            HorizontalArrangement top = Arrangements.top;
-            HorizontalAlignment start = Alignments.start;
+            Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
+            Alignment.Horizontal start = Alignment.Companion.getStart();
             RowMeasurePolicy columnPolicy = RowPolicies.policy(top, start, composer, 0);
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -332,8 +328,8 @@ public abstract class DealScreens {
             ComposeOps.set(composer, materialized, setModifier);
             ComponentsKt.uppercaseLabel("Editor's pick", null, 0L, composer, 6, 6);
             Spacers.spacer(composer, androidx.compose.foundation.layout.d_2.b(base, cornerRadius));
-            VerticalArrangement rowStart = Arrangements.start;
-            ColumnMeasurePolicy rowPolicy = ColumnPolicies.policy(rowStart, Alignments.top, composer, 0);
+            Arrangement.Horizontal rowStart = Arrangement.INSTANCE.getStart();
+            ColumnMeasurePolicy rowPolicy = ColumnPolicies.policy(rowStart, Alignment.Companion.getTop(), composer, 0);
             int rowKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, base);
@@ -349,7 +345,7 @@ public abstract class DealScreens {
                 KeyHashes.apply(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             ComposeOps.set(composer, rowModifier, setModifier);
-            BoxMeasurePolicy boxPolicy = BoxPolicies.measurePolicy(Alignments.topStart, false);
+            BoxMeasurePolicy boxPolicy = BoxPolicies.measurePolicy(Alignment.Companion.getTopStart(), false);
             int boxKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier boxModifier = ComposedModifierKt.materializeModifier(composer, base);
@@ -377,7 +373,7 @@ public abstract class DealScreens {
             composer.startReplaceGroup(-444166251);
             Double reviewScore = item.reviewScore;
             if (reviewScore != null) {
-                ComponentsKt.scoreBadge(reviewScore, androidx.compose.foundation.layout.c_2.f(boxScope.a(base, Alignments.topEnd), -6, 6), false, composer, 0, 4);
+                ComponentsKt.scoreBadge(reviewScore, androidx.compose.foundation.layout.c_2.f(boxScope.a(base, Alignment.Companion.getTopEnd()), -6, 6), false, composer, 0, 4);
             }
             composer.endReplaceGroup();
             // Closes the image box.
@@ -412,7 +408,7 @@ public abstract class DealScreens {
             TextStyleSpec titleStyle = ((AppTypography) typographyLocal.current(composer)).titleLarge;
             StyledText.text(subtitle, null, AppColors.textPrimary, 0L, null, null, 0L, null, null, 0L, 2, false, 3, 0, titleStyle, composer, 384, 3120, 55290);
             Spacers.spacer(composer, androidx.compose.foundation.layout.d_2.b(base, verticalPadding));
-            ColumnMeasurePolicy priceRowPolicy = ColumnPolicies.policy(rowStart, Alignments.centerVertically, composer, 48);
+            ColumnMeasurePolicy priceRowPolicy = ColumnPolicies.policy(rowStart, Alignment.Companion.getCenterVertically(), composer, 48);
             int priceKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap priceLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier priceModifier = ComposedModifierKt.materializeModifier(composer, base);
@@ -621,7 +617,7 @@ public abstract class DealScreens {
         } else {
             Modifier base = Modifier.Companion;
             Modifier fillElement = androidx.compose.foundation.layout.d_2.c;
-            RowMeasurePolicy columnPolicy = RowPolicies.policy(Arrangements.top, Alignments.start, composer, 0);
+            RowMeasurePolicy columnPolicy = RowPolicies.policy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, fillElement);
@@ -670,8 +666,8 @@ public abstract class DealScreens {
                     .then(androidx.compose.foundation.layout.d_2.a), RoundedShapes.rounded(10)), AppColors.surface, Shapes.rectangle);
             float medium = Spacing.medium;
             Modifier contentModifier = androidx.compose.foundation.layout.c_2.h(cardModifier, medium);
-            HorizontalArrangement top = Arrangements.top;
-            HorizontalAlignment start = Alignments.start;
+            Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
+            Alignment.Horizontal start = Alignment.Companion.getStart();
             RowMeasurePolicy columnPolicy = RowPolicies.policy(top, start, composer, 0);
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -699,7 +695,7 @@ public abstract class DealScreens {
             // come from this call.
             spacerBox(labelWidth, lineHeight, 0.0F, null, composer, 54, 12);
             Spacers.spacer(composer, androidx.compose.foundation.layout.d_2.b(base, medium));
-            ColumnMeasurePolicy rowPolicy = ColumnPolicies.policy(Arrangements.start, Alignments.top, composer, 0);
+            ColumnMeasurePolicy rowPolicy = ColumnPolicies.policy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), composer, 0);
             int rowKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, base);
@@ -768,8 +764,8 @@ public abstract class DealScreens {
             Modifier base = Modifier.Companion;
             Modifier paddedFill = androidx.compose.foundation.layout.c_2.j(androidx.compose.foundation.layout.d_2.c, Spacing.screenPadding,
                     0.0F, 2);
-            HorizontalArrangement top = Arrangements.top;
-            HorizontalAlignment start = Alignments.start;
+            Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
+            Alignment.Horizontal start = Alignment.Companion.getStart();
             RowMeasurePolicy columnPolicy = RowPolicies.policy(top, start, composer, 0);
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -793,8 +789,8 @@ public abstract class DealScreens {
             ComposeOps.set(composer, materialized, setModifier);
             float medium = Spacing.medium;
             Spacers.spacer(composer, androidx.compose.foundation.layout.d_2.b(base, medium));
-            VerticalArrangement rowStart = Arrangements.start;
-            VerticalAlignment alignTop = Alignments.top;
+            Arrangement.Horizontal rowStart = Arrangement.INSTANCE.getStart();
+            Alignment.Vertical alignTop = Alignment.Companion.getTop();
             ColumnMeasurePolicy rowPolicy = ColumnPolicies.policy(rowStart, alignTop, composer, 0);
             int rowKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
@@ -854,7 +850,7 @@ public abstract class DealScreens {
             for (int index = 0; index < 4; index++) {
                 Modifier itemModifier = androidx.compose.foundation.layout.c_2.j(androidx.compose.foundation.layout.d_2.a, 0.0F,
                         Spacing.medium, 1);
-                ColumnMeasurePolicy itemPolicy = ColumnPolicies.policy(Arrangements.start, alignTop, composer, 0);
+                ColumnMeasurePolicy itemPolicy = ColumnPolicies.policy(Arrangement.INSTANCE.getStart(), alignTop, composer, 0);
                 int itemKeyHash = composer.getCompoundKeyHash();
                 CompositionLocalMap itemLocalMap = composer.getCurrentCompositionLocalMap();
                 Modifier itemMaterialized = ComposedModifierKt.materializeModifier(composer, itemModifier);
@@ -876,7 +872,7 @@ public abstract class DealScreens {
                 NodeSetter itemSetModifier = NodeSetters.setModifier;
                 ComposeOps.set(composer, itemMaterialized, itemSetModifier);
                 Modifier itemWeighted = RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0f, true);
-                HorizontalArrangement itemTop = Arrangements.top;
+                Arrangement.Vertical itemTop = Arrangement.INSTANCE.getTop();
                 RowMeasurePolicy textPolicy = RowPolicies.policy(itemTop, start, composer, 0);
                 int textKeyHash = composer.getCompoundKeyHash();
                 CompositionLocalMap textLocalMap = composer.getCurrentCompositionLocalMap();
@@ -897,7 +893,7 @@ public abstract class DealScreens {
                 Spacers.spacer(composer, androidx.compose.foundation.layout.d_2.b(base, Spacing.small));
                 spacerBox(new DpValue(200), lineHeight, 0.0F, null, composer, 54, 12);
                 composer.endNode();
-                RowMeasurePolicy pricePolicy = RowPolicies.policy(itemTop, Alignments.end, composer, 48);
+                RowMeasurePolicy pricePolicy = RowPolicies.policy(itemTop, Alignment.Companion.getEnd(), composer, 48);
                 int priceKeyHash = composer.getCompoundKeyHash();
                 CompositionLocalMap priceLocalMap = composer.getCurrentCompositionLocalMap();
                 Modifier priceModifier = ComposedModifierKt.materializeModifier(composer, base);
@@ -937,7 +933,7 @@ public abstract class DealScreens {
             composer.skipToGroupEnd();
         } else {
             Modifier fillElement = androidx.compose.foundation.layout.d_2.c;
-            RowMeasurePolicy columnPolicy = RowPolicies.policy(Arrangements.top, Alignments.start, composer, 0);
+            RowMeasurePolicy columnPolicy = RowPolicies.policy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, fillElement);
@@ -984,7 +980,7 @@ public abstract class DealScreens {
             float padding = Spacing.screenPadding;
             float medium = Spacing.medium;
             Modifier cardModifier = androidx.compose.foundation.layout.c_2.i(fillWidth, padding, medium);
-            ColumnMeasurePolicy rowPolicy = ColumnPolicies.policy(Arrangements.start, Alignments.top, composer, 0);
+            ColumnMeasurePolicy rowPolicy = ColumnPolicies.policy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), composer, 0);
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, cardModifier);
@@ -1010,8 +1006,8 @@ public abstract class DealScreens {
             spacerBox(new DpValue(imageSize), imageSize, 6, null, composer, 438, 8);
             Spacers.spacer(composer, androidx.compose.foundation.layout.d_2.j(base, medium));
             Modifier weighted = RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0f, true);
-            HorizontalArrangement top = Arrangements.top;
-            RowMeasurePolicy detailsPolicy = RowPolicies.policy(top, Alignments.start, composer, 0);
+            Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
+            RowMeasurePolicy detailsPolicy = RowPolicies.policy(top, Alignment.Companion.getStart(), composer, 0);
             int detailsKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap detailsLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier detailsModifier = ComposedModifierKt.materializeModifier(composer, weighted);
@@ -1037,7 +1033,7 @@ public abstract class DealScreens {
             spacerBox(new DpValue(120), lineHeight, 0.0F, null, composer, 54, 12);
             composer.endNode();
             Spacers.spacer(composer, androidx.compose.foundation.layout.d_2.j(base, small));
-            RowMeasurePolicy pricePolicy = RowPolicies.policy(top, Alignments.end, composer, 48);
+            RowMeasurePolicy pricePolicy = RowPolicies.policy(top, Alignment.Companion.getEnd(), composer, 48);
             int priceKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap priceLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier priceModifier = ComposedModifierKt.materializeModifier(composer, base);
@@ -1075,8 +1071,8 @@ public abstract class DealScreens {
             composer.skipToGroupEnd();
         } else {
             Modifier base = Modifier.Companion;
-            HorizontalArrangement top = Arrangements.top;
-            HorizontalAlignment start = Alignments.start;
+            Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
+            Alignment.Horizontal start = Alignment.Companion.getStart();
             RowMeasurePolicy columnPolicy = RowPolicies.policy(top, start, composer, 0);
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -1125,7 +1121,7 @@ public abstract class DealScreens {
             composer.endNode();
             Spacers.spacer(composer, androidx.compose.foundation.layout.d_2.b(base, Spacing.medium));
             Modifier railModifier = androidx.compose.foundation.layout.c_2.j(base, padding, 0.0F, 2);
-            ColumnMeasurePolicy railPolicy = ColumnPolicies.policy(new SpacedBy(10), Alignments.top, composer, 6);
+            ColumnMeasurePolicy railPolicy = ColumnPolicies.policy(new SpacedBy(10), Alignment.Companion.getTop(), composer, 6);
             int railKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap railLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier railMaterialized = ComposedModifierKt.materializeModifier(composer, railModifier);
@@ -1150,7 +1146,7 @@ public abstract class DealScreens {
                 Modifier tileBackground = androidx.compose.foundation.a_2.b(UiExtensions.clip(tileWidth, RoundedShapes.rounded(tileRadius)), AppColors.surface, Shapes.rectangle);
                 float small = Spacing.small;
                 Modifier tileModifier = androidx.compose.foundation.layout.c_2.h(tileBackground, small);
-                RowMeasurePolicy tilePolicy = RowPolicies.policy(Arrangements.top, start, composer, 0);
+                RowMeasurePolicy tilePolicy = RowPolicies.policy(Arrangement.INSTANCE.getTop(), start, composer, 0);
                 int tileKeyHash = composer.getCompoundKeyHash();
                 CompositionLocalMap tileLocalMap = composer.getCurrentCompositionLocalMap();
                 Modifier tileMaterialized = ComposedModifierKt.materializeModifier(composer, tileModifier);
