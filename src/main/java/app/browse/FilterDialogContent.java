@@ -1,6 +1,6 @@
 package app.browse;
 
-import app.layout.BoxLayout;
+import androidx.compose.foundation.layout.BoxKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
@@ -11,7 +11,7 @@ import material.LocalAppTypography;
 import material.ProgressIndicator;
 import material.StyledText;
 
-import measure.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import node.KeyHashSetter;
 import node.NodeFactory;
@@ -75,7 +75,7 @@ public final class FilterDialogContent implements Function3 {
                     // Centered progress indicator in a padded box.
                     Modifier companion = Modifier.Companion;
                     Modifier padded = androidx.compose.foundation.layout.c_2.h(androidx.compose.foundation.layout.d_2.a, 20);
-                    MeasurePolicy measurePolicy = BoxLayout.measurePolicy(Alignment.Companion.getCenter(), false);
+                    MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
                     int keyHash = composer2.getCompoundKeyHash();
                     CompositionLocalMap locals = composer2.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposedModifierKt.materializeModifier(composer2, padded);

@@ -13,6 +13,8 @@ import androidx.compose.runtime.CompositionLocalMap;
 
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.lazy.LazyItemScope;
 
@@ -46,8 +48,8 @@ import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.FlowRowScope;
-import app.layout.d0_2;
-import app.layout.e0_2;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowScopeInstance;
 
 /**
@@ -139,7 +141,7 @@ public final class ProductFilterPanels implements Function3 {
                     Modifier fillWidth = androidx.compose.foundation.layout.d_2.a;
                     Modifier sheetModifier = androidx.compose.foundation.layout.c_2.l(androidx.compose.foundation.layout.c_2.j(n0.c_2.U(fillWidth,
                             n0.c_2.Q(composer)), 16, 0.0F, 2), 0.0F, 0.0F, 0.0F, 32, 7);
-                    s.s_2 columnPolicy = s.q_2.a(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
+                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
                     int columnHash = composer.getCompoundKeyHash();
                     CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
                     Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, sheetModifier);
@@ -170,7 +172,7 @@ public final class ProductFilterPanels implements Function3 {
                     L.d_2.Q(composer, columnModifier, setModifier);
                     Alignment.Vertical rowAlignment = Alignment.Companion.getCenterVertically();
                     Arrangement.Horizontal rowArrangement = Arrangement.INSTANCE.getStart();
-                    e0_2 headerPolicy = d0_2.b(rowArrangement, rowAlignment, composer, 48);
+                    MeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(rowArrangement, rowAlignment, composer, 48);
                     int headerHash = composer.getCompoundKeyHash();
                     CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
                     Modifier headerModifier = ComposedModifierKt.materializeModifier(composer, baseModifier);
@@ -207,8 +209,8 @@ public final class ProductFilterPanels implements Function3 {
                     // This matches the startReusableNode() of the header row, so the stock row below is its
                     // sibling and not its child.
                     composer.endNode();
-                    s.b_2.b(composer, androidx.compose.foundation.layout.d_2.b(baseModifier, 8));
-                    e0_2 stockRowPolicy = d0_2.b(rowArrangement, rowAlignment, composer, 48);
+                    SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.b(baseModifier, 8), composer, 0);
+                    MeasurePolicy stockRowPolicy = RowKt.rowMeasurePolicy(rowArrangement, rowAlignment, composer, 48);
                     int stockRowHash = composer.getCompoundKeyHash();
                     CompositionLocalMap stockRowLocals = composer.getCurrentCompositionLocalMap();
                     Modifier stockRowModifier = ComposedModifierKt.materializeModifier(composer, baseModifier);
@@ -327,7 +329,7 @@ public final class ProductFilterPanels implements Function3 {
                     composer.endReplaceGroup();
                     BrowseScreenKt.OptionSelector("Tasting note", productFacets.tastingNotes, selectedFilters.tastingNote, onTastingNoteChange,
                             composer, 6);
-                    s.b_2.b(composer, androidx.compose.foundation.layout.d_2.b(baseModifier, 20));
+                    SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.b(baseModifier, 20), composer, 0);
                     Modifier buttonModifier = androidx.compose.foundation.layout.d_2.b(fillWidth, 48);
                     H.C_2 buttonColors = H.D.a(accent, onAccent, composer);
                     T.a_2 buttonContent = BrowseComposableSingletons.showResultsLambda;
@@ -347,7 +349,7 @@ public final class ProductFilterPanels implements Function3 {
                 if ((changed & 0x11) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    s.s_2 columnPolicy = s.q_2.a(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
+                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
                     int columnHash = composer.getCompoundKeyHash();
                     CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
                     Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, baseModifier);
@@ -370,7 +372,7 @@ public final class ProductFilterPanels implements Function3 {
                     v0.h_2 setModifier = v0.j_2.d;
                     L.d_2.Q(composer, columnModifier, setModifier);
                     float padding = 16;
-                    s.b_2.b(composer, androidx.compose.foundation.layout.d_2.b(baseModifier, padding));
+                    SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.b(baseModifier, padding), composer, 0);
                     ProductContent productContent = (ProductContent) this.first;
                     String sizeNote = strings.StringJoin.surround(productContent.sizes.size(), "This line sells in ",
                             " sizes. Per-cigar prices are only comparable within one size.");
@@ -379,9 +381,9 @@ public final class ProductFilterPanels implements Function3 {
                     H2_2.b(sizeNote, androidx.compose.foundation.layout.c_2.j(baseModifier, padding, 0.0F, 2), secondaryText, 0L, null, null, 0L,
                             null, null, 0L, 0, false, 0, 0, noteStyle, composer, 432, 0, 65528);
                     float spacing = 8;
-                    s.b_2.b(composer, androidx.compose.foundation.layout.d_2.b(baseModifier, spacing));
+                    SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.b(baseModifier, spacing), composer, 0);
                     Modifier chipRowModifier = androidx.compose.foundation.layout.c_2.j(n0.c_2.F(baseModifier, n0.c_2.Q(composer)), padding, 0.0F, 2);
-                    e0_2 chipRowPolicy = d0_2.b(new s.f(spacing), Alignment.Companion.getTop(), composer, 6);
+                    MeasurePolicy chipRowPolicy = RowKt.rowMeasurePolicy(new s.f(spacing), Alignment.Companion.getTop(), composer, 6);
                     int chipRowHash = composer.getCompoundKeyHash();
                     CompositionLocalMap chipRowLocals = composer.getCurrentCompositionLocalMap();
                     Modifier chipRowNodeModifier = ComposedModifierKt.materializeModifier(composer, chipRowModifier);
@@ -472,7 +474,7 @@ public final class ProductFilterPanels implements Function3 {
                         sizeLabel = null;
                     }
                     Modifier paddedModifier = androidx.compose.foundation.layout.c_2.j(baseModifier, 16, 0.0F, 2);
-                    s.s_2 columnPolicy = s.q_2.a(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
+                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
                     int columnHash = composer.getCompoundKeyHash();
                     CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
                     Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, paddedModifier);
@@ -494,19 +496,19 @@ public final class ProductFilterPanels implements Function3 {
                     }
                     v0.h_2 setModifier = v0.j_2.d;
                     L.d_2.Q(composer, columnModifier, setModifier);
-                    s.b_2.b(composer, androidx.compose.foundation.layout.d_2.b(baseModifier, 20));
+                    SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.b(baseModifier, 20), composer, 0);
                     // For example, a variant labelled "Robusto" gives "Lowest listed · Robusto",
                     // and no match gives "Lowest listed · all sizes".
                     ComponentsKt.uppercaseLabel(sizeLabel != null ? "Lowest listed \u00b7 ".concat(sizeLabel) : "Lowest listed \u00b7 all sizes",
                             null, 0L, composer, 0, 6);
-                    s.b_2.b(composer, androidx.compose.foundation.layout.d_2.b(baseModifier, 8));
+                    SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.b(baseModifier, 8), composer, 0);
                     // The same prices list feeds the chart and both range captions, so they always
                     // show the same data.
                     List prices = (List) this.first;
                     PriceComponents.PriceHistoryChart(prices, null, 0L, false, composer, 0);
-                    s.b_2.b(composer, androidx.compose.foundation.layout.d_2.b(baseModifier, 4));
+                    SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.b(baseModifier, 4), composer, 0);
                     Modifier fillWidth = androidx.compose.foundation.layout.d_2.a;
-                    e0_2 rangeRowPolicy = d0_2.b(Arrangement.INSTANCE.getSpaceEvenly(), Alignment.Companion.getTop(), composer, 6);
+                    MeasurePolicy rangeRowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getSpaceEvenly(), Alignment.Companion.getTop(), composer, 6);
                     int rangeRowHash = composer.getCompoundKeyHash();
                     CompositionLocalMap rangeRowLocals = composer.getCurrentCompositionLocalMap();
                     Modifier rangeRowModifier = ComposedModifierKt.materializeModifier(composer, fillWidth);
@@ -533,7 +535,7 @@ public final class ProductFilterPanels implements Function3 {
                     // This matches the startReusableNode() of the range row, so the footnote below sits in the
                     // outer column.
                     composer.endNode();
-                    s.b_2.b(composer, androidx.compose.foundation.layout.d_2.b(baseModifier, 6));
+                    SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.b(baseModifier, 6), composer, 0);
                     String footnote = sizeLabel != null ? "Every price seen for this size, including listings now out of stock."
                             : strings.StringJoin.surround(productContent.sizes.size(), "Every price seen across all ",
                             " sizes, including listings now out of stock. Pick a size to compare like for like.");

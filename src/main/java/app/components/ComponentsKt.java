@@ -18,6 +18,9 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.Arrangement;
 import e0.L_2;
@@ -28,8 +31,8 @@ import java.util.Locale;
 
 import app.auth2.M_2;
 
-import app.layout.d0_2;
-import app.layout.e0_2;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowScopeInstance;
 
 import app.theme.AppTextStyles;
@@ -98,7 +101,7 @@ public abstract class ComponentsKt {
             T.a_2 trailing2 = trailingDefault != 0 ? null : trailing;
             Modifier paddedModifier = androidx.compose.foundation.layout.c_2.i(modifier2.then(androidx.compose.foundation.layout.d_2.a), 32, 48);
             Alignment.Horizontal horizontal = Alignment.Companion.getCenterHorizontally();
-            s.s_2 columnPolicy = s.q_2.a(Arrangement.INSTANCE.getTop(), horizontal, $composer, 48);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), horizontal, $composer, 48);
             int keyHash = $composer.getCompoundKeyHash();
             CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier($composer, paddedModifier);
@@ -126,7 +129,7 @@ public abstract class ComponentsKt {
                     AppColors.textPrimary,
                     0L, null, null, 0L, null, new P0.g_2(3), 0L,
                     0, false, 0, 0, titleStyle, $composer, 390, 0, 65018);
-            s.b_2.b($composer, androidx.compose.foundation.layout.d_2.b(companion, 8));
+            SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.b(companion, 8), $composer, 0);
             I_2 bodyStyle = ((P2_2) typographyLocal.current($composer)).k;
             // ($dirty >> 3) & 14 moves body's bits into the lowest slot. 32 gives 4 and 16 gives
             // 2. 384 is then added on top.
@@ -138,7 +141,7 @@ public abstract class ComponentsKt {
             // so they stay paired.
             $composer.startReplaceGroup(1622468454);
             if (trailing2 != null) {
-                s.b_2.b($composer, androidx.compose.foundation.layout.d_2.b(companion, 20));
+                SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.b(companion, 20), $composer, 0);
                 // ($dirty >> 9) & 14 gives trailing's bits: 2048 gives 4, 1024 gives 2, and 3072
                 // (defaulted) gives 6.
                 trailing2.j($composer, ($dirty >> 9) & 14);
@@ -176,7 +179,7 @@ public abstract class ComponentsKt {
             Modifier companion = Modifier.Companion;
             Modifier paddedModifier = androidx.compose.foundation.layout.c_2.h(androidx.compose.foundation.layout.d_2.a, 32);
             Alignment.Horizontal horizontal = Alignment.Companion.getCenterHorizontally();
-            s.s_2 columnPolicy = s.q_2.a(Arrangement.INSTANCE.getTop(), horizontal, $composer, 48);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), horizontal, $composer, 48);
             int keyHash = $composer.getCompoundKeyHash();
             CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier($composer, paddedModifier);
@@ -238,13 +241,13 @@ public abstract class ComponentsKt {
             }
             long iconTint = AppColors.textMuted;
             B0_2.a(cloudOffIcon, null, androidx.compose.foundation.layout.d_2.g(companion, 40), iconTint, $composer, 3504, 0);
-            s.b_2.b($composer, androidx.compose.foundation.layout.d_2.b(companion, 12));
+            SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.b(companion, 12), $composer, 0);
             I_2 messageStyle = ((P2_2) Q2_2.a.current($composer)).k;
             H2_2.b(message, null,
                     AppColors.textSecondary,
                     0L, null, null, 0L, null, new P0.g_2(3), 0L,
                     0, false, 0, 0, messageStyle, $composer, ($dirty2 & 14) | 384, 0, 65018);
-            s.b_2.b($composer, androidx.compose.foundation.layout.d_2.b(companion, 16));
+            SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.b(companion, 16), $composer, 0);
             o.u_2 defaultBorder = H.D.b($composer);
             T_2 borderBrush = new T_2(AppColors.accent);
             // (($dirty2 >> 3) & 14) passes onRetry's bits: 32 gives 4 and 16 gives 2.
@@ -362,7 +365,7 @@ public abstract class ComponentsKt {
             Modifier rowModifier = androidx.compose.foundation.layout.c_2.i(androidx.compose.foundation.a_2.e(androidx.compose.foundation.layout.d_2.a,
                     false, null, onClick, 7), 16, 14);
             Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
-            e0_2 rowPolicy = d0_2.b(Arrangement.INSTANCE.getStart(), verticalAlignment, $composer, 48);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalAlignment, $composer, 48);
             int keyHash = $composer.getCompoundKeyHash();
             CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier($composer, rowModifier);
@@ -385,7 +388,7 @@ public abstract class ComponentsKt {
             v0.h_2 setModifier = v0.j_2.d;
             L.d_2.Q($composer, materialized, setModifier);
             Modifier weightModifier = RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0f, true);
-            s.s_2 columnPolicy = s.q_2.a(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), $composer, 0);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), $composer, 0);
             int keyHash2 = $composer.getCompoundKeyHash();
             CompositionLocalMap localMap2 = $composer.getCurrentCompositionLocalMap();
             Modifier materialized2 = ComposedModifierKt.materializeModifier($composer, weightModifier);
@@ -445,7 +448,7 @@ public abstract class ComponentsKt {
         } else {
             modifier = Modifier.Companion;
             Modifier paddedModifier = androidx.compose.foundation.layout.c_2.h(androidx.compose.foundation.layout.d_2.a, 48);
-            t0.I_2 boxPolicy = s.m_2.e(Alignment.Companion.getCenter(), false);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
             int keyHash = $composer.getCompoundKeyHash();
             CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier($composer, paddedModifier);
@@ -511,7 +514,7 @@ public abstract class ComponentsKt {
             boolean isLarge = value.doubleValue() >= 25.0d;
             Modifier badgeModifier = androidx.compose.foundation.layout.c_2.i(androidx.compose.foundation.a_2.b(c4.l_2.m(modifier2,
                     x.e_2.a(4)), isLarge ? AppColors.success : AppColors.highlightContainer, L_2.a_3), 6, 3);
-            t0.I_2 boxPolicy = s.m_2.e(Alignment.Companion.getTopStart(), false);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int keyHash = $composer.getCompoundKeyHash();
             CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier($composer, badgeModifier);
@@ -596,7 +599,7 @@ public abstract class ComponentsKt {
             // The same scoreColor sets both the outline and the text.
             Modifier badgeModifier = androidx.compose.foundation.layout.c_2.i(a.a_2.p(androidx.compose.foundation.a_2.b(c4.l_2.m(modifier2,
                     pillShape), e0.u_2.b(0.85F, AppColors.surface), L_2.a_3), 1, scoreColor, pillShape), isSmall ? 6 : 8, isSmall ? (float) 2 : 4);
-            t0.I_2 boxPolicy = s.m_2.e(Alignment.Companion.getTopStart(), false);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int keyHash = $composer.getCompoundKeyHash();
             CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier($composer, badgeModifier);
@@ -677,7 +680,7 @@ public abstract class ComponentsKt {
             Modifier companion = Modifier.Companion;
             Modifier rowModifier = androidx.compose.foundation.layout.c_2.i(androidx.compose.foundation.layout.d_2.a, 16, 4);
             Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
-            e0_2 rowPolicy = d0_2.b(Arrangement.INSTANCE.getStart(), verticalAlignment, $composer, 48);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalAlignment, $composer, 48);
             int keyHash = $composer.getCompoundKeyHash();
             CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier($composer, rowModifier);
@@ -700,7 +703,7 @@ public abstract class ComponentsKt {
             v0.h_2 setModifier = v0.j_2.d;
             L.d_2.Q($composer, materialized, setModifier);
             Modifier weightModifier = RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0f, true);
-            s.s_2 columnPolicy = s.q_2.a(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), $composer, 0);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), $composer, 0);
             int keyHash2 = $composer.getCompoundKeyHash();
             CompositionLocalMap localMap2 = $composer.getCurrentCompositionLocalMap();
             Modifier materialized2 = ComposedModifierKt.materializeModifier($composer, weightModifier);
@@ -719,7 +722,7 @@ public abstract class ComponentsKt {
             // $default 6 leaves modifier and color to uppercaseLabel's defaults. The 0L color is
             // ignored there in any case. $dirty & 14 passes label's bits.
             uppercaseLabel(label, null, 0L, $composer, $dirty & 14, 6);
-            s.b_2.b($composer, androidx.compose.foundation.layout.d_2.b(companion, 3));
+            SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.b(companion, 3), $composer, 0);
             X0_2 typographyLocal = Q2_2.a;
             I_2 valueStyle = ((P2_2) typographyLocal.current($composer)).f;
             H2_2.b(value, null,
@@ -728,7 +731,7 @@ public abstract class ComponentsKt {
                     0, false, 0, 0, valueStyle, $composer, ((($dirty >> 3) & 14) | 384), 0, 65530);
             $composer.startReplaceGroup(-201614049);
             if (secondaryValue != null) {
-                s.b_2.b($composer, androidx.compose.foundation.layout.d_2.b(companion, 2));
+                SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.b(companion, 2), $composer, 0);
                 I_2 secondaryStyle = ((P2_2) typographyLocal.current($composer)).l;
                 // ($dirty >> 6) & 14 passes secondaryValue's bits: 256 gives 4 and 128 gives 2.
                 H2_2.b(secondaryValue, null,
@@ -777,7 +780,7 @@ public abstract class ComponentsKt {
             float cornerRadius = 4;
             Modifier boxModifier = androidx.compose.foundation.layout.c_2.i(a.a_2.p(c4.l_2.m(modifier2, x.e_2.a(cornerRadius)), 1,
                     e0.u_2.b(0.6F, AppColors.textMuted), x.e_2.a(cornerRadius)), 7, 3);
-            t0.I_2 boxPolicy = s.m_2.e(Alignment.Companion.getTopStart(), false);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int keyHash = $composer.getCompoundKeyHash();
             CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier($composer, boxModifier);

@@ -15,6 +15,8 @@ import android.content.Context;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.lazy.LazyItemScope;
@@ -38,8 +40,8 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 
-import app.layout.d0_2;
-import app.layout.e0_2;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.layout.RowScopeInstance;
 
@@ -80,7 +82,7 @@ public final class ComparisonContent implements p3.f {
                 // The skip rule is written inverted: the body runs unless the masked bits equal 16
                 // and composer.getSkipping() is true.
                 if ((intValue & 17) != 16 || !composer.getSkipping()) {
-                    s.b_2.b(composer, androidx.compose.foundation.layout.d_2.b(Modifier.Companion, 20));
+                    SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.b(Modifier.Companion, 20), composer, 0);
                     ComponentsKt.labeledRow((String) this.first, (String) this.second, (String) this.third, (p3.a_2) this.fourth, composer, 0, 0);
                 } else {
                     composer.skipToGroupEnd();
@@ -93,10 +95,10 @@ public final class ComparisonContent implements p3.f {
                 Intrinsics.checkNotNullParameter(item2, "$this$item");
                 if ((intValue2 & 17) != 16 || !composer2.getSkipping()) {
                     Modifier companion = Modifier.Companion;
-                    s.b_2.b(composer2, androidx.compose.foundation.layout.d_2.b(companion, 20));
+                    SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.b(companion, 20), composer2, 0);
                     Modifier paddedModifier = androidx.compose.foundation.layout.c_2.j(androidx.compose.foundation.layout.d_2.a, 16, 0.0f, 2);
                     Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
-                    e0_2 rowMeasurePolicy = d0_2.b(Arrangement.INSTANCE.getStart(), verticalAlignment, composer2, 48);
+                    MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalAlignment, composer2, 48);
                     int currentCompositeKeyHash = composer2.getCompoundKeyHash();
                     CompositionLocalMap currentCompositionLocalMap = composer2.getCurrentCompositionLocalMap();
                     Modifier materialize = ComposedModifierKt.materializeModifier(composer2, paddedModifier);
@@ -120,7 +122,7 @@ public final class ComparisonContent implements p3.f {
                     v0.h_2 setModifier = v0.j_2.d;
                     L.d_2.Q(composer2, materialize, setModifier);
                     Modifier columnModifier = RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0f, true);
-                    s.s_2 columnMeasurePolicy = s.q_2.a(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer2, 0);
+                    MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer2, 0);
                     int currentCompositeKeyHash2 = composer2.getCompoundKeyHash();
                     CompositionLocalMap currentCompositionLocalMap2 = composer2.getCurrentCompositionLocalMap();
                     Modifier materialize2 = ComposedModifierKt.materializeModifier(composer2, columnModifier);
@@ -139,7 +141,7 @@ public final class ComparisonContent implements p3.f {
                     }
                     L.d_2.Q(composer2, materialize2, setModifier);
                     ComponentsKt.uppercaseLabel("Compare", null, 0L, composer2, 6, 6);
-                    s.b_2.b(composer2, androidx.compose.foundation.layout.d_2.b(companion, 3));
+                    SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.b(companion, 3), composer2, 0);
                     List offers = (List) this.second;
                     // One offer reads "1 offer", while zero or four read "0 offers" or "4 offers".
                     String countText = offers.size() + " offer" + (offers.size() == 1 ? "" : "s");
@@ -152,7 +154,7 @@ public final class ComparisonContent implements p3.f {
                     Pair priceRange = (Pair) this.third;
                     // With no price pair, neither the spacer nor the line is drawn.
                     if (priceRange != null) {
-                        s.b_2.b(composer2, androidx.compose.foundation.layout.d_2.b(companion, 3));
+                        SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.b(companion, 3), composer2, 0);
                         // The shown gap is g minus f. With g at 12.5 and f at 9.0, formatPrice
                         // receives 3.5.
                         H2_2.b(TextUtils.formatPrice(((Number) priceRange.getSecond()).doubleValue() - ((Number) priceRange.getFirst()).doubleValue()).concat(" per cigar between the cheapest and dearest shop"), null, AppColors.textSecondary, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((P2_2) compositionLocal.current(composer2)).l, composer2, 384, 0, 65530);
@@ -173,7 +175,7 @@ public final class ComparisonContent implements p3.f {
                     composer2.endReplaceGroup();
                     c0_2.c(booleanValue, onToggle, ComposableLambdas.inStockOnly, null, false, null, ProductComposables.rememberOfferColors(composer2), null, null, composer2, 384);
                     composer2.endNode();
-                    s.b_2.b(composer2, androidx.compose.foundation.layout.d_2.b(companion, 4));
+                    SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.b(companion, 4), composer2, 0);
                 } else {
                     composer2.skipToGroupEnd();
                 }

@@ -5,7 +5,7 @@ import androidx.compose.foundation.layout.d_2;
 
 import account.AccountState;
 import app.components.TimeFormatKt;
-import app.layout.Gaps;
+import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.foundation.layout.RowScope;
 
 import kotlin.Unit;
@@ -80,7 +80,7 @@ public final class DealsFooterLambda implements Function3 {
                   long color = AppColors.ink;
                   Modifier modifier = Modifier.Companion;
                   ProgressSpinner.show(d_2.g(modifier, 16), color, 2, 0L, 0, $composer, 438, 24);
-                  Gaps.gap($composer, d_2.j(modifier, 8));
+                  SpacerKt.Spacer(d_2.j(modifier, 8), $composer, 0);
                }
 
                $composer.endReplaceGroup();

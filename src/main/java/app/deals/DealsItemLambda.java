@@ -4,7 +4,7 @@ import androidx.compose.foundation.layout.c_2;
 import androidx.compose.foundation.layout.d_2;
 
 import app.components.ComponentsKt;
-import app.layout.Gaps;
+import androidx.compose.foundation.layout.SpacerKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
@@ -49,7 +49,7 @@ public final class DealsItemLambda implements Function3 {
             // Content is emitted unless the changed flags equal 16 under mask 17 and the composer
             // is skipping; in that case the group is skipped and the earlier output kept.
             if (($changed & 17) != 16 || !$composer.getSkipping()) {
-               Gaps.gap($composer, d_2.b(Modifier.Companion, 4));
+               SpacerKt.Spacer(d_2.b(Modifier.Companion, 4), $composer, 0);
             } else {
                $composer.skipToGroupEnd();
             }
@@ -63,7 +63,7 @@ public final class DealsItemLambda implements Function3 {
             Intrinsics.checkNotNullParameter($this$item, "$this$item");
             if (($changed & 17) != 16 || !$composer.getSkipping()) {
                modifier = Modifier.Companion;
-               Gaps.gap($composer, d_2.b(modifier, 20));
+               SpacerKt.Spacer(d_2.b(modifier, 20), $composer, 0);
                ComponentsKt.labeledRow("Ends today", "Flash & daily deals", "Retailer offers on a clock", null, $composer, 438, 8);
             } else {
                $composer.skipToGroupEnd();
@@ -77,7 +77,7 @@ public final class DealsItemLambda implements Function3 {
             int $changed = ((Number)changedObject).intValue();
             Intrinsics.checkNotNullParameter($this$item, "$this$item");
             if (($changed & 17) != 16 || !$composer.getSkipping()) {
-               Gaps.gap($composer, d_2.b(Modifier.Companion, 20));
+               SpacerKt.Spacer(d_2.b(Modifier.Companion, 20), $composer, 0);
                ComponentsKt.labeledRow("Deals hub", "Samplers & sale items", "Single-retailer offers", null, $composer, 438, 8);
             } else {
                $composer.skipToGroupEnd();
@@ -92,12 +92,12 @@ public final class DealsItemLambda implements Function3 {
             Intrinsics.checkNotNullParameter($this$item, "$this$item");
             if (($changed & 17) != 16 || !$composer.getSkipping()) {
                modifier = Modifier.Companion;
-               Gaps.gap($composer, d_2.b(modifier, 24));
+               SpacerKt.Spacer(d_2.b(modifier, 24), $composer, 0);
                // The same padding value goes to both the indicator and the text, so the two get
                // identical modifiers.
                float padding = 16;
                ComponentsKt.divider(c_2.j(modifier, padding, 0.0F, 2), $composer, 6, 0);
-               Gaps.gap($composer, d_2.b(modifier, 12));
+               SpacerKt.Spacer(d_2.b(modifier, 12), $composer, 0);
                TextAppearance style = ((AppTypography)LocalAppTypography.KEY.current($composer)).smallLabel;
                long color = AppColors.textMuted;
                // The text is shown exactly as written. The gaps around it are 24 before the

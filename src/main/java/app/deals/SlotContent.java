@@ -11,6 +11,9 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 import app.actions.ClickAction;
 import app.components.ComponentsKt;
 import app.components.ListKt;
@@ -36,7 +39,7 @@ import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import app.layout.Z_2;
 
-import t0.I_2;
+import androidx.compose.foundation.layout.SpacerKt;
 
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
@@ -150,7 +153,7 @@ public final class SlotContent implements p3.f {
                     composer4.skipToGroupEnd();
                 } else {
                     Modifier padding = androidx.compose.foundation.layout.c_2.g(companion, innerPadding);
-                    I_2 boxMeasurePolicy = s.m_2.e(Alignment.Companion.getTopStart(), false);
+                    MeasurePolicy boxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                     int currentCompositeKeyHash = composer4.getCompoundKeyHash();
                     CompositionLocalMap currentCompositionLocalMap = composer4.getCurrentCompositionLocalMap();
                     Modifier materialize = ComposedModifierKt.materializeModifier(composer4, padding);
@@ -223,7 +226,7 @@ public final class SlotContent implements p3.f {
                     composer5.skipToGroupEnd();
                 } else {
                     Modifier padding = androidx.compose.foundation.layout.c_2.i(companion, 16, 12);
-                    s.s_2 measurePolicy = s.q_2.a(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer5, 0);
+                    MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer5, 0);
                     int currentCompositeKeyHash = composer5.getCompoundKeyHash();
                     CompositionLocalMap currentCompositionLocalMap = composer5.getCurrentCompositionLocalMap();
                     Modifier materialize = ComposedModifierKt.materializeModifier(composer5, padding);
@@ -243,7 +246,7 @@ public final class SlotContent implements p3.f {
                     }
                     L.d_2.Q(composer5, materialize, v0.j_2.d);
                     ComponentsKt.uppercaseLabel("Watchlist", null, 0L, composer5, 6, 6);
-                    s.b_2.b(composer5, androidx.compose.foundation.layout.d_2.b(companion, 3));
+                    SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.b(companion, 3), composer5, 0);
                     State state = (State) this.second;
                     int size = ((WatchlistUiState) state.getValue()).items.size();
                     // Plural suffix: 1 item reads "1 cigar", while 0 or 3 items read "0 cigars" or
@@ -256,7 +259,7 @@ public final class SlotContent implements p3.f {
                     long textColor = AppColors.textPrimary;
                     X0_2 compositionLocal = Q2_2.a;
                     H2_2.b(countText, null, textColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((P2_2) compositionLocal.current(composer5)).f, composer5, 384, 0, 65530);
-                    s.b_2.b(composer5, androidx.compose.foundation.layout.d_2.b(companion, 4));
+                    SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.b(companion, 4), composer5, 0);
                     // The synced flag picks the note: the account note when true, the on-device
                     // note when false.
                     H2_2.b(((WatchlistUiState) state.getValue()).signedIn ? "Synced to your account. We'll email you when a price drops." : "Saved on this device. Prices refresh each time you open this tab.", null, AppColors.textSecondary, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((P2_2) compositionLocal.current(composer5)).l, composer5, 384, 0, 65530);

@@ -29,12 +29,12 @@ import app.search2.ClearQueryReference;
 
 import app.components.Branding;
 
-import app.layout.d0_2;
-import app.layout.e0_2;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.Alignment;
-import app.layout.q_2;
-import app.layout.s_2;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
 
 import app.search2.InputModel;
@@ -91,7 +91,7 @@ public final class PelneFenContent implements p3.e_2 {
                 n0.c_2.U(androidx.compose.foundation.layout.d_2.c, n0.c_2.Q(composer)), 32, 48);
             Alignment.Horizontal vertical = Alignment.Companion.getCenterHorizontally();
             Arrangement.HorizontalOrVertical arrangement = Arrangement.INSTANCE.getCenter();
-            s_2 colMeasurePolicy = q_2.a(arrangement, vertical, composer, 54);
+            MeasurePolicy colMeasurePolicy = ColumnKt.columnMeasurePolicy(arrangement, vertical, composer, 54);
             int compoundKey = composer.getCompoundKeyHash();
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier columnContent = ComposedModifierKt.materializeModifier(composer, columnModifier);
@@ -113,10 +113,10 @@ public final class PelneFenContent implements p3.e_2 {
             }
             h_2 setModifier = j_2.d;
             L.d_2.Q(composer, columnContent, setModifier);
-            s.b_2.b(composer, ColumnScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0f, true));
+            SpacerKt.Spacer(ColumnScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0f, true), composer, 0);
             // The gaps below run 20, 16, 36 and 12, then 24 and 10 before the link row.
             Branding.title("Emberleaf Finder", null, 0L, composer, 6, 6);
-            s.b_2.b(composer, androidx.compose.foundation.layout.d_2.b(modifierBase, 20));
+            SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.b(modifierBase, 20), composer, 0);
             X0_2 typography = Q2_2.a;
             I_2 titleStyle =
                 ((P2_2) typography.current(composer)).c;
@@ -126,14 +126,14 @@ public final class PelneFenContent implements p3.e_2 {
                 null, 0L, null, new g_2(3),
                 0L, 0, false, 0, 0,
                 titleStyle, composer, 390, 0, 65018);
-            s.b_2.b(composer, androidx.compose.foundation.layout.d_2.b(modifierBase, 16));
+            SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.b(modifierBase, 16), composer, 0);
             I_2 bodyStyle =
                 ((P2_2) typography.current(composer)).k;
             H2_2.b("This app compares prices on premium tobacco products. You must be of legal smoking age in your jurisdiction to continue.",
                 null, AppColors.textSecondary, 0L, null,
                 null, 0L, null, new g_2(3),
                 0L, 0, false, 0, 0, bodyStyle, composer, 390, 0, 65018);
-            s.b_2.b(composer, androidx.compose.foundation.layout.d_2.b(modifierBase, 36));
+            SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.b(modifierBase, 36), composer, 0);
             Modifier fillElement = androidx.compose.foundation.layout.d_2.a;
             Modifier buttonModifier = androidx.compose.foundation.layout.d_2.b(fillElement, 52);
             C_2 buttonColors =
@@ -149,7 +149,7 @@ public final class PelneFenContent implements p3.e_2 {
                 null,
                 yesButtonLambda,
                 composer, 805306416, 492);
-            s.b_2.b(composer, androidx.compose.foundation.layout.d_2.b(modifierBase, 12));
+            SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.b(modifierBase, 12), composer, 0);
             // Each startReplaceGroup(...) here is closed by endReplaceGroup() right after its cached value is read.
             composer.startReplaceGroup(918839757);
             Context context = (Context) this.second;
@@ -173,16 +173,16 @@ public final class PelneFenContent implements p3.e_2 {
                 null,
                 ComposableSingletons.noButtonLambda,
                 composer, 805306416, 508);
-            s.b_2.b(composer, ColumnScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0f, true));
-            s.b_2.b(composer, androidx.compose.foundation.layout.d_2.b(modifierBase, 24));
+            SpacerKt.Spacer(ColumnScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0f, true), composer, 0);
+            SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.b(modifierBase, 24), composer, 0);
             I_2 smallStyle =
                 ((P2_2) typography.current(composer)).o;
             H2_2.b("Emberleaf Finder is a price-comparison service. We do not sell tobacco products.",
                 null, AppColors.textMuted, 0L, null,
                 J0.p_2.b, 0L, null, new g_2(3),
                 0L, 0, false, 0, 0, smallStyle, composer, 390, 0, 64954);
-            s.b_2.b(composer, androidx.compose.foundation.layout.d_2.b(modifierBase, 10));
-            e0_2 rowMeasurePolicy = d0_2.b(arrangement, Alignment.Companion.getTop(), composer, 6);
+            SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.b(modifierBase, 10), composer, 0);
+            MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(arrangement, Alignment.Companion.getTop(), composer, 6);
             int rowKey = composer.getCompoundKeyHash();
             CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier rowContent = ComposedModifierKt.materializeModifier(composer, modifierBase);

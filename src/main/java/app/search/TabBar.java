@@ -15,6 +15,7 @@ import androidx.compose.runtime.ScopeUpdateScope;
 
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import androidx.compose.runtime.Composer;
 import app.deals.DealsSectionLambda;
@@ -28,11 +29,11 @@ import app.components.t_2;
 
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.Alignment;
-import app.layout.d0_2;
-import app.layout.e0_2;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowScopeInstance;
-import app.layout.q_2;
-import app.layout.s_2;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.BoxKt;
 
 import app.ui.theme.AppColors;
 
@@ -91,7 +92,7 @@ public abstract class TabBar {
             composer.endReplaceGroup();
             Modifier clickablePill = androidx.compose.foundation.a_2.d(pillModifier, (r.j_2) rememberedValue, null, false, new C0.g_2(0), onSearch, 12);
             Alignment.Horizontal alignment = Alignment.Companion.getCenterHorizontally();
-            s_2 measurePolicy = q_2.a(Arrangement.INSTANCE.getCenter(), alignment, composer, 54);
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getCenter(), alignment, composer, 54);
             int compositeKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, clickablePill);
@@ -113,14 +114,14 @@ public abstract class TabBar {
             }
             v0.h_2 setModifier = v0.j_2.d;
             L.d_2.Q(composer, materialized, setModifier);
-            s.b_2.b(composer, androidx.compose.foundation.layout.d_2.b(modifier, 23)); // same height as a tab's icon
+            SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.b(modifier, 23), composer, 0); // same height as a tab's icon
             // 5, 4 and 2 repeat the gap, gap and underline heights in tabItem, so this column
             // keeps a tab's height. Change them together.
-            s.b_2.b(composer, androidx.compose.foundation.layout.d_2.b(modifier, 5));
+            SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.b(modifier, 5), composer, 0);
             I_2 textStyle = ((P2_2) Q2_2.a.current(composer)).n;
             H2_2.b("Search", null, AppColors.textMuted, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle, composer, 390, 0, 65530);
-            s.b_2.b(composer, androidx.compose.foundation.layout.d_2.b(modifier, 4));
-            s.b_2.b(composer, androidx.compose.foundation.layout.d_2.b(modifier, 2));
+            SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.b(modifier, 4), composer, 0);
+            SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.b(modifier, 2), composer, 0);
             composer.endNode();
         }
         ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
@@ -162,7 +163,7 @@ public abstract class TabBar {
             float outerHeight = tabWidth + searchHeight + insetBottom;
             Modifier outerModifier = androidx.compose.foundation.layout.d_2.b(fillMaxWidth, outerHeight);
             Alignment contentAlignment = Alignment.Companion.getTopStart();
-            t0.I_2 outerBoxPolicy = s.m_2.e(contentAlignment, false);
+            MeasurePolicy outerBoxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(contentAlignment, false);
             int compositeKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap outerLocals = composer.getCurrentCompositionLocalMap();
             Modifier outerMaterialized = ComposedModifierKt.materializeModifier(composer, outerModifier);
@@ -194,7 +195,7 @@ public abstract class TabBar {
             long barColor = AppColors.surface;
             D rectangleShape = e0.L_2.a_3;
             Modifier barModifier = androidx.compose.foundation.a_2.b(clippedBar, barColor, rectangleShape);
-            t0.I_2 barBoxPolicy = s.m_2.e(contentAlignment, false);
+            MeasurePolicy barBoxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(contentAlignment, false);
             int compositeKeyHash2 = composer.getCompoundKeyHash();
             CompositionLocalMap barLocals = composer.getCurrentCompositionLocalMap();
             Modifier barMaterialized = ComposedModifierKt.materializeModifier(composer, barModifier);
@@ -213,7 +214,7 @@ public abstract class TabBar {
             // Only searchHeight, 62, without the inset.
             Modifier tabsRowModifier = androidx.compose.foundation.layout.d_2.b(fillMaxWidth, searchHeight);
             Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
-            e0_2 tabsRowPolicy = d0_2.b(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
+            MeasurePolicy tabsRowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
             int compositeKeyHash3 = composer.getCompoundKeyHash();
             CompositionLocalMap tabsRowLocals = composer.getCurrentCompositionLocalMap();
             Modifier tabsRowMaterialized = ComposedModifierKt.materializeModifier(composer, tabsRowModifier);
@@ -303,7 +304,7 @@ public abstract class TabBar {
             float searchBoxSize = searchButtonSize + searchBoxExtra;
             Modifier searchBoxSized = androidx.compose.foundation.layout.d_2.g(searchBoxAligned, searchBoxSize);
             Alignment center = Alignment.Companion.getCenter();
-            t0.I_2 searchBoxPolicy = s.m_2.e(center, false);
+            MeasurePolicy searchBoxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
             int compositeKeyHash4 = composer.getCompoundKeyHash();
             CompositionLocalMap searchBoxLocals = composer.getCurrentCompositionLocalMap();
             Modifier searchBoxMaterialized = ComposedModifierKt.materializeModifier(composer, searchBoxSized);
@@ -323,7 +324,7 @@ public abstract class TabBar {
             long accentColor = AppColors.accent;
             u_2[] glowColors = {new u_2(u_2.b(0.34F, accentColor)), new u_2(u_2.b(0.1F, accentColor)), new u_2(u_2.f)};
             List glowColorList = CollectionsKt.listOf(glowColors);
-            s.m_2.a(androidx.compose.foundation.a_2.a(glowModifier, new K_2(glowColorList)), composer, 0);
+            BoxKt.Box(androidx.compose.foundation.a_2.a(glowModifier, new K_2(glowColorList)), composer, 0);
             composer.startReplaceGroup(1259591932);
             Object rememberedValue = composer.rememberedValue();
             // Created only while the slot holds Composer.Empty, with no invalidating key unlike the tab
@@ -355,7 +356,7 @@ public abstract class TabBar {
             Modifier borderedButton = a.a_2.p(gradientModifier, 1, u_2.b(0.55F, AppColors.searchRingStart), circleShape);
             // Passes the same onSearch as the caption in searchCaption.
             Modifier clickableButton = androidx.compose.foundation.a_2.d(borderedButton, interactionSource, K1_2.b(searchButtonSize / 2), false, new C0.g_2(0), onSearch, 12);
-            t0.I_2 buttonBoxPolicy = s.m_2.e(center, false);
+            MeasurePolicy buttonBoxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
             int compositeKeyHash5 = composer.getCompoundKeyHash();
             CompositionLocalMap buttonLocals = composer.getCurrentCompositionLocalMap();
             Modifier buttonMaterialized = ComposedModifierKt.materializeModifier(composer, clickableButton);
@@ -431,7 +432,7 @@ public abstract class TabBar {
             composer.endReplaceGroup();
             Modifier clickableTab = androidx.compose.foundation.a_2.d(weighted, (r.j_2) rememberedValue, K1_2.b(40), false, new C0.g_2(4), onClick, 12);
             Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
-            s_2 columnPolicy = q_2.a(Arrangement.INSTANCE.getCenter(), centerHorizontally, composer, 54);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getCenter(), centerHorizontally, composer, 54);
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, clickableTab);
@@ -454,18 +455,18 @@ public abstract class TabBar {
             v0.h_2 setModifier = v0.j_2.d;
             L.d_2.Q(composer, materialized, setModifier);
             B0_2.a(tab.icon, null, androidx.compose.foundation.layout.d_2.g(companion, 23), iconTint, composer, 432, 0);
-            s.b_2.b(composer, androidx.compose.foundation.layout.d_2.b(companion, 5));
+            SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.b(companion, 5), composer, 0);
             I_2 labelStyle = ((P2_2) Q2_2.a.current(composer)).n;
             long labelColor = selected ? AppColors.accent : AppColors.textMuted;
             H2_2.b(tab.label, null, labelColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, labelStyle, composer, 0, 0, 65530);
-            s.b_2.b(composer, androidx.compose.foundation.layout.d_2.b(companion, 4));
+            SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.b(companion, 4), composer, 0);
             // underline: full width only on the active tab
             float underlineWidth = selected ? (float) 22 : 0;
             Modifier underlineModifier = c4.l_2.m(androidx.compose.foundation.layout.d_2.j(androidx.compose.foundation.layout.d_2.b(companion, 2), underlineWidth), x.e_2.a(1));
             long underlineColor = selected ? AppColors.accent : u_2.f;
             D rectangleShape = e0.L_2.a_3;
             Modifier underline = androidx.compose.foundation.a_2.b(underlineModifier, underlineColor, rectangleShape);
-            s.m_2.a(underline, composer, 0);
+            BoxKt.Box(underline, composer, 0);
             composer.endNode();
         }
         ScopeUpdateScope endRestartGroup = composer.endRestartGroup();

@@ -9,6 +9,7 @@ import H.P2_2;
 import H.Q2_2;
 
 import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.layout.SpacerKt;
 import com.telsatec.app.data.model.CanonicalProduct;
 
 import java.util.Arrays;
@@ -51,10 +52,10 @@ public final class ProductInfoLambda implements p3.f {
                     Modifier modifier = Modifier.Companion;
                     // Layout order: a 24 spacer, the loading indicator, a 12 spacer, then the
                     // disclaimer text.
-                    s.b_2.b(composer, androidx.compose.foundation.layout.d_2.b(modifier, 24));
+                    SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.b(modifier, 24), composer, 0);
                     float horizontalPadding = (float) 16;
                     ComponentsKt.divider(androidx.compose.foundation.layout.c_2.j(modifier, horizontalPadding, 0.0f, 2), composer, 6, 0);
-                    s.b_2.b(composer, androidx.compose.foundation.layout.d_2.b(modifier, 12));
+                    SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.b(modifier, 12), composer, 0);
                     String confirmedAt = Formatting.formatDate(this.product.pricesUpdatedAt);
                     StringBuilder sb = new StringBuilder();
                     // A null date drops only the confirmation sentence. The stock and commission
@@ -92,7 +93,7 @@ public final class ProductInfoLambda implements p3.f {
                 if ((changed & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    s.b_2.b(composer, androidx.compose.foundation.layout.d_2.b(Modifier.Companion, 24));
+                    SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.b(Modifier.Companion, 24), composer, 0);
                     CanonicalProduct canonicalProduct = this.product;
                     int size = canonicalProduct.reviews.size();
                     Number score = canonicalProduct.reviewScore;

@@ -26,13 +26,12 @@ import app.imageload.ProductsLambda;
 import app.images.ProductImages;
 import androidx.compose.foundation.layout.Arrangement;
 import app.layout.BoxPolicies;
-import app.layout.ColumnMeasurePolicy;
-import app.layout.ColumnPolicies;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.RowScopeInstance;
-import app.layout.RowMeasurePolicy;
-import app.layout.RowPolicies;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 import app.layout.SpacedBy;
-import app.layout.Spacers;
 import app.material.AppTypography;
 import app.material.LocalAppTypography;
 import app.material.MainStateRenderer;
@@ -80,7 +79,7 @@ import lambdas.ComposableBlocks;
 
 import androidx.compose.foundation.lazy.LazyListScope;
 
-import measure.BoxMeasurePolicy;
+import androidx.compose.foundation.layout.SpacerKt;
 
 import node.NodeFactory;
 import node.NodeSetter;
@@ -206,7 +205,7 @@ public abstract class DealScreens {
             // Toggling enabled swaps the modifier, which adds or removes the pointer handler
             // keyed on DealPointerKey.key.
             Modifier contentModifier = enabled ? PointerInputs.pointerInput(finalModifier, DealPointerKey.key, new DealPointerHandler(state, null)) : finalModifier;
-            BoxMeasurePolicy measurePolicy = BoxPolicies.measurePolicy(Alignment.Companion.getTopStart(), true);
+            MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), true);
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, contentModifier);
@@ -305,7 +304,7 @@ public abstract class DealScreens {
             Modifier contentModifier = androidx.compose.foundation.layout.c_2.h(cardModifier, contentPadding);
             Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
             Alignment.Horizontal start = Alignment.Companion.getStart();
-            RowMeasurePolicy columnPolicy = RowPolicies.policy(top, start, composer, 0);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(top, start, composer, 0);
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, contentModifier);
@@ -327,9 +326,9 @@ public abstract class DealScreens {
             NodeSetter setModifier = NodeSetters.setModifier;
             ComposeOps.set(composer, materialized, setModifier);
             ComponentsKt.uppercaseLabel("Editor's pick", null, 0L, composer, 6, 6);
-            Spacers.spacer(composer, androidx.compose.foundation.layout.d_2.b(base, cornerRadius));
+            SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.b(base, cornerRadius), composer, 0);
             Arrangement.Horizontal rowStart = Arrangement.INSTANCE.getStart();
-            ColumnMeasurePolicy rowPolicy = ColumnPolicies.policy(rowStart, Alignment.Companion.getTop(), composer, 0);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(rowStart, Alignment.Companion.getTop(), composer, 0);
             int rowKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, base);
@@ -345,7 +344,7 @@ public abstract class DealScreens {
                 KeyHashes.apply(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             ComposeOps.set(composer, rowModifier, setModifier);
-            BoxMeasurePolicy boxPolicy = BoxPolicies.measurePolicy(Alignment.Companion.getTopStart(), false);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int boxKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier boxModifier = ComposedModifierKt.materializeModifier(composer, base);
@@ -378,9 +377,9 @@ public abstract class DealScreens {
             composer.endReplaceGroup();
             // Closes the image box.
             composer.endNode();
-            Spacers.spacer(composer, androidx.compose.foundation.layout.d_2.j(base, contentPadding));
+            SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.j(base, contentPadding), composer, 0);
             Modifier weighted = RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0f, true);
-            RowMeasurePolicy detailsPolicy = RowPolicies.policy(top, start, composer, 0);
+            MeasurePolicy detailsPolicy = ColumnKt.columnMeasurePolicy(top, start, composer, 0);
             int detailsKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap detailsLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier detailsModifier = ComposedModifierKt.materializeModifier(composer, weighted);
@@ -407,8 +406,8 @@ public abstract class DealScreens {
             CompositionLocalKey typographyLocal = LocalAppTypography.local;
             TextStyleSpec titleStyle = ((AppTypography) typographyLocal.current(composer)).titleLarge;
             StyledText.text(subtitle, null, AppColors.textPrimary, 0L, null, null, 0L, null, null, 0L, 2, false, 3, 0, titleStyle, composer, 384, 3120, 55290);
-            Spacers.spacer(composer, androidx.compose.foundation.layout.d_2.b(base, verticalPadding));
-            ColumnMeasurePolicy priceRowPolicy = ColumnPolicies.policy(rowStart, Alignment.Companion.getCenterVertically(), composer, 48);
+            SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.b(base, verticalPadding), composer, 0);
+            MeasurePolicy priceRowPolicy = RowKt.rowMeasurePolicy(rowStart, Alignment.Companion.getCenterVertically(), composer, 48);
             int priceKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap priceLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier priceModifier = ComposedModifierKt.materializeModifier(composer, base);
@@ -428,18 +427,18 @@ public abstract class DealScreens {
             TextStyleSpec priceStyle = AppTextStyles.price;
             StyledText.text(priceText, null, AppColors.accent, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, priceStyle, composer, 384, 1572864, 65530);
             float smallGap = 4;
-            Spacers.spacer(composer, androidx.compose.foundation.layout.d_2.j(base, smallGap));
+            SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.j(base, smallGap), composer, 0);
             TextStyleSpec unitStyle = ((AppTypography) typographyLocal.current(composer)).labelSmall;
             long secondaryText = AppColors.textSecondary;
             StyledText.text("per cigar", androidx.compose.foundation.layout.c_2.l(base, 0.0F, 0.0F, 0.0F, 2, 7), secondaryText, 0L, null,
                     null, 0L, null, null, 0L, 0, false, 0, 0, unitStyle, composer, 438, 0, 65528);
             // Closes the price row.
             composer.endNode();
-            Spacers.spacer(composer, androidx.compose.foundation.layout.d_2.b(base, smallGap));
+            SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.b(base, smallGap), composer, 0);
             StyledText.text(ComponentHelpers.stockLabel(item.inStockRetailerCount, item.retailerCount), null, secondaryText, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     ((AppTypography) typographyLocal.current(composer)).bodySmall, composer, 384, 0, 65530);
             float sectionGap = 6;
-            Spacers.spacer(composer, androidx.compose.foundation.layout.d_2.b(base, sectionGap));
+            SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.b(base, sectionGap), composer, 0);
             ComponentsKt.savingsChip(item.marketSavingsPct, null, composer, 0, 2);
             // Closes the details column; the next end closes the node holding the image and the
             // details.
@@ -450,13 +449,13 @@ public abstract class DealScreens {
             // The note block shows only for a non-null note with visible text. Whitespace-only
             // notes are skipped.
             if (criticNote != null && !StringsKt.isBlank(criticNote)) {
-                Spacers.spacer(composer, androidx.compose.foundation.layout.d_2.b(base, 12));
+                SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.b(base, 12), composer, 0);
                 ComponentsKt.divider(null, composer, 0, 1);
-                Spacers.spacer(composer, androidx.compose.foundation.layout.d_2.b(base, cornerRadius));
+                SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.b(base, cornerRadius), composer, 0);
                 TextStyleSpec noteStyle = TextStyleSpec.copy(((AppTypography) typographyLocal.current(composer)).bodyMedium, 0L, 0L, null, new FontStyleValue(1), FontFamilies.serif, 0L, 0L, null,
                         16777175);
                 StyledText.text(deal.asherNote, null, secondaryText, 0L, null, null, 0L, null, null, 0L, 2, false, 5, 0, noteStyle, composer, 384, 3120, 55290);
-                Spacers.spacer(composer, androidx.compose.foundation.layout.d_2.b(base, sectionGap));
+                SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.b(base, sectionGap), composer, 0);
                 TextStyleSpec signatureStyle = ((AppTypography) typographyLocal.current(composer)).labelSmall;
                 // A fixed attribution line shown under every note.
                 StyledText.text("\u2014 Rowan, house critic", null, AppColors.textMuted, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
@@ -617,7 +616,7 @@ public abstract class DealScreens {
         } else {
             Modifier base = Modifier.Companion;
             Modifier fillElement = androidx.compose.foundation.layout.d_2.c;
-            RowMeasurePolicy columnPolicy = RowPolicies.policy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, fillElement);
@@ -636,10 +635,10 @@ public abstract class DealScreens {
             }
             ComposeOps.set(composer, materialized, NodeSetters.setModifier);
             float gap = Spacing.medium;
-            Spacers.spacer(composer, androidx.compose.foundation.layout.d_2.b(base, gap));
+            SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.b(base, gap), composer, 0);
             // Mask 4 leaves the radius at its default of 3; the 0.0F passed here is ignored.
             spacerBox(new DpValue(140), 9, 0.0F, androidx.compose.foundation.layout.c_2.j(base, Spacing.screenPadding, 0.0F, 2), composer, 3126, 4);
-            Spacers.spacer(composer, androidx.compose.foundation.layout.d_2.b(base, gap));
+            SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.b(base, gap), composer, 0);
             renderShelfRow(0, composer);
             renderReviewsSection(0, composer);
             composer.endNode();
@@ -668,7 +667,7 @@ public abstract class DealScreens {
             Modifier contentModifier = androidx.compose.foundation.layout.c_2.h(cardModifier, medium);
             Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
             Alignment.Horizontal start = Alignment.Companion.getStart();
-            RowMeasurePolicy columnPolicy = RowPolicies.policy(top, start, composer, 0);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(top, start, composer, 0);
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, contentModifier);
@@ -694,8 +693,8 @@ public abstract class DealScreens {
             // Mask 12 defaults the radius to 3 and the modifier to base; only width and height
             // come from this call.
             spacerBox(labelWidth, lineHeight, 0.0F, null, composer, 54, 12);
-            Spacers.spacer(composer, androidx.compose.foundation.layout.d_2.b(base, medium));
-            ColumnMeasurePolicy rowPolicy = ColumnPolicies.policy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), composer, 0);
+            SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.b(base, medium), composer, 0);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), composer, 0);
             int rowKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, base);
@@ -714,9 +713,9 @@ public abstract class DealScreens {
             // 104 matches the hero card image size, so the placeholder takes the same square.
             float imageSize = 104;
             spacerBox(new DpValue(imageSize), imageSize, 6, null, composer, 438, 8);
-            Spacers.spacer(composer, androidx.compose.foundation.layout.d_2.j(base, medium));
+            SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.j(base, medium), composer, 0);
             Modifier weighted = RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0f, true);
-            RowMeasurePolicy detailsPolicy = RowPolicies.policy(top, start, composer, 0);
+            MeasurePolicy detailsPolicy = ColumnKt.columnMeasurePolicy(top, start, composer, 0);
             int detailsKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap detailsLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier detailsModifier = ComposedModifierKt.materializeModifier(composer, weighted);
@@ -733,13 +732,13 @@ public abstract class DealScreens {
             }
             ComposeOps.set(composer, detailsModifier, setModifier);
             spacerBox(new DpValue(110), lineHeight, 0.0F, null, composer, 54, 12);
-            Spacers.spacer(composer, androidx.compose.foundation.layout.d_2.b(base, small));
+            SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.b(base, small), composer, 0);
             float titleHeight = 16;
             // Mask 13 also defaults the width, so this line spans the whole details column.
             spacerBox(null, titleHeight, 0.0F, null, composer, 48, 13);
-            Spacers.spacer(composer, androidx.compose.foundation.layout.d_2.b(base, Spacing.extraSmall));
+            SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.b(base, Spacing.extraSmall), composer, 0);
             spacerBox(new DpValue(150), titleHeight, 0.0F, null, composer, 54, 12);
-            Spacers.spacer(composer, androidx.compose.foundation.layout.d_2.b(base, medium));
+            SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.b(base, medium), composer, 0);
             spacerBox(new DpValue(88), 20, 0.0F, null, composer, 54, 12);
             // These three ends close the details column, the image row and the card, in that
             // order.
@@ -766,7 +765,7 @@ public abstract class DealScreens {
                     0.0F, 2);
             Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
             Alignment.Horizontal start = Alignment.Companion.getStart();
-            RowMeasurePolicy columnPolicy = RowPolicies.policy(top, start, composer, 0);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(top, start, composer, 0);
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, paddedFill);
@@ -788,10 +787,10 @@ public abstract class DealScreens {
             NodeSetter setModifier = NodeSetters.setModifier;
             ComposeOps.set(composer, materialized, setModifier);
             float medium = Spacing.medium;
-            Spacers.spacer(composer, androidx.compose.foundation.layout.d_2.b(base, medium));
+            SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.b(base, medium), composer, 0);
             Arrangement.Horizontal rowStart = Arrangement.INSTANCE.getStart();
             Alignment.Vertical alignTop = Alignment.Companion.getTop();
-            ColumnMeasurePolicy rowPolicy = ColumnPolicies.policy(rowStart, alignTop, composer, 0);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(rowStart, alignTop, composer, 0);
             int rowKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, base);
@@ -810,9 +809,9 @@ public abstract class DealScreens {
             float imageSize = 120;
             // Mask 8 defaults only the modifier, so the passed radius 6 is used.
             spacerBox(new DpValue(imageSize), imageSize, 6, null, composer, 438, 8);
-            Spacers.spacer(composer, androidx.compose.foundation.layout.d_2.j(base, medium));
+            SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.j(base, medium), composer, 0);
             Modifier weighted = RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0f, true);
-            RowMeasurePolicy detailsPolicy = RowPolicies.policy(top, start, composer, 0);
+            MeasurePolicy detailsPolicy = ColumnKt.columnMeasurePolicy(top, start, composer, 0);
             int detailsKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap detailsLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier detailsModifier = ComposedModifierKt.materializeModifier(composer, weighted);
@@ -830,27 +829,27 @@ public abstract class DealScreens {
             ComposeOps.set(composer, detailsModifier, setModifier);
             float titleHeight = 18;
             spacerBox(null, titleHeight, 0.0F, null, composer, 48, 13);
-            Spacers.spacer(composer, androidx.compose.foundation.layout.d_2.b(base, Spacing.extraSmall));
+            SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.b(base, Spacing.extraSmall), composer, 0);
             spacerBox(new DpValue(160), titleHeight, 0.0F, null, composer, 54, 12);
-            Spacers.spacer(composer, androidx.compose.foundation.layout.d_2.b(base, Spacing.mediumLarge));
+            SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.b(base, Spacing.mediumLarge), composer, 0);
             DpValue labelWidth = new DpValue(80);
             float lineHeight = 9;
             spacerBox(labelWidth, lineHeight, 0.0F, null, composer, 54, 12);
-            Spacers.spacer(composer, androidx.compose.foundation.layout.d_2.b(base, Spacing.small));
+            SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.b(base, Spacing.small), composer, 0);
             spacerBox(new DpValue(110), 22, 0.0F, null, composer, 54, 12);
             // Closes the details column and the header row.
             composer.endNode();
             composer.endNode();
-            Spacers.spacer(composer, androidx.compose.foundation.layout.d_2.b(base, Spacing.large));
+            SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.b(base, Spacing.large), composer, 0);
             spacerBox(new DpValue(100), lineHeight, 0.0F, null, composer, 54, 12);
-            Spacers.spacer(composer, androidx.compose.foundation.layout.d_2.b(base, medium));
+            SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.b(base, medium), composer, 0);
             composer.startReplaceGroup(-1918106904);
             // Always emits four identical rows inside one replace group. The count does not depend
             // on data, so row positions stay stable.
             for (int index = 0; index < 4; index++) {
                 Modifier itemModifier = androidx.compose.foundation.layout.c_2.j(androidx.compose.foundation.layout.d_2.a, 0.0F,
                         Spacing.medium, 1);
-                ColumnMeasurePolicy itemPolicy = ColumnPolicies.policy(Arrangement.INSTANCE.getStart(), alignTop, composer, 0);
+                MeasurePolicy itemPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), alignTop, composer, 0);
                 int itemKeyHash = composer.getCompoundKeyHash();
                 CompositionLocalMap itemLocalMap = composer.getCurrentCompositionLocalMap();
                 Modifier itemMaterialized = ComposedModifierKt.materializeModifier(composer, itemModifier);
@@ -873,7 +872,7 @@ public abstract class DealScreens {
                 ComposeOps.set(composer, itemMaterialized, itemSetModifier);
                 Modifier itemWeighted = RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0f, true);
                 Arrangement.Vertical itemTop = Arrangement.INSTANCE.getTop();
-                RowMeasurePolicy textPolicy = RowPolicies.policy(itemTop, start, composer, 0);
+                MeasurePolicy textPolicy = ColumnKt.columnMeasurePolicy(itemTop, start, composer, 0);
                 int textKeyHash = composer.getCompoundKeyHash();
                 CompositionLocalMap textLocalMap = composer.getCurrentCompositionLocalMap();
                 Modifier textModifier = ComposedModifierKt.materializeModifier(composer, itemWeighted);
@@ -890,10 +889,10 @@ public abstract class DealScreens {
                 }
                 ComposeOps.set(composer, textModifier, itemSetModifier);
                 spacerBox(new DpValue(130), 13, 0.0F, null, composer, 54, 12);
-                Spacers.spacer(composer, androidx.compose.foundation.layout.d_2.b(base, Spacing.small));
+                SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.b(base, Spacing.small), composer, 0);
                 spacerBox(new DpValue(200), lineHeight, 0.0F, null, composer, 54, 12);
                 composer.endNode();
-                RowMeasurePolicy pricePolicy = RowPolicies.policy(itemTop, Alignment.Companion.getEnd(), composer, 48);
+                MeasurePolicy pricePolicy = ColumnKt.columnMeasurePolicy(itemTop, Alignment.Companion.getEnd(), composer, 48);
                 int priceKeyHash = composer.getCompoundKeyHash();
                 CompositionLocalMap priceLocalMap = composer.getCurrentCompositionLocalMap();
                 Modifier priceModifier = ComposedModifierKt.materializeModifier(composer, base);
@@ -910,7 +909,7 @@ public abstract class DealScreens {
                 }
                 ComposeOps.set(composer, priceModifier, itemSetModifier);
                 spacerBox(new DpValue(62), 16, 0.0F, null, composer, 54, 12);
-                Spacers.spacer(composer, androidx.compose.foundation.layout.d_2.b(base, Spacing.extraSmall));
+                SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.b(base, Spacing.extraSmall), composer, 0);
                 spacerBox(new DpValue(44), 8, 0.0F, null, composer, 54, 12);
                 composer.endNode();
                 composer.endNode();
@@ -933,7 +932,7 @@ public abstract class DealScreens {
             composer.skipToGroupEnd();
         } else {
             Modifier fillElement = androidx.compose.foundation.layout.d_2.c;
-            RowMeasurePolicy columnPolicy = RowPolicies.policy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, fillElement);
@@ -980,7 +979,7 @@ public abstract class DealScreens {
             float padding = Spacing.screenPadding;
             float medium = Spacing.medium;
             Modifier cardModifier = androidx.compose.foundation.layout.c_2.i(fillWidth, padding, medium);
-            ColumnMeasurePolicy rowPolicy = ColumnPolicies.policy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), composer, 0);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), composer, 0);
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, cardModifier);
@@ -1004,10 +1003,10 @@ public abstract class DealScreens {
             float imageSize = 76;
             // Mask 8 keeps the passed radius of 6 and defaults only the modifier.
             spacerBox(new DpValue(imageSize), imageSize, 6, null, composer, 438, 8);
-            Spacers.spacer(composer, androidx.compose.foundation.layout.d_2.j(base, medium));
+            SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.j(base, medium), composer, 0);
             Modifier weighted = RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0f, true);
             Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
-            RowMeasurePolicy detailsPolicy = RowPolicies.policy(top, Alignment.Companion.getStart(), composer, 0);
+            MeasurePolicy detailsPolicy = ColumnKt.columnMeasurePolicy(top, Alignment.Companion.getStart(), composer, 0);
             int detailsKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap detailsLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier detailsModifier = ComposedModifierKt.materializeModifier(composer, weighted);
@@ -1027,13 +1026,13 @@ public abstract class DealScreens {
             float lineHeight = 9;
             spacerBox(labelWidth, lineHeight, 0.0F, null, composer, 54, 12);
             float small = Spacing.small;
-            Spacers.spacer(composer, androidx.compose.foundation.layout.d_2.b(base, small));
+            SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.b(base, small), composer, 0);
             spacerBox(new DpValue(190), 13, 0.0F, null, composer, 54, 12);
-            Spacers.spacer(composer, androidx.compose.foundation.layout.d_2.b(base, small));
+            SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.b(base, small), composer, 0);
             spacerBox(new DpValue(120), lineHeight, 0.0F, null, composer, 54, 12);
             composer.endNode();
-            Spacers.spacer(composer, androidx.compose.foundation.layout.d_2.j(base, small));
-            RowMeasurePolicy pricePolicy = RowPolicies.policy(top, Alignment.Companion.getEnd(), composer, 48);
+            SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.j(base, small), composer, 0);
+            MeasurePolicy pricePolicy = ColumnKt.columnMeasurePolicy(top, Alignment.Companion.getEnd(), composer, 48);
             int priceKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap priceLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier priceModifier = ComposedModifierKt.materializeModifier(composer, base);
@@ -1050,7 +1049,7 @@ public abstract class DealScreens {
             }
             ComposeOps.set(composer, priceModifier, setModifier);
             spacerBox(new DpValue(62), 16, 0.0F, null, composer, 54, 12);
-            Spacers.spacer(composer, androidx.compose.foundation.layout.d_2.b(base, Spacing.extraSmall));
+            SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.b(base, Spacing.extraSmall), composer, 0);
             spacerBox(new DpValue(40), 8, 0.0F, null, composer, 54, 12);
             composer.endNode();
             composer.endNode();
@@ -1073,7 +1072,7 @@ public abstract class DealScreens {
             Modifier base = Modifier.Companion;
             Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
             Alignment.Horizontal start = Alignment.Companion.getStart();
-            RowMeasurePolicy columnPolicy = RowPolicies.policy(top, start, composer, 0);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(top, start, composer, 0);
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, base);
@@ -1094,10 +1093,10 @@ public abstract class DealScreens {
             }
             NodeSetter setModifier = NodeSetters.setModifier;
             ComposeOps.set(composer, materialized, setModifier);
-            Spacers.spacer(composer, androidx.compose.foundation.layout.d_2.b(base, Spacing.large));
+            SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.b(base, Spacing.large), composer, 0);
             float padding = Spacing.screenPadding;
             Modifier headerModifier = androidx.compose.foundation.layout.c_2.j(base, padding, 0.0F, 2);
-            RowMeasurePolicy headerPolicy = RowPolicies.policy(top, start, composer, 0);
+            MeasurePolicy headerPolicy = ColumnKt.columnMeasurePolicy(top, start, composer, 0);
             int headerKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap headerLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier headerMaterialized = ComposedModifierKt.materializeModifier(composer, headerModifier);
@@ -1116,12 +1115,12 @@ public abstract class DealScreens {
             // 70 is also the width of the first text line in each tile.
             float titleWidth = 70;
             spacerBox(new DpValue(titleWidth), 9, 0.0F, null, composer, 54, 12);
-            Spacers.spacer(composer, androidx.compose.foundation.layout.d_2.b(base, Spacing.small));
+            SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.b(base, Spacing.small), composer, 0);
             spacerBox(new DpValue(180), 16, 0.0F, null, composer, 54, 12);
             composer.endNode();
-            Spacers.spacer(composer, androidx.compose.foundation.layout.d_2.b(base, Spacing.medium));
+            SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.b(base, Spacing.medium), composer, 0);
             Modifier railModifier = androidx.compose.foundation.layout.c_2.j(base, padding, 0.0F, 2);
-            ColumnMeasurePolicy railPolicy = ColumnPolicies.policy(new SpacedBy(10), Alignment.Companion.getTop(), composer, 6);
+            MeasurePolicy railPolicy = RowKt.rowMeasurePolicy(new SpacedBy(10), Alignment.Companion.getTop(), composer, 6);
             int railKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap railLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier railMaterialized = ComposedModifierKt.materializeModifier(composer, railModifier);
@@ -1146,7 +1145,7 @@ public abstract class DealScreens {
                 Modifier tileBackground = androidx.compose.foundation.a_2.b(UiExtensions.clip(tileWidth, RoundedShapes.rounded(tileRadius)), AppColors.surface, Shapes.rectangle);
                 float small = Spacing.small;
                 Modifier tileModifier = androidx.compose.foundation.layout.c_2.h(tileBackground, small);
-                RowMeasurePolicy tilePolicy = RowPolicies.policy(Arrangement.INSTANCE.getTop(), start, composer, 0);
+                MeasurePolicy tilePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), start, composer, 0);
                 int tileKeyHash = composer.getCompoundKeyHash();
                 CompositionLocalMap tileLocalMap = composer.getCurrentCompositionLocalMap();
                 Modifier tileMaterialized = ComposedModifierKt.materializeModifier(composer, tileModifier);
@@ -1167,13 +1166,13 @@ public abstract class DealScreens {
                 // Mask 9 defaults the width and the modifier, so the image block spans the tile at
                 // height 104 with radius 6.
                 spacerBox(null, 104, 6, null, composer, 432, 9);
-                Spacers.spacer(composer, androidx.compose.foundation.layout.d_2.b(base, small));
+                SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.b(base, small), composer, 0);
                 // tileRadius doubles as this line's height, so changing the tile corner also
                 // changes the line.
                 spacerBox(new DpValue(titleWidth), tileRadius, 0.0F, null, composer, 54, 12);
-                Spacers.spacer(composer, androidx.compose.foundation.layout.d_2.b(base, Spacing.extraSmall));
+                SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.b(base, Spacing.extraSmall), composer, 0);
                 spacerBox(null, 11, 0.0F, null, composer, 48, 13);
-                Spacers.spacer(composer, androidx.compose.foundation.layout.d_2.b(base, small));
+                SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.b(base, small), composer, 0);
                 spacerBox(new DpValue(56), 14, 0.0F, null, composer, 54, 12);
                 composer.endNode();
                 index++;
