@@ -1,5 +1,5 @@
 // Adapter: H.B0_2.a stands for androidx.compose.material3.IconKt.Icon(imageVector, contentDescription,
-// modifier, tint) as the files call it: the icon as k0.e_2, the tint a packed long, then composer,
+// modifier, tint) as the files call it: the icon an ImageVector, the tint a packed long, then composer,
 // changed and the defaults mask (bit 2 modifier, bit 3 tint: left out).
 @file:JvmName("B0_2")
 

@@ -12,7 +12,7 @@ public final class a_2 {
     }
 
     /** The backing field of the Material icon Outlined.BookmarkBorder, null until first built. */
-    public static k0.e_2 e;
+    public static androidx.compose.ui.graphics.vector.ImageVector e;
 
     /** serializer.nullable */
     public static KSerializer h0(KSerializer serializer) {

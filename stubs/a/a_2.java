@@ -1,6 +1,5 @@
-// Adapter: a.a_2 stands for androidx.compose.foundation.BorderKt: p border(width dp, color, shape); z is
-// Icons.AutoMirrored.Filled.ArrowBack (as k0.e_2); d is the backing field of the Material icon
-// Outlined.GridView that the tab shell builds (null until first built); e(x, y) is geometry's Offset(x, y)
+// Adapter: a.a_2 stands for androidx.compose.foundation.BorderKt: p border(width dp, color, shape); d is the
+// backing field of the Material icon Outlined.GridView that the tab shell builds (null until first built); e(x, y) is geometry's Offset(x, y)
 // (packed).
 package a;
 
@@ -12,7 +11,7 @@ public class a_2 {
     protected a_2() {
     }
 
-    public static k0.e_2 d;
+    public static androidx.compose.ui.graphics.vector.ImageVector d;
 
     public static Modifier p(Object modifier, float width, long color, Object shape) {
         return adapt.Units.border(adapt.Lib.mod(modifier), width, color, (Shape) adapt.Lib.out(shape));
@@ -21,11 +20,5 @@ public class a_2 {
     /** Offset(x, y), packed */
     public static long e(float x, float y) {
         return androidx.compose.ui.geometry.OffsetKt.Offset(x, y);
-    }
-
-    /** Icons.AutoMirrored.Filled.ArrowBack */
-    public static k0.e_2 z() {
-        return new k0.e_2(androidx.compose.material.icons.automirrored.filled.ArrowBackKt.getArrowBack(
-                androidx.compose.material.icons.Icons.AutoMirrored.Filled.INSTANCE));
     }
 }

@@ -1,4 +1,4 @@
-// Helper of the vector-icon adapters (k0.d_2, L.n0_2, n0.c_2.y): the androidx.compose.ui.graphics.vector
+// Helper of the vector-icon adapters (k0.d_2, n0.c_2.y): the androidx.compose.ui.graphics.vector
 // and material-icons calls that take Dp or other value classes.
 @file:JvmName("Vectors")
 

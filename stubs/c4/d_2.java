@@ -12,9 +12,9 @@ public final class d_2 {
     }
 
     /** Filled.MoreHoriz, once built */
-    public static k0.e_2 c;
+    public static androidx.compose.ui.graphics.vector.ImageVector c;
     /** Outlined.LocalFireDepartment, once built */
-    public static k0.e_2 d;
+    public static androidx.compose.ui.graphics.vector.ImageVector d;
 
     /** list.toImmutableList() */
     public static List F(List list) {

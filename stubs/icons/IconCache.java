@@ -6,6 +6,6 @@ public final class IconCache {
     private IconCache() {
     }
 
-    public static vector.VectorIcon filterList;
-    public static vector.VectorIcon deleteOutline;
+    public static androidx.compose.ui.graphics.vector.ImageVector filterList;
+    public static androidx.compose.ui.graphics.vector.ImageVector deleteOutline;
 }

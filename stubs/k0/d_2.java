@@ -1,6 +1,6 @@
 // Adapter: k0.d_2 stands for androidx.compose.ui.graphics.vector.ImageVector.Builder as a material icon's
 // builder (materialIcon(name, autoMirror): 24 dp on a 24 viewport); a(builder, nodes, fill) adds a
-// path (materialPath), b() builds the k0.e_2.
+// path (materialPath), b() builds the ImageVector.
 package k0;
 
 import androidx.compose.ui.graphics.Brush;
@@ -23,8 +23,8 @@ public class d_2 implements adapt.Wrapper {
     }
 
     /** build */
-    public e_2 b() {
-        return new e_2(real.build());
+    public ImageVector b() {
+        return real.build();
     }
 
     @Override

@@ -29,7 +29,7 @@ public class c_2 {
         return androidx.compose.ui.unit.IntOffsetKt.IntOffset(x, y);
     }
 
-    public static k0.e_2 y() {
-        return new k0.e_2(adapt.Vectors.chevronRight());
+    public static androidx.compose.ui.graphics.vector.ImageVector y() {
+        return adapt.Vectors.chevronRight();
     }
 }

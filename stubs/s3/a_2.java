@@ -8,9 +8,9 @@ public class a_2 {
     protected a_2() {
     }
 
-    public static k0.e_2 b;
+    public static androidx.compose.ui.graphics.vector.ImageVector b;
     /** the cached Icons.Filled.Share (the product screen's share button builds it) */
-    public static k0.e_2 c;
+    public static androidx.compose.ui.graphics.vector.ImageVector c;
 
     /** n.sp (packed TextUnit) */
     public static long G(int n) {

@@ -1,7 +1,6 @@
 // Adapters: vector.VectorIconBuilder stands for androidx.compose.ui.graphics.vector.ImageVector.Builder as a
 // material icon's builder (materialIcon(name, autoMirror): 24 dp on a 24 viewport), addPath(builder, nodes,
-// fill) is materialPath, build() gives a vector.VectorIcon (ImageVector); vector.VectorDefaults holds the
-// default fill type (PathFillType.NonZero, 0).
+// fill) is materialPath, build() gives the ImageVector.
 @file:JvmName("VectorValues")
 
 package vector
@@ -17,7 +16,7 @@ class VectorIconBuilder(name: String, autoMirror: Boolean) : adapt.Wrapper {
         autoMirror = autoMirror,
     )
 
-    fun build(): VectorIcon = VectorIcon(real.build())
+    fun build(): ImageVector = real.build()
 
     override fun unwrap(): Any = real
 
@@ -29,16 +28,4 @@ class VectorIconBuilder(name: String, autoMirror: Boolean) : adapt.Wrapper {
             return builder
         }
     }
-}
-
-/** ImageVector */
-class VectorIcon(@JvmField val real: ImageVector) : adapt.Wrapper {
-    override fun unwrap(): Any = real
-    override fun equals(other: Any?) = other is VectorIcon && other.real == real
-    override fun hashCode() = real.hashCode()
-}
-
-object VectorDefaults {
-    @JvmField val FILL_TYPE: Int = 0
-    @JvmField val defaultFillType: Int = 0
 }

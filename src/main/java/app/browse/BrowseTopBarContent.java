@@ -1,6 +1,8 @@
 package app.browse;
 
-import app.components.AppIcons;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.CloseKt;
+import androidx.compose.material.icons.filled.SearchKt;
 
 import graphics.Colors;
 import graphics.SolidFill;
@@ -13,13 +15,13 @@ import kotlin.jvm.functions.Function2;
 import material.IconKt;
 
 import androidx.compose.runtime.Composer;
-import runtime.PathBuilder;
+import androidx.compose.ui.graphics.vector.PathBuilder;
 
 import app.ui.theme.AppColors;
 
 import androidx.compose.ui.Modifier;
 
-import vector.VectorIcon;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import vector.VectorIconBuilder;
 
 /**
@@ -50,7 +52,7 @@ public final class BrowseTopBarContent implements Function2 {
                 if ((3 & ((Number) changedArg).intValue()) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    IconKt.Icon(AppIcons.search(), "Search cigars", (Modifier) null, AppColors.textSecondary, composer, 3120, 4);
+                    IconKt.Icon(SearchKt.getSearch(Icons.Filled.INSTANCE), "Search cigars", (Modifier) null, AppColors.textSecondary, composer, 3120, 4);
                 }
                 break;
             case 1:
@@ -59,14 +61,14 @@ public final class BrowseTopBarContent implements Function2 {
                     composer2.skipToGroupEnd();
                 } else {
                     // The filter list icon is built once and cached.
-                    VectorIcon icon = IconCache.filterList;
+                    ImageVector icon = IconCache.filterList;
                     if (icon == null) {
                         // The path has three bars, each 2 units tall and centred on x = 12. One is
                         // 4 wide (x 10–14, y 16–18), one is 18 wide (x 3–21, y 6–8) and one is 12
                         // wide (x 6–18, y 11–13).
                         VectorIconBuilder builder = new VectorIconBuilder("Filled.FilterList", false);
                         SolidFill fill = new SolidFill(Colors.black);
-                        PathBuilder path = new PathBuilder(3);
+                        PathBuilder path = new PathBuilder();
                         path.moveTo(10.0F, 18.0F);
                         path.horizontalLineToRelative(4.0F);
                         path.verticalLineToRelative(-2.0F);
@@ -85,7 +87,7 @@ public final class BrowseTopBarContent implements Function2 {
                         path.lineTo(6.0F, 11.0F);
                         path.verticalLineToRelative(2.0F);
                         path.close();
-                        VectorIconBuilder.addPath(builder, path.nodes, fill);
+                        VectorIconBuilder.addPath(builder, path.getNodes(), fill);
                         icon = builder.build();
                         // The icon is kept in a shared static field, so later calls and other
                         // instances reuse it.
@@ -99,7 +101,7 @@ public final class BrowseTopBarContent implements Function2 {
                 if ((3 & ((Number) changedArg).intValue()) == 2 && composer3.getSkipping()) {
                     composer3.skipToGroupEnd();
                 } else {
-                    IconKt.Icon(AppIcons.close(), "Remove filter", androidx.compose.foundation.layout.d_2.g(Modifier.Companion, 14), 0L, composer3, 432, 8);
+                    IconKt.Icon(CloseKt.getClose(Icons.Filled.INSTANCE), "Remove filter", androidx.compose.foundation.layout.d_2.g(Modifier.Companion, 14), 0L, composer3, 432, 8);
                 }
                 break;
         }

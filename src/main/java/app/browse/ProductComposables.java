@@ -27,7 +27,7 @@ import material.StyledText;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
-import runtime.PathCommands;
+import androidx.compose.ui.graphics.vector.PathBuilder;
 
 import strings.StringJoin;
 
@@ -37,7 +37,7 @@ import app.ui.theme.AppColors;
 
 import androidx.compose.ui.Modifier;
 
-import vector.VectorIcon;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import vector.VectorIconBuilder;
 
 /**
@@ -196,13 +196,13 @@ public final class ProductComposables implements Function2 {
                     composer.skipToGroupEnd();
                 } else {
                     // Builds the delete icon once and caches it for later compositions.
-                    VectorIcon icon = IconCache.deleteOutline;
+                    ImageVector icon = IconCache.deleteOutline;
                     // The icon is built only when the cached field is null. Later compositions
                     // reuse the same instance.
                     if (icon == null) {
                         VectorIconBuilder builder = new VectorIconBuilder("Filled.DeleteOutline", false);
                         SolidFill fill = new SolidFill(ColorConstants.DEFAULT_FILL);
-                        PathCommands path = new PathCommands(3);
+                        PathBuilder path = new PathBuilder();
                         // This subpath is the bin body, spanning x 6 to 18 and y 7 to 21, with
                         // rounded bottom corners of radius about 2.
                         path.moveTo(6.0F, 19.0F);
@@ -232,7 +232,7 @@ public final class ProductComposables implements Function2 {
                         path.horizontalLineToRelative(14.0F);
                         path.lineTo(19.0F, 4.0F);
                         path.close();
-                        VectorIconBuilder.addPath(builder, path.nodes, fill);
+                        VectorIconBuilder.addPath(builder, path.getNodes(), fill);
                         icon = builder.build();
                         IconCache.deleteOutline = icon;
                     }

@@ -11,7 +11,8 @@ import H.Q2_2;
 
 import L.X0_2;
 import androidx.compose.runtime.CompositionLocalMap;
-import L.n0_2;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.PathBuilder;
 import androidx.compose.runtime.ScopeUpdateScope;
 
 
@@ -194,43 +195,43 @@ public abstract class ComponentsKt {
             }
             L.d_2.Q($composer, materialized, v0.j_2.d);
             // Built once and cached for later calls.
-            k0.e_2 cloudOffIcon = s3.a_2.b;
+            ImageVector cloudOffIcon = s3.a_2.b;
             if (cloudOffIcon == null) {
                 k0.d_2 vectorBuilder = new k0.d_2("Filled.CloudOff", false);
                 T_2 fill = new T_2(e0.u_2.b);
-                n0_2 pathBuilder = new n0_2(3);
-                pathBuilder.o(19.35F, 10.04F);
-                pathBuilder.h(18.67F, 6.59F, 15.64F, 4.0F, 12.0F, 4.0F);
-                pathBuilder.i(-1.48F, 0.0F, -2.85F, 0.43F, -4.01F, 1.17F);
-                pathBuilder.n(1.46F, 1.46F);
-                pathBuilder.h(10.21F, 6.23F, 11.08F, 6.0F, 12.0F, 6.0F);
-                pathBuilder.i(3.04F, 0.0F, 5.5F, 2.46F, 5.5F, 5.5F);
-                pathBuilder.u(0.5F);
-                pathBuilder.k(19.0F);
-                pathBuilder.i(1.66F, 0.0F, 3.0F, 1.34F, 3.0F, 3.0F);
-                pathBuilder.i(0.0F, 1.13F, -0.64F, 2.11F, -1.56F, 2.62F);
-                pathBuilder.n(1.45F, 1.45F);
-                pathBuilder.h(23.16F, 18.16F, 24.0F, 16.68F, 24.0F, 15.0F);
-                pathBuilder.i(0.0F, -2.64F, -2.05F, -4.78F, -4.65F, -4.96F);
-                pathBuilder.g();
-                pathBuilder.o(3.0F, 5.27F);
-                pathBuilder.n(2.75F, 2.74F);
-                pathBuilder.h(2.56F, 8.15F, 0.0F, 10.77F, 0.0F, 14.0F);
-                pathBuilder.i(0.0F, 3.31F, 2.69F, 6.0F, 6.0F, 6.0F);
-                pathBuilder.l(11.73F);
-                pathBuilder.n(2.0F, 2.0F);
-                pathBuilder.m(21.0F, 20.73F);
-                pathBuilder.m(4.27F, 4.0F);
-                pathBuilder.m(3.0F, 5.27F);
-                pathBuilder.g();
-                pathBuilder.o(7.73F, 10.0F);
-                pathBuilder.n(8.0F, 8.0F);
-                pathBuilder.k(6.0F);
-                pathBuilder.i(-2.21F, 0.0F, -4.0F, -1.79F, -4.0F, -4.0F);
-                pathBuilder.q(1.79F, -4.0F, 4.0F, -4.0F);
-                pathBuilder.l(1.73F);
-                pathBuilder.g();
-                k0.d_2.a(vectorBuilder, pathBuilder.f, fill);
+                PathBuilder pathBuilder = new PathBuilder();
+                pathBuilder.moveTo(19.35F, 10.04F);
+                pathBuilder.curveTo(18.67F, 6.59F, 15.64F, 4.0F, 12.0F, 4.0F);
+                pathBuilder.curveToRelative(-1.48F, 0.0F, -2.85F, 0.43F, -4.01F, 1.17F);
+                pathBuilder.lineToRelative(1.46F, 1.46F);
+                pathBuilder.curveTo(10.21F, 6.23F, 11.08F, 6.0F, 12.0F, 6.0F);
+                pathBuilder.curveToRelative(3.04F, 0.0F, 5.5F, 2.46F, 5.5F, 5.5F);
+                pathBuilder.verticalLineToRelative(0.5F);
+                pathBuilder.horizontalLineTo(19.0F);
+                pathBuilder.curveToRelative(1.66F, 0.0F, 3.0F, 1.34F, 3.0F, 3.0F);
+                pathBuilder.curveToRelative(0.0F, 1.13F, -0.64F, 2.11F, -1.56F, 2.62F);
+                pathBuilder.lineToRelative(1.45F, 1.45F);
+                pathBuilder.curveTo(23.16F, 18.16F, 24.0F, 16.68F, 24.0F, 15.0F);
+                pathBuilder.curveToRelative(0.0F, -2.64F, -2.05F, -4.78F, -4.65F, -4.96F);
+                pathBuilder.close();
+                pathBuilder.moveTo(3.0F, 5.27F);
+                pathBuilder.lineToRelative(2.75F, 2.74F);
+                pathBuilder.curveTo(2.56F, 8.15F, 0.0F, 10.77F, 0.0F, 14.0F);
+                pathBuilder.curveToRelative(0.0F, 3.31F, 2.69F, 6.0F, 6.0F, 6.0F);
+                pathBuilder.horizontalLineToRelative(11.73F);
+                pathBuilder.lineToRelative(2.0F, 2.0F);
+                pathBuilder.lineTo(21.0F, 20.73F);
+                pathBuilder.lineTo(4.27F, 4.0F);
+                pathBuilder.lineTo(3.0F, 5.27F);
+                pathBuilder.close();
+                pathBuilder.moveTo(7.73F, 10.0F);
+                pathBuilder.lineToRelative(8.0F, 8.0F);
+                pathBuilder.horizontalLineTo(6.0F);
+                pathBuilder.curveToRelative(-2.21F, 0.0F, -4.0F, -1.79F, -4.0F, -4.0F);
+                pathBuilder.reflectiveCurveToRelative(1.79F, -4.0F, 4.0F, -4.0F);
+                pathBuilder.horizontalLineToRelative(1.73F);
+                pathBuilder.close();
+                k0.d_2.a(vectorBuilder, pathBuilder.getNodes(), fill);
                 cloudOffIcon = vectorBuilder.b();
                 s3.a_2.b = cloudOffIcon;
             }

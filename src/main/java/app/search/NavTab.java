@@ -1,5 +1,6 @@
 package app.search;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -9,9 +10,9 @@ public final class NavTab
 {
     public final String route;
     public final String label;
-    public final k0.e_2 icon;
+    public final ImageVector icon;
 
-    public NavTab(final String route, final String label, final k0.e_2 icon) {
+    public NavTab(final String route, final String label, final ImageVector icon) {
         super();
         this.route = route;
         this.label = label;

@@ -24,7 +24,8 @@ import e0.u_2;
 
 import java.util.List;
 
-import app.components.t_2;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.SearchKt;
 
 import app.layout.L_2;
 import app.layout.d0_2;
@@ -371,7 +372,7 @@ public abstract class TabBar {
                 app.util.ComposeHelpers.setCompositeKeyHash(compositeKeyHash5, composer, compositeKeyHash5, setKeyHash);
             }
             L.d_2.Q(composer, buttonMaterialized, setModifier);
-            B0_2.a(t_2.P(), "Search cigars", androidx.compose.foundation.layout.d_2.g(modifier, 24), buttonColor, composer, 3504, 0);
+            B0_2.a(SearchKt.getSearch(Icons.Filled.INSTANCE), "Search cigars", androidx.compose.foundation.layout.d_2.g(modifier, 24), buttonColor, composer, 3504, 0);
             // With the two composer.endNode() calls after the fourth tab, these five pair one-to-one
             // with the five composer.startReusableNode() calls in this method. Keep the pairing when adding or
             // removing a nested block.

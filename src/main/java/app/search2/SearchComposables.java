@@ -7,7 +7,10 @@ import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
 
-import app.components.t_2;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.automirrored.filled.ArrowBackKt;
+import androidx.compose.material.icons.filled.CloseKt;
+import androidx.compose.material.icons.filled.SearchKt;
 
 import app.ui.theme.AppColors;
 
@@ -36,7 +39,7 @@ public final class SearchComposables implements p3.e_2 {
 			if((((Number)changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
 				composer.skipToGroupEnd();
 			} else {
-                B0_2.a(a.a_2.z(), "Back", null, AppColors.textPrimary, composer, 3120, 4);
+                B0_2.a(ArrowBackKt.getArrowBack(Icons.AutoMirrored.Filled.INSTANCE), "Back", null, AppColors.textPrimary, composer, 3120, 4);
             }
 			return Unit.INSTANCE;
 		} else if (index == 1) {
@@ -53,7 +56,7 @@ public final class SearchComposables implements p3.e_2 {
 			if ((((Number)changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                 composer.skipToGroupEnd();
             } else {
-                B0_2.a(t_2.P(), null, null, AppColors.textMuted, composer, 3120, 4);
+                B0_2.a(SearchKt.getSearch(Icons.Filled.INSTANCE), null, null, AppColors.textMuted, composer, 3120, 4);
             }
 
 			return Unit.INSTANCE;
@@ -62,7 +65,7 @@ public final class SearchComposables implements p3.e_2 {
 			if ((((Number)changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                 composer.skipToGroupEnd();
             } else {
-                B0_2.a(t_2.N(), "Clear", null, AppColors.textMuted, composer, 3120, 4);
+                B0_2.a(CloseKt.getClose(Icons.Filled.INSTANCE), "Clear", null, AppColors.textMuted, composer, 3120, 4);
             }
 
 			return Unit.INSTANCE;

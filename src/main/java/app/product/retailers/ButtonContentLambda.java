@@ -4,7 +4,10 @@ import androidx.compose.runtime.Composer;
 import H.B0_2;
 import H.H2_2;
 
-import L.n0_2;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.automirrored.filled.ArrowBackKt;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.PathBuilder;
 
 import app.ui.theme.AppColors;
 
@@ -41,7 +44,7 @@ public final class ButtonContentLambda implements p3.e_2 {
                 if ((((Number) changedObject).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    B0_2.a(a.a_2.z(), "Back", null, AppColors.textSecondary, composer, 3120, 4);
+                    B0_2.a(ArrowBackKt.getArrowBack(Icons.AutoMirrored.Filled.INSTANCE), "Back", null, AppColors.textSecondary, composer, 3120, 4);
                 }
                 return unit;
             case 1:
@@ -49,38 +52,38 @@ public final class ButtonContentLambda implements p3.e_2 {
                 if ((((Number) changedObject).intValue() & 3) == 2 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
-                    k0.e_2 icon = s3.a_2.c;
+                    ImageVector icon = s3.a_2.c;
                     // The share icon is built only on the first use and then cached in s3.a_2.c.
                     // Later compositions reuse the cached vector.
                     if (icon == null) {
                         k0.d_2 builder = new k0.d_2("Filled.Share", false);
                         T_2 fill = new T_2(u_2.b);
-                        n0_2 pathBuilder = new n0_2(3);
-                        pathBuilder.o(18.0f, 16.08f);
-                        pathBuilder.i(-0.76f, 0.0f, -1.44f, 0.3f, -1.96f, 0.77f);
-                        pathBuilder.m(8.91f, 12.7f);
-                        pathBuilder.i(0.05f, -0.23f, 0.09f, -0.46f, 0.09f, -0.7f);
-                        pathBuilder.q(-0.04f, -0.47f, -0.09f, -0.7f);
-                        pathBuilder.n(7.05f, -4.11f);
-                        pathBuilder.i(0.54f, 0.5f, 1.25f, 0.81f, 2.04f, 0.81f);
-                        pathBuilder.i(1.66f, 0.0f, 3.0f, -1.34f, 3.0f, -3.0f);
-                        pathBuilder.q(-1.34f, -3.0f, -3.0f, -3.0f);
-                        pathBuilder.q(-3.0f, 1.34f, -3.0f, 3.0f);
-                        pathBuilder.i(0.0f, 0.24f, 0.04f, 0.47f, 0.09f, 0.7f);
-                        pathBuilder.m(8.04f, 9.81f);
-                        pathBuilder.h(7.5f, 9.31f, 6.79f, 9.0f, 6.0f, 9.0f);
-                        pathBuilder.i(-1.66f, 0.0f, -3.0f, 1.34f, -3.0f, 3.0f);
-                        pathBuilder.q(1.34f, 3.0f, 3.0f, 3.0f);
-                        pathBuilder.i(0.79f, 0.0f, 1.5f, -0.31f, 2.04f, -0.81f);
-                        pathBuilder.n(7.12f, 4.16f);
-                        pathBuilder.i(-0.05f, 0.21f, -0.08f, 0.43f, -0.08f, 0.65f);
-                        pathBuilder.i(0.0f, 1.61f, 1.31f, 2.92f, 2.92f, 2.92f);
-                        pathBuilder.i(1.61f, 0.0f, 2.92f, -1.31f, 2.92f, -2.92f);
-                        pathBuilder.q(-1.31f, -2.92f, -2.92f, -2.92f);
-                        pathBuilder.g();
+                        PathBuilder pathBuilder = new PathBuilder();
+                        pathBuilder.moveTo(18.0f, 16.08f);
+                        pathBuilder.curveToRelative(-0.76f, 0.0f, -1.44f, 0.3f, -1.96f, 0.77f);
+                        pathBuilder.lineTo(8.91f, 12.7f);
+                        pathBuilder.curveToRelative(0.05f, -0.23f, 0.09f, -0.46f, 0.09f, -0.7f);
+                        pathBuilder.reflectiveCurveToRelative(-0.04f, -0.47f, -0.09f, -0.7f);
+                        pathBuilder.lineToRelative(7.05f, -4.11f);
+                        pathBuilder.curveToRelative(0.54f, 0.5f, 1.25f, 0.81f, 2.04f, 0.81f);
+                        pathBuilder.curveToRelative(1.66f, 0.0f, 3.0f, -1.34f, 3.0f, -3.0f);
+                        pathBuilder.reflectiveCurveToRelative(-1.34f, -3.0f, -3.0f, -3.0f);
+                        pathBuilder.reflectiveCurveToRelative(-3.0f, 1.34f, -3.0f, 3.0f);
+                        pathBuilder.curveToRelative(0.0f, 0.24f, 0.04f, 0.47f, 0.09f, 0.7f);
+                        pathBuilder.lineTo(8.04f, 9.81f);
+                        pathBuilder.curveTo(7.5f, 9.31f, 6.79f, 9.0f, 6.0f, 9.0f);
+                        pathBuilder.curveToRelative(-1.66f, 0.0f, -3.0f, 1.34f, -3.0f, 3.0f);
+                        pathBuilder.reflectiveCurveToRelative(1.34f, 3.0f, 3.0f, 3.0f);
+                        pathBuilder.curveToRelative(0.79f, 0.0f, 1.5f, -0.31f, 2.04f, -0.81f);
+                        pathBuilder.lineToRelative(7.12f, 4.16f);
+                        pathBuilder.curveToRelative(-0.05f, 0.21f, -0.08f, 0.43f, -0.08f, 0.65f);
+                        pathBuilder.curveToRelative(0.0f, 1.61f, 1.31f, 2.92f, 2.92f, 2.92f);
+                        pathBuilder.curveToRelative(1.61f, 0.0f, 2.92f, -1.31f, 2.92f, -2.92f);
+                        pathBuilder.reflectiveCurveToRelative(-1.31f, -2.92f, -2.92f, -2.92f);
+                        pathBuilder.close();
                         // The path is added with a single solid fill before the icon is built.
                         // Icon contents cannot change after builder.b().
-                        k0.d_2.a(builder, pathBuilder.f, fill);
+                        k0.d_2.a(builder, pathBuilder.getNodes(), fill);
                         icon = builder.b();
                         // Storing the icon here is what stops later calls from rebuilding the
                         // path.
