@@ -13,6 +13,7 @@ import L.X0_2;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.graphics.vector.PathBuilder;
+import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.runtime.ScopeUpdateScope;
 
 
@@ -533,7 +534,7 @@ public abstract class ComponentsKt {
             // this point, so the value passed is never negative.
             String percentText = strings.StringJoin.surround((int) value.doubleValue(), "\u2212", "%");
             I_2 captionStyle = ((P2_2) Q2_2.a.current($composer)).n;
-            J0.k_2 bold = J0.k_2.k;
+            FontWeight bold = FontWeight.Companion.getBold();
             H2_2.b(percentText, null,
                     isLarge ? e0.u_2.c : AppColors.highlight,
                     0L, bold, null, 0L, null, null, 0L,
@@ -629,7 +630,7 @@ public abstract class ComponentsKt {
             $composer.endReplaceGroup();
             H2_2.b(formatted, null,
                     scoreColor,
-                    0L, J0.k_2.k, null, 0L, null, null, 0L,
+                    0L, FontWeight.Companion.getBold(), null, 0L, null, null, 0L,
                     0, false, 0, 0, ratingStyle, $composer, 196608, 0, 65498);
             $composer.endNode();
         } else {

@@ -20,6 +20,7 @@ import androidx.compose.runtime.State;
 import app.common.CloseAndRunAction;
 
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.font.FontFamily;
 
 import android.content.Context;
 
@@ -178,7 +179,7 @@ public final class PelneFenContent implements p3.e_2 {
                 ((P2_2) typography.current(composer)).o;
             H2_2.b("Emberleaf Finder is a price-comparison service. We do not sell tobacco products.",
                 null, AppColors.textMuted, 0L, null,
-                J0.p_2.b, 0L, null, new g_2(3),
+                FontFamily.Companion.getSansSerif(), 0L, null, new g_2(3),
                 0L, 0, false, 0, 0, smallStyle, composer, 390, 0, 64954);
             s.b_2.b(composer, androidx.compose.foundation.layout.d_2.b(modifierBase, 10));
             e0_2 rowMeasurePolicy = d0_2.b(arrangement, X.b_2.o, composer, 6);

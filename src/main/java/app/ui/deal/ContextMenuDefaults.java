@@ -15,7 +15,7 @@ public abstract class ContextMenuDefaults {
     public static final float HorizontalPadding;
     public static final float VerticalPadding;
     public static final long TextSize;
-    public static final J0.k_2 FontWeight;
+    public static final androidx.compose.ui.text.font.FontWeight FontWeight;
     public static final long LabelTextSize;
     public static final long LabelLetterSpacing;
 
@@ -29,9 +29,9 @@ public abstract class ContextMenuDefaults {
         MenuElevation = 5;
         HorizontalPadding = 12;
         VerticalPadding = 8;
-        TextSize = s3.a_2.G(14);
-        FontWeight = J0.k_2.i;
-        LabelTextSize = s3.a_2.G(20);
-        LabelLetterSpacing = s3.a_2.O(0.1F, 4294967296L);
+        TextSize = androidx.compose.ui.unit.TextUnitKt.getSp(14);
+        FontWeight = androidx.compose.ui.text.font.FontWeight.Companion.getMedium();
+        LabelTextSize = androidx.compose.ui.unit.TextUnitKt.getSp(20);
+        LabelLetterSpacing = androidx.compose.ui.unit.TextUnitKt.pack(4294967296L, 0.1F);
     }
 }

@@ -64,7 +64,7 @@ import com.telsatec.app.data.model.ProductListItem;
 
 import factories.RegistryFactoryLambda;
 
-import font.FontFamilies;
+import androidx.compose.ui.text.font.FontFamily;
 import font.FontStyleValue;
 
 import graphics.ColorMath;
@@ -456,7 +456,7 @@ public abstract class DealScreens {
                 Spacers.spacer(composer, androidx.compose.foundation.layout.d_2.b(base, 12));
                 ComponentsKt.divider(null, composer, 0, 1);
                 Spacers.spacer(composer, androidx.compose.foundation.layout.d_2.b(base, cornerRadius));
-                TextStyleSpec noteStyle = TextStyleSpec.copy(((AppTypography) typographyLocal.current(composer)).bodyMedium, 0L, 0L, null, new FontStyleValue(1), FontFamilies.serif, 0L, 0L, null,
+                TextStyleSpec noteStyle = TextStyleSpec.copy(((AppTypography) typographyLocal.current(composer)).bodyMedium, 0L, 0L, null, new FontStyleValue(1), FontFamily.Companion.getSerif(), 0L, 0L, null,
                         16777175);
                 StyledText.text(deal.asherNote, null, secondaryText, 0L, null, null, 0L, null, null, 0L, 2, false, 5, 0, noteStyle, composer, 384, 3120, 55290);
                 Spacers.spacer(composer, androidx.compose.foundation.layout.d_2.b(base, sectionGap));
