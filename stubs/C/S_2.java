@@ -12,14 +12,14 @@ import kotlin.jvm.functions.Function2;
 
 @SuppressWarnings("rawtypes")
 public class S_2 implements Function2 {
-    public final I1.k_2 entry;
+    public final androidx.navigation.NavBackStackEntry entry;
     public final int kind;
     public final m.g_2 scope;
     public final int changed;
     public final Object a;
     public final Object b;
 
-    public S_2(I1.k_2 entry, int kind, m.g_2 scope) {
+    public S_2(androidx.navigation.NavBackStackEntry entry, int kind, m.g_2 scope) {
         this.entry = entry;
         this.kind = kind;
         this.scope = scope;
@@ -47,8 +47,8 @@ public class S_2 implements Function2 {
         if ((((Number) changed).intValue() & 3) == 2 && c.getSkipping()) {
             c.skipToGroupEnd();
         } else {
-            ComposeNavigator.Destination destination = (ComposeNavigator.Destination) entry.real.getDestination();
-            destination.getContent$navigation_compose_release().invoke(scope.real, entry.real, adapt.Lib.composer(c), 0);
+            ComposeNavigator.Destination destination = (ComposeNavigator.Destination) entry.getDestination();
+            destination.getContent$navigation_compose_release().invoke(scope.real, entry, adapt.Lib.composer(c), 0);
         }
         return Unit.INSTANCE;
     }

@@ -24,7 +24,6 @@ public final class Lib {
         if (value instanceof ColumnScope) return new s.t_2((ColumnScope) value);
         if (value instanceof BoxScope) return new app.layout.BadgedBoxScope((BoxScope) value);
         if (value instanceof androidx.compose.animation.AnimatedContentScope) return new m.g_2((androidx.compose.animation.AnimatedContentScope) value);
-        if (value instanceof androidx.navigation.NavBackStackEntry) return new I1.k_2((androidx.navigation.NavBackStackEntry) value);
         if (value instanceof androidx.compose.foundation.layout.PaddingValues) return new app.layout.Y_2((androidx.compose.foundation.layout.PaddingValues) value);
         return value;
     }

@@ -23,8 +23,8 @@ public final class d_2 {
 
     /** NavBackStackEntry.LocalOwnersProvider(saveableStateHolder, content) */
     @SuppressWarnings("unchecked")
-    public static void g(I1.k_2 entry, U.g_2 holder, Object content, Object composer, int changed) {
-        androidx.navigation.compose.NavBackStackEntryProviderKt.LocalOwnersProvider(entry.real, holder.real,
+    public static void g(androidx.navigation.NavBackStackEntry entry, androidx.compose.runtime.saveable.SaveableStateHolder holder, Object content, Object composer, int changed) {
+        androidx.navigation.compose.NavBackStackEntryProviderKt.LocalOwnersProvider(entry, holder,
                 (kotlin.jvm.functions.Function2) adapt.Lib.out(adapt.Block.in(content)), adapt.Lib.composer(composer), changed);
     }
 }

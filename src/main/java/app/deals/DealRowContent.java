@@ -3,8 +3,10 @@ package app.deals;
 import C.S_2;
 
 import androidx.compose.runtime.State;
+import androidx.compose.runtime.saveable.SaveableStateHolder;
 
 import android.content.Context;
+import androidx.navigation.NavBackStackEntry;
 
 import androidx.compose.runtime.Composer;
 import app.components.CigarScreensKt;
@@ -134,7 +136,7 @@ public final class DealRowContent extends Lambda<Object> implements p3.g_2 {
                 return Unit.INSTANCE;
             default:
                 m.g_2 scope = (m.g_2) scopeObject;
-                I1.k_2 entry = (I1.k_2) indexOrEntry;
+                NavBackStackEntry entry = (NavBackStackEntry) indexOrEntry;
                 Composer composer3 = (Composer) composerObject;
                 ((Number) changedObject).intValue();
                 // Outside of a back gesture, show the last visible entry equal to the current one.
@@ -149,15 +151,15 @@ public final class DealRowContent extends Lambda<Object> implements p3.g_2 {
                             break;
                         }
                         Object previous = listIterator.previous();
-                        if (Intrinsics.areEqual(entry, (I1.k_2) previous)) {
-                            entry = (I1.k_2) previous;
+                        if (Intrinsics.areEqual(entry, (NavBackStackEntry) previous)) {
+                            entry = (NavBackStackEntry) previous;
                             break;
                         }
                     }
                 }
                 if (entry != null) {
                     T.a_2 composableLambda = T.b_2.b(-1263531443, new S_2(entry, 9, scope), composer3);
-                    c4.d_2.g(entry, (U.g_2) this.first, composableLambda, composer3, 384);
+                    c4.d_2.g(entry, (SaveableStateHolder) this.first, composableLambda, composer3, 384);
                 }
                 return Unit.INSTANCE;
         }

@@ -1,6 +1,7 @@
 package app.search;
 
-import I1.E;
+import androidx.navigation.NavGraph;
+import androidx.navigation.NavHostController;
 import I1.H_2;
 import I1.P_2;
 
@@ -13,9 +14,9 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class NavigationAction implements p3.c_2 {
     public final int index;
-    public final E navController;
+    public final NavHostController navController;
 
-    public NavigationAction(E navController, int index) {
+    public NavigationAction(NavHostController navController, int index) {
         this.index = index;
         this.navController = navController;
     }
@@ -23,14 +24,14 @@ public final class NavigationAction implements p3.c_2 {
     @Override
     public final Object l(Object argument) {
         Unit unit = Unit.INSTANCE;
-        E navController = this.navController;
+        NavHostController navController = this.navController;
         switch (index) {
             case 0: {
                 H_2 options = (H_2) argument;
                 Intrinsics.checkNotNullParameter(options, "$this$navigate");
-                // d comes from navController.f() through I1.g_2.a; e is always true here, as are b
+                // d comes from navController.getGraph() through NavGraph.findStartDestination; e is always true here, as are b
                 // and c.
-                options.d = I1.g_2.a(navController.f()).k;
+                options.d = NavGraph.findStartDestination(navController.getGraph()).getId();
                 P_2 popUpTo = new P_2();
                 popUpTo.a = true;
                 options.e = popUpTo.a;
@@ -48,22 +49,22 @@ public final class NavigationAction implements p3.c_2 {
                 // Indices 2 and up all do the same; argument must be an Integer or the cast throws
                 // ClassCastException.
                 Integer productId = (Integer) argument;
-                E.k(navController, strings.StringJoin.concat("product/", productId), null, 6);
+                navController.navigate(strings.StringJoin.concat("product/", productId));
                 return unit;
             }
             case 3: {
                 Integer productId = (Integer) argument;
-                E.k(navController, strings.StringJoin.concat("product/", productId), null, 6);
+                navController.navigate(strings.StringJoin.concat("product/", productId));
                 return unit;
             }
             case 4: {
                 Integer productId = (Integer) argument;
-                E.k(navController, strings.StringJoin.concat("product/", productId), null, 6);
+                navController.navigate(strings.StringJoin.concat("product/", productId));
                 return unit;
             }
             default: {
                 Integer productId = (Integer) argument;
-                E.k(navController, strings.StringJoin.concat("product/", productId), null, 6);
+                navController.navigate(strings.StringJoin.concat("product/", productId));
                 return unit;
             }
         }

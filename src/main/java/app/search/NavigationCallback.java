@@ -1,18 +1,18 @@
 package app.search;
 
-import I1.E;
+import androidx.navigation.NavHostController;
 
 import kotlin.Unit;
 
 /**
  * Indices 0 and 1 both navigate to "search", and 2 opens the "browse" tab. Index 3 or any
- * other calls navController.l().
+ * other calls navController.popBackStack().
  */
 public final class NavigationCallback implements p3.a_2 {
     public final int index;
-    public final E navController;
+    public final NavHostController navController;
 
-    public NavigationCallback(E navController, int index) {
+    public NavigationCallback(NavHostController navController, int index) {
         this.index = index;
         this.navController = navController;
     }
@@ -21,11 +21,11 @@ public final class NavigationCallback implements p3.a_2 {
     public final Object c() {
         switch (index) {
             case 0: {
-                E.k(navController, "search", null, 6);
+                navController.navigate("search");
                 return Unit.INSTANCE;
             }
             case 1: {
-                E.k(navController, "search", null, 6);
+                navController.navigate("search");
                 return Unit.INSTANCE;
             }
             case 2: {
@@ -33,11 +33,11 @@ public final class NavigationCallback implements p3.a_2 {
                 return Unit.INSTANCE;
             }
             case 3: {
-                navController.l();
+                navController.popBackStack();
                 return Unit.INSTANCE;
             }
             default: {
-                navController.l();
+                navController.popBackStack();
                 return Unit.INSTANCE;
             }
         }

@@ -1,7 +1,8 @@
 package app.search
 
-import I1.E
-import I1.x_2
+import androidx.navigation.NavDestination
+import androidx.navigation.NavDestination.Companion.hierarchy
+import androidx.navigation.NavHostController
 import androidx.compose.runtime.Composer
 
 /**
@@ -13,8 +14,8 @@ import androidx.compose.runtime.Composer
  */
 class TabsBottomBar(
     @JvmField val onTabRoute: Boolean,
-    @JvmField val destination: x_2?,
-    @JvmField val navController: E,
+    @JvmField val destination: NavDestination?,
+    @JvmField val navController: NavHostController,
 ) : p3.e_2 {
     override fun j(composer: Any?, changed: Any?): Any {
         val c = composer as Composer
@@ -23,7 +24,7 @@ class TabsBottomBar(
         } else if (onTabRoute) {
             val isSelected = p3.c_2 { tab ->
                 val current = destination
-                current != null && I1.g_2.c(current).any { it.l == (tab as NavTab).route }
+                current != null && current.hierarchy.any { it.route == (tab as NavTab).route }
             }
             TabBar.tabRow(TabsKt.tabs, isSelected, NavigationAction(navController, 1), NavigationCallback(navController, 1), c, 0)
         }

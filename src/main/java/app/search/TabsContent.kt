@@ -1,6 +1,5 @@
 package app.search
 
-import I1.E
 import account.AccountViewModel
 import adapt.Lib
 import android.content.Context
@@ -11,6 +10,7 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.lifecycle.viewmodel.compose.viewModel
+import androidx.navigation.NavHostController
 import androidx.navigation.NavType
 import androidx.navigation.compose.NavHost
 import androidx.navigation.compose.composable
@@ -37,7 +37,7 @@ import app.shop.watchlist.WatchlistViewModel
  * product screen pops (kinds 3, 4).
  */
 class TabsContent(
-    @JvmField val navController: E,
+    @JvmField val navController: NavHostController,
     @JvmField val onTabRoute: Boolean,
     @JvmField val cigarApp: CigarApp,
     @JvmField val browseViewModel: BrowseViewModel,

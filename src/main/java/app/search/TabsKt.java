@@ -1,14 +1,16 @@
 package app.search;
 
 import A.H_2;
-import A.z_2;
+import androidx.compose.runtime.saveable.Saver;
+import androidx.compose.runtime.saveable.SaverKt;
 
 import H.Q1_2;
 import H.n2_2;
 
-import I1.E;
-import I1.N_2;
-import I1.x_2;
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavDestination;
+import androidx.navigation.NavHostController;
+import androidx.navigation.Navigator;
 
 import J1.s_2;
 
@@ -249,13 +251,13 @@ public abstract class TabsKt
         if ((((composer.changedInstance(cigarApp) ? 4 : 2) | changed) & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            N_2[] navigators = new N_2[0];
+            Navigator[] navigators = new Navigator[0];
             Context context = (Context) AndroidCompositionLocals_androidKt.b.current(composer);
             // There are no extra inputs, so inputs is a zero-length array.
             Object[] inputs = Arrays.copyOf(navigators, 0);
             s_2 save = s_2.g;
             H_2 restore = new H_2(7, context);
-            z_2 saver = new z_2(14, save, restore, false);
+            Saver saver = SaverKt.Saver(save, restore);
             boolean contextChanged = composer.changedInstance(context);
             Object init = composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
@@ -265,13 +267,13 @@ public abstract class TabsKt
                 init = new A.y_2(11, context);
                 composer.updateRememberedValue(init);
             }
-            final E navController = (E) c4.l_2.E(inputs, saver, (p3.a_2) init, composer, 0, 4);
-            I1.k_2 entry = (I1.k_2) SnapshotStateKt.collectAsState(navController.D_2, null, null, composer, 48, 2).getValue();
-            x_2 destination;
+            final NavHostController navController = (NavHostController) c4.l_2.E(inputs, saver, (p3.a_2) init, composer, 0, 4);
+            NavBackStackEntry entry = (NavBackStackEntry) SnapshotStateKt.collectAsState(navController.getCurrentBackStackEntryFlow(), null, null, composer, 48, 2).getValue();
+            NavDestination destination;
             // entry can be null. A null destination makes the tab search below skip every tab and
             // leaves onTabRoute false.
             if (entry != null) {
-                destination = entry.g;
+                destination = entry.getDestination();
             } else {
                 destination = null;
             }
@@ -285,12 +287,12 @@ public abstract class TabsKt
                         if (destination != null) {
                             // This walks the destination and its parents. When they run out
                             // without a match, the next tab is tried.
-                            Iterator hierarchy = I1.g_2.c(destination).iterator();
+                            Iterator hierarchy = NavDestination.Companion.getHierarchy(destination).iterator();
                             do {
                                 if (!hierarchy.hasNext()) {
                                     continue nextTab;
                                 }
-                            } while (!Intrinsics.areEqual(((x_2) hierarchy.next()).l, navTab.route));
+                            } while (!Intrinsics.areEqual(((NavDestination) hierarchy.next()).getRoute(), navTab.route));
                             onTabRoute = true;
                             break search;
                         }
@@ -419,12 +421,12 @@ public abstract class TabsKt
         }
     }
 
-    public static final void navigateToTab(E navController, String route) {
+    public static final void navigateToTab(NavHostController navController, String route) {
         final NavigationAction navigationAction = new NavigationAction(navController, 0);
         // getClass() throws NullPointerException for a null navController before any navigation is
         // attempted.
         navController.getClass();
         // The option builder is wrapped from a NavigationAction bound to this controller.
-        E.k(navController, route, I1.g_2.f(navigationAction), 4);
+        navController.navigate(route, I1.g_2.f(navigationAction));
     }
 }

@@ -100,10 +100,10 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
 
 import saveable.SaveableLocals;
-import saveable.Savers;
+import androidx.compose.runtime.saveable.Saver;
 import saveable.StateRegistry;
 
-import saver.SaverSpec;
+import androidx.compose.runtime.saveable.SaverKt;
 
 import shapes.RoundedShapes;
 
@@ -490,8 +490,8 @@ public abstract class DealScreens {
             inputs[0] = registry;
             NestedStateRegistrySaver defaults = NestedStateRegistrySaver.instance;
             NestedStateRegistryRestorer provider = new NestedStateRegistryRestorer(registry, 1);
-            SaverSpec defaultSaver = Savers.defaultSaver;
-            SaverSpec saver = new SaverSpec(14, defaults, provider, false);
+            Saver defaultSaver = SaverKt.autoSaver();
+            Saver saver = SaverKt.Saver(defaults, provider);
             // The factory is rebuilt only when a different registry instance arrives.
             boolean changed = composer.changedInstance(registry);
             Object registryFactory = composer.rememberedValue();
