@@ -1,6 +1,6 @@
 // Adapter: A1.D stands for androidx.compose.ui.graphics.Shape; it holds the library's Shape (`real`) and is
-// one itself (every member handed on), so it goes wherever a Shape goes (x.d_2 RoundedCornerShape, p2.u_2
-// the round shape and e0.L_2.a_3 RectangleShape are such shapes).
+// one itself (every member handed on), so it goes wherever a Shape goes (x.d_2 RoundedCornerShape and p2.u_2
+// the round shape are such shapes).
 package A1
 
 import androidx.compose.ui.graphics.Shape

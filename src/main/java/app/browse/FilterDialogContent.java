@@ -30,6 +30,7 @@ import text.TextStyle;
 import app.ui.theme.AppColors;
 
 import ui.Alignments;
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.ComposedModifierKt;
 
@@ -74,7 +75,7 @@ public final class FilterDialogContent implements Function3 {
                 if ((intValue2 & 17) != 16 || !composer2.getSkipping()) {
                     // Centered progress indicator in a padded box.
                     Modifier companion = Modifier.Companion;
-                    Modifier padded = androidx.compose.foundation.layout.c_2.h(androidx.compose.foundation.layout.d_2.a, 20);
+                    Modifier padded = androidx.compose.foundation.layout.c_2.h(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 20);
                     MeasurePolicy measurePolicy = BoxLayout.measurePolicy(Alignments.center, false);
                     int keyHash = composer2.getCompoundKeyHash();
                     CompositionLocalMap locals = composer2.getCurrentCompositionLocalMap();
@@ -116,7 +117,7 @@ public final class FilterDialogContent implements Function3 {
                     // provided above this slot.
                     TextStyle type1 = ((AppTypography) LocalAppTypography.key.current(composer3)).smallBody;
                     long color2 = AppColors.textMuted;
-                    StyledText.Text("That's everything matching these filters.", androidx.compose.foundation.layout.c_2.h(androidx.compose.foundation.layout.d_2.a, 24), color2, 0L, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, type1, composer3, 438, 0, 65016);
+                    StyledText.Text("That's everything matching these filters.", androidx.compose.foundation.layout.c_2.h(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 24), color2, 0L, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, type1, composer3, 438, 0, 65016);
                 } else {
                     composer3.skipToGroupEnd();
                 }

@@ -12,6 +12,8 @@ import androidx.compose.runtime.State;
 import androidx.compose.runtime.CompositionLocalMap;
 
 import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.foundation.ScrollKt;
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.Modifier;
 
 import androidx.compose.runtime.Composer;
@@ -133,9 +135,9 @@ public final class ProductFilterPanels implements Function3 {
                     // The sheet is laid out top to bottom: a header row with the "Filters" title
                     // and a button, the in-stock switch row, the max price group, the brand group,
                     // four facet groups, and then the apply button.
-                    Modifier fillWidth = androidx.compose.foundation.layout.d_2.a;
-                    Modifier sheetModifier = androidx.compose.foundation.layout.c_2.l(androidx.compose.foundation.layout.c_2.j(n0.c_2.U(fillWidth,
-                            n0.c_2.Q(composer)), 16, 0.0F, 2), 0.0F, 0.0F, 0.0F, 32, 7);
+                    Modifier fillWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
+                    Modifier sheetModifier = androidx.compose.foundation.layout.c_2.l(androidx.compose.foundation.layout.c_2.j(ScrollKt.verticalScroll(fillWidth,
+                            ScrollKt.rememberScrollState(0, composer, 0, 1), true, null, false), 16, 0.0F, 2), 0.0F, 0.0F, 0.0F, 32, 7);
                     s.s_2 columnPolicy = s.q_2.a(s.i_2.c, X.b_2.r, composer, 0);
                     int columnHash = composer.getCompoundKeyHash();
                     CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
@@ -377,7 +379,7 @@ public final class ProductFilterPanels implements Function3 {
                             null, null, 0L, 0, false, 0, 0, noteStyle, composer, 432, 0, 65528);
                     float spacing = 8;
                     s.b_2.b(composer, androidx.compose.foundation.layout.d_2.b(baseModifier, spacing));
-                    Modifier chipRowModifier = androidx.compose.foundation.layout.c_2.j(n0.c_2.F(baseModifier, n0.c_2.Q(composer)), padding, 0.0F, 2);
+                    Modifier chipRowModifier = androidx.compose.foundation.layout.c_2.j(ScrollKt.horizontalScroll(baseModifier, ScrollKt.rememberScrollState(0, composer, 0, 1), true, null, false), padding, 0.0F, 2);
                     e0_2 chipRowPolicy = d0_2.b(new s.f(spacing), X.b_2.o, composer, 6);
                     int chipRowHash = composer.getCompoundKeyHash();
                     CompositionLocalMap chipRowLocals = composer.getCurrentCompositionLocalMap();
@@ -502,7 +504,7 @@ public final class ProductFilterPanels implements Function3 {
                     List prices = (List) this.first;
                     PriceComponents.PriceHistoryChart(prices, null, 0L, false, composer, 0);
                     s.b_2.b(composer, androidx.compose.foundation.layout.d_2.b(baseModifier, 4));
-                    Modifier fillWidth = androidx.compose.foundation.layout.d_2.a;
+                    Modifier fillWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
                     e0_2 rangeRowPolicy = d0_2.b(s.i_2.f, X.b_2.o, composer, 6);
                     int rangeRowHash = composer.getCompoundKeyHash();
                     CompositionLocalMap rangeRowLocals = composer.getCurrentCompositionLocalMap();

@@ -19,8 +19,11 @@ import androidx.compose.runtime.ScopeUpdateScope;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.Modifier;
-import e0.L_2;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.graphics.Shape;
 import e0.T_2;
 
 import java.util.Arrays;
@@ -96,7 +99,7 @@ public abstract class ComponentsKt {
             // A defaulted trailing slot becomes null, so the block below adds neither the 20
             // spacer nor the slot.
             T.a_2 trailing2 = trailingDefault != 0 ? null : trailing;
-            Modifier paddedModifier = androidx.compose.foundation.layout.c_2.i(modifier2.then(androidx.compose.foundation.layout.d_2.a), 32, 48);
+            Modifier paddedModifier = androidx.compose.foundation.layout.c_2.i(modifier2.then(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F)), 32, 48);
             X.e_2 horizontal = X.b_2.s;
             s.s_2 columnPolicy = s.q_2.a(s.i_2.c, horizontal, $composer, 48);
             int keyHash = $composer.getCompoundKeyHash();
@@ -174,7 +177,7 @@ public abstract class ComponentsKt {
             modifier2 = modifier;
         } else {
             Modifier companion = Modifier.Companion;
-            Modifier paddedModifier = androidx.compose.foundation.layout.c_2.h(androidx.compose.foundation.layout.d_2.a, 32);
+            Modifier paddedModifier = androidx.compose.foundation.layout.c_2.h(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 32);
             X.e_2 horizontal = X.b_2.s;
             s.s_2 columnPolicy = s.q_2.a(s.i_2.c, horizontal, $composer, 48);
             int keyHash = $composer.getCompoundKeyHash();
@@ -359,7 +362,7 @@ public abstract class ComponentsKt {
             if (subtitleDefault != 0) {
                 subtitle2 = null;
             }
-            Modifier rowModifier = androidx.compose.foundation.layout.c_2.i(androidx.compose.foundation.a_2.e(androidx.compose.foundation.layout.d_2.a,
+            Modifier rowModifier = androidx.compose.foundation.layout.c_2.i(androidx.compose.foundation.a_2.e(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F),
                     false, null, onClick, 7), 16, 14);
             X.f verticalAlignment = X.b_2.p;
             e0_2 rowPolicy = d0_2.b(s.i_2.a, verticalAlignment, $composer, 48);
@@ -444,7 +447,7 @@ public abstract class ComponentsKt {
             $composer.skipToGroupEnd();
         } else {
             modifier = Modifier.Companion;
-            Modifier paddedModifier = androidx.compose.foundation.layout.c_2.h(androidx.compose.foundation.layout.d_2.a, 48);
+            Modifier paddedModifier = androidx.compose.foundation.layout.c_2.h(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 48);
             t0.I_2 boxPolicy = s.m_2.e(X.b_2.j, false);
             int keyHash = $composer.getCompoundKeyHash();
             CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
@@ -510,7 +513,7 @@ public abstract class ComponentsKt {
             // AppColors.highlightContainer.
             boolean isLarge = value.doubleValue() >= 25.0d;
             Modifier badgeModifier = androidx.compose.foundation.layout.c_2.i(androidx.compose.foundation.a_2.b(c4.l_2.m(modifier2,
-                    x.e_2.a(4)), isLarge ? AppColors.success : AppColors.highlightContainer, L_2.a_3), 6, 3);
+                    x.e_2.a(4)), isLarge ? AppColors.success : AppColors.highlightContainer, RectangleShapeKt.getRectangleShape()), 6, 3);
             t0.I_2 boxPolicy = s.m_2.e(X.b_2.f, false);
             int keyHash = $composer.getCompoundKeyHash();
             CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
@@ -591,11 +594,11 @@ public abstract class ComponentsKt {
             // 8.0 up to 9.0 is Highlight, 7.0 up to 8.0 is TextSecondary, and anything lower is
             // Muted. For example, 8.99 is Highlight.
             long scoreColor = rating.doubleValue() >= 9.0d ? AppColors.accent : rating.doubleValue() >= 8.0d ? AppColors.highlight : rating.doubleValue() >= 7.0d ? AppColors.textSecondary : AppColors.textMuted;
-            x.d_2 pillShape = x.e_2.a;
+            Shape pillShape = RoundedCornerShapeKt.getCircleShape();
             // The two sizes passed last are 6 and 2 when isSmall is true, and 8 and 4 otherwise.
             // The same scoreColor sets both the outline and the text.
             Modifier badgeModifier = androidx.compose.foundation.layout.c_2.i(a.a_2.p(androidx.compose.foundation.a_2.b(c4.l_2.m(modifier2,
-                    pillShape), e0.u_2.b(0.85F, AppColors.surface), L_2.a_3), 1, scoreColor, pillShape), isSmall ? 6 : 8, isSmall ? (float) 2 : 4);
+                    pillShape), e0.u_2.b(0.85F, AppColors.surface), RectangleShapeKt.getRectangleShape()), 1, scoreColor, pillShape), isSmall ? 6 : 8, isSmall ? (float) 2 : 4);
             t0.I_2 boxPolicy = s.m_2.e(X.b_2.f, false);
             int keyHash = $composer.getCompoundKeyHash();
             CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
@@ -675,7 +678,7 @@ public abstract class ComponentsKt {
                 action = null;
             }
             Modifier companion = Modifier.Companion;
-            Modifier rowModifier = androidx.compose.foundation.layout.c_2.i(androidx.compose.foundation.layout.d_2.a, 16, 4);
+            Modifier rowModifier = androidx.compose.foundation.layout.c_2.i(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 16, 4);
             X.f verticalAlignment = X.b_2.p;
             e0_2 rowPolicy = d0_2.b(s.i_2.a, verticalAlignment, $composer, 48);
             int keyHash = $composer.getCompoundKeyHash();

@@ -14,6 +14,7 @@ import android.content.Context;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.Modifier;
 import app.actions.ClickAction;
 import app.components.ComponentsKt;
@@ -90,7 +91,7 @@ public final class ComparisonContent implements p3.f {
                 if ((intValue2 & 17) != 16 || !composer2.getSkipping()) {
                     Modifier companion = Modifier.Companion;
                     s.b_2.b(composer2, androidx.compose.foundation.layout.d_2.b(companion, 20));
-                    Modifier paddedModifier = androidx.compose.foundation.layout.c_2.j(androidx.compose.foundation.layout.d_2.a, 16, 0.0f, 2);
+                    Modifier paddedModifier = androidx.compose.foundation.layout.c_2.j(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 16, 0.0f, 2);
                     X.f verticalAlignment = X.b_2.p;
                     e0_2 rowMeasurePolicy = d0_2.b(s.i_2.a, verticalAlignment, composer2, 48);
                     int currentCompositeKeyHash = composer2.getCompoundKeyHash();

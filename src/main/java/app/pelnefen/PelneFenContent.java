@@ -19,6 +19,8 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.State;
 import app.common.CloseAndRunAction;
 
+import androidx.compose.foundation.ScrollKt;
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.font.FontFamily;
 
@@ -88,7 +90,7 @@ public final class PelneFenContent implements p3.e_2 {
         else {
             Modifier modifierBase = Modifier.Companion;
             Modifier columnModifier = androidx.compose.foundation.layout.c_2.i(
-                n0.c_2.U(androidx.compose.foundation.layout.d_2.c, n0.c_2.Q(composer)), 32, 48);
+                ScrollKt.verticalScroll(SizeKt.fillMaxSize(Modifier.Companion, 1.0F), ScrollKt.rememberScrollState(0, composer, 0, 1), true, null, false), 32, 48);
             X.e_2 vertical = X.b_2.s;
             C1.a_2 arrangement = i_2.e;
             s_2 colMeasurePolicy = q_2.a(arrangement, vertical, composer, 54);
@@ -134,7 +136,7 @@ public final class PelneFenContent implements p3.e_2 {
                 null, 0L, null, new g_2(3),
                 0L, 0, false, 0, 0, bodyStyle, composer, 390, 0, 65018);
             s.b_2.b(composer, androidx.compose.foundation.layout.d_2.b(modifierBase, 36));
-            Modifier fillElement = androidx.compose.foundation.layout.d_2.a;
+            Modifier fillElement = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
             Modifier buttonModifier = androidx.compose.foundation.layout.d_2.b(fillElement, 52);
             C_2 buttonColors =
                 D.a(AppColors.accent, AppColors.ink, composer);

@@ -1,6 +1,7 @@
 package app.search;
 
-import A1.D;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.graphics.Shape;
 
 import E0.I_2;
 
@@ -14,6 +15,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
 
 import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.Modifier;
 
 import androidx.compose.runtime.Composer;
@@ -81,7 +83,7 @@ public abstract class TabBar {
             composer.skipToGroupEnd();
         else {
             Modifier modifier = Modifier.Companion;
-            Modifier pillModifier = f0_2.a().then(androidx.compose.foundation.layout.d_2.b);
+            Modifier pillModifier = f0_2.a().then(SizeKt.fillMaxHeight(Modifier.Companion, 1.0F));
             composer.startReplaceGroup(862677153);
             Object rememberedValue = composer.rememberedValue();
             // Built only while the slot holds Composer.Empty, so later passes reuse the same r.j_2.
@@ -157,7 +159,7 @@ public abstract class TabBar {
             Q0.b_2 density = (Q0.b_2) w0.f0_2.f.current(composer);
             float insetBottom = density.m0(windowInsets.e.e().d);
             Modifier modifier = Modifier.Companion;
-            Modifier fillMaxWidth = androidx.compose.foundation.layout.d_2.a;
+            Modifier fillMaxWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
             // 40 + 62 + insetBottom, so 102 with no inset. This stays exactly tabWidth above the
             // surface value below, whatever the inset.
             float outerHeight = tabWidth + searchHeight + insetBottom;
@@ -193,7 +195,7 @@ public abstract class TabBar {
             x.d_2 barShape = new x.d_2(new x.b_2(cornerRadius), new x.b_2(cornerRadius), new x.b_2(flat), new x.b_2(flat));
             Modifier clippedBar = c4.l_2.m(surfaceModifier, barShape);
             long barColor = AppColors.surface;
-            D rectangleShape = e0.L_2.a_3;
+            Shape rectangleShape = RectangleShapeKt.getRectangleShape();
             Modifier barModifier = androidx.compose.foundation.a_2.b(clippedBar, barColor, rectangleShape);
             t0.I_2 barBoxPolicy = s.m_2.e(contentAlignment, false);
             int compositeKeyHash2 = composer.getCompoundKeyHash();
@@ -422,7 +424,7 @@ public abstract class TabBar {
             // underline uses u_2.f instead when not selected.
             long iconTint = selected ? AppColors.accent : AppColors.textMuted;
             Modifier companion = Modifier.Companion;
-            Modifier weighted = f0_2.a().then(androidx.compose.foundation.layout.d_2.b);
+            Modifier weighted = f0_2.a().then(SizeKt.fillMaxHeight(Modifier.Companion, 1.0F));
             composer.startReplaceGroup(2054961613);
             Object rememberedValue = composer.rememberedValue();
             if (rememberedValue == Composer.Companion.getEmpty()) {
@@ -464,7 +466,7 @@ public abstract class TabBar {
             float underlineWidth = selected ? (float) 22 : 0;
             Modifier underlineModifier = c4.l_2.m(androidx.compose.foundation.layout.d_2.j(androidx.compose.foundation.layout.d_2.b(companion, 2), underlineWidth), x.e_2.a(1));
             long underlineColor = selected ? AppColors.accent : u_2.f;
-            D rectangleShape = e0.L_2.a_3;
+            Shape rectangleShape = RectangleShapeKt.getRectangleShape();
             Modifier underline = androidx.compose.foundation.a_2.b(underlineModifier, underlineColor, rectangleShape);
             s.m_2.a(underline, composer, 0);
             composer.endNode();

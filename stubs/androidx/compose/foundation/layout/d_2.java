@@ -1,6 +1,5 @@
-// Adapter: androidx.compose.foundation.layout.d_2 stands for the size modifiers of SizeKt (values in dp):
-// a fillMaxWidth(), b fillMaxHeight() and c fillMaxSize() (typed Modifier: the library's FillElement class is
-// package-private), b height, j width, g size.
+// Adapter: androidx.compose.foundation.layout.d_2 stands for the size modifiers of SizeKt that take dp:
+// b height, j width, g size.
 package androidx.compose.foundation.layout;
 
 import androidx.compose.ui.Modifier;
@@ -11,10 +10,6 @@ import adapt.Units;
 public class d_2 {
     protected d_2() {
     }
-
-    public static final Modifier a = SizeKt.fillMaxWidth(Modifier.Companion, 1f);
-    public static final Modifier b = SizeKt.fillMaxHeight(Modifier.Companion, 1f);
-    public static final Modifier c = SizeKt.fillMaxSize(Modifier.Companion, 1f);
 
     public static Modifier b(Object modifier, float height) {
         return Units.height(Lib.mod(modifier), height);

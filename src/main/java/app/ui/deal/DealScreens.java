@@ -3,6 +3,7 @@ package app.ui.deal;
 import android.content.Context;
 import android.provider.Settings;
 
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.Modifier;
 import w0.AndroidCompositionLocals_androidKt;
 
@@ -68,7 +69,7 @@ import androidx.compose.ui.text.font.FontFamily;
 import font.FontStyleValue;
 
 import graphics.ColorMath;
-import graphics.Shapes;
+import androidx.compose.ui.graphics.RectangleShapeKt;
 
 import immutable.ImmutableLists;
 
@@ -270,7 +271,7 @@ public abstract class DealScreens {
             composer.endReplaceGroup();
             // The refreshing value read above drives the indicator, so a change in it recomposes
             // this method.
-            PullRefresh.box(refreshing, onRefresh, androidx.compose.foundation.layout.d_2.c, null, null, null,
+            PullRefresh.box(refreshing, onRefresh, SizeKt.fillMaxSize(Modifier.Companion, 1.0F), null, null, null,
                     ComposableBlocks.remember(-1003381205, new ProductsLambda(viewModel, onProductClick, context, onSeeAllSavings, onSeeAllRated, productsViewState, 1), composer),
                     composer, 1573248);
         }
@@ -294,14 +295,14 @@ public abstract class DealScreens {
             Modifier base = Modifier.Companion;
             // Besides the vertical card padding, 8 is also the gap under the title.
             float verticalPadding = 8;
-            Modifier paddedModifier = androidx.compose.foundation.layout.c_2.i(base, 16, verticalPadding).then(androidx.compose.foundation.layout.d_2.a);
+            Modifier paddedModifier = androidx.compose.foundation.layout.c_2.i(base, 16, verticalPadding).then(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F));
             // 10 is the corner radius, and also the gap under the section label and under the
             // divider. Changing it moves those gaps too.
             float cornerRadius = 10;
             // Clip comes before the background so the fill follows the rounded corners. The border
             // uses the same radius with the outline color at half alpha.
             Modifier cardModifier = androidx.compose.foundation.a_2.e(BorderModifiers.border(androidx.compose.foundation.a_2.b(UiExtensions.clip(paddedModifier,
-                    RoundedShapes.rounded(cornerRadius)), AppColors.surface, Shapes.rectangle), 1, ColorMath.withAlpha(0.5F, AppColors.surfaceRaised), RoundedShapes.rounded(cornerRadius)), false, null, onClick, 7);
+                    RoundedShapes.rounded(cornerRadius)), AppColors.surface, RectangleShapeKt.getRectangleShape()), 1, ColorMath.withAlpha(0.5F, AppColors.surfaceRaised), RoundedShapes.rounded(cornerRadius)), false, null, onClick, 7);
             // 14 is the inner padding and also the horizontal gap between the image and the
             // details.
             float contentPadding = 14;
@@ -599,8 +600,8 @@ public abstract class DealScreens {
             // A null width falls back to the same fill element the skeleton card uses for full
             // width. Clip comes before the background so the fill takes the rounded shape.
             BoxPolicies.box(androidx.compose.foundation.a_2.b(UiExtensions.clip(androidx.compose.foundation.layout.d_2.b(boxModifier.then(width != null
-                    ? androidx.compose.foundation.layout.d_2.j(base, width.value) : androidx.compose.foundation.layout.d_2.a),
-                    height), RoundedShapes.rounded(radius)), ColorMath.withAlpha(alpha * 0.5F, AppColors.textMuted), Shapes.rectangle), composer, 0);
+                    ? androidx.compose.foundation.layout.d_2.j(base, width.value) : SizeKt.fillMaxWidth(Modifier.Companion, 1.0F)),
+                    height), RoundedShapes.rounded(radius)), ColorMath.withAlpha(alpha * 0.5F, AppColors.textMuted), RectangleShapeKt.getRectangleShape()), composer, 0);
         }
         DpValue finalWidth = width;
         ScopeUpdateScope scope = composer.endRestartGroup();
@@ -619,7 +620,7 @@ public abstract class DealScreens {
             composer.skipToGroupEnd();
         } else {
             Modifier base = Modifier.Companion;
-            Modifier fillElement = androidx.compose.foundation.layout.d_2.c;
+            Modifier fillElement = SizeKt.fillMaxSize(Modifier.Companion, 1.0F);
             RowMeasurePolicy columnPolicy = RowPolicies.policy(Arrangements.top, Alignments.start, composer, 0);
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -666,7 +667,7 @@ public abstract class DealScreens {
             float padding = Spacing.screenPadding;
             float small = Spacing.small;
             Modifier cardModifier = androidx.compose.foundation.a_2.b(UiExtensions.clip(androidx.compose.foundation.layout.c_2.i(base, padding, small)
-                    .then(androidx.compose.foundation.layout.d_2.a), RoundedShapes.rounded(10)), AppColors.surface, Shapes.rectangle);
+                    .then(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F)), RoundedShapes.rounded(10)), AppColors.surface, RectangleShapeKt.getRectangleShape());
             float medium = Spacing.medium;
             Modifier contentModifier = androidx.compose.foundation.layout.c_2.h(cardModifier, medium);
             HorizontalArrangement top = Arrangements.top;
@@ -765,7 +766,7 @@ public abstract class DealScreens {
             composer.skipToGroupEnd();
         } else {
             Modifier base = Modifier.Companion;
-            Modifier paddedFill = androidx.compose.foundation.layout.c_2.j(androidx.compose.foundation.layout.d_2.c, Spacing.screenPadding,
+            Modifier paddedFill = androidx.compose.foundation.layout.c_2.j(SizeKt.fillMaxSize(Modifier.Companion, 1.0F), Spacing.screenPadding,
                     0.0F, 2);
             HorizontalArrangement top = Arrangements.top;
             HorizontalAlignment start = Alignments.start;
@@ -851,7 +852,7 @@ public abstract class DealScreens {
             // Always emits four identical rows inside one replace group. The count does not depend
             // on data, so row positions stay stable.
             for (int index = 0; index < 4; index++) {
-                Modifier itemModifier = androidx.compose.foundation.layout.c_2.j(androidx.compose.foundation.layout.d_2.a, 0.0F,
+                Modifier itemModifier = androidx.compose.foundation.layout.c_2.j(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 0.0F,
                         Spacing.medium, 1);
                 ColumnMeasurePolicy itemPolicy = ColumnPolicies.policy(Arrangements.start, alignTop, composer, 0);
                 int itemKeyHash = composer.getCompoundKeyHash();
@@ -935,7 +936,7 @@ public abstract class DealScreens {
         if (((changedMask | 6) & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Modifier fillElement = androidx.compose.foundation.layout.d_2.c;
+            Modifier fillElement = SizeKt.fillMaxSize(Modifier.Companion, 1.0F);
             RowMeasurePolicy columnPolicy = RowPolicies.policy(Arrangements.top, Alignments.start, composer, 0);
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -979,7 +980,7 @@ public abstract class DealScreens {
             composer.skipToGroupEnd();
         } else {
             Modifier base = Modifier.Companion;
-            Modifier fillWidth = androidx.compose.foundation.layout.d_2.a;
+            Modifier fillWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
             float padding = Spacing.screenPadding;
             float medium = Spacing.medium;
             Modifier cardModifier = androidx.compose.foundation.layout.c_2.i(fillWidth, padding, medium);
@@ -1146,7 +1147,7 @@ public abstract class DealScreens {
             while (index < 3) {
                 Modifier tileWidth = androidx.compose.foundation.layout.d_2.j(base, 148);
                 float tileRadius = 8;
-                Modifier tileBackground = androidx.compose.foundation.a_2.b(UiExtensions.clip(tileWidth, RoundedShapes.rounded(tileRadius)), AppColors.surface, Shapes.rectangle);
+                Modifier tileBackground = androidx.compose.foundation.a_2.b(UiExtensions.clip(tileWidth, RoundedShapes.rounded(tileRadius)), AppColors.surface, RectangleShapeKt.getRectangleShape());
                 float small = Spacing.small;
                 Modifier tileModifier = androidx.compose.foundation.layout.c_2.h(tileBackground, small);
                 RowMeasurePolicy tilePolicy = RowPolicies.policy(Arrangements.top, start, composer, 0);
