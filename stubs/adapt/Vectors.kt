@@ -1,11 +1,9 @@
-// Helper of the vector-icon adapters (k0.d_2, n0.c_2.y): the androidx.compose.ui.graphics.vector
+// Helper of the vector-icon adapter k0.d_2: the androidx.compose.ui.graphics.vector
 // and material-icons calls that take Dp or other value classes.
 @file:JvmName("Vectors")
 
 package adapt
 
-import androidx.compose.material.icons.Icons
-import androidx.compose.material.icons.automirrored.filled.KeyboardArrowRight
 import androidx.compose.ui.graphics.Brush
 import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.graphics.vector.PathNode
@@ -18,7 +16,3 @@ fun materialIconBuilder(name: String, autoMirror: Boolean): ImageVector.Builder 
 /** A path of a material icon (materialPath): the nodes filled with fill, the default fill type, no stroke. */
 fun materialPath(builder: ImageVector.Builder, nodes: List<PathNode>, fill: Brush): ImageVector.Builder =
     builder.addPath(pathData = nodes, fill = fill)
-
-/** The trailing chevron of a clickable row. */
-fun chevronRight(): ImageVector = Icons.AutoMirrored.Filled.KeyboardArrowRight
-

@@ -22,6 +22,8 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.automirrored.filled.KeyboardArrowRightKt;
 import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.graphics.Shape;
 import e0.T_2;
@@ -422,7 +424,7 @@ public abstract class ComponentsKt {
             }
             $composer.endReplaceGroup();
             $composer.endNode();
-            B0_2.a(n0.c_2.y(), null, null, AppColors.textMuted, $composer, 3120, 4);
+            B0_2.a(KeyboardArrowRightKt.getKeyboardArrowRight(Icons.AutoMirrored.Filled.INSTANCE), null, null, AppColors.textMuted, $composer, 3120, 4);
             $composer.endNode();
         } else {
             $composer.skipToGroupEnd();
