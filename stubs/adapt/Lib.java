@@ -1,7 +1,5 @@
-// Helper of the Compose adapters in stubs/: how library objects enter the project's code (in: a
-// NavBackStackEntry becomes its adapter) and how adapters go back to the
-// library (out: an adapter becomes the library object it wraps).
-// Adapters for further library types add a line to in().
+// Helper of the Compose adapters in stubs/: how library objects enter the project's code (in: as they
+// are) and how adapters go back to the library (out: an adapter becomes the library object it wraps).
 package adapt;
 
 import androidx.compose.runtime.Composer;
@@ -11,10 +9,8 @@ public final class Lib {
     private Lib() {
     }
 
-    /** A library object handed into the project's code, as its adapter; anything else as it is. */
+    /** A library object handed into the project's code: the library's own object, as it is. */
     public static Object in(Object value) {
-        if (value == null || value instanceof Wrapper) return value;
-        if (value instanceof androidx.navigation.NavBackStackEntry) return new I1.k_2((androidx.navigation.NavBackStackEntry) value);
         return value;
     }
 

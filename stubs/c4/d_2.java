@@ -12,9 +12,9 @@ public final class d_2 {
     }
 
     /** Filled.MoreHoriz, once built */
-    public static k0.e_2 c;
+    public static androidx.compose.ui.graphics.vector.ImageVector c;
     /** Outlined.LocalFireDepartment, once built */
-    public static k0.e_2 d;
+    public static androidx.compose.ui.graphics.vector.ImageVector d;
 
     /** list.toImmutableList() */
     public static List F(List list) {
@@ -23,8 +23,8 @@ public final class d_2 {
 
     /** NavBackStackEntry.LocalOwnersProvider(saveableStateHolder, content) */
     @SuppressWarnings("unchecked")
-    public static void g(I1.k_2 entry, U.g_2 holder, Object content, Object composer, int changed) {
-        androidx.navigation.compose.NavBackStackEntryProviderKt.LocalOwnersProvider(entry.real, holder.real,
+    public static void g(androidx.navigation.NavBackStackEntry entry, androidx.compose.runtime.saveable.SaveableStateHolder holder, Object content, Object composer, int changed) {
+        androidx.navigation.compose.NavBackStackEntryProviderKt.LocalOwnersProvider(entry, holder,
                 (kotlin.jvm.functions.Function2) adapt.Lib.out(adapt.Block.in(content)), adapt.Lib.composer(composer), changed);
     }
 }

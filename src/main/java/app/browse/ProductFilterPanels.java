@@ -12,6 +12,8 @@ import androidx.compose.runtime.State;
 import androidx.compose.runtime.CompositionLocalMap;
 
 import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.foundation.ScrollKt;
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -138,9 +140,9 @@ public final class ProductFilterPanels implements Function3 {
                     // The sheet is laid out top to bottom: a header row with the "Filters" title
                     // and a button, the in-stock switch row, the max price group, the brand group,
                     // four facet groups, and then the apply button.
-                    Modifier fillWidth = androidx.compose.foundation.layout.d_2.a;
-                    Modifier sheetModifier = androidx.compose.foundation.layout.c_2.l(androidx.compose.foundation.layout.c_2.j(n0.c_2.U(fillWidth,
-                            n0.c_2.Q(composer)), 16, 0.0F, 2), 0.0F, 0.0F, 0.0F, 32, 7);
+                    Modifier fillWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
+                    Modifier sheetModifier = androidx.compose.foundation.layout.c_2.l(androidx.compose.foundation.layout.c_2.j(ScrollKt.verticalScroll(fillWidth,
+                            ScrollKt.rememberScrollState(0, composer, 0, 1), true, null, false), 16, 0.0F, 2), 0.0F, 0.0F, 0.0F, 32, 7);
                     MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
                     int columnHash = composer.getCompoundKeyHash();
                     CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
@@ -382,7 +384,7 @@ public final class ProductFilterPanels implements Function3 {
                             null, null, 0L, 0, false, 0, 0, noteStyle, composer, 432, 0, 65528);
                     float spacing = 8;
                     SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.b(baseModifier, spacing), composer, 0);
-                    Modifier chipRowModifier = androidx.compose.foundation.layout.c_2.j(n0.c_2.F(baseModifier, n0.c_2.Q(composer)), padding, 0.0F, 2);
+                    Modifier chipRowModifier = androidx.compose.foundation.layout.c_2.j(ScrollKt.horizontalScroll(baseModifier, ScrollKt.rememberScrollState(0, composer, 0, 1), true, null, false), padding, 0.0F, 2);
                     MeasurePolicy chipRowPolicy = RowKt.rowMeasurePolicy(new s.f(spacing), Alignment.Companion.getTop(), composer, 6);
                     int chipRowHash = composer.getCompoundKeyHash();
                     CompositionLocalMap chipRowLocals = composer.getCurrentCompositionLocalMap();
@@ -507,7 +509,7 @@ public final class ProductFilterPanels implements Function3 {
                     List prices = (List) this.first;
                     PriceComponents.PriceHistoryChart(prices, null, 0L, false, composer, 0);
                     SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.b(baseModifier, 4), composer, 0);
-                    Modifier fillWidth = androidx.compose.foundation.layout.d_2.a;
+                    Modifier fillWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
                     MeasurePolicy rangeRowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getSpaceEvenly(), Alignment.Companion.getTop(), composer, 6);
                     int rangeRowHash = composer.getCompoundKeyHash();
                     CompositionLocalMap rangeRowLocals = composer.getCurrentCompositionLocalMap();

@@ -11,19 +11,26 @@ import H.Q2_2;
 
 import L.X0_2;
 import androidx.compose.runtime.CompositionLocalMap;
-import L.n0_2;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.PathBuilder;
+import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.runtime.ScopeUpdateScope;
 
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.Arrangement;
-import e0.L_2;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.automirrored.filled.KeyboardArrowRightKt;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.graphics.Shape;
 import e0.T_2;
 
 import java.util.Arrays;
@@ -99,7 +106,7 @@ public abstract class ComponentsKt {
             // A defaulted trailing slot becomes null, so the block below adds neither the 20
             // spacer nor the slot.
             T.a_2 trailing2 = trailingDefault != 0 ? null : trailing;
-            Modifier paddedModifier = androidx.compose.foundation.layout.c_2.i(modifier2.then(androidx.compose.foundation.layout.d_2.a), 32, 48);
+            Modifier paddedModifier = androidx.compose.foundation.layout.c_2.i(modifier2.then(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F)), 32, 48);
             Alignment.Horizontal horizontal = Alignment.Companion.getCenterHorizontally();
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), horizontal, $composer, 48);
             int keyHash = $composer.getCompoundKeyHash();
@@ -177,7 +184,7 @@ public abstract class ComponentsKt {
             modifier2 = modifier;
         } else {
             Modifier companion = Modifier.Companion;
-            Modifier paddedModifier = androidx.compose.foundation.layout.c_2.h(androidx.compose.foundation.layout.d_2.a, 32);
+            Modifier paddedModifier = androidx.compose.foundation.layout.c_2.h(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 32);
             Alignment.Horizontal horizontal = Alignment.Companion.getCenterHorizontally();
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), horizontal, $composer, 48);
             int keyHash = $composer.getCompoundKeyHash();
@@ -199,43 +206,43 @@ public abstract class ComponentsKt {
             }
             L.d_2.Q($composer, materialized, v0.j_2.d);
             // Built once and cached for later calls.
-            k0.e_2 cloudOffIcon = s3.a_2.b;
+            ImageVector cloudOffIcon = s3.a_2.b;
             if (cloudOffIcon == null) {
                 k0.d_2 vectorBuilder = new k0.d_2("Filled.CloudOff", false);
                 T_2 fill = new T_2(e0.u_2.b);
-                n0_2 pathBuilder = new n0_2(3);
-                pathBuilder.o(19.35F, 10.04F);
-                pathBuilder.h(18.67F, 6.59F, 15.64F, 4.0F, 12.0F, 4.0F);
-                pathBuilder.i(-1.48F, 0.0F, -2.85F, 0.43F, -4.01F, 1.17F);
-                pathBuilder.n(1.46F, 1.46F);
-                pathBuilder.h(10.21F, 6.23F, 11.08F, 6.0F, 12.0F, 6.0F);
-                pathBuilder.i(3.04F, 0.0F, 5.5F, 2.46F, 5.5F, 5.5F);
-                pathBuilder.u(0.5F);
-                pathBuilder.k(19.0F);
-                pathBuilder.i(1.66F, 0.0F, 3.0F, 1.34F, 3.0F, 3.0F);
-                pathBuilder.i(0.0F, 1.13F, -0.64F, 2.11F, -1.56F, 2.62F);
-                pathBuilder.n(1.45F, 1.45F);
-                pathBuilder.h(23.16F, 18.16F, 24.0F, 16.68F, 24.0F, 15.0F);
-                pathBuilder.i(0.0F, -2.64F, -2.05F, -4.78F, -4.65F, -4.96F);
-                pathBuilder.g();
-                pathBuilder.o(3.0F, 5.27F);
-                pathBuilder.n(2.75F, 2.74F);
-                pathBuilder.h(2.56F, 8.15F, 0.0F, 10.77F, 0.0F, 14.0F);
-                pathBuilder.i(0.0F, 3.31F, 2.69F, 6.0F, 6.0F, 6.0F);
-                pathBuilder.l(11.73F);
-                pathBuilder.n(2.0F, 2.0F);
-                pathBuilder.m(21.0F, 20.73F);
-                pathBuilder.m(4.27F, 4.0F);
-                pathBuilder.m(3.0F, 5.27F);
-                pathBuilder.g();
-                pathBuilder.o(7.73F, 10.0F);
-                pathBuilder.n(8.0F, 8.0F);
-                pathBuilder.k(6.0F);
-                pathBuilder.i(-2.21F, 0.0F, -4.0F, -1.79F, -4.0F, -4.0F);
-                pathBuilder.q(1.79F, -4.0F, 4.0F, -4.0F);
-                pathBuilder.l(1.73F);
-                pathBuilder.g();
-                k0.d_2.a(vectorBuilder, pathBuilder.f, fill);
+                PathBuilder pathBuilder = new PathBuilder();
+                pathBuilder.moveTo(19.35F, 10.04F);
+                pathBuilder.curveTo(18.67F, 6.59F, 15.64F, 4.0F, 12.0F, 4.0F);
+                pathBuilder.curveToRelative(-1.48F, 0.0F, -2.85F, 0.43F, -4.01F, 1.17F);
+                pathBuilder.lineToRelative(1.46F, 1.46F);
+                pathBuilder.curveTo(10.21F, 6.23F, 11.08F, 6.0F, 12.0F, 6.0F);
+                pathBuilder.curveToRelative(3.04F, 0.0F, 5.5F, 2.46F, 5.5F, 5.5F);
+                pathBuilder.verticalLineToRelative(0.5F);
+                pathBuilder.horizontalLineTo(19.0F);
+                pathBuilder.curveToRelative(1.66F, 0.0F, 3.0F, 1.34F, 3.0F, 3.0F);
+                pathBuilder.curveToRelative(0.0F, 1.13F, -0.64F, 2.11F, -1.56F, 2.62F);
+                pathBuilder.lineToRelative(1.45F, 1.45F);
+                pathBuilder.curveTo(23.16F, 18.16F, 24.0F, 16.68F, 24.0F, 15.0F);
+                pathBuilder.curveToRelative(0.0F, -2.64F, -2.05F, -4.78F, -4.65F, -4.96F);
+                pathBuilder.close();
+                pathBuilder.moveTo(3.0F, 5.27F);
+                pathBuilder.lineToRelative(2.75F, 2.74F);
+                pathBuilder.curveTo(2.56F, 8.15F, 0.0F, 10.77F, 0.0F, 14.0F);
+                pathBuilder.curveToRelative(0.0F, 3.31F, 2.69F, 6.0F, 6.0F, 6.0F);
+                pathBuilder.horizontalLineToRelative(11.73F);
+                pathBuilder.lineToRelative(2.0F, 2.0F);
+                pathBuilder.lineTo(21.0F, 20.73F);
+                pathBuilder.lineTo(4.27F, 4.0F);
+                pathBuilder.lineTo(3.0F, 5.27F);
+                pathBuilder.close();
+                pathBuilder.moveTo(7.73F, 10.0F);
+                pathBuilder.lineToRelative(8.0F, 8.0F);
+                pathBuilder.horizontalLineTo(6.0F);
+                pathBuilder.curveToRelative(-2.21F, 0.0F, -4.0F, -1.79F, -4.0F, -4.0F);
+                pathBuilder.reflectiveCurveToRelative(1.79F, -4.0F, 4.0F, -4.0F);
+                pathBuilder.horizontalLineToRelative(1.73F);
+                pathBuilder.close();
+                k0.d_2.a(vectorBuilder, pathBuilder.getNodes(), fill);
                 cloudOffIcon = vectorBuilder.b();
                 s3.a_2.b = cloudOffIcon;
             }
@@ -362,7 +369,7 @@ public abstract class ComponentsKt {
             if (subtitleDefault != 0) {
                 subtitle2 = null;
             }
-            Modifier rowModifier = androidx.compose.foundation.layout.c_2.i(androidx.compose.foundation.a_2.e(androidx.compose.foundation.layout.d_2.a,
+            Modifier rowModifier = androidx.compose.foundation.layout.c_2.i(androidx.compose.foundation.a_2.e(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F),
                     false, null, onClick, 7), 16, 14);
             Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalAlignment, $composer, 48);
@@ -422,7 +429,7 @@ public abstract class ComponentsKt {
             }
             $composer.endReplaceGroup();
             $composer.endNode();
-            B0_2.a(n0.c_2.y(), null, null, AppColors.textMuted, $composer, 3120, 4);
+            B0_2.a(KeyboardArrowRightKt.getKeyboardArrowRight(Icons.AutoMirrored.Filled.INSTANCE), null, null, AppColors.textMuted, $composer, 3120, 4);
             $composer.endNode();
         } else {
             $composer.skipToGroupEnd();
@@ -447,7 +454,7 @@ public abstract class ComponentsKt {
             $composer.skipToGroupEnd();
         } else {
             modifier = Modifier.Companion;
-            Modifier paddedModifier = androidx.compose.foundation.layout.c_2.h(androidx.compose.foundation.layout.d_2.a, 48);
+            Modifier paddedModifier = androidx.compose.foundation.layout.c_2.h(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 48);
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
             int keyHash = $composer.getCompoundKeyHash();
             CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
@@ -513,7 +520,7 @@ public abstract class ComponentsKt {
             // AppColors.highlightContainer.
             boolean isLarge = value.doubleValue() >= 25.0d;
             Modifier badgeModifier = androidx.compose.foundation.layout.c_2.i(androidx.compose.foundation.a_2.b(c4.l_2.m(modifier2,
-                    x.e_2.a(4)), isLarge ? AppColors.success : AppColors.highlightContainer, L_2.a_3), 6, 3);
+                    x.e_2.a(4)), isLarge ? AppColors.success : AppColors.highlightContainer, RectangleShapeKt.getRectangleShape()), 6, 3);
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int keyHash = $composer.getCompoundKeyHash();
             CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
@@ -537,7 +544,7 @@ public abstract class ComponentsKt {
             // this point, so the value passed is never negative.
             String percentText = strings.StringJoin.surround((int) value.doubleValue(), "\u2212", "%");
             I_2 captionStyle = ((P2_2) Q2_2.a.current($composer)).n;
-            J0.k_2 bold = J0.k_2.k;
+            FontWeight bold = FontWeight.Companion.getBold();
             H2_2.b(percentText, null,
                     isLarge ? e0.u_2.c : AppColors.highlight,
                     0L, bold, null, 0L, null, null, 0L,
@@ -594,11 +601,11 @@ public abstract class ComponentsKt {
             // 8.0 up to 9.0 is Highlight, 7.0 up to 8.0 is TextSecondary, and anything lower is
             // Muted. For example, 8.99 is Highlight.
             long scoreColor = rating.doubleValue() >= 9.0d ? AppColors.accent : rating.doubleValue() >= 8.0d ? AppColors.highlight : rating.doubleValue() >= 7.0d ? AppColors.textSecondary : AppColors.textMuted;
-            x.d_2 pillShape = x.e_2.a;
+            Shape pillShape = RoundedCornerShapeKt.getCircleShape();
             // The two sizes passed last are 6 and 2 when isSmall is true, and 8 and 4 otherwise.
             // The same scoreColor sets both the outline and the text.
             Modifier badgeModifier = androidx.compose.foundation.layout.c_2.i(a.a_2.p(androidx.compose.foundation.a_2.b(c4.l_2.m(modifier2,
-                    pillShape), e0.u_2.b(0.85F, AppColors.surface), L_2.a_3), 1, scoreColor, pillShape), isSmall ? 6 : 8, isSmall ? (float) 2 : 4);
+                    pillShape), e0.u_2.b(0.85F, AppColors.surface), RectangleShapeKt.getRectangleShape()), 1, scoreColor, pillShape), isSmall ? 6 : 8, isSmall ? (float) 2 : 4);
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int keyHash = $composer.getCompoundKeyHash();
             CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
@@ -633,7 +640,7 @@ public abstract class ComponentsKt {
             $composer.endReplaceGroup();
             H2_2.b(formatted, null,
                     scoreColor,
-                    0L, J0.k_2.k, null, 0L, null, null, 0L,
+                    0L, FontWeight.Companion.getBold(), null, 0L, null, null, 0L,
                     0, false, 0, 0, ratingStyle, $composer, 196608, 0, 65498);
             $composer.endNode();
         } else {
@@ -678,7 +685,7 @@ public abstract class ComponentsKt {
                 action = null;
             }
             Modifier companion = Modifier.Companion;
-            Modifier rowModifier = androidx.compose.foundation.layout.c_2.i(androidx.compose.foundation.layout.d_2.a, 16, 4);
+            Modifier rowModifier = androidx.compose.foundation.layout.c_2.i(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 16, 4);
             Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalAlignment, $composer, 48);
             int keyHash = $composer.getCompoundKeyHash();

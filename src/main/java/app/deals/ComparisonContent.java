@@ -14,6 +14,7 @@ import android.content.Context;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -96,7 +97,7 @@ public final class ComparisonContent implements p3.f {
                 if ((intValue2 & 17) != 16 || !composer2.getSkipping()) {
                     Modifier companion = Modifier.Companion;
                     SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.b(companion, 20), composer2, 0);
-                    Modifier paddedModifier = androidx.compose.foundation.layout.c_2.j(androidx.compose.foundation.layout.d_2.a, 16, 0.0f, 2);
+                    Modifier paddedModifier = androidx.compose.foundation.layout.c_2.j(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 16, 0.0f, 2);
                     Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
                     MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalAlignment, composer2, 48);
                     int currentCompositeKeyHash = composer2.getCompoundKeyHash();

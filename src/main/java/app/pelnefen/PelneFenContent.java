@@ -19,7 +19,10 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.State;
 import app.common.CloseAndRunAction;
 
+import androidx.compose.foundation.ScrollKt;
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.font.FontFamily;
 
 import android.content.Context;
 
@@ -88,7 +91,7 @@ public final class PelneFenContent implements p3.e_2 {
         else {
             Modifier modifierBase = Modifier.Companion;
             Modifier columnModifier = androidx.compose.foundation.layout.c_2.i(
-                n0.c_2.U(androidx.compose.foundation.layout.d_2.c, n0.c_2.Q(composer)), 32, 48);
+                ScrollKt.verticalScroll(SizeKt.fillMaxSize(Modifier.Companion, 1.0F), ScrollKt.rememberScrollState(0, composer, 0, 1), true, null, false), 32, 48);
             Alignment.Horizontal vertical = Alignment.Companion.getCenterHorizontally();
             Arrangement.HorizontalOrVertical arrangement = Arrangement.INSTANCE.getCenter();
             MeasurePolicy colMeasurePolicy = ColumnKt.columnMeasurePolicy(arrangement, vertical, composer, 54);
@@ -134,7 +137,7 @@ public final class PelneFenContent implements p3.e_2 {
                 null, 0L, null, new g_2(3),
                 0L, 0, false, 0, 0, bodyStyle, composer, 390, 0, 65018);
             SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.b(modifierBase, 36), composer, 0);
-            Modifier fillElement = androidx.compose.foundation.layout.d_2.a;
+            Modifier fillElement = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
             Modifier buttonModifier = androidx.compose.foundation.layout.d_2.b(fillElement, 52);
             C_2 buttonColors =
                 D.a(AppColors.accent, AppColors.ink, composer);
@@ -179,7 +182,7 @@ public final class PelneFenContent implements p3.e_2 {
                 ((P2_2) typography.current(composer)).o;
             H2_2.b("Emberleaf Finder is a price-comparison service. We do not sell tobacco products.",
                 null, AppColors.textMuted, 0L, null,
-                J0.p_2.b, 0L, null, new g_2(3),
+                FontFamily.Companion.getSansSerif(), 0L, null, new g_2(3),
                 0L, 0, false, 0, 0, smallStyle, composer, 390, 0, 64954);
             SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.b(modifierBase, 10), composer, 0);
             MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(arrangement, Alignment.Companion.getTop(), composer, 6);

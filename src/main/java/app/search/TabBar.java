@@ -1,6 +1,7 @@
 package app.search;
 
-import A1.D;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.graphics.Shape;
 
 import E0.I_2;
 
@@ -14,6 +15,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
 
 import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 
@@ -25,7 +27,8 @@ import e0.u_2;
 
 import java.util.List;
 
-import app.components.t_2;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.SearchKt;
 
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.Alignment;
@@ -81,7 +84,7 @@ public abstract class TabBar {
             composer.skipToGroupEnd();
         else {
             Modifier modifier = Modifier.Companion;
-            Modifier pillModifier = RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0f, true).then(androidx.compose.foundation.layout.d_2.b);
+            Modifier pillModifier = RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0f, true).then(SizeKt.fillMaxHeight(Modifier.Companion, 1.0F));
             composer.startReplaceGroup(862677153);
             Object rememberedValue = composer.rememberedValue();
             // Built only while the slot holds Composer.Empty, so later passes reuse the same r.j_2.
@@ -157,7 +160,7 @@ public abstract class TabBar {
             Q0.b_2 density = (Q0.b_2) w0.f0_2.f.current(composer);
             float insetBottom = density.m0(windowInsets.e.e().d);
             Modifier modifier = Modifier.Companion;
-            Modifier fillMaxWidth = androidx.compose.foundation.layout.d_2.a;
+            Modifier fillMaxWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
             // 40 + 62 + insetBottom, so 102 with no inset. This stays exactly tabWidth above the
             // surface value below, whatever the inset.
             float outerHeight = tabWidth + searchHeight + insetBottom;
@@ -193,7 +196,7 @@ public abstract class TabBar {
             x.d_2 barShape = new x.d_2(new x.b_2(cornerRadius), new x.b_2(cornerRadius), new x.b_2(flat), new x.b_2(flat));
             Modifier clippedBar = c4.l_2.m(surfaceModifier, barShape);
             long barColor = AppColors.surface;
-            D rectangleShape = e0.L_2.a_3;
+            Shape rectangleShape = RectangleShapeKt.getRectangleShape();
             Modifier barModifier = androidx.compose.foundation.a_2.b(clippedBar, barColor, rectangleShape);
             MeasurePolicy barBoxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(contentAlignment, false);
             int compositeKeyHash2 = composer.getCompoundKeyHash();
@@ -372,7 +375,7 @@ public abstract class TabBar {
                 app.util.ComposeHelpers.setCompositeKeyHash(compositeKeyHash5, composer, compositeKeyHash5, setKeyHash);
             }
             L.d_2.Q(composer, buttonMaterialized, setModifier);
-            B0_2.a(t_2.P(), "Search cigars", androidx.compose.foundation.layout.d_2.g(modifier, 24), buttonColor, composer, 3504, 0);
+            B0_2.a(SearchKt.getSearch(Icons.Filled.INSTANCE), "Search cigars", androidx.compose.foundation.layout.d_2.g(modifier, 24), buttonColor, composer, 3504, 0);
             // With the two composer.endNode() calls after the fourth tab, these five pair one-to-one
             // with the five composer.startReusableNode() calls in this method. Keep the pairing when adding or
             // removing a nested block.
@@ -422,7 +425,7 @@ public abstract class TabBar {
             // underline uses u_2.f instead when not selected.
             long iconTint = selected ? AppColors.accent : AppColors.textMuted;
             Modifier companion = Modifier.Companion;
-            Modifier weighted = RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0f, true).then(androidx.compose.foundation.layout.d_2.b);
+            Modifier weighted = RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0f, true).then(SizeKt.fillMaxHeight(Modifier.Companion, 1.0F));
             composer.startReplaceGroup(2054961613);
             Object rememberedValue = composer.rememberedValue();
             if (rememberedValue == Composer.Companion.getEmpty()) {
@@ -464,7 +467,7 @@ public abstract class TabBar {
             float underlineWidth = selected ? (float) 22 : 0;
             Modifier underlineModifier = c4.l_2.m(androidx.compose.foundation.layout.d_2.j(androidx.compose.foundation.layout.d_2.b(companion, 2), underlineWidth), x.e_2.a(1));
             long underlineColor = selected ? AppColors.accent : u_2.f;
-            D rectangleShape = e0.L_2.a_3;
+            Shape rectangleShape = RectangleShapeKt.getRectangleShape();
             Modifier underline = androidx.compose.foundation.a_2.b(underlineModifier, underlineColor, rectangleShape);
             BoxKt.Box(underline, composer, 0);
             composer.endNode();

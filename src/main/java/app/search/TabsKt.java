@@ -1,19 +1,22 @@
 package app.search;
 
 import A.H_2;
-import A.z_2;
+import androidx.compose.runtime.saveable.Saver;
+import androidx.compose.runtime.saveable.SaverKt;
 
 import H.Q1_2;
 import H.n2_2;
 
-import I1.E;
-import I1.N_2;
-import I1.x_2;
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavDestination;
+import androidx.navigation.NavHostController;
+import androidx.navigation.Navigator;
 
 import J1.s_2;
 
 import androidx.compose.runtime.State;
-import L.n0_2;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.PathBuilder;
 import androidx.compose.runtime.ScopeUpdateScope;
 
 import account.AccountState;
@@ -73,48 +76,48 @@ public abstract class TabsKt
 
     static {
         // Each tab icon is built once and cached in its shared icon holder.
-        k0.e_2 fireIcon = c4.d_2.d;
+        ImageVector fireIcon = c4.d_2.d;
         // The icon is built only when the shared holder is still null. The result is written back
         // at the end of this block, so later readers of the holder reuse the same object.
         if (fireIcon == null) {
             k0.d_2 builder = new k0.d_2("Outlined.LocalFireDepartment", false);
             long color = u_2.b;
             T_2 fill = new T_2(color);
-            n0_2 path = new n0_2(3);
-            path.o(16.0F, 6.0F);
-            path.n(-0.44F, 0.55F);
-            path.i(-0.42F, 0.52F, -0.98F, 0.75F, -1.54F, 0.75F);
-            path.h(13.0F, 7.3F, 12.0F, 6.52F, 12.0F, 5.3F);
-            path.t(2.0F);
-            path.i(0.0F, 0.0F, -8.0F, 4.0F, -8.0F, 11.0F);
-            path.i(0.0F, 4.42F, 3.58F, 8.0F, 8.0F, 8.0F);
-            path.q(8.0F, -3.58F, 8.0F, -8.0F);
-            path.h(20.0F, 10.04F, 18.39F, 7.38F, 16.0F, 6.0F);
-            path.g();
-            path.o(12.0F, 19.0F);
-            path.i(-1.1F, 0.0F, -2.0F, -0.87F, -2.0F, -1.94F);
-            path.i(0.0F, -0.51F, 0.2F, -0.99F, 0.58F, -1.36F);
-            path.n(1.42F, -1.4F);
-            path.n(1.43F, 1.4F);
-            path.h(13.8F, 16.07F, 14.0F, 16.55F, 14.0F, 17.06F);
-            path.h(14.0F, 18.13F, 13.1F, 19.0F, 12.0F, 19.0F);
-            path.g();
-            path.o(15.96F, 17.5F);
-            path.m(15.96F, 17.5F);
-            path.i(0.04F, -0.36F, 0.22F, -1.89F, -1.13F, -3.22F);
-            path.n(0.0F, 0.0F);
-            path.m(12.0F, 11.5F);
-            path.n(-2.83F, 2.78F);
-            path.n(0.0F, 0.0F);
-            path.i(-1.36F, 1.34F, -1.17F, 2.88F, -1.13F, 3.22F);
-            path.h(6.79F, 16.4F, 6.0F, 14.79F, 6.0F, 13.0F);
-            path.i(0.0F, -3.16F, 2.13F, -5.65F, 4.03F, -7.25F);
-            path.i(0.23F, 1.99F, 1.93F, 3.55F, 3.99F, 3.55F);
-            path.i(0.78F, 0.0F, 1.54F, -0.23F, 2.18F, -0.66F);
-            path.h(17.34F, 9.78F, 18.0F, 11.35F, 18.0F, 13.0F);
-            path.h(18.0F, 14.79F, 17.21F, 16.4F, 15.96F, 17.5F);
-            path.g();
-            k0.d_2.a(builder, path.f, fill);
+            PathBuilder path = new PathBuilder();
+            path.moveTo(16.0F, 6.0F);
+            path.lineToRelative(-0.44F, 0.55F);
+            path.curveToRelative(-0.42F, 0.52F, -0.98F, 0.75F, -1.54F, 0.75F);
+            path.curveTo(13.0F, 7.3F, 12.0F, 6.52F, 12.0F, 5.3F);
+            path.verticalLineTo(2.0F);
+            path.curveToRelative(0.0F, 0.0F, -8.0F, 4.0F, -8.0F, 11.0F);
+            path.curveToRelative(0.0F, 4.42F, 3.58F, 8.0F, 8.0F, 8.0F);
+            path.reflectiveCurveToRelative(8.0F, -3.58F, 8.0F, -8.0F);
+            path.curveTo(20.0F, 10.04F, 18.39F, 7.38F, 16.0F, 6.0F);
+            path.close();
+            path.moveTo(12.0F, 19.0F);
+            path.curveToRelative(-1.1F, 0.0F, -2.0F, -0.87F, -2.0F, -1.94F);
+            path.curveToRelative(0.0F, -0.51F, 0.2F, -0.99F, 0.58F, -1.36F);
+            path.lineToRelative(1.42F, -1.4F);
+            path.lineToRelative(1.43F, 1.4F);
+            path.curveTo(13.8F, 16.07F, 14.0F, 16.55F, 14.0F, 17.06F);
+            path.curveTo(14.0F, 18.13F, 13.1F, 19.0F, 12.0F, 19.0F);
+            path.close();
+            path.moveTo(15.96F, 17.5F);
+            path.lineTo(15.96F, 17.5F);
+            path.curveToRelative(0.04F, -0.36F, 0.22F, -1.89F, -1.13F, -3.22F);
+            path.lineToRelative(0.0F, 0.0F);
+            path.lineTo(12.0F, 11.5F);
+            path.lineToRelative(-2.83F, 2.78F);
+            path.lineToRelative(0.0F, 0.0F);
+            path.curveToRelative(-1.36F, 1.34F, -1.17F, 2.88F, -1.13F, 3.22F);
+            path.curveTo(6.79F, 16.4F, 6.0F, 14.79F, 6.0F, 13.0F);
+            path.curveToRelative(0.0F, -3.16F, 2.13F, -5.65F, 4.03F, -7.25F);
+            path.curveToRelative(0.23F, 1.99F, 1.93F, 3.55F, 3.99F, 3.55F);
+            path.curveToRelative(0.78F, 0.0F, 1.54F, -0.23F, 2.18F, -0.66F);
+            path.curveTo(17.34F, 9.78F, 18.0F, 11.35F, 18.0F, 13.0F);
+            path.curveTo(18.0F, 14.79F, 17.21F, 16.4F, 15.96F, 17.5F);
+            path.close();
+            k0.d_2.a(builder, path.getNodes(), fill);
             fireIcon = builder.b();
             c4.d_2.d = fireIcon;
         }
@@ -122,117 +125,117 @@ public abstract class TabsKt
         // destination hierarchy. Renaming one here without renaming the destination stops that tab
         // from being recognised.
         final NavTab dealsTab = new NavTab("deals", "Deals", fireIcon);
-        k0.e_2 gridIcon = a.a_2.d;
+        ImageVector gridIcon = a.a_2.d;
         if (gridIcon == null) {
             k0.d_2 builder = new k0.d_2("Outlined.GridView", false);
             long color = u_2.b;
             T_2 fill = new T_2(color);
-            n0_2 path = new n0_2(3);
-            path.o(3.0F, 3.0F);
-            path.u(8.0F);
-            path.l(8.0F);
-            path.t(3.0F);
-            path.k(3.0F);
-            path.g();
-            path.o(9.0F, 9.0F);
-            path.k(5.0F);
-            path.t(5.0F);
-            path.l(4.0F);
-            path.t(9.0F);
-            path.g();
-            path.o(3.0F, 13.0F);
-            path.u(8.0F);
-            path.l(8.0F);
-            path.u(-8.0F);
-            path.k(3.0F);
-            path.g();
-            path.o(9.0F, 19.0F);
-            path.k(5.0F);
-            path.u(-4.0F);
-            path.l(4.0F);
-            path.t(19.0F);
-            path.g();
-            path.o(13.0F, 3.0F);
-            path.u(8.0F);
-            path.l(8.0F);
-            path.t(3.0F);
-            path.k(13.0F);
-            path.g();
-            path.o(19.0F, 9.0F);
-            path.l(-4.0F);
-            path.t(5.0F);
-            path.l(4.0F);
-            path.t(9.0F);
-            path.g();
-            path.o(13.0F, 13.0F);
-            path.u(8.0F);
-            path.l(8.0F);
-            path.u(-8.0F);
-            path.k(13.0F);
-            path.g();
-            path.o(19.0F, 19.0F);
-            path.l(-4.0F);
-            path.u(-4.0F);
-            path.l(4.0F);
-            path.t(19.0F);
-            path.g();
-            k0.d_2.a(builder, path.f, fill);
+            PathBuilder path = new PathBuilder();
+            path.moveTo(3.0F, 3.0F);
+            path.verticalLineToRelative(8.0F);
+            path.horizontalLineToRelative(8.0F);
+            path.verticalLineTo(3.0F);
+            path.horizontalLineTo(3.0F);
+            path.close();
+            path.moveTo(9.0F, 9.0F);
+            path.horizontalLineTo(5.0F);
+            path.verticalLineTo(5.0F);
+            path.horizontalLineToRelative(4.0F);
+            path.verticalLineTo(9.0F);
+            path.close();
+            path.moveTo(3.0F, 13.0F);
+            path.verticalLineToRelative(8.0F);
+            path.horizontalLineToRelative(8.0F);
+            path.verticalLineToRelative(-8.0F);
+            path.horizontalLineTo(3.0F);
+            path.close();
+            path.moveTo(9.0F, 19.0F);
+            path.horizontalLineTo(5.0F);
+            path.verticalLineToRelative(-4.0F);
+            path.horizontalLineToRelative(4.0F);
+            path.verticalLineTo(19.0F);
+            path.close();
+            path.moveTo(13.0F, 3.0F);
+            path.verticalLineToRelative(8.0F);
+            path.horizontalLineToRelative(8.0F);
+            path.verticalLineTo(3.0F);
+            path.horizontalLineTo(13.0F);
+            path.close();
+            path.moveTo(19.0F, 9.0F);
+            path.horizontalLineToRelative(-4.0F);
+            path.verticalLineTo(5.0F);
+            path.horizontalLineToRelative(4.0F);
+            path.verticalLineTo(9.0F);
+            path.close();
+            path.moveTo(13.0F, 13.0F);
+            path.verticalLineToRelative(8.0F);
+            path.horizontalLineToRelative(8.0F);
+            path.verticalLineToRelative(-8.0F);
+            path.horizontalLineTo(13.0F);
+            path.close();
+            path.moveTo(19.0F, 19.0F);
+            path.horizontalLineToRelative(-4.0F);
+            path.verticalLineToRelative(-4.0F);
+            path.horizontalLineToRelative(4.0F);
+            path.verticalLineTo(19.0F);
+            path.close();
+            k0.d_2.a(builder, path.getNodes(), fill);
             gridIcon = builder.b();
             a.a_2.d = gridIcon;
         }
         final NavTab browseTab = new NavTab("browse", "Browse", gridIcon);
-        k0.e_2 bookmarkIcon = L2.a_2.e;
+        ImageVector bookmarkIcon = L2.a_2.e;
         if (bookmarkIcon == null) {
             k0.d_2 builder = new k0.d_2("Outlined.BookmarkBorder", false);
             long color = u_2.b;
             T_2 fill = new T_2(color);
-            n0_2 path = new n0_2(3);
-            path.o(17.0F, 3.0F);
-            path.m(7.0F, 3.0F);
-            path.i(-1.1F, 0.0F, -2.0F, 0.9F, -2.0F, 2.0F);
-            path.u(16.0F);
-            path.n(7.0F, -3.0F);
-            path.n(7.0F, 3.0F);
-            path.m(19.0F, 5.0F);
-            path.i(0.0F, -1.1F, -0.9F, -2.0F, -2.0F, -2.0F);
-            path.g();
-            path.o(17.0F, 18.0F);
-            path.n(-5.0F, -2.18F);
-            path.m(7.0F, 18.0F);
-            path.m(7.0F, 5.0F);
-            path.l(10.0F);
-            path.u(13.0F);
-            path.g();
-            k0.d_2.a(builder, path.f, fill);
+            PathBuilder path = new PathBuilder();
+            path.moveTo(17.0F, 3.0F);
+            path.lineTo(7.0F, 3.0F);
+            path.curveToRelative(-1.1F, 0.0F, -2.0F, 0.9F, -2.0F, 2.0F);
+            path.verticalLineToRelative(16.0F);
+            path.lineToRelative(7.0F, -3.0F);
+            path.lineToRelative(7.0F, 3.0F);
+            path.lineTo(19.0F, 5.0F);
+            path.curveToRelative(0.0F, -1.1F, -0.9F, -2.0F, -2.0F, -2.0F);
+            path.close();
+            path.moveTo(17.0F, 18.0F);
+            path.lineToRelative(-5.0F, -2.18F);
+            path.lineTo(7.0F, 18.0F);
+            path.lineTo(7.0F, 5.0F);
+            path.horizontalLineToRelative(10.0F);
+            path.verticalLineToRelative(13.0F);
+            path.close();
+            k0.d_2.a(builder, path.getNodes(), fill);
             bookmarkIcon = builder.b();
             L2.a_2.e = bookmarkIcon;
         }
         final NavTab watchlistTab = new NavTab("watchlist", "Watchlist", bookmarkIcon);
-        k0.e_2 moreIcon = c4.d_2.c;
+        ImageVector moreIcon = c4.d_2.c;
         if (moreIcon == null) {
             k0.d_2 builder = new k0.d_2("Filled.MoreHoriz", false);
             long color = u_2.b;
             T_2 fill = new T_2(color);
-            n0_2 path = new n0_2(3);
-            path.o(6.0F, 10.0F);
-            path.i(-1.1F, 0.0F, -2.0F, 0.9F, -2.0F, 2.0F);
-            path.q(0.9F, 2.0F, 2.0F, 2.0F);
-            path.q(2.0F, -0.9F, 2.0F, -2.0F);
-            path.q(-0.9F, -2.0F, -2.0F, -2.0F);
-            path.g();
-            path.o(18.0F, 10.0F);
-            path.i(-1.1F, 0.0F, -2.0F, 0.9F, -2.0F, 2.0F);
-            path.q(0.9F, 2.0F, 2.0F, 2.0F);
-            path.q(2.0F, -0.9F, 2.0F, -2.0F);
-            path.q(-0.9F, -2.0F, -2.0F, -2.0F);
-            path.g();
-            path.o(12.0F, 10.0F);
-            path.i(-1.1F, 0.0F, -2.0F, 0.9F, -2.0F, 2.0F);
-            path.q(0.9F, 2.0F, 2.0F, 2.0F);
-            path.q(2.0F, -0.9F, 2.0F, -2.0F);
-            path.q(-0.9F, -2.0F, -2.0F, -2.0F);
-            path.g();
-            k0.d_2.a(builder, path.f, fill);
+            PathBuilder path = new PathBuilder();
+            path.moveTo(6.0F, 10.0F);
+            path.curveToRelative(-1.1F, 0.0F, -2.0F, 0.9F, -2.0F, 2.0F);
+            path.reflectiveCurveToRelative(0.9F, 2.0F, 2.0F, 2.0F);
+            path.reflectiveCurveToRelative(2.0F, -0.9F, 2.0F, -2.0F);
+            path.reflectiveCurveToRelative(-0.9F, -2.0F, -2.0F, -2.0F);
+            path.close();
+            path.moveTo(18.0F, 10.0F);
+            path.curveToRelative(-1.1F, 0.0F, -2.0F, 0.9F, -2.0F, 2.0F);
+            path.reflectiveCurveToRelative(0.9F, 2.0F, 2.0F, 2.0F);
+            path.reflectiveCurveToRelative(2.0F, -0.9F, 2.0F, -2.0F);
+            path.reflectiveCurveToRelative(-0.9F, -2.0F, -2.0F, -2.0F);
+            path.close();
+            path.moveTo(12.0F, 10.0F);
+            path.curveToRelative(-1.1F, 0.0F, -2.0F, 0.9F, -2.0F, 2.0F);
+            path.reflectiveCurveToRelative(0.9F, 2.0F, 2.0F, 2.0F);
+            path.reflectiveCurveToRelative(2.0F, -0.9F, 2.0F, -2.0F);
+            path.reflectiveCurveToRelative(-0.9F, -2.0F, -2.0F, -2.0F);
+            path.close();
+            k0.d_2.a(builder, path.getNodes(), fill);
             moreIcon = builder.b();
             c4.d_2.c = moreIcon;
         }
@@ -248,13 +251,13 @@ public abstract class TabsKt
         if ((((composer.changedInstance(cigarApp) ? 4 : 2) | changed) & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            N_2[] navigators = new N_2[0];
+            Navigator[] navigators = new Navigator[0];
             Context context = (Context) AndroidCompositionLocals_androidKt.b.current(composer);
             // There are no extra inputs, so inputs is a zero-length array.
             Object[] inputs = Arrays.copyOf(navigators, 0);
             s_2 save = s_2.g;
             H_2 restore = new H_2(7, context);
-            z_2 saver = new z_2(14, save, restore, false);
+            Saver saver = SaverKt.Saver(save, restore);
             boolean contextChanged = composer.changedInstance(context);
             Object init = composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
@@ -264,13 +267,13 @@ public abstract class TabsKt
                 init = new A.y_2(11, context);
                 composer.updateRememberedValue(init);
             }
-            final E navController = (E) c4.l_2.E(inputs, saver, (p3.a_2) init, composer, 0, 4);
-            I1.k_2 entry = (I1.k_2) SnapshotStateKt.collectAsState(navController.D_2, null, null, composer, 48, 2).getValue();
-            x_2 destination;
+            final NavHostController navController = (NavHostController) c4.l_2.E(inputs, saver, (p3.a_2) init, composer, 0, 4);
+            NavBackStackEntry entry = (NavBackStackEntry) SnapshotStateKt.collectAsState(navController.getCurrentBackStackEntryFlow(), null, null, composer, 48, 2).getValue();
+            NavDestination destination;
             // entry can be null. A null destination makes the tab search below skip every tab and
             // leaves onTabRoute false.
             if (entry != null) {
-                destination = entry.g;
+                destination = entry.getDestination();
             } else {
                 destination = null;
             }
@@ -284,12 +287,12 @@ public abstract class TabsKt
                         if (destination != null) {
                             // This walks the destination and its parents. When they run out
                             // without a match, the next tab is tried.
-                            Iterator hierarchy = I1.g_2.c(destination).iterator();
+                            Iterator hierarchy = NavDestination.Companion.getHierarchy(destination).iterator();
                             do {
                                 if (!hierarchy.hasNext()) {
                                     continue nextTab;
                                 }
-                            } while (!Intrinsics.areEqual(((x_2) hierarchy.next()).l, navTab.route));
+                            } while (!Intrinsics.areEqual(((NavDestination) hierarchy.next()).getRoute(), navTab.route));
                             onTabRoute = true;
                             break search;
                         }
@@ -418,12 +421,12 @@ public abstract class TabsKt
         }
     }
 
-    public static final void navigateToTab(E navController, String route) {
+    public static final void navigateToTab(NavHostController navController, String route) {
         final NavigationAction navigationAction = new NavigationAction(navController, 0);
         // getClass() throws NullPointerException for a null navController before any navigation is
         // attempted.
         navController.getClass();
         // The option builder is wrapped from a NavigationAction bound to this controller.
-        E.k(navController, route, I1.g_2.f(navigationAction), 4);
+        navController.navigate(route, I1.g_2.f(navigationAction));
     }
 }

@@ -3,6 +3,7 @@ package app.ui.deal;
 import android.content.Context;
 import android.provider.Settings;
 
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.Modifier;
 import w0.AndroidCompositionLocals_androidKt;
 
@@ -62,11 +63,11 @@ import com.telsatec.app.data.model.ProductListItem;
 
 import factories.RegistryFactoryLambda;
 
-import font.FontFamilies;
+import androidx.compose.ui.text.font.FontFamily;
 import font.FontStyleValue;
 
 import graphics.ColorMath;
-import graphics.Shapes;
+import androidx.compose.ui.graphics.RectangleShapeKt;
 
 import immutable.ImmutableLists;
 
@@ -98,10 +99,10 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
 
 import saveable.SaveableLocals;
-import saveable.Savers;
+import androidx.compose.runtime.saveable.Saver;
 import saveable.StateRegistry;
 
-import saver.SaverSpec;
+import androidx.compose.runtime.saveable.SaverKt;
 
 import shapes.RoundedShapes;
 
@@ -266,7 +267,7 @@ public abstract class DealScreens {
             composer.endReplaceGroup();
             // The refreshing value read above drives the indicator, so a change in it recomposes
             // this method.
-            PullRefresh.box(refreshing, onRefresh, androidx.compose.foundation.layout.d_2.c, null, null, null,
+            PullRefresh.box(refreshing, onRefresh, SizeKt.fillMaxSize(Modifier.Companion, 1.0F), null, null, null,
                     ComposableBlocks.remember(-1003381205, new ProductsLambda(viewModel, onProductClick, context, onSeeAllSavings, onSeeAllRated, productsViewState, 1), composer),
                     composer, 1573248);
         }
@@ -290,14 +291,14 @@ public abstract class DealScreens {
             Modifier base = Modifier.Companion;
             // Besides the vertical card padding, 8 is also the gap under the title.
             float verticalPadding = 8;
-            Modifier paddedModifier = androidx.compose.foundation.layout.c_2.i(base, 16, verticalPadding).then(androidx.compose.foundation.layout.d_2.a);
+            Modifier paddedModifier = androidx.compose.foundation.layout.c_2.i(base, 16, verticalPadding).then(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F));
             // 10 is the corner radius, and also the gap under the section label and under the
             // divider. Changing it moves those gaps too.
             float cornerRadius = 10;
             // Clip comes before the background so the fill follows the rounded corners. The border
             // uses the same radius with the outline color at half alpha.
             Modifier cardModifier = androidx.compose.foundation.a_2.e(BorderModifiers.border(androidx.compose.foundation.a_2.b(UiExtensions.clip(paddedModifier,
-                    RoundedShapes.rounded(cornerRadius)), AppColors.surface, Shapes.rectangle), 1, ColorMath.withAlpha(0.5F, AppColors.surfaceRaised), RoundedShapes.rounded(cornerRadius)), false, null, onClick, 7);
+                    RoundedShapes.rounded(cornerRadius)), AppColors.surface, RectangleShapeKt.getRectangleShape()), 1, ColorMath.withAlpha(0.5F, AppColors.surfaceRaised), RoundedShapes.rounded(cornerRadius)), false, null, onClick, 7);
             // 14 is the inner padding and also the horizontal gap between the image and the
             // details.
             float contentPadding = 14;
@@ -452,7 +453,7 @@ public abstract class DealScreens {
                 SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.b(base, 12), composer, 0);
                 ComponentsKt.divider(null, composer, 0, 1);
                 SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.b(base, cornerRadius), composer, 0);
-                TextStyleSpec noteStyle = TextStyleSpec.copy(((AppTypography) typographyLocal.current(composer)).bodyMedium, 0L, 0L, null, new FontStyleValue(1), FontFamilies.serif, 0L, 0L, null,
+                TextStyleSpec noteStyle = TextStyleSpec.copy(((AppTypography) typographyLocal.current(composer)).bodyMedium, 0L, 0L, null, new FontStyleValue(1), FontFamily.Companion.getSerif(), 0L, 0L, null,
                         16777175);
                 StyledText.text(deal.asherNote, null, secondaryText, 0L, null, null, 0L, null, null, 0L, 2, false, 5, 0, noteStyle, composer, 384, 3120, 55290);
                 SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.b(base, sectionGap), composer, 0);
@@ -486,8 +487,8 @@ public abstract class DealScreens {
             inputs[0] = registry;
             NestedStateRegistrySaver defaults = NestedStateRegistrySaver.instance;
             NestedStateRegistryRestorer provider = new NestedStateRegistryRestorer(registry, 1);
-            SaverSpec defaultSaver = Savers.defaultSaver;
-            SaverSpec saver = new SaverSpec(14, defaults, provider, false);
+            Saver defaultSaver = SaverKt.autoSaver();
+            Saver saver = SaverKt.Saver(defaults, provider);
             // The factory is rebuilt only when a different registry instance arrives.
             boolean changed = composer.changedInstance(registry);
             Object registryFactory = composer.rememberedValue();
@@ -595,8 +596,8 @@ public abstract class DealScreens {
             // A null width falls back to the same fill element the skeleton card uses for full
             // width. Clip comes before the background so the fill takes the rounded shape.
             BoxPolicies.box(androidx.compose.foundation.a_2.b(UiExtensions.clip(androidx.compose.foundation.layout.d_2.b(boxModifier.then(width != null
-                    ? androidx.compose.foundation.layout.d_2.j(base, width.value) : androidx.compose.foundation.layout.d_2.a),
-                    height), RoundedShapes.rounded(radius)), ColorMath.withAlpha(alpha * 0.5F, AppColors.textMuted), Shapes.rectangle), composer, 0);
+                    ? androidx.compose.foundation.layout.d_2.j(base, width.value) : SizeKt.fillMaxWidth(Modifier.Companion, 1.0F)),
+                    height), RoundedShapes.rounded(radius)), ColorMath.withAlpha(alpha * 0.5F, AppColors.textMuted), RectangleShapeKt.getRectangleShape()), composer, 0);
         }
         DpValue finalWidth = width;
         ScopeUpdateScope scope = composer.endRestartGroup();
@@ -615,7 +616,7 @@ public abstract class DealScreens {
             composer.skipToGroupEnd();
         } else {
             Modifier base = Modifier.Companion;
-            Modifier fillElement = androidx.compose.foundation.layout.d_2.c;
+            Modifier fillElement = SizeKt.fillMaxSize(Modifier.Companion, 1.0F);
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -662,7 +663,7 @@ public abstract class DealScreens {
             float padding = Spacing.screenPadding;
             float small = Spacing.small;
             Modifier cardModifier = androidx.compose.foundation.a_2.b(UiExtensions.clip(androidx.compose.foundation.layout.c_2.i(base, padding, small)
-                    .then(androidx.compose.foundation.layout.d_2.a), RoundedShapes.rounded(10)), AppColors.surface, Shapes.rectangle);
+                    .then(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F)), RoundedShapes.rounded(10)), AppColors.surface, RectangleShapeKt.getRectangleShape());
             float medium = Spacing.medium;
             Modifier contentModifier = androidx.compose.foundation.layout.c_2.h(cardModifier, medium);
             Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
@@ -761,7 +762,7 @@ public abstract class DealScreens {
             composer.skipToGroupEnd();
         } else {
             Modifier base = Modifier.Companion;
-            Modifier paddedFill = androidx.compose.foundation.layout.c_2.j(androidx.compose.foundation.layout.d_2.c, Spacing.screenPadding,
+            Modifier paddedFill = androidx.compose.foundation.layout.c_2.j(SizeKt.fillMaxSize(Modifier.Companion, 1.0F), Spacing.screenPadding,
                     0.0F, 2);
             Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
             Alignment.Horizontal start = Alignment.Companion.getStart();
@@ -847,7 +848,7 @@ public abstract class DealScreens {
             // Always emits four identical rows inside one replace group. The count does not depend
             // on data, so row positions stay stable.
             for (int index = 0; index < 4; index++) {
-                Modifier itemModifier = androidx.compose.foundation.layout.c_2.j(androidx.compose.foundation.layout.d_2.a, 0.0F,
+                Modifier itemModifier = androidx.compose.foundation.layout.c_2.j(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 0.0F,
                         Spacing.medium, 1);
                 MeasurePolicy itemPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), alignTop, composer, 0);
                 int itemKeyHash = composer.getCompoundKeyHash();
@@ -931,7 +932,7 @@ public abstract class DealScreens {
         if (((changedMask | 6) & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Modifier fillElement = androidx.compose.foundation.layout.d_2.c;
+            Modifier fillElement = SizeKt.fillMaxSize(Modifier.Companion, 1.0F);
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -975,7 +976,7 @@ public abstract class DealScreens {
             composer.skipToGroupEnd();
         } else {
             Modifier base = Modifier.Companion;
-            Modifier fillWidth = androidx.compose.foundation.layout.d_2.a;
+            Modifier fillWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
             float padding = Spacing.screenPadding;
             float medium = Spacing.medium;
             Modifier cardModifier = androidx.compose.foundation.layout.c_2.i(fillWidth, padding, medium);
@@ -1142,7 +1143,7 @@ public abstract class DealScreens {
             while (index < 3) {
                 Modifier tileWidth = androidx.compose.foundation.layout.d_2.j(base, 148);
                 float tileRadius = 8;
-                Modifier tileBackground = androidx.compose.foundation.a_2.b(UiExtensions.clip(tileWidth, RoundedShapes.rounded(tileRadius)), AppColors.surface, Shapes.rectangle);
+                Modifier tileBackground = androidx.compose.foundation.a_2.b(UiExtensions.clip(tileWidth, RoundedShapes.rounded(tileRadius)), AppColors.surface, RectangleShapeKt.getRectangleShape());
                 float small = Spacing.small;
                 Modifier tileModifier = androidx.compose.foundation.layout.c_2.h(tileBackground, small);
                 MeasurePolicy tilePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), start, composer, 0);
