@@ -6,7 +6,8 @@ public final class KeyHashes {
     private KeyHashes() {
     }
 
+    @SuppressWarnings({"unchecked", "rawtypes"})
     public static void apply(int keyHash, Object composer, int value, Object setter) {
-        app.util.ComposeHelpers.setCompositeKeyHash(keyHash, (androidx.compose.runtime.Composer) composer, value, (v0.h_2) setter);
+        app.util.ComposeHelpers.setCompositeKeyHash(keyHash, (androidx.compose.runtime.Composer) composer, value, (kotlin.jvm.functions.Function2) setter);
     }
 }

@@ -13,10 +13,6 @@ import material.StyledText;
 
 import androidx.compose.ui.layout.MeasurePolicy;
 
-import node.KeyHashSetter;
-import node.NodeFactory;
-import node.NodeUpdaters;
-
 import runtime.ComposeRuntime;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -32,6 +28,9 @@ import app.ui.theme.AppColors;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Slot content for the filter dialog buttons and the result list footers,
@@ -79,7 +78,7 @@ public final class FilterDialogContent implements Function3 {
                     int keyHash = composer2.getCompoundKeyHash();
                     CompositionLocalMap locals = composer2.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposedModifierKt.materializeModifier(composer2, padded);
-                    NodeFactory factory = NodeUpdaters.factory;
+                    Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
                     // The box node is emitted by hand. It starts a reusable node, creates it while
                     // inserting or reuses the existing one, then writes measure policy, locals,
                     // key hash and modifier. endNode() closes it, so start and end must stay
@@ -90,15 +89,15 @@ public final class FilterDialogContent implements Function3 {
                     } else {
                         composer2.useNode();
                     }
-                    ComposeRuntime.set(composer2, measurePolicy, NodeUpdaters.setMeasurePolicy);
-                    ComposeRuntime.set(composer2, locals, NodeUpdaters.setLocals);
-                    KeyHashSetter keyHashSetter = NodeUpdaters.setKeyHash;
+                    ComposeRuntime.set(composer2, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    ComposeRuntime.set(composer2, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    Function2<ComposeUiNode, Integer, Unit> keyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The key hash is written only on insertion or when the remembered value
                     // differs, so unchanged recompositions skip the write.
                     if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(keyHash))) {
                         ComposeHelpers.setCompositeKeyHash(keyHash, composer2, keyHash, keyHashSetter);
                     }
-                    ComposeRuntime.set(composer2, materialized, NodeUpdaters.setModifier);
+                    ComposeRuntime.set(composer2, materialized, ComposeUiNode.Companion.getSetModifier());
                     long color = AppColors.accent;
                     // The indicator is drawn as the box's child, after the node's properties are
                     // set.

@@ -51,6 +51,9 @@ import androidx.compose.foundation.layout.FlowRowScope;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function2;
+import runtime.ComposeRuntime;
 
 /**
  * One Function3 holds four bodies, chosen by kind. 0 draws facet chips, 1 draws the filters sheet,
@@ -145,8 +148,8 @@ public final class ProductFilterPanels implements Function3 {
                     int columnHash = composer.getCompoundKeyHash();
                     CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
                     Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, sheetModifier);
-                    v0.k_2.e.getClass();
-                    v0.i_2 nodeFactory = v0.j_2.b;
+                    ComposeUiNode.Companion.getClass();
+                    Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
                     // Every layout node in this class follows the same fixed sequence. It calls
                     // composer.startReusableNode(), then createNode(nodeFactory) or useNode() depending on composer.getInserting(), then sets
                     // the measure policy, locals, hash and modifier. Each startReusableNode() is matched by a
@@ -158,18 +161,18 @@ public final class ProductFilterPanels implements Function3 {
                     } else {
                         composer.useNode();
                     }
-                    v0.h_2 setMeasurePolicy = v0.j_2.f;
-                    L.d_2.Q(composer, columnPolicy, setMeasurePolicy);
-                    v0.h_2 setLocals = v0.j_2.e;
-                    L.d_2.Q(composer, columnLocals, setLocals);
-                    v0.h_2 setHash = v0.j_2.g;
+                    Function2<ComposeUiNode, MeasurePolicy, Unit> setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+                    ComposeRuntime.set(composer, columnPolicy, setMeasurePolicy);
+                    Function2<ComposeUiNode, CompositionLocalMap, Unit> setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                    ComposeRuntime.set(composer, columnLocals, setLocals);
+                    Function2<ComposeUiNode, Integer, Unit> setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The hash is written when composer.getInserting() is true or when the value read back from
                     // composer.rememberedValue() differs from columnHash. An equal value skips the write.
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(columnHash))) {
                         ComposeHelpers.setCompositeKeyHash(columnHash, composer, columnHash, setHash);
                     }
-                    v0.h_2 setModifier = v0.j_2.d;
-                    L.d_2.Q(composer, columnModifier, setModifier);
+                    Function2<ComposeUiNode, Modifier, Unit> setModifier = ComposeUiNode.Companion.getSetModifier();
+                    ComposeRuntime.set(composer, columnModifier, setModifier);
                     Alignment.Vertical rowAlignment = Alignment.Companion.getCenterVertically();
                     Arrangement.Horizontal rowArrangement = Arrangement.INSTANCE.getStart();
                     MeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(rowArrangement, rowAlignment, composer, 48);
@@ -182,12 +185,12 @@ public final class ProductFilterPanels implements Function3 {
                     } else {
                         composer.useNode();
                     }
-                    L.d_2.Q(composer, headerPolicy, setMeasurePolicy);
-                    L.d_2.Q(composer, headerLocals, setLocals);
+                    ComposeRuntime.set(composer, headerPolicy, setMeasurePolicy);
+                    ComposeRuntime.set(composer, headerLocals, setLocals);
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(headerHash))) {
                         ComposeHelpers.setCompositeKeyHash(headerHash, composer, headerHash, setHash);
                     }
-                    L.d_2.Q(composer, headerModifier, setModifier);
+                    ComposeRuntime.set(composer, headerModifier, setModifier);
                     X0_2 typography = Q2_2.a;
                     E0.I_2 titleStyle = ((P2_2) typography.current(composer)).f;
                     long primaryText = AppColors.textPrimary;
@@ -220,12 +223,12 @@ public final class ProductFilterPanels implements Function3 {
                     } else {
                         composer.useNode();
                     }
-                    L.d_2.Q(composer, stockRowPolicy, setMeasurePolicy);
-                    L.d_2.Q(composer, stockRowLocals, setLocals);
+                    ComposeRuntime.set(composer, stockRowPolicy, setMeasurePolicy);
+                    ComposeRuntime.set(composer, stockRowLocals, setLocals);
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(stockRowHash))) {
                         ComposeHelpers.setCompositeKeyHash(stockRowHash, composer, stockRowHash, setHash);
                     }
-                    L.d_2.Q(composer, stockRowModifier, setModifier);
+                    ComposeRuntime.set(composer, stockRowModifier, setModifier);
                     E0.I_2 bodyStyle = ((P2_2) typography.current(composer)).j;
                     H2_2.b("In stock only", RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0f, true), primaryText, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle,
                             composer, 390, 0, 65528);
@@ -353,24 +356,24 @@ public final class ProductFilterPanels implements Function3 {
                     int columnHash = composer.getCompoundKeyHash();
                     CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
                     Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, baseModifier);
-                    v0.k_2.e.getClass();
-                    v0.i_2 nodeFactory = v0.j_2.b;
+                    ComposeUiNode.Companion.getClass();
+                    Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
                     composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(nodeFactory);
                     } else {
                         composer.useNode();
                     }
-                    v0.h_2 setMeasurePolicy = v0.j_2.f;
-                    L.d_2.Q(composer, columnPolicy, setMeasurePolicy);
-                    v0.h_2 setLocals = v0.j_2.e;
-                    L.d_2.Q(composer, columnLocals, setLocals);
-                    v0.h_2 setHash = v0.j_2.g;
+                    Function2<ComposeUiNode, MeasurePolicy, Unit> setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+                    ComposeRuntime.set(composer, columnPolicy, setMeasurePolicy);
+                    Function2<ComposeUiNode, CompositionLocalMap, Unit> setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                    ComposeRuntime.set(composer, columnLocals, setLocals);
+                    Function2<ComposeUiNode, Integer, Unit> setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(columnHash))) {
                         ComposeHelpers.setCompositeKeyHash(columnHash, composer, columnHash, setHash);
                     }
-                    v0.h_2 setModifier = v0.j_2.d;
-                    L.d_2.Q(composer, columnModifier, setModifier);
+                    Function2<ComposeUiNode, Modifier, Unit> setModifier = ComposeUiNode.Companion.getSetModifier();
+                    ComposeRuntime.set(composer, columnModifier, setModifier);
                     float padding = 16;
                     SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.b(baseModifier, padding), composer, 0);
                     ProductContent productContent = (ProductContent) this.first;
@@ -393,12 +396,12 @@ public final class ProductFilterPanels implements Function3 {
                     } else {
                         composer.useNode();
                     }
-                    L.d_2.Q(composer, chipRowPolicy, setMeasurePolicy);
-                    L.d_2.Q(composer, chipRowLocals, setLocals);
+                    ComposeRuntime.set(composer, chipRowPolicy, setMeasurePolicy);
+                    ComposeRuntime.set(composer, chipRowLocals, setLocals);
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(chipRowHash))) {
                         ComposeHelpers.setCompositeKeyHash(chipRowHash, composer, chipRowHash, setHash);
                     }
-                    L.d_2.Q(composer, chipRowNodeModifier, setModifier);
+                    ComposeRuntime.set(composer, chipRowNodeModifier, setModifier);
                     // third holds the selected size key as a String, and null stands for all
                     // sizes.
                     State selectedSize = (State) this.third;
@@ -478,24 +481,24 @@ public final class ProductFilterPanels implements Function3 {
                     int columnHash = composer.getCompoundKeyHash();
                     CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
                     Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, paddedModifier);
-                    v0.k_2.e.getClass();
-                    v0.i_2 nodeFactory = v0.j_2.b;
+                    ComposeUiNode.Companion.getClass();
+                    Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
                     composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(nodeFactory);
                     } else {
                         composer.useNode();
                     }
-                    v0.h_2 setMeasurePolicy = v0.j_2.f;
-                    L.d_2.Q(composer, columnPolicy, setMeasurePolicy);
-                    v0.h_2 setLocals = v0.j_2.e;
-                    L.d_2.Q(composer, columnLocals, setLocals);
-                    v0.h_2 setHash = v0.j_2.g;
+                    Function2<ComposeUiNode, MeasurePolicy, Unit> setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+                    ComposeRuntime.set(composer, columnPolicy, setMeasurePolicy);
+                    Function2<ComposeUiNode, CompositionLocalMap, Unit> setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                    ComposeRuntime.set(composer, columnLocals, setLocals);
+                    Function2<ComposeUiNode, Integer, Unit> setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(columnHash))) {
                         ComposeHelpers.setCompositeKeyHash(columnHash, composer, columnHash, setHash);
                     }
-                    v0.h_2 setModifier = v0.j_2.d;
-                    L.d_2.Q(composer, columnModifier, setModifier);
+                    Function2<ComposeUiNode, Modifier, Unit> setModifier = ComposeUiNode.Companion.getSetModifier();
+                    ComposeRuntime.set(composer, columnModifier, setModifier);
                     SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.b(baseModifier, 20), composer, 0);
                     // For example, a variant labelled "Robusto" gives "Lowest listed · Robusto",
                     // and no match gives "Lowest listed · all sizes".
@@ -518,12 +521,12 @@ public final class ProductFilterPanels implements Function3 {
                     } else {
                         composer.useNode();
                     }
-                    L.d_2.Q(composer, rangeRowPolicy, setMeasurePolicy);
-                    L.d_2.Q(composer, rangeRowLocals, setLocals);
+                    ComposeRuntime.set(composer, rangeRowPolicy, setMeasurePolicy);
+                    ComposeRuntime.set(composer, rangeRowLocals, setLocals);
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(rangeRowHash))) {
                         ComposeHelpers.setCompositeKeyHash(rangeRowHash, composer, rangeRowHash, setHash);
                     }
-                    L.d_2.Q(composer, rangeRowModifier, setModifier);
+                    ComposeRuntime.set(composer, rangeRowModifier, setModifier);
                     String highText = TextUtils.formatPrice(CollectionsKt.maxOrThrow((List<Double>) prices)).concat(" high");
                     X0_2 typography = Q2_2.a;
                     E0.I_2 captionStyle = ((P2_2) typography.current(composer)).o;

@@ -34,18 +34,22 @@ import app.auth2.M_2;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import app.theme.AppTextStyles;
 import app.ui.theme.AppColors;
 
 import app.util.ComposeHelpers;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.ranges.IntProgression;
 import kotlin.ranges.IntRange;
 import kotlin.time.DurationUnit;
 import kotlin.time.DurationUnitKt;
+import runtime.ComposeRuntime;
 
 /**
  * Stateless composable helpers built on the same pattern: each tracks its arguments in a $dirty
@@ -105,24 +109,24 @@ public abstract class ComponentsKt {
             int keyHash = $composer.getCompoundKeyHash();
             CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier($composer, paddedModifier);
-            v0.k_2.e.getClass();
-            v0.i_2 constructor = v0.j_2.b;
+            ComposeUiNode.Companion.getClass();
+            Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
             $composer.startReusableNode();
             if ($composer.getInserting()) {
                 $composer.createNode(constructor);
             } else {
                 $composer.useNode();
             }
-            L.d_2.Q($composer, columnPolicy, v0.j_2.f);
-            L.d_2.Q($composer, localMap, v0.j_2.e);
-            v0.h_2 setKeyHash = v0.j_2.g;
+            ComposeRuntime.set($composer, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeRuntime.set($composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Function2<ComposeUiNode, Integer, Unit> setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // setCompositeKeyHash runs only when inserting or when the stored value differs from keyHash, so
             // an unchanged hash is not applied again. The same guard appears in every helper
             // below.
             if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), keyHash)) {
                 ComposeHelpers.setCompositeKeyHash(keyHash, $composer, keyHash, setKeyHash);
             }
-            L.d_2.Q($composer, materialized, v0.j_2.d);
+            ComposeRuntime.set($composer, materialized, ComposeUiNode.Companion.getSetModifier());
             X0_2 typographyLocal = Q2_2.a;
             I_2 titleStyle = ((P2_2) typographyLocal.current($composer)).g;
             H2_2.b(title, null,
@@ -183,21 +187,21 @@ public abstract class ComponentsKt {
             int keyHash = $composer.getCompoundKeyHash();
             CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier($composer, paddedModifier);
-            v0.k_2.e.getClass();
-            v0.i_2 constructor = v0.j_2.b;
+            ComposeUiNode.Companion.getClass();
+            Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
             $composer.startReusableNode();
             if ($composer.getInserting()) {
                 $composer.createNode(constructor);
             } else {
                 $composer.useNode();
             }
-            L.d_2.Q($composer, columnPolicy, v0.j_2.f);
-            L.d_2.Q($composer, localMap, v0.j_2.e);
-            v0.h_2 setKeyHash = v0.j_2.g;
+            ComposeRuntime.set($composer, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeRuntime.set($composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Function2<ComposeUiNode, Integer, Unit> setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), keyHash)) {
                 ComposeHelpers.setCompositeKeyHash(keyHash, $composer, keyHash, setKeyHash);
             }
-            L.d_2.Q($composer, materialized, v0.j_2.d);
+            ComposeRuntime.set($composer, materialized, ComposeUiNode.Companion.getSetModifier());
             // Built once and cached for later calls.
             k0.e_2 cloudOffIcon = s3.a_2.b;
             if (cloudOffIcon == null) {
@@ -369,24 +373,24 @@ public abstract class ComponentsKt {
             int keyHash = $composer.getCompoundKeyHash();
             CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier($composer, rowModifier);
-            v0.k_2.e.getClass();
-            v0.i_2 constructor = v0.j_2.b;
+            ComposeUiNode.Companion.getClass();
+            Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
             $composer.startReusableNode();
             if ($composer.getInserting()) {
                 $composer.createNode(constructor);
             } else {
                 $composer.useNode();
             }
-            v0.h_2 setMeasurePolicy = v0.j_2.f;
-            L.d_2.Q($composer, rowPolicy, setMeasurePolicy);
-            v0.h_2 setLocals = v0.j_2.e;
-            L.d_2.Q($composer, localMap, setLocals);
-            v0.h_2 setKeyHash = v0.j_2.g;
+            Function2<ComposeUiNode, MeasurePolicy, Unit> setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            ComposeRuntime.set($composer, rowPolicy, setMeasurePolicy);
+            Function2<ComposeUiNode, CompositionLocalMap, Unit> setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            ComposeRuntime.set($composer, localMap, setLocals);
+            Function2<ComposeUiNode, Integer, Unit> setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), keyHash)) {
                 ComposeHelpers.setCompositeKeyHash(keyHash, $composer, keyHash, setKeyHash);
             }
-            v0.h_2 setModifier = v0.j_2.d;
-            L.d_2.Q($composer, materialized, setModifier);
+            Function2<ComposeUiNode, Modifier, Unit> setModifier = ComposeUiNode.Companion.getSetModifier();
+            ComposeRuntime.set($composer, materialized, setModifier);
             Modifier weightModifier = RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0f, true);
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), $composer, 0);
             int keyHash2 = $composer.getCompoundKeyHash();
@@ -398,12 +402,12 @@ public abstract class ComponentsKt {
             } else {
                 $composer.useNode();
             }
-            L.d_2.Q($composer, columnPolicy, setMeasurePolicy);
-            L.d_2.Q($composer, localMap2, setLocals);
+            ComposeRuntime.set($composer, columnPolicy, setMeasurePolicy);
+            ComposeRuntime.set($composer, localMap2, setLocals);
             if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), keyHash2)) {
                 ComposeHelpers.setCompositeKeyHash(keyHash2, $composer, keyHash2, setKeyHash);
             }
-            L.d_2.Q($composer, materialized2, setModifier);
+            ComposeRuntime.set($composer, materialized2, setModifier);
             X0_2 typographyLocal = Q2_2.a;
             I_2 titleStyle = ((P2_2) typographyLocal.current($composer)).j;
             H2_2.b(title, null,
@@ -452,21 +456,21 @@ public abstract class ComponentsKt {
             int keyHash = $composer.getCompoundKeyHash();
             CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier($composer, paddedModifier);
-            v0.k_2.e.getClass();
-            v0.i_2 constructor = v0.j_2.b;
+            ComposeUiNode.Companion.getClass();
+            Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
             $composer.startReusableNode();
             if ($composer.getInserting()) {
                 $composer.createNode(constructor);
             } else {
                 $composer.useNode();
             }
-            L.d_2.Q($composer, boxPolicy, v0.j_2.f);
-            L.d_2.Q($composer, localMap, v0.j_2.e);
-            v0.h_2 setKeyHash = v0.j_2.g;
+            ComposeRuntime.set($composer, boxPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeRuntime.set($composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Function2<ComposeUiNode, Integer, Unit> setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), keyHash)) {
                 ComposeHelpers.setCompositeKeyHash(keyHash, $composer, keyHash, setKeyHash);
             }
-            L.d_2.Q($composer, materialized, v0.j_2.d);
+            ComposeRuntime.set($composer, materialized, ComposeUiNode.Companion.getSetModifier());
             I1_2.a(null, AppColors.accent, 2, 0L, 0, $composer, 432, 25);
             $composer.endNode();
         }
@@ -518,21 +522,21 @@ public abstract class ComponentsKt {
             int keyHash = $composer.getCompoundKeyHash();
             CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier($composer, badgeModifier);
-            v0.k_2.e.getClass();
-            v0.i_2 constructor = v0.j_2.b;
+            ComposeUiNode.Companion.getClass();
+            Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
             $composer.startReusableNode();
             if ($composer.getInserting()) {
                 $composer.createNode(constructor);
             } else {
                 $composer.useNode();
             }
-            L.d_2.Q($composer, boxPolicy, v0.j_2.f);
-            L.d_2.Q($composer, localMap, v0.j_2.e);
-            v0.h_2 setKeyHash = v0.j_2.g;
+            ComposeRuntime.set($composer, boxPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeRuntime.set($composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Function2<ComposeUiNode, Integer, Unit> setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), keyHash)) {
                 ComposeHelpers.setCompositeKeyHash(keyHash, $composer, keyHash, setKeyHash);
             }
-            L.d_2.Q($composer, materialized, v0.j_2.d);
+            ComposeRuntime.set($composer, materialized, ComposeUiNode.Companion.getSetModifier());
             // The (int) cast truncates. 25.9 shows as 25 and 0.8 as 0. Only values above 0.5 reach
             // this point, so the value passed is never negative.
             String percentText = strings.StringJoin.surround((int) value.doubleValue(), "\u2212", "%");
@@ -603,21 +607,21 @@ public abstract class ComponentsKt {
             int keyHash = $composer.getCompoundKeyHash();
             CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier($composer, badgeModifier);
-            v0.k_2.e.getClass();
-            v0.i_2 constructor = v0.j_2.b;
+            ComposeUiNode.Companion.getClass();
+            Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
             $composer.startReusableNode();
             if ($composer.getInserting()) {
                 $composer.createNode(constructor);
             } else {
                 $composer.useNode();
             }
-            L.d_2.Q($composer, boxPolicy, v0.j_2.f);
-            L.d_2.Q($composer, localMap, v0.j_2.e);
-            v0.h_2 setKeyHash = v0.j_2.g;
+            ComposeRuntime.set($composer, boxPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeRuntime.set($composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Function2<ComposeUiNode, Integer, Unit> setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), keyHash)) {
                 ComposeHelpers.setCompositeKeyHash(keyHash, $composer, keyHash, setKeyHash);
             }
-            L.d_2.Q($composer, materialized, v0.j_2.d);
+            ComposeRuntime.set($composer, materialized, ComposeUiNode.Companion.getSetModifier());
             // %.1f rounds to one decimal, so the text and the color can disagree. 8.96 shows "9.0"
             // but is colored Highlight. String.format without a Locale uses the default locale, so
             // the separator may be a comma.
@@ -684,24 +688,24 @@ public abstract class ComponentsKt {
             int keyHash = $composer.getCompoundKeyHash();
             CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier($composer, rowModifier);
-            v0.k_2.e.getClass();
-            v0.i_2 constructor = v0.j_2.b;
+            ComposeUiNode.Companion.getClass();
+            Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
             $composer.startReusableNode();
             if ($composer.getInserting()) {
                 $composer.createNode(constructor);
             } else {
                 $composer.useNode();
             }
-            v0.h_2 setMeasurePolicy = v0.j_2.f;
-            L.d_2.Q($composer, rowPolicy, setMeasurePolicy);
-            v0.h_2 setLocals = v0.j_2.e;
-            L.d_2.Q($composer, localMap, setLocals);
-            v0.h_2 setKeyHash = v0.j_2.g;
+            Function2<ComposeUiNode, MeasurePolicy, Unit> setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            ComposeRuntime.set($composer, rowPolicy, setMeasurePolicy);
+            Function2<ComposeUiNode, CompositionLocalMap, Unit> setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            ComposeRuntime.set($composer, localMap, setLocals);
+            Function2<ComposeUiNode, Integer, Unit> setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), keyHash)) {
                 ComposeHelpers.setCompositeKeyHash(keyHash, $composer, keyHash, setKeyHash);
             }
-            v0.h_2 setModifier = v0.j_2.d;
-            L.d_2.Q($composer, materialized, setModifier);
+            Function2<ComposeUiNode, Modifier, Unit> setModifier = ComposeUiNode.Companion.getSetModifier();
+            ComposeRuntime.set($composer, materialized, setModifier);
             Modifier weightModifier = RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0f, true);
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), $composer, 0);
             int keyHash2 = $composer.getCompoundKeyHash();
@@ -713,12 +717,12 @@ public abstract class ComponentsKt {
             } else {
                 $composer.useNode();
             }
-            L.d_2.Q($composer, columnPolicy, setMeasurePolicy);
-            L.d_2.Q($composer, localMap2, setLocals);
+            ComposeRuntime.set($composer, columnPolicy, setMeasurePolicy);
+            ComposeRuntime.set($composer, localMap2, setLocals);
             if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), keyHash2)) {
                 ComposeHelpers.setCompositeKeyHash(keyHash2, $composer, keyHash2, setKeyHash);
             }
-            L.d_2.Q($composer, materialized2, setModifier);
+            ComposeRuntime.set($composer, materialized2, setModifier);
             // $default 6 leaves modifier and color to uppercaseLabel's defaults. The 0L color is
             // ignored there in any case. $dirty & 14 passes label's bits.
             uppercaseLabel(label, null, 0L, $composer, $dirty & 14, 6);
@@ -784,21 +788,21 @@ public abstract class ComponentsKt {
             int keyHash = $composer.getCompoundKeyHash();
             CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier($composer, boxModifier);
-            v0.k_2.e.getClass();
-            v0.i_2 constructor = v0.j_2.b;
+            ComposeUiNode.Companion.getClass();
+            Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
             $composer.startReusableNode();
             if ($composer.getInserting()) {
                 $composer.createNode(constructor);
             } else {
                 $composer.useNode();
             }
-            L.d_2.Q($composer, boxPolicy, v0.j_2.f);
-            L.d_2.Q($composer, localMap, v0.j_2.e);
-            v0.h_2 setKeyHash = v0.j_2.g;
+            ComposeRuntime.set($composer, boxPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeRuntime.set($composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Function2<ComposeUiNode, Integer, Unit> setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), keyHash)) {
                 ComposeHelpers.setCompositeKeyHash(keyHash, $composer, keyHash, setKeyHash);
             }
-            L.d_2.Q($composer, materialized, v0.j_2.d);
+            ComposeRuntime.set($composer, materialized, ComposeUiNode.Companion.getSetModifier());
             I_2 captionStyle = ((P2_2) Q2_2.a.current($composer)).n;
             H2_2.b(text, null,
                     AppColors.textSecondary,

@@ -44,10 +44,14 @@ import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import kotlin.Pair;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import runtime.ComposeRuntime;
 
 /**
  * Shared body for three slots, with kind as the last constructor argument. kind 0: first, second
@@ -102,8 +106,8 @@ public final class ComparisonContent implements p3.f {
                     int currentCompositeKeyHash = composer2.getCompoundKeyHash();
                     CompositionLocalMap currentCompositionLocalMap = composer2.getCurrentCompositionLocalMap();
                     Modifier materialize = ComposedModifierKt.materializeModifier(composer2, paddedModifier);
-                    v0.k_2.e.getClass();
-                    v0.i_2 nodeFactory = v0.j_2.b;
+                    ComposeUiNode.Companion.getClass();
+                    Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
                     // Outer row node, closed by the composer2.endNode() after the in-stock control.
                     composer2.startReusableNode();
                     if (composer2.getInserting()) {
@@ -111,16 +115,16 @@ public final class ComparisonContent implements p3.f {
                     } else {
                         composer2.useNode();
                     }
-                    v0.h_2 setMeasurePolicy = v0.j_2.f;
-                    L.d_2.Q(composer2, rowMeasurePolicy, setMeasurePolicy);
-                    v0.h_2 setCompositionLocals = v0.j_2.e;
-                    L.d_2.Q(composer2, currentCompositionLocalMap, setCompositionLocals);
-                    v0.h_2 setCompositeKeyHash = v0.j_2.g;
+                    Function2<ComposeUiNode, MeasurePolicy, Unit> setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+                    ComposeRuntime.set(composer2, rowMeasurePolicy, setMeasurePolicy);
+                    Function2<ComposeUiNode, CompositionLocalMap, Unit> setCompositionLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                    ComposeRuntime.set(composer2, currentCompositionLocalMap, setCompositionLocals);
+                    Function2<ComposeUiNode, Integer, Unit> setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(currentCompositeKeyHash))) {
                         app.util.ComposeHelpers.setCompositeKeyHash(currentCompositeKeyHash, composer2, currentCompositeKeyHash, setCompositeKeyHash);
                     }
-                    v0.h_2 setModifier = v0.j_2.d;
-                    L.d_2.Q(composer2, materialize, setModifier);
+                    Function2<ComposeUiNode, Modifier, Unit> setModifier = ComposeUiNode.Companion.getSetModifier();
+                    ComposeRuntime.set(composer2, materialize, setModifier);
                     Modifier columnModifier = RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0f, true);
                     MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer2, 0);
                     int currentCompositeKeyHash2 = composer2.getCompoundKeyHash();
@@ -134,12 +138,12 @@ public final class ComparisonContent implements p3.f {
                     } else {
                         composer2.useNode();
                     }
-                    L.d_2.Q(composer2, columnMeasurePolicy, setMeasurePolicy);
-                    L.d_2.Q(composer2, currentCompositionLocalMap2, setCompositionLocals);
+                    ComposeRuntime.set(composer2, columnMeasurePolicy, setMeasurePolicy);
+                    ComposeRuntime.set(composer2, currentCompositionLocalMap2, setCompositionLocals);
                     if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(currentCompositeKeyHash2))) {
                         app.util.ComposeHelpers.setCompositeKeyHash(currentCompositeKeyHash2, composer2, currentCompositeKeyHash2, setCompositeKeyHash);
                     }
-                    L.d_2.Q(composer2, materialize2, setModifier);
+                    ComposeRuntime.set(composer2, materialize2, setModifier);
                     ComponentsKt.uppercaseLabel("Compare", null, 0L, composer2, 6, 6);
                     SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.b(companion, 3), composer2, 0);
                     List offers = (List) this.second;

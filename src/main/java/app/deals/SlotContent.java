@@ -40,10 +40,14 @@ import androidx.compose.foundation.lazy.LazyItemScope;
 import app.layout.Z_2;
 
 import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import runtime.ComposeRuntime;
 
 /**
  * Shared body for several content slots. kind picks the branch, and the constructor takes (first,
@@ -157,8 +161,8 @@ public final class SlotContent implements p3.f {
                     int currentCompositeKeyHash = composer4.getCompoundKeyHash();
                     CompositionLocalMap currentCompositionLocalMap = composer4.getCurrentCompositionLocalMap();
                     Modifier materialize = ComposedModifierKt.materializeModifier(composer4, padding);
-                    v0.k_2.e.getClass();
-                    v0.i_2 nodeFactory = v0.j_2.b;
+                    ComposeUiNode.Companion.getClass();
+                    Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
                     // Opens a node that stays open until composer4.endNode() after the state
                     // branches. When composer4.getInserting() is true, the node is created with nodeFactory;
                     // otherwise composer4.useNode() is called.
@@ -168,15 +172,15 @@ public final class SlotContent implements p3.f {
                     } else {
                         composer4.useNode();
                     }
-                    L.d_2.Q(composer4, boxMeasurePolicy, v0.j_2.f);
-                    L.d_2.Q(composer4, currentCompositionLocalMap, v0.j_2.e);
-                    v0.h_2 setCompositeKeyHash = v0.j_2.g;
+                    ComposeRuntime.set(composer4, boxMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    ComposeRuntime.set(composer4, currentCompositionLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    Function2<ComposeUiNode, Integer, Unit> setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The key hash is written when composer4.getInserting() is true, or when the stored value
                     // differs from currentCompositeKeyHash.
                     if (composer4.getInserting() || !Intrinsics.areEqual(composer4.rememberedValue(), Integer.valueOf(currentCompositeKeyHash))) {
                         app.util.ComposeHelpers.setCompositeKeyHash(currentCompositeKeyHash, composer4, currentCompositeKeyHash, setCompositeKeyHash);
                     }
-                    L.d_2.Q(composer4, materialize, v0.j_2.d);
+                    ComposeRuntime.set(composer4, materialize, ComposeUiNode.Companion.getSetModifier());
                     // The state is read once, so the branch test and the branch body see the same
                     // value.
                     UiState uiState = (UiState) ((State) this.second).getValue();
@@ -230,21 +234,21 @@ public final class SlotContent implements p3.f {
                     int currentCompositeKeyHash = composer5.getCompoundKeyHash();
                     CompositionLocalMap currentCompositionLocalMap = composer5.getCurrentCompositionLocalMap();
                     Modifier materialize = ComposedModifierKt.materializeModifier(composer5, padding);
-                    v0.k_2.e.getClass();
-                    v0.i_2 nodeFactory = v0.j_2.b;
+                    ComposeUiNode.Companion.getClass();
+                    Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
                     composer5.startReusableNode();
                     if (composer5.getInserting()) {
                         composer5.createNode(nodeFactory);
                     } else {
                         composer5.useNode();
                     }
-                    L.d_2.Q(composer5, measurePolicy, v0.j_2.f);
-                    L.d_2.Q(composer5, currentCompositionLocalMap, v0.j_2.e);
-                    v0.h_2 setCompositeKeyHash = v0.j_2.g;
+                    ComposeRuntime.set(composer5, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    ComposeRuntime.set(composer5, currentCompositionLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    Function2<ComposeUiNode, Integer, Unit> setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer5.getInserting() || !Intrinsics.areEqual(composer5.rememberedValue(), Integer.valueOf(currentCompositeKeyHash))) {
                         app.util.ComposeHelpers.setCompositeKeyHash(currentCompositeKeyHash, composer5, currentCompositeKeyHash, setCompositeKeyHash);
                     }
-                    L.d_2.Q(composer5, materialize, v0.j_2.d);
+                    ComposeRuntime.set(composer5, materialize, ComposeUiNode.Companion.getSetModifier());
                     ComponentsKt.uppercaseLabel("Watchlist", null, 0L, composer5, 6, 6);
                     SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.b(companion, 3), composer5, 0);
                     State state = (State) this.second;

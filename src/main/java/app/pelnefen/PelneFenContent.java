@@ -36,18 +36,19 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import app.search2.InputModel;
 import app.search2.InputSingletons;
 import app.search2.InputState;
 
-import v0.h_2;
-import v0.j_2;
-
 import app.ui.theme.AppColors;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import runtime.ComposeRuntime;
 
 /**
  * The kind picks one of three bodies. Kind 0 draws the age gate, with first as the yes callback
@@ -95,7 +96,7 @@ public final class PelneFenContent implements p3.e_2 {
             int compoundKey = composer.getCompoundKeyHash();
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier columnContent = ComposedModifierKt.materializeModifier(composer, columnModifier);
-            v0.i_2 nodeFactory = j_2.b;
+            Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
             // The column node is set up in this order: startReusableNode(), then createNode(nodeFactory) or useNode() depending
             // on composer.getInserting(), then the measure policy, local map, compound key and modifier. The
             // compound key is written only when inserting or when the stored key differs. The row below
@@ -103,16 +104,16 @@ public final class PelneFenContent implements p3.e_2 {
             composer.startReusableNode();
             if (composer.getInserting()) composer.createNode(nodeFactory);
             else composer.useNode();
-            h_2 setMeasurePolicy = j_2.f;
-            L.d_2.Q(composer, colMeasurePolicy, setMeasurePolicy);
-            h_2 setLocalMap = j_2.e;
-            L.d_2.Q(composer, currentCompositionLocalMap, setLocalMap);
-            h_2 setCompoundKey = j_2.g;
+            Function2<ComposeUiNode, MeasurePolicy, Unit> setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            ComposeRuntime.set(composer, colMeasurePolicy, setMeasurePolicy);
+            Function2<ComposeUiNode, CompositionLocalMap, Unit> setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            ComposeRuntime.set(composer, currentCompositionLocalMap, setLocalMap);
+            Function2<ComposeUiNode, Integer, Unit> setCompoundKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compoundKey)) {
                 app.util.ComposeHelpers.setCompositeKeyHash(compoundKey, composer, compoundKey, setCompoundKey);
             }
-            h_2 setModifier = j_2.d;
-            L.d_2.Q(composer, columnContent, setModifier);
+            Function2<ComposeUiNode, Modifier, Unit> setModifier = ComposeUiNode.Companion.getSetModifier();
+            ComposeRuntime.set(composer, columnContent, setModifier);
             SpacerKt.Spacer(ColumnScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0f, true), composer, 0);
             // The gaps below run 20, 16, 36 and 12, then 24 and 10 before the link row.
             Branding.title("Emberleaf Finder", null, 0L, composer, 6, 6);
@@ -189,12 +190,12 @@ public final class PelneFenContent implements p3.e_2 {
             composer.startReusableNode();
             if (composer.getInserting()) composer.createNode(nodeFactory);
             else composer.useNode();
-            L.d_2.Q(composer, rowMeasurePolicy, setMeasurePolicy);
-            L.d_2.Q(composer, rowLocalMap, setLocalMap);
+            ComposeRuntime.set(composer, rowMeasurePolicy, setMeasurePolicy);
+            ComposeRuntime.set(composer, rowLocalMap, setLocalMap);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKey)) {
                 app.util.ComposeHelpers.setCompositeKeyHash(rowKey, composer, rowKey, setCompoundKey);
             }
-            L.d_2.Q(composer, rowContent, setModifier);
+            ComposeRuntime.set(composer, rowContent, setModifier);
             // Terms and privacy use LinkOpener kinds 1 and 2, and each is cached the same way as
             // the exit action.
             composer.startReplaceGroup(-411035010);

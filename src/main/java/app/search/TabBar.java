@@ -34,13 +34,17 @@ import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import app.ui.theme.AppColors;
+import kotlin.Unit;
 
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import runtime.ComposeRuntime;
 
 /**
  * Shared sizes and the three composables of the bar. tabRow lays out two tabItem entries, then
@@ -96,24 +100,24 @@ public abstract class TabBar {
             int compositeKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, clickablePill);
-            v0.k_2.e.getClass();
-            v0.i_2 constructor = v0.j_2.b;
+            ComposeUiNode.Companion.getClass();
+            Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            v0.h_2 setMeasurePolicy = v0.j_2.f;
-            L.d_2.Q(composer, measurePolicy, setMeasurePolicy);
-            v0.h_2 setLocals = v0.j_2.e;
-            L.d_2.Q(composer, localMap, setLocals);
-            v0.h_2 setKeyHash = v0.j_2.g;
+            Function2<ComposeUiNode, MeasurePolicy, Unit> setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            ComposeRuntime.set(composer, measurePolicy, setMeasurePolicy);
+            Function2<ComposeUiNode, CompositionLocalMap, Unit> setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            ComposeRuntime.set(composer, localMap, setLocals);
+            Function2<ComposeUiNode, Integer, Unit> setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                 app.util.ComposeHelpers.setCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
             }
-            v0.h_2 setModifier = v0.j_2.d;
-            L.d_2.Q(composer, materialized, setModifier);
+            Function2<ComposeUiNode, Modifier, Unit> setModifier = ComposeUiNode.Companion.getSetModifier();
+            ComposeRuntime.set(composer, materialized, setModifier);
             SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.b(modifier, 23), composer, 0); // same height as a tab's icon
             // 5, 4 and 2 repeat the gap, gap and underline heights in tabItem, so this column
             // keeps a tab's height. Change them together.
@@ -167,24 +171,24 @@ public abstract class TabBar {
             int compositeKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap outerLocals = composer.getCurrentCompositionLocalMap();
             Modifier outerMaterialized = ComposedModifierKt.materializeModifier(composer, outerModifier);
-            v0.k_2.e.getClass();
-            v0.i_2 constructor = v0.j_2.b;
+            ComposeUiNode.Companion.getClass();
+            Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            v0.h_2 setMeasurePolicy = v0.j_2.f;
-            L.d_2.Q(composer, outerBoxPolicy, setMeasurePolicy);
-            v0.h_2 setLocals = v0.j_2.e;
-            L.d_2.Q(composer, outerLocals, setLocals);
-            v0.h_2 setKeyHash = v0.j_2.g;
+            Function2<ComposeUiNode, MeasurePolicy, Unit> setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            ComposeRuntime.set(composer, outerBoxPolicy, setMeasurePolicy);
+            Function2<ComposeUiNode, CompositionLocalMap, Unit> setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            ComposeRuntime.set(composer, outerLocals, setLocals);
+            Function2<ComposeUiNode, Integer, Unit> setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                 app.util.ComposeHelpers.setCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
             }
-            v0.h_2 setModifier = v0.j_2.d;
-            L.d_2.Q(composer, outerMaterialized, setModifier);
+            Function2<ComposeUiNode, Modifier, Unit> setModifier = ComposeUiNode.Companion.getSetModifier();
+            ComposeRuntime.set(composer, outerMaterialized, setModifier);
             androidx.compose.foundation.layout.a_2 boxScope = androidx.compose.foundation.layout.a_2.a;
             // searchHeight + insetBottom: 62 with no inset, 40 under the outer value.
             Modifier surfaceModifier = androidx.compose.foundation.layout.d_2.b(boxScope.a(modifier, Alignment.Companion.getBottomCenter()).then(fillMaxWidth), searchHeight + insetBottom);
@@ -205,12 +209,12 @@ public abstract class TabBar {
             } else {
                 composer.useNode();
             }
-            L.d_2.Q(composer, barBoxPolicy, setMeasurePolicy);
-            L.d_2.Q(composer, barLocals, setLocals);
+            ComposeRuntime.set(composer, barBoxPolicy, setMeasurePolicy);
+            ComposeRuntime.set(composer, barLocals, setLocals);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash2)) {
                 app.util.ComposeHelpers.setCompositeKeyHash(compositeKeyHash2, composer, compositeKeyHash2, setKeyHash);
             }
-            L.d_2.Q(composer, barMaterialized, setModifier);
+            ComposeRuntime.set(composer, barMaterialized, setModifier);
             // Only searchHeight, 62, without the inset.
             Modifier tabsRowModifier = androidx.compose.foundation.layout.d_2.b(fillMaxWidth, searchHeight);
             Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
@@ -224,12 +228,12 @@ public abstract class TabBar {
             } else {
                 composer.useNode();
             }
-            L.d_2.Q(composer, tabsRowPolicy, setMeasurePolicy);
-            L.d_2.Q(composer, tabsRowLocals, setLocals);
+            ComposeRuntime.set(composer, tabsRowPolicy, setMeasurePolicy);
+            ComposeRuntime.set(composer, tabsRowLocals, setLocals);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash3)) {
                 app.util.ComposeHelpers.setCompositeKeyHash(compositeKeyHash3, composer, compositeKeyHash3, setKeyHash);
             }
-            L.d_2.Q(composer, tabsRowMaterialized, setModifier);
+            ComposeRuntime.set(composer, tabsRowMaterialized, setModifier);
             // Order is tabs 0 and 1, then searchCaption, then tabs 2 and 3. Each handler's index
             // must match the list index used for its NavTab.
             NavTab firstTab = (NavTab) tabs.get(0);
@@ -314,12 +318,12 @@ public abstract class TabBar {
             } else {
                 composer.useNode();
             }
-            L.d_2.Q(composer, searchBoxPolicy, setMeasurePolicy);
-            L.d_2.Q(composer, searchBoxLocals, setLocals);
+            ComposeRuntime.set(composer, searchBoxPolicy, setMeasurePolicy);
+            ComposeRuntime.set(composer, searchBoxLocals, setLocals);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash4)) {
                 app.util.ComposeHelpers.setCompositeKeyHash(compositeKeyHash4, composer, compositeKeyHash4, setKeyHash);
             }
-            L.d_2.Q(composer, searchBoxMaterialized, setModifier);
+            ComposeRuntime.set(composer, searchBoxMaterialized, setModifier);
             Modifier glowModifier = boxScope.b();
             long accentColor = AppColors.accent;
             u_2[] glowColors = {new u_2(u_2.b(0.34F, accentColor)), new u_2(u_2.b(0.1F, accentColor)), new u_2(u_2.f)};
@@ -366,12 +370,12 @@ public abstract class TabBar {
             } else {
                 composer.useNode();
             }
-            L.d_2.Q(composer, buttonBoxPolicy, setMeasurePolicy);
-            L.d_2.Q(composer, buttonLocals, setLocals);
+            ComposeRuntime.set(composer, buttonBoxPolicy, setMeasurePolicy);
+            ComposeRuntime.set(composer, buttonLocals, setLocals);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash5)) {
                 app.util.ComposeHelpers.setCompositeKeyHash(compositeKeyHash5, composer, compositeKeyHash5, setKeyHash);
             }
-            L.d_2.Q(composer, buttonMaterialized, setModifier);
+            ComposeRuntime.set(composer, buttonMaterialized, setModifier);
             B0_2.a(t_2.P(), "Search cigars", androidx.compose.foundation.layout.d_2.g(modifier, 24), buttonColor, composer, 3504, 0);
             // With the two composer.endNode() calls after the fourth tab, these five pair one-to-one
             // with the five composer.startReusableNode() calls in this method. Keep the pairing when adding or
@@ -436,24 +440,24 @@ public abstract class TabBar {
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, clickableTab);
-            v0.k_2.e.getClass();
-            v0.i_2 constructor = v0.j_2.b;
+            ComposeUiNode.Companion.getClass();
+            Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            v0.h_2 setMeasurePolicy = v0.j_2.f;
-            L.d_2.Q(composer, columnPolicy, setMeasurePolicy);
-            v0.h_2 setLocals = v0.j_2.e;
-            L.d_2.Q(composer, localMap, setLocals);
-            v0.h_2 setKeyHash = v0.j_2.g;
+            Function2<ComposeUiNode, MeasurePolicy, Unit> setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            ComposeRuntime.set(composer, columnPolicy, setMeasurePolicy);
+            Function2<ComposeUiNode, CompositionLocalMap, Unit> setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            ComposeRuntime.set(composer, localMap, setLocals);
+            Function2<ComposeUiNode, Integer, Unit> setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 app.util.ComposeHelpers.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            v0.h_2 setModifier = v0.j_2.d;
-            L.d_2.Q(composer, materialized, setModifier);
+            Function2<ComposeUiNode, Modifier, Unit> setModifier = ComposeUiNode.Companion.getSetModifier();
+            ComposeRuntime.set(composer, materialized, setModifier);
             B0_2.a(tab.icon, null, androidx.compose.foundation.layout.d_2.g(companion, 23), iconTint, composer, 432, 0);
             SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.b(companion, 5), composer, 0);
             I_2 labelStyle = ((P2_2) Q2_2.a.current(composer)).n;

@@ -9,9 +9,9 @@ object ComposeHelpers {
      * SetCompositeKeyHash): remembers keyHash and applies setter(node, value).
      */
     @JvmStatic
-    fun setCompositeKeyHash(keyHash: Int, composer: Composer, value: Int, setter: v0.h_2) {
+    fun setCompositeKeyHash(keyHash: Int, composer: Composer, value: Int, setter: Function2<*, *, *>) {
         composer.updateRememberedValue(keyHash)
         @Suppress("UNCHECKED_CAST")
-        composer.apply(value, setter.real as Any?.(Int) -> Unit)
+        composer.apply(value, setter as Any?.(Int) -> Unit)
     }
 }

@@ -81,10 +81,6 @@ import androidx.compose.foundation.lazy.LazyListScope;
 
 import androidx.compose.foundation.layout.SpacerKt;
 
-import node.NodeFactory;
-import node.NodeSetter;
-import node.NodeSetters;
-
 import refresh.PullRefresh;
 
 import kotlin.Result.Failure;
@@ -109,6 +105,7 @@ import textstyle.TextStyleSpec;
 
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import uiextras.UiExtensions;
 
@@ -121,6 +118,9 @@ import java.util.HashSet;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import runtime.ComposeRuntime;
 
 public abstract class DealScreens {
     /**
@@ -209,7 +209,7 @@ public abstract class DealScreens {
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, contentModifier);
-            NodeFactory factory = NodeSetters.factory;
+            Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
             // A new node is created only while inserting; otherwise the existing node is reused.
             // Every startReusableNode must be closed by composer.endNode().
             composer.startReusableNode();
@@ -218,15 +218,15 @@ public abstract class DealScreens {
             } else {
                 composer.useNode();
             }
-            ComposeOps.set(composer, measurePolicy, NodeSetters.setMeasurePolicy);
-            ComposeOps.set(composer, localMap, NodeSetters.setLocalMap);
-            NodeSetter setKeyHash = NodeSetters.setCompositeKeyHash;
+            ComposeRuntime.set(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeRuntime.set(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Function2<ComposeUiNode, Integer, Unit> setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is pushed to the node only on insert, or when it differs from the
             // remembered value.
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 KeyHashes.apply(keyHash, composer, keyHash, setKeyHash);
             }
-            ComposeOps.set(composer, materialized, NodeSetters.setModifier);
+            ComposeRuntime.set(composer, materialized, ComposeUiNode.Companion.getSetModifier());
             // The content is emitted before the context menu, so within the box the menu
             // is drawn above it.
             content.invoke(composer, $dirty2 >> 15 & 14);
@@ -308,23 +308,23 @@ public abstract class DealScreens {
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, contentModifier);
-            NodeFactory factory = NodeSetters.factory;
+            Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            NodeSetter setMeasurePolicy = NodeSetters.setMeasurePolicy;
-            ComposeOps.set(composer, columnPolicy, setMeasurePolicy);
-            NodeSetter setLocalMap = NodeSetters.setLocalMap;
-            ComposeOps.set(composer, localMap, setLocalMap);
-            NodeSetter setKeyHash = NodeSetters.setCompositeKeyHash;
+            Function2<ComposeUiNode, MeasurePolicy, Unit> setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            ComposeRuntime.set(composer, columnPolicy, setMeasurePolicy);
+            Function2<ComposeUiNode, CompositionLocalMap, Unit> setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            ComposeRuntime.set(composer, localMap, setLocalMap);
+            Function2<ComposeUiNode, Integer, Unit> setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 KeyHashes.apply(keyHash, composer, keyHash, setKeyHash);
             }
-            NodeSetter setModifier = NodeSetters.setModifier;
-            ComposeOps.set(composer, materialized, setModifier);
+            Function2<ComposeUiNode, Modifier, Unit> setModifier = ComposeUiNode.Companion.getSetModifier();
+            ComposeRuntime.set(composer, materialized, setModifier);
             ComponentsKt.uppercaseLabel("Editor's pick", null, 0L, composer, 6, 6);
             SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.b(base, cornerRadius), composer, 0);
             Arrangement.Horizontal rowStart = Arrangement.INSTANCE.getStart();
@@ -338,12 +338,12 @@ public abstract class DealScreens {
             } else {
                 composer.useNode();
             }
-            ComposeOps.set(composer, rowPolicy, setMeasurePolicy);
-            ComposeOps.set(composer, rowLocalMap, setLocalMap);
+            ComposeRuntime.set(composer, rowPolicy, setMeasurePolicy);
+            ComposeRuntime.set(composer, rowLocalMap, setLocalMap);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                 KeyHashes.apply(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
-            ComposeOps.set(composer, rowModifier, setModifier);
+            ComposeRuntime.set(composer, rowModifier, setModifier);
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int boxKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
@@ -354,12 +354,12 @@ public abstract class DealScreens {
             } else {
                 composer.useNode();
             }
-            ComposeOps.set(composer, boxPolicy, setMeasurePolicy);
-            ComposeOps.set(composer, boxLocalMap, setLocalMap);
+            ComposeRuntime.set(composer, boxPolicy, setMeasurePolicy);
+            ComposeRuntime.set(composer, boxLocalMap, setLocalMap);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
                 KeyHashes.apply(boxKeyHash, composer, boxKeyHash, setKeyHash);
             }
-            ComposeOps.set(composer, boxModifier, setModifier);
+            ComposeRuntime.set(composer, boxModifier, setModifier);
             androidx.compose.foundation.layout.a_2 boxScope = androidx.compose.foundation.layout.a_2.a;
             String imageUrl = item.imageUrl;
             Modifier imageModifier = androidx.compose.foundation.layout.d_2.g(base, 104);
@@ -389,12 +389,12 @@ public abstract class DealScreens {
             } else {
                 composer.useNode();
             }
-            ComposeOps.set(composer, detailsPolicy, setMeasurePolicy);
-            ComposeOps.set(composer, detailsLocalMap, setLocalMap);
+            ComposeRuntime.set(composer, detailsPolicy, setMeasurePolicy);
+            ComposeRuntime.set(composer, detailsLocalMap, setLocalMap);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), detailsKeyHash)) {
                 KeyHashes.apply(detailsKeyHash, composer, detailsKeyHash, setKeyHash);
             }
-            ComposeOps.set(composer, detailsModifier, setModifier);
+            ComposeRuntime.set(composer, detailsModifier, setModifier);
             composer.startReplaceGroup(-444154876);
             // The brand line is emitted only for a non-null brand, inside its own replace group.
             if (brandName != null) {
@@ -417,12 +417,12 @@ public abstract class DealScreens {
             } else {
                 composer.useNode();
             }
-            ComposeOps.set(composer, priceRowPolicy, setMeasurePolicy);
-            ComposeOps.set(composer, priceLocalMap, setLocalMap);
+            ComposeRuntime.set(composer, priceRowPolicy, setMeasurePolicy);
+            ComposeRuntime.set(composer, priceLocalMap, setLocalMap);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), priceKeyHash)) {
                 KeyHashes.apply(priceKeyHash, composer, priceKeyHash, setKeyHash);
             }
-            ComposeOps.set(composer, priceModifier, setModifier);
+            ComposeRuntime.set(composer, priceModifier, setModifier);
             String priceText = ComponentHelpers.formatPrice(item.bestPricePerCigar);
             TextStyleSpec priceStyle = AppTextStyles.price;
             StyledText.text(priceText, null, AppColors.accent, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, priceStyle, composer, 384, 1572864, 65530);
@@ -620,20 +620,20 @@ public abstract class DealScreens {
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, fillElement);
-            NodeFactory factory = NodeSetters.factory;
+            Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            ComposeOps.set(composer, columnPolicy, NodeSetters.setMeasurePolicy);
-            ComposeOps.set(composer, localMap, NodeSetters.setLocalMap);
-            NodeSetter setKeyHash = NodeSetters.setCompositeKeyHash;
+            ComposeRuntime.set(composer, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeRuntime.set(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Function2<ComposeUiNode, Integer, Unit> setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 KeyHashes.apply(keyHash, composer, keyHash, setKeyHash);
             }
-            ComposeOps.set(composer, materialized, NodeSetters.setModifier);
+            ComposeRuntime.set(composer, materialized, ComposeUiNode.Companion.getSetModifier());
             float gap = Spacing.medium;
             SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.b(base, gap), composer, 0);
             // Mask 4 leaves the radius at its default of 3; the 0.0F passed here is ignored.
@@ -671,23 +671,23 @@ public abstract class DealScreens {
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, contentModifier);
-            NodeFactory factory = NodeSetters.factory;
+            Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            NodeSetter setMeasurePolicy = NodeSetters.setMeasurePolicy;
-            ComposeOps.set(composer, columnPolicy, setMeasurePolicy);
-            NodeSetter setLocalMap = NodeSetters.setLocalMap;
-            ComposeOps.set(composer, localMap, setLocalMap);
-            NodeSetter setKeyHash = NodeSetters.setCompositeKeyHash;
+            Function2<ComposeUiNode, MeasurePolicy, Unit> setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            ComposeRuntime.set(composer, columnPolicy, setMeasurePolicy);
+            Function2<ComposeUiNode, CompositionLocalMap, Unit> setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            ComposeRuntime.set(composer, localMap, setLocalMap);
+            Function2<ComposeUiNode, Integer, Unit> setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 KeyHashes.apply(keyHash, composer, keyHash, setKeyHash);
             }
-            NodeSetter setModifier = NodeSetters.setModifier;
-            ComposeOps.set(composer, materialized, setModifier);
+            Function2<ComposeUiNode, Modifier, Unit> setModifier = ComposeUiNode.Companion.getSetModifier();
+            ComposeRuntime.set(composer, materialized, setModifier);
             DpValue labelWidth = new DpValue(90);
             float lineHeight = 9;
             // Mask 12 defaults the radius to 3 and the modifier to base; only width and height
@@ -704,12 +704,12 @@ public abstract class DealScreens {
             } else {
                 composer.useNode();
             }
-            ComposeOps.set(composer, rowPolicy, setMeasurePolicy);
-            ComposeOps.set(composer, rowLocalMap, setLocalMap);
+            ComposeRuntime.set(composer, rowPolicy, setMeasurePolicy);
+            ComposeRuntime.set(composer, rowLocalMap, setLocalMap);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                 KeyHashes.apply(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
-            ComposeOps.set(composer, rowModifier, setModifier);
+            ComposeRuntime.set(composer, rowModifier, setModifier);
             // 104 matches the hero card image size, so the placeholder takes the same square.
             float imageSize = 104;
             spacerBox(new DpValue(imageSize), imageSize, 6, null, composer, 438, 8);
@@ -725,12 +725,12 @@ public abstract class DealScreens {
             } else {
                 composer.useNode();
             }
-            ComposeOps.set(composer, detailsPolicy, setMeasurePolicy);
-            ComposeOps.set(composer, detailsLocalMap, setLocalMap);
+            ComposeRuntime.set(composer, detailsPolicy, setMeasurePolicy);
+            ComposeRuntime.set(composer, detailsLocalMap, setLocalMap);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), detailsKeyHash)) {
                 KeyHashes.apply(detailsKeyHash, composer, detailsKeyHash, setKeyHash);
             }
-            ComposeOps.set(composer, detailsModifier, setModifier);
+            ComposeRuntime.set(composer, detailsModifier, setModifier);
             spacerBox(new DpValue(110), lineHeight, 0.0F, null, composer, 54, 12);
             SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.b(base, small), composer, 0);
             float titleHeight = 16;
@@ -769,23 +769,23 @@ public abstract class DealScreens {
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, paddedFill);
-            NodeFactory factory = NodeSetters.factory;
+            Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            NodeSetter setMeasurePolicy = NodeSetters.setMeasurePolicy;
-            ComposeOps.set(composer, columnPolicy, setMeasurePolicy);
-            NodeSetter setLocalMap = NodeSetters.setLocalMap;
-            ComposeOps.set(composer, localMap, setLocalMap);
-            NodeSetter setKeyHash = NodeSetters.setCompositeKeyHash;
+            Function2<ComposeUiNode, MeasurePolicy, Unit> setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            ComposeRuntime.set(composer, columnPolicy, setMeasurePolicy);
+            Function2<ComposeUiNode, CompositionLocalMap, Unit> setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            ComposeRuntime.set(composer, localMap, setLocalMap);
+            Function2<ComposeUiNode, Integer, Unit> setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 KeyHashes.apply(keyHash, composer, keyHash, setKeyHash);
             }
-            NodeSetter setModifier = NodeSetters.setModifier;
-            ComposeOps.set(composer, materialized, setModifier);
+            Function2<ComposeUiNode, Modifier, Unit> setModifier = ComposeUiNode.Companion.getSetModifier();
+            ComposeRuntime.set(composer, materialized, setModifier);
             float medium = Spacing.medium;
             SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.b(base, medium), composer, 0);
             Arrangement.Horizontal rowStart = Arrangement.INSTANCE.getStart();
@@ -800,12 +800,12 @@ public abstract class DealScreens {
             } else {
                 composer.useNode();
             }
-            ComposeOps.set(composer, rowPolicy, setMeasurePolicy);
-            ComposeOps.set(composer, rowLocalMap, setLocalMap);
+            ComposeRuntime.set(composer, rowPolicy, setMeasurePolicy);
+            ComposeRuntime.set(composer, rowLocalMap, setLocalMap);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                 KeyHashes.apply(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
-            ComposeOps.set(composer, rowModifier, setModifier);
+            ComposeRuntime.set(composer, rowModifier, setModifier);
             float imageSize = 120;
             // Mask 8 defaults only the modifier, so the passed radius 6 is used.
             spacerBox(new DpValue(imageSize), imageSize, 6, null, composer, 438, 8);
@@ -821,12 +821,12 @@ public abstract class DealScreens {
             } else {
                 composer.useNode();
             }
-            ComposeOps.set(composer, detailsPolicy, setMeasurePolicy);
-            ComposeOps.set(composer, detailsLocalMap, setLocalMap);
+            ComposeRuntime.set(composer, detailsPolicy, setMeasurePolicy);
+            ComposeRuntime.set(composer, detailsLocalMap, setLocalMap);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), detailsKeyHash)) {
                 KeyHashes.apply(detailsKeyHash, composer, detailsKeyHash, setKeyHash);
             }
-            ComposeOps.set(composer, detailsModifier, setModifier);
+            ComposeRuntime.set(composer, detailsModifier, setModifier);
             float titleHeight = 18;
             spacerBox(null, titleHeight, 0.0F, null, composer, 48, 13);
             SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.b(base, Spacing.extraSmall), composer, 0);
@@ -853,23 +853,23 @@ public abstract class DealScreens {
                 int itemKeyHash = composer.getCompoundKeyHash();
                 CompositionLocalMap itemLocalMap = composer.getCurrentCompositionLocalMap();
                 Modifier itemMaterialized = ComposedModifierKt.materializeModifier(composer, itemModifier);
-                NodeFactory itemFactory = NodeSetters.factory;
+                Function0<ComposeUiNode> itemFactory = ComposeUiNode.Companion.getConstructor();
                 composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode(itemFactory);
                 } else {
                     composer.useNode();
                 }
-                NodeSetter itemSetMeasurePolicy = NodeSetters.setMeasurePolicy;
-                ComposeOps.set(composer, itemPolicy, itemSetMeasurePolicy);
-                NodeSetter itemSetLocalMap = NodeSetters.setLocalMap;
-                ComposeOps.set(composer, itemLocalMap, itemSetLocalMap);
-                NodeSetter itemSetKeyHash = NodeSetters.setCompositeKeyHash;
+                Function2<ComposeUiNode, MeasurePolicy, Unit> itemSetMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+                ComposeRuntime.set(composer, itemPolicy, itemSetMeasurePolicy);
+                Function2<ComposeUiNode, CompositionLocalMap, Unit> itemSetLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                ComposeRuntime.set(composer, itemLocalMap, itemSetLocalMap);
+                Function2<ComposeUiNode, Integer, Unit> itemSetKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), itemKeyHash)) {
                     KeyHashes.apply(itemKeyHash, composer, itemKeyHash, itemSetKeyHash);
                 }
-                NodeSetter itemSetModifier = NodeSetters.setModifier;
-                ComposeOps.set(composer, itemMaterialized, itemSetModifier);
+                Function2<ComposeUiNode, Modifier, Unit> itemSetModifier = ComposeUiNode.Companion.getSetModifier();
+                ComposeRuntime.set(composer, itemMaterialized, itemSetModifier);
                 Modifier itemWeighted = RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0f, true);
                 Arrangement.Vertical itemTop = Arrangement.INSTANCE.getTop();
                 MeasurePolicy textPolicy = ColumnKt.columnMeasurePolicy(itemTop, start, composer, 0);
@@ -882,12 +882,12 @@ public abstract class DealScreens {
                 } else {
                     composer.useNode();
                 }
-                ComposeOps.set(composer, textPolicy, itemSetMeasurePolicy);
-                ComposeOps.set(composer, textLocalMap, itemSetLocalMap);
+                ComposeRuntime.set(composer, textPolicy, itemSetMeasurePolicy);
+                ComposeRuntime.set(composer, textLocalMap, itemSetLocalMap);
                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), textKeyHash)) {
                     KeyHashes.apply(textKeyHash, composer, textKeyHash, itemSetKeyHash);
                 }
-                ComposeOps.set(composer, textModifier, itemSetModifier);
+                ComposeRuntime.set(composer, textModifier, itemSetModifier);
                 spacerBox(new DpValue(130), 13, 0.0F, null, composer, 54, 12);
                 SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.b(base, Spacing.small), composer, 0);
                 spacerBox(new DpValue(200), lineHeight, 0.0F, null, composer, 54, 12);
@@ -902,12 +902,12 @@ public abstract class DealScreens {
                 } else {
                     composer.useNode();
                 }
-                ComposeOps.set(composer, pricePolicy, itemSetMeasurePolicy);
-                ComposeOps.set(composer, priceLocalMap, itemSetLocalMap);
+                ComposeRuntime.set(composer, pricePolicy, itemSetMeasurePolicy);
+                ComposeRuntime.set(composer, priceLocalMap, itemSetLocalMap);
                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), priceKeyHash)) {
                     KeyHashes.apply(priceKeyHash, composer, priceKeyHash, itemSetKeyHash);
                 }
-                ComposeOps.set(composer, priceModifier, itemSetModifier);
+                ComposeRuntime.set(composer, priceModifier, itemSetModifier);
                 spacerBox(new DpValue(62), 16, 0.0F, null, composer, 54, 12);
                 SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.b(base, Spacing.extraSmall), composer, 0);
                 spacerBox(new DpValue(44), 8, 0.0F, null, composer, 54, 12);
@@ -936,20 +936,20 @@ public abstract class DealScreens {
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, fillElement);
-            NodeFactory factory = NodeSetters.factory;
+            Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            ComposeOps.set(composer, columnPolicy, NodeSetters.setMeasurePolicy);
-            ComposeOps.set(composer, localMap, NodeSetters.setLocalMap);
-            NodeSetter setKeyHash = NodeSetters.setCompositeKeyHash;
+            ComposeRuntime.set(composer, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeRuntime.set(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Function2<ComposeUiNode, Integer, Unit> setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 KeyHashes.apply(keyHash, composer, keyHash, setKeyHash);
             }
-            ComposeOps.set(composer, materialized, NodeSetters.setModifier);
+            ComposeRuntime.set(composer, materialized, ComposeUiNode.Companion.getSetModifier());
             composer.startReplaceGroup(417131926);
             for (int index = 0; index < 6; index++) {
                 renderSkeletonCard(0, composer);
@@ -983,23 +983,23 @@ public abstract class DealScreens {
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, cardModifier);
-            NodeFactory factory = NodeSetters.factory;
+            Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            NodeSetter setMeasurePolicy = NodeSetters.setMeasurePolicy;
-            ComposeOps.set(composer, rowPolicy, setMeasurePolicy);
-            NodeSetter setLocalMap = NodeSetters.setLocalMap;
-            ComposeOps.set(composer, localMap, setLocalMap);
-            NodeSetter setKeyHash = NodeSetters.setCompositeKeyHash;
+            Function2<ComposeUiNode, MeasurePolicy, Unit> setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            ComposeRuntime.set(composer, rowPolicy, setMeasurePolicy);
+            Function2<ComposeUiNode, CompositionLocalMap, Unit> setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            ComposeRuntime.set(composer, localMap, setLocalMap);
+            Function2<ComposeUiNode, Integer, Unit> setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 KeyHashes.apply(keyHash, composer, keyHash, setKeyHash);
             }
-            NodeSetter setModifier = NodeSetters.setModifier;
-            ComposeOps.set(composer, materialized, setModifier);
+            Function2<ComposeUiNode, Modifier, Unit> setModifier = ComposeUiNode.Companion.getSetModifier();
+            ComposeRuntime.set(composer, materialized, setModifier);
             float imageSize = 76;
             // Mask 8 keeps the passed radius of 6 and defaults only the modifier.
             spacerBox(new DpValue(imageSize), imageSize, 6, null, composer, 438, 8);
@@ -1016,12 +1016,12 @@ public abstract class DealScreens {
             } else {
                 composer.useNode();
             }
-            ComposeOps.set(composer, detailsPolicy, setMeasurePolicy);
-            ComposeOps.set(composer, detailsLocalMap, setLocalMap);
+            ComposeRuntime.set(composer, detailsPolicy, setMeasurePolicy);
+            ComposeRuntime.set(composer, detailsLocalMap, setLocalMap);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), detailsKeyHash)) {
                 KeyHashes.apply(detailsKeyHash, composer, detailsKeyHash, setKeyHash);
             }
-            ComposeOps.set(composer, detailsModifier, setModifier);
+            ComposeRuntime.set(composer, detailsModifier, setModifier);
             DpValue labelWidth = new DpValue(90);
             float lineHeight = 9;
             spacerBox(labelWidth, lineHeight, 0.0F, null, composer, 54, 12);
@@ -1042,12 +1042,12 @@ public abstract class DealScreens {
             } else {
                 composer.useNode();
             }
-            ComposeOps.set(composer, pricePolicy, setMeasurePolicy);
-            ComposeOps.set(composer, priceLocalMap, setLocalMap);
+            ComposeRuntime.set(composer, pricePolicy, setMeasurePolicy);
+            ComposeRuntime.set(composer, priceLocalMap, setLocalMap);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), priceKeyHash)) {
                 KeyHashes.apply(priceKeyHash, composer, priceKeyHash, setKeyHash);
             }
-            ComposeOps.set(composer, priceModifier, setModifier);
+            ComposeRuntime.set(composer, priceModifier, setModifier);
             spacerBox(new DpValue(62), 16, 0.0F, null, composer, 54, 12);
             SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.b(base, Spacing.extraSmall), composer, 0);
             spacerBox(new DpValue(40), 8, 0.0F, null, composer, 54, 12);
@@ -1076,23 +1076,23 @@ public abstract class DealScreens {
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, base);
-            NodeFactory factory = NodeSetters.factory;
+            Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            NodeSetter setMeasurePolicy = NodeSetters.setMeasurePolicy;
-            ComposeOps.set(composer, columnPolicy, setMeasurePolicy);
-            NodeSetter setLocalMap = NodeSetters.setLocalMap;
-            ComposeOps.set(composer, localMap, setLocalMap);
-            NodeSetter setKeyHash = NodeSetters.setCompositeKeyHash;
+            Function2<ComposeUiNode, MeasurePolicy, Unit> setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            ComposeRuntime.set(composer, columnPolicy, setMeasurePolicy);
+            Function2<ComposeUiNode, CompositionLocalMap, Unit> setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            ComposeRuntime.set(composer, localMap, setLocalMap);
+            Function2<ComposeUiNode, Integer, Unit> setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 KeyHashes.apply(keyHash, composer, keyHash, setKeyHash);
             }
-            NodeSetter setModifier = NodeSetters.setModifier;
-            ComposeOps.set(composer, materialized, setModifier);
+            Function2<ComposeUiNode, Modifier, Unit> setModifier = ComposeUiNode.Companion.getSetModifier();
+            ComposeRuntime.set(composer, materialized, setModifier);
             SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.b(base, Spacing.large), composer, 0);
             float padding = Spacing.screenPadding;
             Modifier headerModifier = androidx.compose.foundation.layout.c_2.j(base, padding, 0.0F, 2);
@@ -1106,12 +1106,12 @@ public abstract class DealScreens {
             } else {
                 composer.useNode();
             }
-            ComposeOps.set(composer, headerPolicy, setMeasurePolicy);
-            ComposeOps.set(composer, headerLocalMap, setLocalMap);
+            ComposeRuntime.set(composer, headerPolicy, setMeasurePolicy);
+            ComposeRuntime.set(composer, headerLocalMap, setLocalMap);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), headerKeyHash)) {
                 KeyHashes.apply(headerKeyHash, composer, headerKeyHash, setKeyHash);
             }
-            ComposeOps.set(composer, headerMaterialized, setModifier);
+            ComposeRuntime.set(composer, headerMaterialized, setModifier);
             // 70 is also the width of the first text line in each tile.
             float titleWidth = 70;
             spacerBox(new DpValue(titleWidth), 9, 0.0F, null, composer, 54, 12);
@@ -1130,12 +1130,12 @@ public abstract class DealScreens {
             } else {
                 composer.useNode();
             }
-            ComposeOps.set(composer, railPolicy, setMeasurePolicy);
-            ComposeOps.set(composer, railLocalMap, setLocalMap);
+            ComposeRuntime.set(composer, railPolicy, setMeasurePolicy);
+            ComposeRuntime.set(composer, railLocalMap, setLocalMap);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), railKeyHash)) {
                 KeyHashes.apply(railKeyHash, composer, railKeyHash, setKeyHash);
             }
-            ComposeOps.set(composer, railMaterialized, setModifier);
+            ComposeRuntime.set(composer, railMaterialized, setModifier);
             composer.startReplaceGroup(302140427);
             int index = 0;
             // Always three tiles, independent of any data.
@@ -1149,20 +1149,20 @@ public abstract class DealScreens {
                 int tileKeyHash = composer.getCompoundKeyHash();
                 CompositionLocalMap tileLocalMap = composer.getCurrentCompositionLocalMap();
                 Modifier tileMaterialized = ComposedModifierKt.materializeModifier(composer, tileModifier);
-                NodeFactory tileFactory = NodeSetters.factory;
+                Function0<ComposeUiNode> tileFactory = ComposeUiNode.Companion.getConstructor();
                 composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode(tileFactory);
                 } else {
                     composer.useNode();
                 }
-                ComposeOps.set(composer, tilePolicy, NodeSetters.setMeasurePolicy);
-                ComposeOps.set(composer, tileLocalMap, NodeSetters.setLocalMap);
-                NodeSetter tileSetKeyHash = NodeSetters.setCompositeKeyHash;
+                ComposeRuntime.set(composer, tilePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                ComposeRuntime.set(composer, tileLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                Function2<ComposeUiNode, Integer, Unit> tileSetKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), tileKeyHash)) {
                     KeyHashes.apply(tileKeyHash, composer, tileKeyHash, tileSetKeyHash);
                 }
-                ComposeOps.set(composer, tileMaterialized, NodeSetters.setModifier);
+                ComposeRuntime.set(composer, tileMaterialized, ComposeUiNode.Companion.getSetModifier());
                 // Mask 9 defaults the width and the modifier, so the image block spans the tile at
                 // height 104 with radius 6.
                 spacerBox(null, 104, 6, null, composer, 432, 9);
