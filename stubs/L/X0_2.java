@@ -1,5 +1,5 @@
 // Adapter: L.X0_2 stands for androidx.compose.runtime.ProvidableCompositionLocal. It holds the library's
-// CompositionLocal and how its current value enters the project's code (e.g. Typography as H.P2_2):
+// CompositionLocal and how its current value enters the project's code (e.g. ColorScheme as H.d0_2):
 // current(composer) consumes it.
 package L;
 

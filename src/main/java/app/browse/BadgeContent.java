@@ -13,22 +13,20 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.material3.TypographyKt;
 
-import material.AppTypography;
 import material.BadgeView;
 import material.Buttons;
-import material.LocalAppTypography;
 import material.StyledText;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 
-import text.TextAppearance;
-
 import app.ui.theme.AppColors;
 
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Badge, button and list-item bodies chosen by `kind`. `state` holds a `BrowseState` for kinds 0
@@ -151,7 +149,7 @@ public final class BadgeContent implements Function3 {
                     sb.append(((SearchState) state.getValue()).query);
                     sb.append("\"");
                     string = sb.toString();
-                    TextAppearance style = ((AppTypography) LocalAppTypography.KEY.current(composer)).captionStyle;
+                    TextStyle style = composer.consume(TypographyKt.getLocalTypography()).getBodySmall();
                     long color = AppColors.textMuted;
                     StyledText.show(string, androidx.compose.foundation.layout.c_2.h(Modifier.Companion, 16), color,
                             0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, style, composer, 432, 0, 65528);

@@ -1,13 +1,12 @@
 package app.browse;
 
 import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.material3.TypographyKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
-import material.AppTypography;
-import material.LocalAppTypography;
 import material.ProgressIndicator;
 import material.StyledText;
 
@@ -21,14 +20,13 @@ import style.TextAlignment;
 
 import app.util.ComposeHelpers;
 
-import text.TextStyle;
-
 import app.ui.theme.AppColors;
 
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.TextStyle;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
@@ -113,7 +111,7 @@ public final class FilterDialogContent implements Function3 {
                 if ((intValue3 & 17) != 16 || !composer3.getSkipping()) {
                     // Typography comes from the composition local, so it follows the theme
                     // provided above this slot.
-                    TextStyle type1 = ((AppTypography) LocalAppTypography.key.current(composer3)).smallBody;
+                    TextStyle type1 = composer3.consume(TypographyKt.getLocalTypography()).getBodySmall();
                     long color2 = AppColors.textMuted;
                     StyledText.Text("That's everything matching these filters.", androidx.compose.foundation.layout.c_2.h(androidx.compose.foundation.layout.d_2.a, 24), color2, 0L, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, type1, composer3, 438, 0, 65016);
                 } else {

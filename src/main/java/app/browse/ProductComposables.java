@@ -1,5 +1,6 @@
 package app.browse;
 
+import androidx.compose.material3.TypographyKt;
 import app.product.retailers.SizeVariant;
 import app.shop.watchlist.WatchlistItem;
 
@@ -18,10 +19,8 @@ import graphics.SolidFill;
 
 import icons.IconCache;
 
-import material.AppTypography;
 import material.Buttons;
 import material.IconImage;
-import material.LocalAppTypography;
 import material.SnackbarMessage;
 import material.StyledText;
 
@@ -31,11 +30,10 @@ import runtime.PathCommands;
 
 import strings.StringJoin;
 
-import text.TextAppearance;
-
 import app.ui.theme.AppColors;
 
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.TextStyle;
 
 import vector.VectorIcon;
 import vector.VectorIconBuilder;
@@ -100,7 +98,7 @@ public final class ProductComposables implements Function2 {
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    TextAppearance style = ((AppTypography) LocalAppTypography.KEY.current(composer)).captionStyle;
+                    TextStyle style = composer.consume(TypographyKt.getLocalTypography()).getBodySmall();
                     StyledText.show((String) data, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, style,
                             composer, 0, 0, 65534);
                 }
@@ -184,7 +182,7 @@ public final class ProductComposables implements Function2 {
                     if (product == null || (title = product.brandName) == null) {
                         title = "Compare prices";
                     }
-                    TextAppearance style = ((AppTypography) LocalAppTypography.KEY.current(composer)).headingStyle;
+                    TextStyle style = composer.consume(TypographyKt.getLocalTypography()).getTitleMedium();
                     StyledText.show(title, null, AppColors.textPrimary, 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0,
                             style, composer, 384, 3120, 55290);
                 }

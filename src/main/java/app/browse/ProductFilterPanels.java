@@ -3,8 +3,6 @@ package app.browse;
 import H.A2_2;
 import H.G0_2;
 import H.H2_2;
-import H.P2_2;
-import H.Q2_2;
 import H.c0_2;
 
 import L.X0_2;
@@ -51,7 +49,11 @@ import androidx.compose.foundation.layout.FlowRowScope;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.TextStyle;
 import kotlin.jvm.functions.Function2;
 import runtime.ComposeRuntime;
 
@@ -191,8 +193,8 @@ public final class ProductFilterPanels implements Function3 {
                         ComposeHelpers.setCompositeKeyHash(headerHash, composer, headerHash, setHash);
                     }
                     ComposeRuntime.set(composer, headerModifier, setModifier);
-                    X0_2 typography = Q2_2.a;
-                    E0.I_2 titleStyle = ((P2_2) typography.current(composer)).f;
+                    ProvidableCompositionLocal<Typography> typography = TypographyKt.getLocalTypography();
+                    TextStyle titleStyle = composer.consume(typography).getHeadlineSmall();
                     long primaryText = AppColors.textPrimary;
                     H2_2.b("Filters", RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0f, true), primaryText, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 390,
                             0, 65528);
@@ -229,7 +231,7 @@ public final class ProductFilterPanels implements Function3 {
                         ComposeHelpers.setCompositeKeyHash(stockRowHash, composer, stockRowHash, setHash);
                     }
                     ComposeRuntime.set(composer, stockRowModifier, setModifier);
-                    E0.I_2 bodyStyle = ((P2_2) typography.current(composer)).j;
+                    TextStyle bodyStyle = composer.consume(typography).getBodyLarge();
                     H2_2.b("In stock only", RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0f, true), primaryText, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle,
                             composer, 390, 0, 65528);
                     // The switch shows filters.inStockOnly from the state passed in at
@@ -379,7 +381,7 @@ public final class ProductFilterPanels implements Function3 {
                     ProductContent productContent = (ProductContent) this.first;
                     String sizeNote = strings.StringJoin.surround(productContent.sizes.size(), "This line sells in ",
                             " sizes. Per-cigar prices are only comparable within one size.");
-                    E0.I_2 noteStyle = ((P2_2) Q2_2.a.current(composer)).l;
+                    TextStyle noteStyle = composer.consume(TypographyKt.getLocalTypography()).getBodySmall();
                     long secondaryText = AppColors.textSecondary;
                     H2_2.b(sizeNote, androidx.compose.foundation.layout.c_2.j(baseModifier, padding, 0.0F, 2), secondaryText, 0L, null, null, 0L,
                             null, null, 0L, 0, false, 0, 0, noteStyle, composer, 432, 0, 65528);
@@ -528,13 +530,13 @@ public final class ProductFilterPanels implements Function3 {
                     }
                     ComposeRuntime.set(composer, rangeRowModifier, setModifier);
                     String highText = TextUtils.formatPrice(CollectionsKt.maxOrThrow((List<Double>) prices)).concat(" high");
-                    X0_2 typography = Q2_2.a;
-                    E0.I_2 captionStyle = ((P2_2) typography.current(composer)).o;
+                    ProvidableCompositionLocal<Typography> typography = TypographyKt.getLocalTypography();
+                    TextStyle captionStyle = composer.consume(typography).getLabelSmall();
                     long secondaryText = AppColors.textSecondary;
                     H2_2.b(highText, null, secondaryText, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, captionStyle, composer, 384, 0,
                             65530);
                     H2_2.b(TextUtils.formatPrice(CollectionsKt.minOrThrow((List<Double>) prices)).concat(" low"), null, secondaryText, 0L, null, null, 0L, null, null, 0L,
-                            0, false, 0, 0, ((P2_2) typography.current(composer)).o, composer, 384, 0, 65530);
+                            0, false, 0, 0, composer.consume(typography).getLabelSmall(), composer, 384, 0, 65530);
                     // This matches the startReusableNode() of the range row, so the footnote below sits in the
                     // outer column.
                     composer.endNode();
@@ -542,7 +544,7 @@ public final class ProductFilterPanels implements Function3 {
                     String footnote = sizeLabel != null ? "Every price seen for this size, including listings now out of stock."
                             : strings.StringJoin.surround(productContent.sizes.size(), "Every price seen across all ",
                             " sizes, including listings now out of stock. Pick a size to compare like for like.");
-                    E0.I_2 footnoteStyle = ((P2_2) typography.current(composer)).o;
+                    TextStyle footnoteStyle = composer.consume(typography).getLabelSmall();
                     H2_2.b(footnote, null, AppColors.textMuted, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, footnoteStyle, composer,
                             384, 0, 65530);
                     // This matches the outer column's startReusableNode(). Both exits of this branch return unit.

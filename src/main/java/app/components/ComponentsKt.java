@@ -1,15 +1,10 @@
 package app.components;
 
-import E0.I_2;
-
 import H.B0_2;
 import H.G0_2;
 import H.H2_2;
 import H.I1_2;
-import H.P2_2;
-import H.Q2_2;
 
-import L.X0_2;
 import androidx.compose.runtime.CompositionLocalMap;
 import L.n0_2;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -34,7 +29,11 @@ import app.auth2.M_2;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.TextStyle;
 
 import app.theme.AppTextStyles;
 import app.ui.theme.AppColors;
@@ -127,14 +126,14 @@ public abstract class ComponentsKt {
                 ComposeHelpers.setCompositeKeyHash(keyHash, $composer, keyHash, setKeyHash);
             }
             ComposeRuntime.set($composer, materialized, ComposeUiNode.Companion.getSetModifier());
-            X0_2 typographyLocal = Q2_2.a;
-            I_2 titleStyle = ((P2_2) typographyLocal.current($composer)).g;
+            ProvidableCompositionLocal<Typography> typographyLocal = TypographyKt.getLocalTypography();
+            TextStyle titleStyle = $composer.consume(typographyLocal).getTitleLarge();
             H2_2.b(title, null,
                     AppColors.textPrimary,
                     0L, null, null, 0L, null, new P0.g_2(3), 0L,
                     0, false, 0, 0, titleStyle, $composer, 390, 0, 65018);
             SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.b(companion, 8), $composer, 0);
-            I_2 bodyStyle = ((P2_2) typographyLocal.current($composer)).k;
+            TextStyle bodyStyle = $composer.consume(typographyLocal).getBodyMedium();
             // ($dirty >> 3) & 14 moves body's bits into the lowest slot. 32 gives 4 and 16 gives
             // 2. 384 is then added on top.
             H2_2.b(body, null,
@@ -246,7 +245,7 @@ public abstract class ComponentsKt {
             long iconTint = AppColors.textMuted;
             B0_2.a(cloudOffIcon, null, androidx.compose.foundation.layout.d_2.g(companion, 40), iconTint, $composer, 3504, 0);
             SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.b(companion, 12), $composer, 0);
-            I_2 messageStyle = ((P2_2) Q2_2.a.current($composer)).k;
+            TextStyle messageStyle = $composer.consume(TypographyKt.getLocalTypography()).getBodyMedium();
             H2_2.b(message, null,
                     AppColors.textSecondary,
                     0L, null, null, 0L, null, new P0.g_2(3), 0L,
@@ -408,8 +407,8 @@ public abstract class ComponentsKt {
                 ComposeHelpers.setCompositeKeyHash(keyHash2, $composer, keyHash2, setKeyHash);
             }
             ComposeRuntime.set($composer, materialized2, setModifier);
-            X0_2 typographyLocal = Q2_2.a;
-            I_2 titleStyle = ((P2_2) typographyLocal.current($composer)).j;
+            ProvidableCompositionLocal<Typography> typographyLocal = TypographyKt.getLocalTypography();
+            TextStyle titleStyle = $composer.consume(typographyLocal).getBodyLarge();
             H2_2.b(title, null,
                     AppColors.textPrimary,
                     0L, null, null, 0L, null, null, 0L,
@@ -418,7 +417,7 @@ public abstract class ComponentsKt {
             // A null subtitle draws nothing below the title. The startReplaceGroup and endReplaceGroup calls around this
             // block still run.
             if (subtitle2 != null) {
-                I_2 subtitleStyle = ((P2_2) typographyLocal.current($composer)).l;
+                TextStyle subtitleStyle = $composer.consume(typographyLocal).getBodySmall();
                 H2_2.b(subtitle2, null,
                         AppColors.textSecondary,
                         0L, null, null, 0L, null, null, 0L,
@@ -540,7 +539,7 @@ public abstract class ComponentsKt {
             // The (int) cast truncates. 25.9 shows as 25 and 0.8 as 0. Only values above 0.5 reach
             // this point, so the value passed is never negative.
             String percentText = strings.StringJoin.surround((int) value.doubleValue(), "\u2212", "%");
-            I_2 captionStyle = ((P2_2) Q2_2.a.current($composer)).n;
+            TextStyle captionStyle = $composer.consume(TypographyKt.getLocalTypography()).getLabelMedium();
             J0.k_2 bold = J0.k_2.k;
             H2_2.b(percentText, null,
                     isLarge ? e0.u_2.c : AppColors.highlight,
@@ -626,13 +625,13 @@ public abstract class ComponentsKt {
             // but is colored Highlight. String.format without a Locale uses the default locale, so
             // the separator may be a comma.
             String formatted = String.format("%.1f", Arrays.copyOf(new Object[]{rating}, 1));
-            I_2 ratingStyle;
+            TextStyle ratingStyle;
             if (isSmall) {
                 $composer.startReplaceGroup(-923908897);
-                ratingStyle = ((P2_2) Q2_2.a.current($composer)).n;
+                ratingStyle = $composer.consume(TypographyKt.getLocalTypography()).getLabelMedium();
             } else {
                 $composer.startReplaceGroup(-923907554);
-                ratingStyle = ((P2_2) Q2_2.a.current($composer)).m;
+                ratingStyle = $composer.consume(TypographyKt.getLocalTypography()).getLabelLarge();
             }
             $composer.endReplaceGroup();
             H2_2.b(formatted, null,
@@ -727,8 +726,8 @@ public abstract class ComponentsKt {
             // ignored there in any case. $dirty & 14 passes label's bits.
             uppercaseLabel(label, null, 0L, $composer, $dirty & 14, 6);
             SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.b(companion, 3), $composer, 0);
-            X0_2 typographyLocal = Q2_2.a;
-            I_2 valueStyle = ((P2_2) typographyLocal.current($composer)).f;
+            ProvidableCompositionLocal<Typography> typographyLocal = TypographyKt.getLocalTypography();
+            TextStyle valueStyle = $composer.consume(typographyLocal).getHeadlineSmall();
             H2_2.b(value, null,
                     AppColors.textPrimary,
                     0L, null, null, 0L, null, null, 0L,
@@ -736,7 +735,7 @@ public abstract class ComponentsKt {
             $composer.startReplaceGroup(-201614049);
             if (secondaryValue != null) {
                 SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.b(companion, 2), $composer, 0);
-                I_2 secondaryStyle = ((P2_2) typographyLocal.current($composer)).l;
+                TextStyle secondaryStyle = $composer.consume(typographyLocal).getBodySmall();
                 // ($dirty >> 6) & 14 passes secondaryValue's bits: 256 gives 4 and 128 gives 2.
                 H2_2.b(secondaryValue, null,
                         AppColors.textSecondary,
@@ -803,7 +802,7 @@ public abstract class ComponentsKt {
                 ComposeHelpers.setCompositeKeyHash(keyHash, $composer, keyHash, setKeyHash);
             }
             ComposeRuntime.set($composer, materialized, ComposeUiNode.Companion.getSetModifier());
-            I_2 captionStyle = ((P2_2) Q2_2.a.current($composer)).n;
+            TextStyle captionStyle = $composer.consume(TypographyKt.getLocalTypography()).getLabelMedium();
             H2_2.b(text, null,
                     AppColors.textSecondary,
                     0L, null, null, 0L, null, null, 0L,

@@ -2,11 +2,8 @@ package app.deals;
 
 import H.G0_2;
 import H.H2_2;
-import H.P2_2;
-import H.Q2_2;
 import H.c0_2;
 
-import L.X0_2;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.CompositionLocalMap;
 
@@ -44,6 +41,9 @@ import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.ui.node.ComposeUiNode;
 
 import kotlin.Pair;
@@ -150,8 +150,8 @@ public final class ComparisonContent implements p3.f {
                     // One offer reads "1 offer", while zero or four read "0 offers" or "4 offers".
                     String countText = offers.size() + " offer" + (offers.size() == 1 ? "" : "s");
                     long textColor = AppColors.textPrimary;
-                    X0_2 compositionLocal = Q2_2.a;
-                    H2_2.b(countText, null, textColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((P2_2) compositionLocal.current(composer2)).f, composer2, 384, 0, 65530);
+                    ProvidableCompositionLocal<Typography> compositionLocal = TypographyKt.getLocalTypography();
+                    H2_2.b(countText, null, textColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, composer2.consume(compositionLocal).getHeadlineSmall(), composer2, 384, 0, 65530);
                     // The optional price line sits in its own group, so whether it is present does
                     // not shift the slots that follow.
                     composer2.startReplaceGroup(-1264662991);
@@ -161,7 +161,7 @@ public final class ComparisonContent implements p3.f {
                         SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.b(companion, 3), composer2, 0);
                         // The shown gap is g minus f. With g at 12.5 and f at 9.0, formatPrice
                         // receives 3.5.
-                        H2_2.b(TextUtils.formatPrice(((Number) priceRange.getSecond()).doubleValue() - ((Number) priceRange.getFirst()).doubleValue()).concat(" per cigar between the cheapest and dearest shop"), null, AppColors.textSecondary, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((P2_2) compositionLocal.current(composer2)).l, composer2, 384, 0, 65530);
+                        H2_2.b(TextUtils.formatPrice(((Number) priceRange.getSecond()).doubleValue() - ((Number) priceRange.getFirst()).doubleValue()).concat(" per cigar between the cheapest and dearest shop"), null, AppColors.textSecondary, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, composer2.consume(compositionLocal).getBodySmall(), composer2, 384, 0, 65530);
                     }
                     composer2.endReplaceGroup();
                     composer2.endNode();

@@ -13,13 +13,12 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import app.ui.theme.AppColors;
 import androidx.compose.foundation.lazy.LazyItemScope;
-import material.AppTypography;
-import material.LocalAppTypography;
+import androidx.compose.material3.TypographyKt;
 import material.ProgressSpinner;
 import material.StyledText;
 import androidx.compose.runtime.Composer;
-import text.TextAppearance;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * kind 0 renders the freshness line and needs a DealsContent owner. Any other kind renders the
@@ -57,7 +56,7 @@ public final class DealsFooterLambda implements Function3 {
                   text = "Prices updated recently";
                }
 
-               TextAppearance style = ((AppTypography)LocalAppTypography.KEY.current($composer)).smallLabel;
+               TextStyle style = $composer.consume(TypographyKt.getLocalTypography()).getLabelSmall();
                long color = AppColors.textMuted;
                StyledText.show(text, c_2.l(Modifier.Companion, 16, 8, 0.0F, 4, 4), color, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, style, $composer, 432, 0, 65528);
             } else {

@@ -11,12 +11,11 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import app.ui.theme.AppColors;
 import androidx.compose.foundation.lazy.LazyItemScope;
-import material.AppTypography;
-import material.LocalAppTypography;
+import androidx.compose.material3.TypographyKt;
 import material.StyledText;
 import androidx.compose.runtime.Composer;
-import text.TextAppearance;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Content of the fixed list items, selected by kind: 0 is the spacer, 1 the flash deals header, 2
@@ -98,7 +97,7 @@ public final class DealsItemLambda implements Function3 {
                float padding = 16;
                ComponentsKt.divider(c_2.j(modifier, padding, 0.0F, 2), $composer, 6, 0);
                SpacerKt.Spacer(d_2.b(modifier, 12), $composer, 0);
-               TextAppearance style = ((AppTypography)LocalAppTypography.KEY.current($composer)).smallLabel;
+               TextStyle style = $composer.consume(TypographyKt.getLocalTypography()).getLabelSmall();
                long color = AppColors.textMuted;
                // The text is shown exactly as written. The gaps around it are 24 before the
                // indicator and 12 between the indicator and the text.

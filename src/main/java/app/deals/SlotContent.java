@@ -1,11 +1,8 @@
 package app.deals;
 
 import H.H2_2;
-import H.P2_2;
-import H.Q2_2;
 
 import androidx.compose.runtime.State;
-import L.X0_2;
 import androidx.compose.runtime.CompositionLocalMap;
 
 import androidx.compose.runtime.Composer;
@@ -40,6 +37,9 @@ import androidx.compose.foundation.lazy.LazyItemScope;
 import app.layout.Z_2;
 
 import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.ui.node.ComposeUiNode;
 
 import kotlin.NoWhenBranchMatchedException;
@@ -261,12 +261,12 @@ public final class SlotContent implements p3.f {
                     }
                     String countText = size + " cigar" + plural;
                     long textColor = AppColors.textPrimary;
-                    X0_2 compositionLocal = Q2_2.a;
-                    H2_2.b(countText, null, textColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((P2_2) compositionLocal.current(composer5)).f, composer5, 384, 0, 65530);
+                    ProvidableCompositionLocal<Typography> compositionLocal = TypographyKt.getLocalTypography();
+                    H2_2.b(countText, null, textColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, composer5.consume(compositionLocal).getHeadlineSmall(), composer5, 384, 0, 65530);
                     SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.b(companion, 4), composer5, 0);
                     // The synced flag picks the note: the account note when true, the on-device
                     // note when false.
-                    H2_2.b(((WatchlistUiState) state.getValue()).signedIn ? "Synced to your account. We'll email you when a price drops." : "Saved on this device. Prices refresh each time you open this tab.", null, AppColors.textSecondary, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((P2_2) compositionLocal.current(composer5)).l, composer5, 384, 0, 65530);
+                    H2_2.b(((WatchlistUiState) state.getValue()).signedIn ? "Synced to your account. We'll email you when a price drops." : "Saved on this device. Prices refresh each time you open this tab.", null, AppColors.textSecondary, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, composer5.consume(compositionLocal).getBodySmall(), composer5, 384, 0, 65530);
                     composer5.endNode();
                     // The sign-in prompt sits in its own group, so the slots after it line up
                     // whether or not it is shown. It appears only while synced is false.

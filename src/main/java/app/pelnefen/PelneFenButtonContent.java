@@ -1,10 +1,6 @@
 package app.pelnefen;
 
-import E0.I_2;
-
 import H.H2_2;
-import H.P2_2;
-import H.Q2_2;
 
 import androidx.compose.runtime.Composer;
 
@@ -14,6 +10,8 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.ui.text.TextStyle;
 
 import app.ui.theme.AppColors;
 
@@ -48,8 +46,8 @@ public final class PelneFenButtonContent implements f {
         if ((changed & 17) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            I_2 labelLarge =
-                ((P2_2) Q2_2.a.current(composer)).m;
+            TextStyle labelLarge =
+                composer.consume(TypographyKt.getLocalTypography()).getLabelLarge();
             // The yes label passes 0L for its color and uses labelLarge, while the other labels
             // use AppColors.textSecondary.
             H2_2.b("Yes, I am 21 or older",
@@ -64,7 +62,7 @@ public final class PelneFenButtonContent implements f {
         if ((changed & 17) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            // This label passes no style, unlike terms and privacy, which use bodySmall.
+            // This label passes no style, unlike terms and privacy, which use labelSmall.
             H2_2.b("No, take me out", null,
                 AppColors.textSecondary, 0L, null, null, 0L, null,
                 null, 0L, 0, false, 0, 0, null, composer, 390,
@@ -79,10 +77,10 @@ public final class PelneFenButtonContent implements f {
         if ((changed & 17) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            I_2 bodySmall =
-                ((P2_2) Q2_2.a.current(composer)).o;
+            TextStyle labelSmall =
+                composer.consume(TypographyKt.getLocalTypography()).getLabelSmall();
             H2_2.b("Terms", null, AppColors.textSecondary, 0L,
-                 null, null, 0L, null, null, 0L, 0, false, 0, 0, bodySmall, composer, 390, 0,
+                 null, null, 0L, null, null, 0L, 0, false, 0, 0, labelSmall, composer, 390, 0,
                 65530);
         }
 
@@ -94,11 +92,11 @@ public final class PelneFenButtonContent implements f {
         if ((changed & 17) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            I_2 bodySmall =
-                ((P2_2) Q2_2.a.current(composer)).o;
+            TextStyle labelSmall =
+                composer.consume(TypographyKt.getLocalTypography()).getLabelSmall();
             H2_2.b("Privacy", null, AppColors.textSecondary, 0L, null,
                 null, 0L, null, null, 0L, 0, false, 0, 0,
-                bodySmall, composer, 390, 0, 65530);
+                labelSmall, composer, 390, 0, 65530);
         }
 
         return Unit.INSTANCE;

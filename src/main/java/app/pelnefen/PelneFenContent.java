@@ -1,15 +1,10 @@
 package app.pelnefen;
 
-import E0.I_2;
-
 import H.C_2;
 import H.D;
 import H.G0_2;
 import H.H2_2;
-import H.P2_2;
-import H.Q2_2;
 
-import L.X0_2;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.CompositionLocalMap;
 
@@ -36,7 +31,11 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.TextStyle;
 
 import app.search2.InputModel;
 import app.search2.InputSingletons;
@@ -118,9 +117,9 @@ public final class PelneFenContent implements p3.e_2 {
             // The gaps below run 20, 16, 36 and 12, then 24 and 10 before the link row.
             Branding.title("Emberleaf Finder", null, 0L, composer, 6, 6);
             SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.b(modifierBase, 20), composer, 0);
-            X0_2 typography = Q2_2.a;
-            I_2 titleStyle =
-                ((P2_2) typography.current(composer)).c;
+            ProvidableCompositionLocal<Typography> typography = TypographyKt.getLocalTypography();
+            TextStyle titleStyle =
+                composer.consume(typography).getDisplaySmall();
             H2_2.b(
                 "Are you 21 or older?",
                 null, AppColors.textPrimary, 0L, null,
@@ -128,8 +127,8 @@ public final class PelneFenContent implements p3.e_2 {
                 0L, 0, false, 0, 0,
                 titleStyle, composer, 390, 0, 65018);
             SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.b(modifierBase, 16), composer, 0);
-            I_2 bodyStyle =
-                ((P2_2) typography.current(composer)).k;
+            TextStyle bodyStyle =
+                composer.consume(typography).getBodyMedium();
             H2_2.b("This app compares prices on premium tobacco products. You must be of legal smoking age in your jurisdiction to continue.",
                 null, AppColors.textSecondary, 0L, null,
                 null, 0L, null, new g_2(3),
@@ -176,8 +175,8 @@ public final class PelneFenContent implements p3.e_2 {
                 composer, 805306416, 508);
             SpacerKt.Spacer(ColumnScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0f, true), composer, 0);
             SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.b(modifierBase, 24), composer, 0);
-            I_2 smallStyle =
-                ((P2_2) typography.current(composer)).o;
+            TextStyle smallStyle =
+                composer.consume(typography).getLabelSmall();
             H2_2.b("Emberleaf Finder is a price-comparison service. We do not sell tobacco products.",
                 null, AppColors.textMuted, 0L, null,
                 J0.p_2.b, 0L, null, new g_2(3),

@@ -2,13 +2,9 @@ package app.search;
 
 import A1.D;
 
-import E0.I_2;
-
 import H.B0_2;
 import H.H2_2;
 import H.K1_2;
-import H.P2_2;
-import H.Q2_2;
 
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -34,7 +30,9 @@ import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.material3.TypographyKt;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.TextStyle;
 
 import app.ui.theme.AppColors;
 import kotlin.Unit;
@@ -122,7 +120,7 @@ public abstract class TabBar {
             // 5, 4 and 2 repeat the gap, gap and underline heights in tabItem, so this column
             // keeps a tab's height. Change them together.
             SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.b(modifier, 5), composer, 0);
-            I_2 textStyle = ((P2_2) Q2_2.a.current(composer)).n;
+            TextStyle textStyle = composer.consume(TypographyKt.getLocalTypography()).getLabelMedium();
             H2_2.b("Search", null, AppColors.textMuted, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle, composer, 390, 0, 65530);
             SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.b(modifier, 4), composer, 0);
             SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.b(modifier, 2), composer, 0);
@@ -460,7 +458,7 @@ public abstract class TabBar {
             ComposeRuntime.set(composer, materialized, setModifier);
             B0_2.a(tab.icon, null, androidx.compose.foundation.layout.d_2.g(companion, 23), iconTint, composer, 432, 0);
             SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.b(companion, 5), composer, 0);
-            I_2 labelStyle = ((P2_2) Q2_2.a.current(composer)).n;
+            TextStyle labelStyle = composer.consume(TypographyKt.getLocalTypography()).getLabelMedium();
             long labelColor = selected ? AppColors.accent : AppColors.textMuted;
             H2_2.b(tab.label, null, labelColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, labelStyle, composer, 0, 0, 65530);
             SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.b(companion, 4), composer, 0);

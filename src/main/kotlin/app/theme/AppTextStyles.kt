@@ -5,13 +5,12 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.sp
 import app.ui.theme.Accent
 import app.ui.theme.LabelStyle
-import textstyle.TextStyleSpec
 
 /** The app's text styles: price is the hero card's price per cigar, Label the small uppercase labels. */
 object AppTextStyles {
     @JvmField
-    val price: TextStyleSpec = TextStyleSpec(TextStyle(color = Accent, fontSize = 22.sp, fontWeight = FontWeight.Bold))
+    val price: TextStyle = TextStyle(color = Accent, fontSize = 22.sp, fontWeight = FontWeight.Bold)
 
     @JvmField
-    val Label: E0.I_2 = E0.I_2(LabelStyle)
+    val Label: TextStyle = LabelStyle
 }

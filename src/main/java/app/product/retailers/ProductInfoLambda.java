@@ -2,14 +2,13 @@ package app.product.retailers;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.foundation.lazy.LazyItemScope;
-import E0.I_2;
 
 import H.H2_2;
-import H.P2_2;
-import H.Q2_2;
 
 import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.ui.text.TextStyle;
 import com.telsatec.app.data.model.CanonicalProduct;
 
 import java.util.Arrays;
@@ -66,7 +65,7 @@ public final class ProductInfoLambda implements p3.f {
                     sb.append("Retailer stock and pricing can change at any time. Some links earn us a commission.");
                     String text = sb.toString();
                     Intrinsics.checkNotNullExpressionValue(text, "toString(...)");
-                    I_2 textStyle = ((P2_2) Q2_2.a.current(composer)).o;
+                    TextStyle textStyle = composer.consume(TypographyKt.getLocalTypography()).getLabelSmall();
                     long textColor = AppColors.textMuted;
                     // Uses the same 16 horizontal padding as the indicator, so the two line up.
                     H2_2.b(text, androidx.compose.foundation.layout.c_2.j(modifier, horizontalPadding, 0.0f, 2), textColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle, composer, 432, 0, 65528);

@@ -32,8 +32,6 @@ import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import app.layout.SpacedBy;
-import app.material.AppTypography;
-import app.material.LocalAppTypography;
 import app.material.MainStateRenderer;
 import app.material.StyledText;
 import app.material.ThemedContentLambda;
@@ -80,6 +78,8 @@ import lambdas.ComposableBlocks;
 import androidx.compose.foundation.lazy.LazyListScope;
 
 import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
 
 import refresh.PullRefresh;
 
@@ -91,6 +91,7 @@ import runtime.ComposeOps;
 import androidx.compose.runtime.Composer;
 import runtime.CompositionLocalKey;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.ScopeUpdateScope;
 
 import saveable.SaveableLocals;
@@ -106,6 +107,7 @@ import textstyle.TextStyleSpec;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.TextStyle;
 
 import uiextras.UiExtensions;
 
@@ -398,13 +400,13 @@ public abstract class DealScreens {
             composer.startReplaceGroup(-444154876);
             // The brand line is emitted only for a non-null brand, inside its own replace group.
             if (brandName != null) {
-                TextStyleSpec brandStyle = ((AppTypography) LocalAppTypography.local.current(composer)).labelMedium;
+                TextStyle brandStyle = composer.consume(TypographyKt.getLocalTypography()).getLabelMedium();
                 StyledText.text(brandName, null, AppColors.accent, 0L, null, null, 0L, null, null, 0L, 0, false, 1, 0, brandStyle, composer, 384, 3072, 57338);
             }
             composer.endReplaceGroup();
             String subtitle = ComponentHelpers.subtitle(canonicalName, brandName);
-            CompositionLocalKey typographyLocal = LocalAppTypography.local;
-            TextStyleSpec titleStyle = ((AppTypography) typographyLocal.current(composer)).titleLarge;
+            ProvidableCompositionLocal<Typography> typographyLocal = TypographyKt.getLocalTypography();
+            TextStyle titleStyle = composer.consume(typographyLocal).getTitleLarge();
             StyledText.text(subtitle, null, AppColors.textPrimary, 0L, null, null, 0L, null, null, 0L, 2, false, 3, 0, titleStyle, composer, 384, 3120, 55290);
             SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.b(base, verticalPadding), composer, 0);
             MeasurePolicy priceRowPolicy = RowKt.rowMeasurePolicy(rowStart, Alignment.Companion.getCenterVertically(), composer, 48);
@@ -424,11 +426,11 @@ public abstract class DealScreens {
             }
             ComposeRuntime.set(composer, priceModifier, setModifier);
             String priceText = ComponentHelpers.formatPrice(item.bestPricePerCigar);
-            TextStyleSpec priceStyle = AppTextStyles.price;
+            TextStyle priceStyle = AppTextStyles.price;
             StyledText.text(priceText, null, AppColors.accent, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, priceStyle, composer, 384, 1572864, 65530);
             float smallGap = 4;
             SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.j(base, smallGap), composer, 0);
-            TextStyleSpec unitStyle = ((AppTypography) typographyLocal.current(composer)).labelSmall;
+            TextStyle unitStyle = composer.consume(typographyLocal).getLabelSmall();
             long secondaryText = AppColors.textSecondary;
             StyledText.text("per cigar", androidx.compose.foundation.layout.c_2.l(base, 0.0F, 0.0F, 0.0F, 2, 7), secondaryText, 0L, null,
                     null, 0L, null, null, 0L, 0, false, 0, 0, unitStyle, composer, 438, 0, 65528);
@@ -436,7 +438,7 @@ public abstract class DealScreens {
             composer.endNode();
             SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.b(base, smallGap), composer, 0);
             StyledText.text(ComponentHelpers.stockLabel(item.inStockRetailerCount, item.retailerCount), null, secondaryText, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
-                    ((AppTypography) typographyLocal.current(composer)).bodySmall, composer, 384, 0, 65530);
+                    composer.consume(typographyLocal).getBodySmall(), composer, 384, 0, 65530);
             float sectionGap = 6;
             SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.b(base, sectionGap), composer, 0);
             ComponentsKt.savingsChip(item.marketSavingsPct, null, composer, 0, 2);
@@ -452,11 +454,11 @@ public abstract class DealScreens {
                 SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.b(base, 12), composer, 0);
                 ComponentsKt.divider(null, composer, 0, 1);
                 SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.b(base, cornerRadius), composer, 0);
-                TextStyleSpec noteStyle = TextStyleSpec.copy(((AppTypography) typographyLocal.current(composer)).bodyMedium, 0L, 0L, null, new FontStyleValue(1), FontFamilies.serif, 0L, 0L, null,
+                TextStyle noteStyle = TextStyleSpec.copy(composer.consume(typographyLocal).getBodyMedium(), 0L, 0L, null, new FontStyleValue(1), FontFamilies.serif, 0L, 0L, null,
                         16777175);
                 StyledText.text(deal.asherNote, null, secondaryText, 0L, null, null, 0L, null, null, 0L, 2, false, 5, 0, noteStyle, composer, 384, 3120, 55290);
                 SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.b(base, sectionGap), composer, 0);
-                TextStyleSpec signatureStyle = ((AppTypography) typographyLocal.current(composer)).labelSmall;
+                TextStyle signatureStyle = composer.consume(typographyLocal).getLabelSmall();
                 // A fixed attribution line shown under every note.
                 StyledText.text("\u2014 Rowan, house critic", null, AppColors.textMuted, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         signatureStyle, composer, 390, 0, 65530);
