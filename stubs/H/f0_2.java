@@ -1,7 +1,6 @@
 // Adapter: H.f0_2 stands for androidx.compose.material3.ColorSchemeKt: a is LocalColorScheme (its value comes
-// in as H.d0_2), b(scheme, token) is ColorScheme.fromToken and c(token, composer) the current scheme's
-// colour for a token (MaterialTheme.colorScheme.fromToken); a token is a ColorSchemeKeyTokens ordinal, the
-// colours packed longs.
+// in as H.d0_2, which keeps the top app bar colour cache) and b(scheme, token) is ColorScheme.fromToken; a token
+// is a ColorSchemeKeyTokens ordinal, the colours packed longs.
 package H;
 
 import L.X0_2;
@@ -18,10 +17,5 @@ public class f0_2 {
 
     public static long b(d0_2 scheme, int token) {
         return ColorSchemeKt.fromToken(scheme.real, ColorSchemeKeyTokens.values()[token]);
-    }
-
-    public static long c(int token, Object composer) {
-        ColorScheme scheme = (ColorScheme) adapt.Lib.composer(composer).consume(ColorSchemeKt.getLocalColorScheme());
-        return ColorSchemeKt.fromToken(scheme, ColorSchemeKeyTokens.values()[token]);
     }
 }

@@ -5,7 +5,6 @@ import H.G0_2;
 import H.H2_2;
 import H.c0_2;
 
-import L.X0_2;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.CompositionLocalMap;
 
@@ -51,6 +50,9 @@ import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.tokens.ColorSchemeKeyTokens;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.TextStyle;
@@ -254,27 +256,27 @@ public final class ProductFilterPanels implements Function3 {
                     long accent = AppColors.accent;
                     long outlineColor = e0.u_2.f;
                     float switchToken = K.p_2.a;
-                    long tone11 = H.f0_2.c(11, composer);
-                    long tone24 = H.f0_2.c(24, composer);
-                    long tone39 = H.f0_2.c(39, composer);
-                    long tone24Second = H.f0_2.c(24, composer);
-                    long tone39Second = H.f0_2.c(39, composer);
-                    long opaqueTone35 = e0.u_2.b(1.0F, H.f0_2.c(35, composer));
-                    X0_2 colorScheme = H.f0_2.a;
-                    long compositeTone35 = e0.L_2.m(opaqueTone35, ((H.d0_2) colorScheme.current(composer)).p);
-                    long composite18Low = e0.L_2.m(e0.u_2.b(0.12F, H.f0_2.c(18, composer)), ((H.d0_2) colorScheme.current(composer)).p);
-                    long composite18High = e0.L_2.m(e0.u_2.b(0.38F, H.f0_2.c(18, composer)), ((H.d0_2) colorScheme.current(composer)).p);
-                    long composite18HighSecond = e0.L_2.m(e0.u_2.b(0.38F, H.f0_2.c(18, composer)), ((H.d0_2) colorScheme.current(composer)).p);
-                    long composite39Low = e0.L_2.m(e0.u_2.b(0.12F, H.f0_2.c(39, composer)), ((H.d0_2) colorScheme.current(composer)).p);
-                    long composite18LowSecond = e0.L_2.m(e0.u_2.b(0.12F, H.f0_2.c(18, composer)), ((H.d0_2) colorScheme.current(composer)).p);
-                    long composite39High = e0.L_2.m(e0.u_2.b(0.38F, H.f0_2.c(39, composer)), ((H.d0_2) colorScheme.current(composer)).p);
+                    long onPrimaryFixed = ColorSchemeKt.getValue(ColorSchemeKeyTokens.OnPrimaryFixed, composer, 6);
+                    long outlineVariant = ColorSchemeKt.getValue(ColorSchemeKeyTokens.OutlineVariant, composer, 6);
+                    long surfaceContainerLow = ColorSchemeKt.getValue(ColorSchemeKeyTokens.SurfaceContainerLow, composer, 6);
+                    long outlineVariantSecond = ColorSchemeKt.getValue(ColorSchemeKeyTokens.OutlineVariant, composer, 6);
+                    long surfaceContainerLowSecond = ColorSchemeKt.getValue(ColorSchemeKeyTokens.SurfaceContainerLow, composer, 6);
+                    long opaqueSurfaceBright = e0.u_2.b(1.0F, ColorSchemeKt.getValue(ColorSchemeKeyTokens.SurfaceBright, composer, 6));
+                    ProvidableCompositionLocal<ColorScheme> colorScheme = ColorSchemeKt.getLocalColorScheme();
+                    long surfaceBrightOverSurface = e0.L_2.m(opaqueSurfaceBright, ColorSchemeKt.fromToken(composer.consume(colorScheme), ColorSchemeKeyTokens.Surface));
+                    long onSurfaceVariantAt12 = e0.L_2.m(e0.u_2.b(0.12F, ColorSchemeKt.getValue(ColorSchemeKeyTokens.OnSurfaceVariant, composer, 6)), ColorSchemeKt.fromToken(composer.consume(colorScheme), ColorSchemeKeyTokens.Surface));
+                    long onSurfaceVariantAt38 = e0.L_2.m(e0.u_2.b(0.38F, ColorSchemeKt.getValue(ColorSchemeKeyTokens.OnSurfaceVariant, composer, 6)), ColorSchemeKt.fromToken(composer.consume(colorScheme), ColorSchemeKeyTokens.Surface));
+                    long onSurfaceVariantAt38Second = e0.L_2.m(e0.u_2.b(0.38F, ColorSchemeKt.getValue(ColorSchemeKeyTokens.OnSurfaceVariant, composer, 6)), ColorSchemeKt.fromToken(composer.consume(colorScheme), ColorSchemeKeyTokens.Surface));
+                    long surfaceContainerLowAt12 = e0.L_2.m(e0.u_2.b(0.12F, ColorSchemeKt.getValue(ColorSchemeKeyTokens.SurfaceContainerLow, composer, 6)), ColorSchemeKt.fromToken(composer.consume(colorScheme), ColorSchemeKeyTokens.Surface));
+                    long onSurfaceVariantAt12Second = e0.L_2.m(e0.u_2.b(0.12F, ColorSchemeKt.getValue(ColorSchemeKeyTokens.OnSurfaceVariant, composer, 6)), ColorSchemeKt.fromToken(composer.consume(colorScheme), ColorSchemeKeyTokens.Surface));
+                    long surfaceContainerLowAt38 = e0.L_2.m(e0.u_2.b(0.38F, ColorSchemeKt.getValue(ColorSchemeKeyTokens.SurfaceContainerLow, composer, 6)), ColorSchemeKt.fromToken(composer.consume(colorScheme), ColorSchemeKeyTokens.Surface));
                     // A2_2 takes sixteen positional colors. outlineColor fills two slots, and
                     // several tones are computed twice from the same inputs. The argument order
                     // alone decides which slot each color fills, so the arguments cannot be
                     // reordered.
-                    A2_2 switchColors = new A2_2(onAccent, accent, outlineColor, tone11, tone24, tone39, tone24Second, tone39Second,
-                            compositeTone35, composite18Low, outlineColor, composite18High, composite18HighSecond, composite39Low,
-                            composite18LowSecond, composite39High);
+                    A2_2 switchColors = new A2_2(onAccent, accent, outlineColor, onPrimaryFixed, outlineVariant, surfaceContainerLow, outlineVariantSecond, surfaceContainerLowSecond,
+                            surfaceBrightOverSurface, onSurfaceVariantAt12, outlineColor, onSurfaceVariantAt38, onSurfaceVariantAt38Second, surfaceContainerLowAt12,
+                            onSurfaceVariantAt12Second, surfaceContainerLowAt38);
                     androidx.compose.material3.a_2.a(filters.inStockOnly, onInStockChange, null, false, switchColors, composer, 0);
                     // This matches the startReusableNode() of the in-stock row, so the groups below sit in the
                     // outer column.

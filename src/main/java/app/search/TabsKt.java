@@ -25,7 +25,7 @@ import android.content.Context;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.SnapshotStateKt;
-import w0.AndroidCompositionLocals_androidKt;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.CreationExtras;
@@ -249,7 +249,7 @@ public abstract class TabsKt
             composer.skipToGroupEnd();
         } else {
             N_2[] navigators = new N_2[0];
-            Context context = (Context) AndroidCompositionLocals_androidKt.b.current(composer);
+            Context context = composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             // There are no extra inputs, so inputs is a zero-length array.
             Object[] inputs = Arrays.copyOf(navigators, 0);
             s_2 save = s_2.g;
@@ -297,7 +297,7 @@ public abstract class TabsKt
                 }
                 onTabRoute = false;
             }
-            Context currentContext = (Context) AndroidCompositionLocals_androidKt.b.current(composer);
+            Context currentContext = composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             composer.startReplaceGroup(254450996);
             Object authValue = composer.rememberedValue();
             // The auth repository has no key, so it is created once and is not rebuilt if cigarApp

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.provider.Settings;
 
 import androidx.compose.ui.Modifier;
-import w0.AndroidCompositionLocals_androidKt;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import animation.Animations;
 
@@ -89,14 +89,13 @@ import kotlin.ResultKt;
 import androidx.compose.runtime.State;
 import runtime.ComposeOps;
 import androidx.compose.runtime.Composer;
-import runtime.CompositionLocalKey;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.ScopeUpdateScope;
 
-import saveable.SaveableLocals;
+import androidx.compose.runtime.saveable.SaveableStateRegistry;
 import saveable.Savers;
-import saveable.StateRegistry;
+import androidx.compose.runtime.saveable.SaveableStateRegistryKt;
 
 import saver.SaverSpec;
 
@@ -253,7 +252,7 @@ public abstract class DealScreens {
         } else {
             State productsViewState = ComponentHelpers.collectAsState(viewModel.products, composer);
             State refreshingState = ComponentHelpers.collectAsState(viewModel.refreshing, composer);
-            Context context = (Context) AndroidCompositionLocals_androidKt.b.current(composer);
+            Context context = composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             boolean refreshing = (Boolean) refreshingState.getValue();
             composer.startReplaceGroup(-1075784356);
             boolean changed = composer.changedInstance(viewModel);
@@ -483,8 +482,8 @@ public abstract class DealScreens {
             composer.skipToGroupEnd();
         } else {
             Object[] inputs = new Object[1];
-            CompositionLocalKey registryLocal = SaveableLocals.registry;
-            StateRegistry registry = (StateRegistry) registryLocal.current(composer);
+            ProvidableCompositionLocal<SaveableStateRegistry> registryLocal = SaveableStateRegistryKt.getLocalSaveableStateRegistry();
+            SaveableStateRegistry registry = composer.consume(registryLocal);
             inputs[0] = registry;
             NestedStateRegistrySaver defaults = NestedStateRegistrySaver.instance;
             NestedStateRegistryRestorer provider = new NestedStateRegistryRestorer(registry, 1);
@@ -558,7 +557,7 @@ public abstract class DealScreens {
                 boxModifier = base;
             }
             composer.startReplaceGroup(-831253954);
-            Context context = (Context) AndroidCompositionLocals_androidKt.b.current(composer);
+            Context context = composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             composer.startReplaceGroup(-7068814);
             // Shimmer only when the system animator duration scale is above zero
             Object animated = composer.rememberedValue();
