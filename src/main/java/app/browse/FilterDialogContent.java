@@ -1,21 +1,16 @@
 package app.browse;
 
 import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.material3.TypographyKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
-import material.AppTypography;
-import material.LocalAppTypography;
 import material.ProgressIndicator;
 import material.StyledText;
 
 import androidx.compose.ui.layout.MeasurePolicy;
-
-import node.KeyHashSetter;
-import node.NodeFactory;
-import node.NodeUpdaters;
 
 import runtime.ComposeRuntime;
 import androidx.compose.runtime.Composer;
@@ -25,14 +20,16 @@ import style.TextAlignment;
 
 import app.util.ComposeHelpers;
 
-import text.TextStyle;
-
 import app.ui.theme.AppColors;
 
 import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.TextStyle;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Slot content for the filter dialog buttons and the result list footers,
@@ -80,7 +77,7 @@ public final class FilterDialogContent implements Function3 {
                     int keyHash = composer2.getCompoundKeyHash();
                     CompositionLocalMap locals = composer2.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposedModifierKt.materializeModifier(composer2, padded);
-                    NodeFactory factory = NodeUpdaters.factory;
+                    Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
                     // The box node is emitted by hand. It starts a reusable node, creates it while
                     // inserting or reuses the existing one, then writes measure policy, locals,
                     // key hash and modifier. endNode() closes it, so start and end must stay
@@ -91,15 +88,15 @@ public final class FilterDialogContent implements Function3 {
                     } else {
                         composer2.useNode();
                     }
-                    ComposeRuntime.set(composer2, measurePolicy, NodeUpdaters.setMeasurePolicy);
-                    ComposeRuntime.set(composer2, locals, NodeUpdaters.setLocals);
-                    KeyHashSetter keyHashSetter = NodeUpdaters.setKeyHash;
+                    ComposeRuntime.set(composer2, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    ComposeRuntime.set(composer2, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    Function2<ComposeUiNode, Integer, Unit> keyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The key hash is written only on insertion or when the remembered value
                     // differs, so unchanged recompositions skip the write.
                     if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(keyHash))) {
                         ComposeHelpers.setCompositeKeyHash(keyHash, composer2, keyHash, keyHashSetter);
                     }
-                    ComposeRuntime.set(composer2, materialized, NodeUpdaters.setModifier);
+                    ComposeRuntime.set(composer2, materialized, ComposeUiNode.Companion.getSetModifier());
                     long color = AppColors.accent;
                     // The indicator is drawn as the box's child, after the node's properties are
                     // set.
@@ -115,7 +112,7 @@ public final class FilterDialogContent implements Function3 {
                 if ((intValue3 & 17) != 16 || !composer3.getSkipping()) {
                     // Typography comes from the composition local, so it follows the theme
                     // provided above this slot.
-                    TextStyle type1 = ((AppTypography) LocalAppTypography.key.current(composer3)).smallBody;
+                    TextStyle type1 = composer3.consume(TypographyKt.getLocalTypography()).getBodySmall();
                     long color2 = AppColors.textMuted;
                     StyledText.Text("That's everything matching these filters.", androidx.compose.foundation.layout.c_2.h(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 24), color2, 0L, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, type1, composer3, 438, 0, 65016);
                 } else {

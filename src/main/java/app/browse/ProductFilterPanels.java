@@ -3,11 +3,8 @@ package app.browse;
 import H.A2_2;
 import H.G0_2;
 import H.H2_2;
-import H.P2_2;
-import H.Q2_2;
 import H.c0_2;
 
-import L.X0_2;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.CompositionLocalMap;
 
@@ -53,6 +50,16 @@ import androidx.compose.foundation.layout.FlowRowScope;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.tokens.ColorSchemeKeyTokens;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.TextStyle;
+import kotlin.jvm.functions.Function2;
+import runtime.ComposeRuntime;
 
 /**
  * One Function3 holds four bodies, chosen by kind. 0 draws facet chips, 1 draws the filters sheet,
@@ -147,8 +154,8 @@ public final class ProductFilterPanels implements Function3 {
                     int columnHash = composer.getCompoundKeyHash();
                     CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
                     Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, sheetModifier);
-                    v0.k_2.e.getClass();
-                    v0.i_2 nodeFactory = v0.j_2.b;
+                    ComposeUiNode.Companion.getClass();
+                    Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
                     // Every layout node in this class follows the same fixed sequence. It calls
                     // composer.startReusableNode(), then createNode(nodeFactory) or useNode() depending on composer.getInserting(), then sets
                     // the measure policy, locals, hash and modifier. Each startReusableNode() is matched by a
@@ -160,18 +167,18 @@ public final class ProductFilterPanels implements Function3 {
                     } else {
                         composer.useNode();
                     }
-                    v0.h_2 setMeasurePolicy = v0.j_2.f;
-                    L.d_2.Q(composer, columnPolicy, setMeasurePolicy);
-                    v0.h_2 setLocals = v0.j_2.e;
-                    L.d_2.Q(composer, columnLocals, setLocals);
-                    v0.h_2 setHash = v0.j_2.g;
+                    Function2<ComposeUiNode, MeasurePolicy, Unit> setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+                    ComposeRuntime.set(composer, columnPolicy, setMeasurePolicy);
+                    Function2<ComposeUiNode, CompositionLocalMap, Unit> setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                    ComposeRuntime.set(composer, columnLocals, setLocals);
+                    Function2<ComposeUiNode, Integer, Unit> setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The hash is written when composer.getInserting() is true or when the value read back from
                     // composer.rememberedValue() differs from columnHash. An equal value skips the write.
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(columnHash))) {
                         ComposeHelpers.setCompositeKeyHash(columnHash, composer, columnHash, setHash);
                     }
-                    v0.h_2 setModifier = v0.j_2.d;
-                    L.d_2.Q(composer, columnModifier, setModifier);
+                    Function2<ComposeUiNode, Modifier, Unit> setModifier = ComposeUiNode.Companion.getSetModifier();
+                    ComposeRuntime.set(composer, columnModifier, setModifier);
                     Alignment.Vertical rowAlignment = Alignment.Companion.getCenterVertically();
                     Arrangement.Horizontal rowArrangement = Arrangement.INSTANCE.getStart();
                     MeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(rowArrangement, rowAlignment, composer, 48);
@@ -184,14 +191,14 @@ public final class ProductFilterPanels implements Function3 {
                     } else {
                         composer.useNode();
                     }
-                    L.d_2.Q(composer, headerPolicy, setMeasurePolicy);
-                    L.d_2.Q(composer, headerLocals, setLocals);
+                    ComposeRuntime.set(composer, headerPolicy, setMeasurePolicy);
+                    ComposeRuntime.set(composer, headerLocals, setLocals);
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(headerHash))) {
                         ComposeHelpers.setCompositeKeyHash(headerHash, composer, headerHash, setHash);
                     }
-                    L.d_2.Q(composer, headerModifier, setModifier);
-                    X0_2 typography = Q2_2.a;
-                    E0.I_2 titleStyle = ((P2_2) typography.current(composer)).f;
+                    ComposeRuntime.set(composer, headerModifier, setModifier);
+                    ProvidableCompositionLocal<Typography> typography = TypographyKt.getLocalTypography();
+                    TextStyle titleStyle = composer.consume(typography).getHeadlineSmall();
                     long primaryText = AppColors.textPrimary;
                     H2_2.b("Filters", RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0f, true), primaryText, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 390,
                             0, 65528);
@@ -222,13 +229,13 @@ public final class ProductFilterPanels implements Function3 {
                     } else {
                         composer.useNode();
                     }
-                    L.d_2.Q(composer, stockRowPolicy, setMeasurePolicy);
-                    L.d_2.Q(composer, stockRowLocals, setLocals);
+                    ComposeRuntime.set(composer, stockRowPolicy, setMeasurePolicy);
+                    ComposeRuntime.set(composer, stockRowLocals, setLocals);
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(stockRowHash))) {
                         ComposeHelpers.setCompositeKeyHash(stockRowHash, composer, stockRowHash, setHash);
                     }
-                    L.d_2.Q(composer, stockRowModifier, setModifier);
-                    E0.I_2 bodyStyle = ((P2_2) typography.current(composer)).j;
+                    ComposeRuntime.set(composer, stockRowModifier, setModifier);
+                    TextStyle bodyStyle = composer.consume(typography).getBodyLarge();
                     H2_2.b("In stock only", RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0f, true), primaryText, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle,
                             composer, 390, 0, 65528);
                     // The switch shows filters.inStockOnly from the state passed in at
@@ -251,27 +258,27 @@ public final class ProductFilterPanels implements Function3 {
                     long accent = AppColors.accent;
                     long outlineColor = e0.u_2.f;
                     float switchToken = K.p_2.a;
-                    long tone11 = H.f0_2.c(11, composer);
-                    long tone24 = H.f0_2.c(24, composer);
-                    long tone39 = H.f0_2.c(39, composer);
-                    long tone24Second = H.f0_2.c(24, composer);
-                    long tone39Second = H.f0_2.c(39, composer);
-                    long opaqueTone35 = e0.u_2.b(1.0F, H.f0_2.c(35, composer));
-                    X0_2 colorScheme = H.f0_2.a;
-                    long compositeTone35 = e0.L_2.m(opaqueTone35, ((H.d0_2) colorScheme.current(composer)).p);
-                    long composite18Low = e0.L_2.m(e0.u_2.b(0.12F, H.f0_2.c(18, composer)), ((H.d0_2) colorScheme.current(composer)).p);
-                    long composite18High = e0.L_2.m(e0.u_2.b(0.38F, H.f0_2.c(18, composer)), ((H.d0_2) colorScheme.current(composer)).p);
-                    long composite18HighSecond = e0.L_2.m(e0.u_2.b(0.38F, H.f0_2.c(18, composer)), ((H.d0_2) colorScheme.current(composer)).p);
-                    long composite39Low = e0.L_2.m(e0.u_2.b(0.12F, H.f0_2.c(39, composer)), ((H.d0_2) colorScheme.current(composer)).p);
-                    long composite18LowSecond = e0.L_2.m(e0.u_2.b(0.12F, H.f0_2.c(18, composer)), ((H.d0_2) colorScheme.current(composer)).p);
-                    long composite39High = e0.L_2.m(e0.u_2.b(0.38F, H.f0_2.c(39, composer)), ((H.d0_2) colorScheme.current(composer)).p);
+                    long onPrimaryFixed = ColorSchemeKt.getValue(ColorSchemeKeyTokens.OnPrimaryFixed, composer, 6);
+                    long outlineVariant = ColorSchemeKt.getValue(ColorSchemeKeyTokens.OutlineVariant, composer, 6);
+                    long surfaceContainerLow = ColorSchemeKt.getValue(ColorSchemeKeyTokens.SurfaceContainerLow, composer, 6);
+                    long outlineVariantSecond = ColorSchemeKt.getValue(ColorSchemeKeyTokens.OutlineVariant, composer, 6);
+                    long surfaceContainerLowSecond = ColorSchemeKt.getValue(ColorSchemeKeyTokens.SurfaceContainerLow, composer, 6);
+                    long opaqueSurfaceBright = e0.u_2.b(1.0F, ColorSchemeKt.getValue(ColorSchemeKeyTokens.SurfaceBright, composer, 6));
+                    ProvidableCompositionLocal<ColorScheme> colorScheme = ColorSchemeKt.getLocalColorScheme();
+                    long surfaceBrightOverSurface = e0.L_2.m(opaqueSurfaceBright, ColorSchemeKt.fromToken(composer.consume(colorScheme), ColorSchemeKeyTokens.Surface));
+                    long onSurfaceVariantAt12 = e0.L_2.m(e0.u_2.b(0.12F, ColorSchemeKt.getValue(ColorSchemeKeyTokens.OnSurfaceVariant, composer, 6)), ColorSchemeKt.fromToken(composer.consume(colorScheme), ColorSchemeKeyTokens.Surface));
+                    long onSurfaceVariantAt38 = e0.L_2.m(e0.u_2.b(0.38F, ColorSchemeKt.getValue(ColorSchemeKeyTokens.OnSurfaceVariant, composer, 6)), ColorSchemeKt.fromToken(composer.consume(colorScheme), ColorSchemeKeyTokens.Surface));
+                    long onSurfaceVariantAt38Second = e0.L_2.m(e0.u_2.b(0.38F, ColorSchemeKt.getValue(ColorSchemeKeyTokens.OnSurfaceVariant, composer, 6)), ColorSchemeKt.fromToken(composer.consume(colorScheme), ColorSchemeKeyTokens.Surface));
+                    long surfaceContainerLowAt12 = e0.L_2.m(e0.u_2.b(0.12F, ColorSchemeKt.getValue(ColorSchemeKeyTokens.SurfaceContainerLow, composer, 6)), ColorSchemeKt.fromToken(composer.consume(colorScheme), ColorSchemeKeyTokens.Surface));
+                    long onSurfaceVariantAt12Second = e0.L_2.m(e0.u_2.b(0.12F, ColorSchemeKt.getValue(ColorSchemeKeyTokens.OnSurfaceVariant, composer, 6)), ColorSchemeKt.fromToken(composer.consume(colorScheme), ColorSchemeKeyTokens.Surface));
+                    long surfaceContainerLowAt38 = e0.L_2.m(e0.u_2.b(0.38F, ColorSchemeKt.getValue(ColorSchemeKeyTokens.SurfaceContainerLow, composer, 6)), ColorSchemeKt.fromToken(composer.consume(colorScheme), ColorSchemeKeyTokens.Surface));
                     // A2_2 takes sixteen positional colors. outlineColor fills two slots, and
                     // several tones are computed twice from the same inputs. The argument order
                     // alone decides which slot each color fills, so the arguments cannot be
                     // reordered.
-                    A2_2 switchColors = new A2_2(onAccent, accent, outlineColor, tone11, tone24, tone39, tone24Second, tone39Second,
-                            compositeTone35, composite18Low, outlineColor, composite18High, composite18HighSecond, composite39Low,
-                            composite18LowSecond, composite39High);
+                    A2_2 switchColors = new A2_2(onAccent, accent, outlineColor, onPrimaryFixed, outlineVariant, surfaceContainerLow, outlineVariantSecond, surfaceContainerLowSecond,
+                            surfaceBrightOverSurface, onSurfaceVariantAt12, outlineColor, onSurfaceVariantAt38, onSurfaceVariantAt38Second, surfaceContainerLowAt12,
+                            onSurfaceVariantAt12Second, surfaceContainerLowAt38);
                     androidx.compose.material3.a_2.a(filters.inStockOnly, onInStockChange, null, false, switchColors, composer, 0);
                     // This matches the startReusableNode() of the in-stock row, so the groups below sit in the
                     // outer column.
@@ -355,30 +362,30 @@ public final class ProductFilterPanels implements Function3 {
                     int columnHash = composer.getCompoundKeyHash();
                     CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
                     Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, baseModifier);
-                    v0.k_2.e.getClass();
-                    v0.i_2 nodeFactory = v0.j_2.b;
+                    ComposeUiNode.Companion.getClass();
+                    Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
                     composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(nodeFactory);
                     } else {
                         composer.useNode();
                     }
-                    v0.h_2 setMeasurePolicy = v0.j_2.f;
-                    L.d_2.Q(composer, columnPolicy, setMeasurePolicy);
-                    v0.h_2 setLocals = v0.j_2.e;
-                    L.d_2.Q(composer, columnLocals, setLocals);
-                    v0.h_2 setHash = v0.j_2.g;
+                    Function2<ComposeUiNode, MeasurePolicy, Unit> setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+                    ComposeRuntime.set(composer, columnPolicy, setMeasurePolicy);
+                    Function2<ComposeUiNode, CompositionLocalMap, Unit> setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                    ComposeRuntime.set(composer, columnLocals, setLocals);
+                    Function2<ComposeUiNode, Integer, Unit> setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(columnHash))) {
                         ComposeHelpers.setCompositeKeyHash(columnHash, composer, columnHash, setHash);
                     }
-                    v0.h_2 setModifier = v0.j_2.d;
-                    L.d_2.Q(composer, columnModifier, setModifier);
+                    Function2<ComposeUiNode, Modifier, Unit> setModifier = ComposeUiNode.Companion.getSetModifier();
+                    ComposeRuntime.set(composer, columnModifier, setModifier);
                     float padding = 16;
                     SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.b(baseModifier, padding), composer, 0);
                     ProductContent productContent = (ProductContent) this.first;
                     String sizeNote = strings.StringJoin.surround(productContent.sizes.size(), "This line sells in ",
                             " sizes. Per-cigar prices are only comparable within one size.");
-                    E0.I_2 noteStyle = ((P2_2) Q2_2.a.current(composer)).l;
+                    TextStyle noteStyle = composer.consume(TypographyKt.getLocalTypography()).getBodySmall();
                     long secondaryText = AppColors.textSecondary;
                     H2_2.b(sizeNote, androidx.compose.foundation.layout.c_2.j(baseModifier, padding, 0.0F, 2), secondaryText, 0L, null, null, 0L,
                             null, null, 0L, 0, false, 0, 0, noteStyle, composer, 432, 0, 65528);
@@ -395,12 +402,12 @@ public final class ProductFilterPanels implements Function3 {
                     } else {
                         composer.useNode();
                     }
-                    L.d_2.Q(composer, chipRowPolicy, setMeasurePolicy);
-                    L.d_2.Q(composer, chipRowLocals, setLocals);
+                    ComposeRuntime.set(composer, chipRowPolicy, setMeasurePolicy);
+                    ComposeRuntime.set(composer, chipRowLocals, setLocals);
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(chipRowHash))) {
                         ComposeHelpers.setCompositeKeyHash(chipRowHash, composer, chipRowHash, setHash);
                     }
-                    L.d_2.Q(composer, chipRowNodeModifier, setModifier);
+                    ComposeRuntime.set(composer, chipRowNodeModifier, setModifier);
                     // third holds the selected size key as a String, and null stands for all
                     // sizes.
                     State selectedSize = (State) this.third;
@@ -480,24 +487,24 @@ public final class ProductFilterPanels implements Function3 {
                     int columnHash = composer.getCompoundKeyHash();
                     CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
                     Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, paddedModifier);
-                    v0.k_2.e.getClass();
-                    v0.i_2 nodeFactory = v0.j_2.b;
+                    ComposeUiNode.Companion.getClass();
+                    Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
                     composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(nodeFactory);
                     } else {
                         composer.useNode();
                     }
-                    v0.h_2 setMeasurePolicy = v0.j_2.f;
-                    L.d_2.Q(composer, columnPolicy, setMeasurePolicy);
-                    v0.h_2 setLocals = v0.j_2.e;
-                    L.d_2.Q(composer, columnLocals, setLocals);
-                    v0.h_2 setHash = v0.j_2.g;
+                    Function2<ComposeUiNode, MeasurePolicy, Unit> setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+                    ComposeRuntime.set(composer, columnPolicy, setMeasurePolicy);
+                    Function2<ComposeUiNode, CompositionLocalMap, Unit> setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                    ComposeRuntime.set(composer, columnLocals, setLocals);
+                    Function2<ComposeUiNode, Integer, Unit> setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(columnHash))) {
                         ComposeHelpers.setCompositeKeyHash(columnHash, composer, columnHash, setHash);
                     }
-                    v0.h_2 setModifier = v0.j_2.d;
-                    L.d_2.Q(composer, columnModifier, setModifier);
+                    Function2<ComposeUiNode, Modifier, Unit> setModifier = ComposeUiNode.Companion.getSetModifier();
+                    ComposeRuntime.set(composer, columnModifier, setModifier);
                     SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.b(baseModifier, 20), composer, 0);
                     // For example, a variant labelled "Robusto" gives "Lowest listed · Robusto",
                     // and no match gives "Lowest listed · all sizes".
@@ -520,20 +527,20 @@ public final class ProductFilterPanels implements Function3 {
                     } else {
                         composer.useNode();
                     }
-                    L.d_2.Q(composer, rangeRowPolicy, setMeasurePolicy);
-                    L.d_2.Q(composer, rangeRowLocals, setLocals);
+                    ComposeRuntime.set(composer, rangeRowPolicy, setMeasurePolicy);
+                    ComposeRuntime.set(composer, rangeRowLocals, setLocals);
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(rangeRowHash))) {
                         ComposeHelpers.setCompositeKeyHash(rangeRowHash, composer, rangeRowHash, setHash);
                     }
-                    L.d_2.Q(composer, rangeRowModifier, setModifier);
+                    ComposeRuntime.set(composer, rangeRowModifier, setModifier);
                     String highText = TextUtils.formatPrice(CollectionsKt.maxOrThrow((List<Double>) prices)).concat(" high");
-                    X0_2 typography = Q2_2.a;
-                    E0.I_2 captionStyle = ((P2_2) typography.current(composer)).o;
+                    ProvidableCompositionLocal<Typography> typography = TypographyKt.getLocalTypography();
+                    TextStyle captionStyle = composer.consume(typography).getLabelSmall();
                     long secondaryText = AppColors.textSecondary;
                     H2_2.b(highText, null, secondaryText, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, captionStyle, composer, 384, 0,
                             65530);
                     H2_2.b(TextUtils.formatPrice(CollectionsKt.minOrThrow((List<Double>) prices)).concat(" low"), null, secondaryText, 0L, null, null, 0L, null, null, 0L,
-                            0, false, 0, 0, ((P2_2) typography.current(composer)).o, composer, 384, 0, 65530);
+                            0, false, 0, 0, composer.consume(typography).getLabelSmall(), composer, 384, 0, 65530);
                     // This matches the startReusableNode() of the range row, so the footnote below sits in the
                     // outer column.
                     composer.endNode();
@@ -541,7 +548,7 @@ public final class ProductFilterPanels implements Function3 {
                     String footnote = sizeLabel != null ? "Every price seen for this size, including listings now out of stock."
                             : strings.StringJoin.surround(productContent.sizes.size(), "Every price seen across all ",
                             " sizes, including listings now out of stock. Pick a size to compare like for like.");
-                    E0.I_2 footnoteStyle = ((P2_2) typography.current(composer)).o;
+                    TextStyle footnoteStyle = composer.consume(typography).getLabelSmall();
                     H2_2.b(footnote, null, AppColors.textMuted, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, footnoteStyle, composer,
                             384, 0, 65530);
                     // This matches the outer column's startReusableNode(). Both exits of this branch return unit.

@@ -1,15 +1,10 @@
 package app.components;
 
-import E0.I_2;
-
 import H.B0_2;
 import H.G0_2;
 import H.H2_2;
 import H.I1_2;
-import H.P2_2;
-import H.Q2_2;
 
-import L.X0_2;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.graphics.vector.PathBuilder;
@@ -41,18 +36,26 @@ import app.auth2.M_2;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.TextStyle;
 
 import app.theme.AppTextStyles;
 import app.ui.theme.AppColors;
 
 import app.util.ComposeHelpers;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.ranges.IntProgression;
 import kotlin.ranges.IntRange;
 import kotlin.time.DurationUnit;
 import kotlin.time.DurationUnitKt;
+import runtime.ComposeRuntime;
 
 /**
  * Stateless composable helpers built on the same pattern: each tracks its arguments in a $dirty
@@ -112,32 +115,32 @@ public abstract class ComponentsKt {
             int keyHash = $composer.getCompoundKeyHash();
             CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier($composer, paddedModifier);
-            v0.k_2.e.getClass();
-            v0.i_2 constructor = v0.j_2.b;
+            ComposeUiNode.Companion.getClass();
+            Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
             $composer.startReusableNode();
             if ($composer.getInserting()) {
                 $composer.createNode(constructor);
             } else {
                 $composer.useNode();
             }
-            L.d_2.Q($composer, columnPolicy, v0.j_2.f);
-            L.d_2.Q($composer, localMap, v0.j_2.e);
-            v0.h_2 setKeyHash = v0.j_2.g;
+            ComposeRuntime.set($composer, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeRuntime.set($composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Function2<ComposeUiNode, Integer, Unit> setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // setCompositeKeyHash runs only when inserting or when the stored value differs from keyHash, so
             // an unchanged hash is not applied again. The same guard appears in every helper
             // below.
             if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), keyHash)) {
                 ComposeHelpers.setCompositeKeyHash(keyHash, $composer, keyHash, setKeyHash);
             }
-            L.d_2.Q($composer, materialized, v0.j_2.d);
-            X0_2 typographyLocal = Q2_2.a;
-            I_2 titleStyle = ((P2_2) typographyLocal.current($composer)).g;
+            ComposeRuntime.set($composer, materialized, ComposeUiNode.Companion.getSetModifier());
+            ProvidableCompositionLocal<Typography> typographyLocal = TypographyKt.getLocalTypography();
+            TextStyle titleStyle = $composer.consume(typographyLocal).getTitleLarge();
             H2_2.b(title, null,
                     AppColors.textPrimary,
                     0L, null, null, 0L, null, new P0.g_2(3), 0L,
                     0, false, 0, 0, titleStyle, $composer, 390, 0, 65018);
             SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.b(companion, 8), $composer, 0);
-            I_2 bodyStyle = ((P2_2) typographyLocal.current($composer)).k;
+            TextStyle bodyStyle = $composer.consume(typographyLocal).getBodyMedium();
             // ($dirty >> 3) & 14 moves body's bits into the lowest slot. 32 gives 4 and 16 gives
             // 2. 384 is then added on top.
             H2_2.b(body, null,
@@ -190,21 +193,21 @@ public abstract class ComponentsKt {
             int keyHash = $composer.getCompoundKeyHash();
             CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier($composer, paddedModifier);
-            v0.k_2.e.getClass();
-            v0.i_2 constructor = v0.j_2.b;
+            ComposeUiNode.Companion.getClass();
+            Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
             $composer.startReusableNode();
             if ($composer.getInserting()) {
                 $composer.createNode(constructor);
             } else {
                 $composer.useNode();
             }
-            L.d_2.Q($composer, columnPolicy, v0.j_2.f);
-            L.d_2.Q($composer, localMap, v0.j_2.e);
-            v0.h_2 setKeyHash = v0.j_2.g;
+            ComposeRuntime.set($composer, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeRuntime.set($composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Function2<ComposeUiNode, Integer, Unit> setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), keyHash)) {
                 ComposeHelpers.setCompositeKeyHash(keyHash, $composer, keyHash, setKeyHash);
             }
-            L.d_2.Q($composer, materialized, v0.j_2.d);
+            ComposeRuntime.set($composer, materialized, ComposeUiNode.Companion.getSetModifier());
             // Built once and cached for later calls.
             ImageVector cloudOffIcon = s3.a_2.b;
             if (cloudOffIcon == null) {
@@ -249,7 +252,7 @@ public abstract class ComponentsKt {
             long iconTint = AppColors.textMuted;
             B0_2.a(cloudOffIcon, null, androidx.compose.foundation.layout.d_2.g(companion, 40), iconTint, $composer, 3504, 0);
             SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.b(companion, 12), $composer, 0);
-            I_2 messageStyle = ((P2_2) Q2_2.a.current($composer)).k;
+            TextStyle messageStyle = $composer.consume(TypographyKt.getLocalTypography()).getBodyMedium();
             H2_2.b(message, null,
                     AppColors.textSecondary,
                     0L, null, null, 0L, null, new P0.g_2(3), 0L,
@@ -376,24 +379,24 @@ public abstract class ComponentsKt {
             int keyHash = $composer.getCompoundKeyHash();
             CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier($composer, rowModifier);
-            v0.k_2.e.getClass();
-            v0.i_2 constructor = v0.j_2.b;
+            ComposeUiNode.Companion.getClass();
+            Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
             $composer.startReusableNode();
             if ($composer.getInserting()) {
                 $composer.createNode(constructor);
             } else {
                 $composer.useNode();
             }
-            v0.h_2 setMeasurePolicy = v0.j_2.f;
-            L.d_2.Q($composer, rowPolicy, setMeasurePolicy);
-            v0.h_2 setLocals = v0.j_2.e;
-            L.d_2.Q($composer, localMap, setLocals);
-            v0.h_2 setKeyHash = v0.j_2.g;
+            Function2<ComposeUiNode, MeasurePolicy, Unit> setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            ComposeRuntime.set($composer, rowPolicy, setMeasurePolicy);
+            Function2<ComposeUiNode, CompositionLocalMap, Unit> setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            ComposeRuntime.set($composer, localMap, setLocals);
+            Function2<ComposeUiNode, Integer, Unit> setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), keyHash)) {
                 ComposeHelpers.setCompositeKeyHash(keyHash, $composer, keyHash, setKeyHash);
             }
-            v0.h_2 setModifier = v0.j_2.d;
-            L.d_2.Q($composer, materialized, setModifier);
+            Function2<ComposeUiNode, Modifier, Unit> setModifier = ComposeUiNode.Companion.getSetModifier();
+            ComposeRuntime.set($composer, materialized, setModifier);
             Modifier weightModifier = RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0f, true);
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), $composer, 0);
             int keyHash2 = $composer.getCompoundKeyHash();
@@ -405,14 +408,14 @@ public abstract class ComponentsKt {
             } else {
                 $composer.useNode();
             }
-            L.d_2.Q($composer, columnPolicy, setMeasurePolicy);
-            L.d_2.Q($composer, localMap2, setLocals);
+            ComposeRuntime.set($composer, columnPolicy, setMeasurePolicy);
+            ComposeRuntime.set($composer, localMap2, setLocals);
             if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), keyHash2)) {
                 ComposeHelpers.setCompositeKeyHash(keyHash2, $composer, keyHash2, setKeyHash);
             }
-            L.d_2.Q($composer, materialized2, setModifier);
-            X0_2 typographyLocal = Q2_2.a;
-            I_2 titleStyle = ((P2_2) typographyLocal.current($composer)).j;
+            ComposeRuntime.set($composer, materialized2, setModifier);
+            ProvidableCompositionLocal<Typography> typographyLocal = TypographyKt.getLocalTypography();
+            TextStyle titleStyle = $composer.consume(typographyLocal).getBodyLarge();
             H2_2.b(title, null,
                     AppColors.textPrimary,
                     0L, null, null, 0L, null, null, 0L,
@@ -421,7 +424,7 @@ public abstract class ComponentsKt {
             // A null subtitle draws nothing below the title. The startReplaceGroup and endReplaceGroup calls around this
             // block still run.
             if (subtitle2 != null) {
-                I_2 subtitleStyle = ((P2_2) typographyLocal.current($composer)).l;
+                TextStyle subtitleStyle = $composer.consume(typographyLocal).getBodySmall();
                 H2_2.b(subtitle2, null,
                         AppColors.textSecondary,
                         0L, null, null, 0L, null, null, 0L,
@@ -459,21 +462,21 @@ public abstract class ComponentsKt {
             int keyHash = $composer.getCompoundKeyHash();
             CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier($composer, paddedModifier);
-            v0.k_2.e.getClass();
-            v0.i_2 constructor = v0.j_2.b;
+            ComposeUiNode.Companion.getClass();
+            Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
             $composer.startReusableNode();
             if ($composer.getInserting()) {
                 $composer.createNode(constructor);
             } else {
                 $composer.useNode();
             }
-            L.d_2.Q($composer, boxPolicy, v0.j_2.f);
-            L.d_2.Q($composer, localMap, v0.j_2.e);
-            v0.h_2 setKeyHash = v0.j_2.g;
+            ComposeRuntime.set($composer, boxPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeRuntime.set($composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Function2<ComposeUiNode, Integer, Unit> setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), keyHash)) {
                 ComposeHelpers.setCompositeKeyHash(keyHash, $composer, keyHash, setKeyHash);
             }
-            L.d_2.Q($composer, materialized, v0.j_2.d);
+            ComposeRuntime.set($composer, materialized, ComposeUiNode.Companion.getSetModifier());
             I1_2.a(null, AppColors.accent, 2, 0L, 0, $composer, 432, 25);
             $composer.endNode();
         }
@@ -525,25 +528,25 @@ public abstract class ComponentsKt {
             int keyHash = $composer.getCompoundKeyHash();
             CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier($composer, badgeModifier);
-            v0.k_2.e.getClass();
-            v0.i_2 constructor = v0.j_2.b;
+            ComposeUiNode.Companion.getClass();
+            Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
             $composer.startReusableNode();
             if ($composer.getInserting()) {
                 $composer.createNode(constructor);
             } else {
                 $composer.useNode();
             }
-            L.d_2.Q($composer, boxPolicy, v0.j_2.f);
-            L.d_2.Q($composer, localMap, v0.j_2.e);
-            v0.h_2 setKeyHash = v0.j_2.g;
+            ComposeRuntime.set($composer, boxPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeRuntime.set($composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Function2<ComposeUiNode, Integer, Unit> setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), keyHash)) {
                 ComposeHelpers.setCompositeKeyHash(keyHash, $composer, keyHash, setKeyHash);
             }
-            L.d_2.Q($composer, materialized, v0.j_2.d);
+            ComposeRuntime.set($composer, materialized, ComposeUiNode.Companion.getSetModifier());
             // The (int) cast truncates. 25.9 shows as 25 and 0.8 as 0. Only values above 0.5 reach
             // this point, so the value passed is never negative.
             String percentText = strings.StringJoin.surround((int) value.doubleValue(), "\u2212", "%");
-            I_2 captionStyle = ((P2_2) Q2_2.a.current($composer)).n;
+            TextStyle captionStyle = $composer.consume(TypographyKt.getLocalTypography()).getLabelMedium();
             FontWeight bold = FontWeight.Companion.getBold();
             H2_2.b(percentText, null,
                     isLarge ? e0.u_2.c : AppColors.highlight,
@@ -610,32 +613,32 @@ public abstract class ComponentsKt {
             int keyHash = $composer.getCompoundKeyHash();
             CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier($composer, badgeModifier);
-            v0.k_2.e.getClass();
-            v0.i_2 constructor = v0.j_2.b;
+            ComposeUiNode.Companion.getClass();
+            Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
             $composer.startReusableNode();
             if ($composer.getInserting()) {
                 $composer.createNode(constructor);
             } else {
                 $composer.useNode();
             }
-            L.d_2.Q($composer, boxPolicy, v0.j_2.f);
-            L.d_2.Q($composer, localMap, v0.j_2.e);
-            v0.h_2 setKeyHash = v0.j_2.g;
+            ComposeRuntime.set($composer, boxPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeRuntime.set($composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Function2<ComposeUiNode, Integer, Unit> setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), keyHash)) {
                 ComposeHelpers.setCompositeKeyHash(keyHash, $composer, keyHash, setKeyHash);
             }
-            L.d_2.Q($composer, materialized, v0.j_2.d);
+            ComposeRuntime.set($composer, materialized, ComposeUiNode.Companion.getSetModifier());
             // %.1f rounds to one decimal, so the text and the color can disagree. 8.96 shows "9.0"
             // but is colored Highlight. String.format without a Locale uses the default locale, so
             // the separator may be a comma.
             String formatted = String.format("%.1f", Arrays.copyOf(new Object[]{rating}, 1));
-            I_2 ratingStyle;
+            TextStyle ratingStyle;
             if (isSmall) {
                 $composer.startReplaceGroup(-923908897);
-                ratingStyle = ((P2_2) Q2_2.a.current($composer)).n;
+                ratingStyle = $composer.consume(TypographyKt.getLocalTypography()).getLabelMedium();
             } else {
                 $composer.startReplaceGroup(-923907554);
-                ratingStyle = ((P2_2) Q2_2.a.current($composer)).m;
+                ratingStyle = $composer.consume(TypographyKt.getLocalTypography()).getLabelLarge();
             }
             $composer.endReplaceGroup();
             H2_2.b(formatted, null,
@@ -691,24 +694,24 @@ public abstract class ComponentsKt {
             int keyHash = $composer.getCompoundKeyHash();
             CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier($composer, rowModifier);
-            v0.k_2.e.getClass();
-            v0.i_2 constructor = v0.j_2.b;
+            ComposeUiNode.Companion.getClass();
+            Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
             $composer.startReusableNode();
             if ($composer.getInserting()) {
                 $composer.createNode(constructor);
             } else {
                 $composer.useNode();
             }
-            v0.h_2 setMeasurePolicy = v0.j_2.f;
-            L.d_2.Q($composer, rowPolicy, setMeasurePolicy);
-            v0.h_2 setLocals = v0.j_2.e;
-            L.d_2.Q($composer, localMap, setLocals);
-            v0.h_2 setKeyHash = v0.j_2.g;
+            Function2<ComposeUiNode, MeasurePolicy, Unit> setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            ComposeRuntime.set($composer, rowPolicy, setMeasurePolicy);
+            Function2<ComposeUiNode, CompositionLocalMap, Unit> setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            ComposeRuntime.set($composer, localMap, setLocals);
+            Function2<ComposeUiNode, Integer, Unit> setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), keyHash)) {
                 ComposeHelpers.setCompositeKeyHash(keyHash, $composer, keyHash, setKeyHash);
             }
-            v0.h_2 setModifier = v0.j_2.d;
-            L.d_2.Q($composer, materialized, setModifier);
+            Function2<ComposeUiNode, Modifier, Unit> setModifier = ComposeUiNode.Companion.getSetModifier();
+            ComposeRuntime.set($composer, materialized, setModifier);
             Modifier weightModifier = RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0f, true);
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), $composer, 0);
             int keyHash2 = $composer.getCompoundKeyHash();
@@ -720,18 +723,18 @@ public abstract class ComponentsKt {
             } else {
                 $composer.useNode();
             }
-            L.d_2.Q($composer, columnPolicy, setMeasurePolicy);
-            L.d_2.Q($composer, localMap2, setLocals);
+            ComposeRuntime.set($composer, columnPolicy, setMeasurePolicy);
+            ComposeRuntime.set($composer, localMap2, setLocals);
             if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), keyHash2)) {
                 ComposeHelpers.setCompositeKeyHash(keyHash2, $composer, keyHash2, setKeyHash);
             }
-            L.d_2.Q($composer, materialized2, setModifier);
+            ComposeRuntime.set($composer, materialized2, setModifier);
             // $default 6 leaves modifier and color to uppercaseLabel's defaults. The 0L color is
             // ignored there in any case. $dirty & 14 passes label's bits.
             uppercaseLabel(label, null, 0L, $composer, $dirty & 14, 6);
             SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.b(companion, 3), $composer, 0);
-            X0_2 typographyLocal = Q2_2.a;
-            I_2 valueStyle = ((P2_2) typographyLocal.current($composer)).f;
+            ProvidableCompositionLocal<Typography> typographyLocal = TypographyKt.getLocalTypography();
+            TextStyle valueStyle = $composer.consume(typographyLocal).getHeadlineSmall();
             H2_2.b(value, null,
                     AppColors.textPrimary,
                     0L, null, null, 0L, null, null, 0L,
@@ -739,7 +742,7 @@ public abstract class ComponentsKt {
             $composer.startReplaceGroup(-201614049);
             if (secondaryValue != null) {
                 SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.b(companion, 2), $composer, 0);
-                I_2 secondaryStyle = ((P2_2) typographyLocal.current($composer)).l;
+                TextStyle secondaryStyle = $composer.consume(typographyLocal).getBodySmall();
                 // ($dirty >> 6) & 14 passes secondaryValue's bits: 256 gives 4 and 128 gives 2.
                 H2_2.b(secondaryValue, null,
                         AppColors.textSecondary,
@@ -791,22 +794,22 @@ public abstract class ComponentsKt {
             int keyHash = $composer.getCompoundKeyHash();
             CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier($composer, boxModifier);
-            v0.k_2.e.getClass();
-            v0.i_2 constructor = v0.j_2.b;
+            ComposeUiNode.Companion.getClass();
+            Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
             $composer.startReusableNode();
             if ($composer.getInserting()) {
                 $composer.createNode(constructor);
             } else {
                 $composer.useNode();
             }
-            L.d_2.Q($composer, boxPolicy, v0.j_2.f);
-            L.d_2.Q($composer, localMap, v0.j_2.e);
-            v0.h_2 setKeyHash = v0.j_2.g;
+            ComposeRuntime.set($composer, boxPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeRuntime.set($composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Function2<ComposeUiNode, Integer, Unit> setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), keyHash)) {
                 ComposeHelpers.setCompositeKeyHash(keyHash, $composer, keyHash, setKeyHash);
             }
-            L.d_2.Q($composer, materialized, v0.j_2.d);
-            I_2 captionStyle = ((P2_2) Q2_2.a.current($composer)).n;
+            ComposeRuntime.set($composer, materialized, ComposeUiNode.Companion.getSetModifier());
+            TextStyle captionStyle = $composer.consume(TypographyKt.getLocalTypography()).getLabelMedium();
             H2_2.b(text, null,
                     AppColors.textSecondary,
                     0L, null, null, 0L, null, null, 0L,

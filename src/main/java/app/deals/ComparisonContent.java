@@ -2,11 +2,8 @@ package app.deals;
 
 import H.G0_2;
 import H.H2_2;
-import H.P2_2;
-import H.Q2_2;
 import H.c0_2;
 
-import L.X0_2;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.CompositionLocalMap;
 
@@ -45,10 +42,17 @@ import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import kotlin.Pair;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import runtime.ComposeRuntime;
 
 /**
  * Shared body for three slots, with kind as the last constructor argument. kind 0: first, second
@@ -103,8 +107,8 @@ public final class ComparisonContent implements p3.f {
                     int currentCompositeKeyHash = composer2.getCompoundKeyHash();
                     CompositionLocalMap currentCompositionLocalMap = composer2.getCurrentCompositionLocalMap();
                     Modifier materialize = ComposedModifierKt.materializeModifier(composer2, paddedModifier);
-                    v0.k_2.e.getClass();
-                    v0.i_2 nodeFactory = v0.j_2.b;
+                    ComposeUiNode.Companion.getClass();
+                    Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
                     // Outer row node, closed by the composer2.endNode() after the in-stock control.
                     composer2.startReusableNode();
                     if (composer2.getInserting()) {
@@ -112,16 +116,16 @@ public final class ComparisonContent implements p3.f {
                     } else {
                         composer2.useNode();
                     }
-                    v0.h_2 setMeasurePolicy = v0.j_2.f;
-                    L.d_2.Q(composer2, rowMeasurePolicy, setMeasurePolicy);
-                    v0.h_2 setCompositionLocals = v0.j_2.e;
-                    L.d_2.Q(composer2, currentCompositionLocalMap, setCompositionLocals);
-                    v0.h_2 setCompositeKeyHash = v0.j_2.g;
+                    Function2<ComposeUiNode, MeasurePolicy, Unit> setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+                    ComposeRuntime.set(composer2, rowMeasurePolicy, setMeasurePolicy);
+                    Function2<ComposeUiNode, CompositionLocalMap, Unit> setCompositionLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                    ComposeRuntime.set(composer2, currentCompositionLocalMap, setCompositionLocals);
+                    Function2<ComposeUiNode, Integer, Unit> setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(currentCompositeKeyHash))) {
                         app.util.ComposeHelpers.setCompositeKeyHash(currentCompositeKeyHash, composer2, currentCompositeKeyHash, setCompositeKeyHash);
                     }
-                    v0.h_2 setModifier = v0.j_2.d;
-                    L.d_2.Q(composer2, materialize, setModifier);
+                    Function2<ComposeUiNode, Modifier, Unit> setModifier = ComposeUiNode.Companion.getSetModifier();
+                    ComposeRuntime.set(composer2, materialize, setModifier);
                     Modifier columnModifier = RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0f, true);
                     MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer2, 0);
                     int currentCompositeKeyHash2 = composer2.getCompoundKeyHash();
@@ -135,20 +139,20 @@ public final class ComparisonContent implements p3.f {
                     } else {
                         composer2.useNode();
                     }
-                    L.d_2.Q(composer2, columnMeasurePolicy, setMeasurePolicy);
-                    L.d_2.Q(composer2, currentCompositionLocalMap2, setCompositionLocals);
+                    ComposeRuntime.set(composer2, columnMeasurePolicy, setMeasurePolicy);
+                    ComposeRuntime.set(composer2, currentCompositionLocalMap2, setCompositionLocals);
                     if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(currentCompositeKeyHash2))) {
                         app.util.ComposeHelpers.setCompositeKeyHash(currentCompositeKeyHash2, composer2, currentCompositeKeyHash2, setCompositeKeyHash);
                     }
-                    L.d_2.Q(composer2, materialize2, setModifier);
+                    ComposeRuntime.set(composer2, materialize2, setModifier);
                     ComponentsKt.uppercaseLabel("Compare", null, 0L, composer2, 6, 6);
                     SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.b(companion, 3), composer2, 0);
                     List offers = (List) this.second;
                     // One offer reads "1 offer", while zero or four read "0 offers" or "4 offers".
                     String countText = offers.size() + " offer" + (offers.size() == 1 ? "" : "s");
                     long textColor = AppColors.textPrimary;
-                    X0_2 compositionLocal = Q2_2.a;
-                    H2_2.b(countText, null, textColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((P2_2) compositionLocal.current(composer2)).f, composer2, 384, 0, 65530);
+                    ProvidableCompositionLocal<Typography> compositionLocal = TypographyKt.getLocalTypography();
+                    H2_2.b(countText, null, textColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, composer2.consume(compositionLocal).getHeadlineSmall(), composer2, 384, 0, 65530);
                     // The optional price line sits in its own group, so whether it is present does
                     // not shift the slots that follow.
                     composer2.startReplaceGroup(-1264662991);
@@ -158,7 +162,7 @@ public final class ComparisonContent implements p3.f {
                         SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.b(companion, 3), composer2, 0);
                         // The shown gap is g minus f. With g at 12.5 and f at 9.0, formatPrice
                         // receives 3.5.
-                        H2_2.b(TextUtils.formatPrice(((Number) priceRange.getSecond()).doubleValue() - ((Number) priceRange.getFirst()).doubleValue()).concat(" per cigar between the cheapest and dearest shop"), null, AppColors.textSecondary, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((P2_2) compositionLocal.current(composer2)).l, composer2, 384, 0, 65530);
+                        H2_2.b(TextUtils.formatPrice(((Number) priceRange.getSecond()).doubleValue() - ((Number) priceRange.getFirst()).doubleValue()).concat(" per cigar between the cheapest and dearest shop"), null, AppColors.textSecondary, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, composer2.consume(compositionLocal).getBodySmall(), composer2, 384, 0, 65530);
                     }
                     composer2.endReplaceGroup();
                     composer2.endNode();
