@@ -3,8 +3,9 @@
 package A;
 
 import android.content.Context;
+import kotlin.jvm.functions.Function0;
 
-public final class y_2 implements p3.a_2 {
+public final class y_2 implements Function0 {
     public final int kind;
     public final Object captured;
 
@@ -14,7 +15,7 @@ public final class y_2 implements p3.a_2 {
     }
 
     @Override
-    public Object c() {
+    public Object invoke() {
         if (kind == 11) return new I1.E((Context) captured);
         throw new IllegalStateException("A.y_2 kind " + kind + " is not used by the app");
     }

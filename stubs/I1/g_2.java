@@ -3,15 +3,16 @@
 package I1;
 
 import androidx.navigation.NavOptions;
+import kotlin.jvm.functions.Function1;
 
 public final class g_2 {
     private g_2() {
     }
 
     /** navOptions { block(this) } */
-    public static NavOptions f(p3.c_2 block) {
+    public static NavOptions f(Function1 block) {
         H_2 builder = new H_2();
-        block.l(builder);
+        block.invoke(builder);
         return builder.build();
     }
 }

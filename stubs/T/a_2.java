@@ -1,7 +1,7 @@
 // Adapter: T.a_2 stands for androidx.compose.runtime.internal.ComposableLambdaImpl (a composable lambda;
 // constructor order: key, block, tracked). It holds the library's ComposableLambda and is a
-// Function2/3/4 itself, so it can go to the library as a content lambda; the block (a p3 function
-// adapter) gets its arguments through its own invoke (adapt.Lib.in).
+// Function2/3/4 itself, so it can go to the library as a content lambda; the block goes to the library
+// through adapt.Block.in.
 package T;
 
 import adapt.Lib;
@@ -9,8 +9,11 @@ import adapt.Lib;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
 
-public class a_2 implements p3.e_2, p3.f, p3.g_2, adapt.Wrapper {
+public class a_2 implements Function2, Function3, Function4, adapt.Wrapper {
     public final ComposableLambda real;
 
     public a_2(int key, Object block, boolean tracked) {
@@ -39,21 +42,6 @@ public class a_2 implements p3.e_2, p3.f, p3.g_2, adapt.Wrapper {
     @Override
     public Object invoke(Object a, Object b, Object composer, Object changed) {
         return real.invoke(Lib.out(a), Lib.out(b), (Composer) composer, (Integer) changed);
-    }
-
-    @Override
-    public Object j(Object composer, Object changed) {
-        return invoke(composer, changed);
-    }
-
-    @Override
-    public Object i(Object a, Object composer, Object changed) {
-        return invoke(a, composer, changed);
-    }
-
-    @Override
-    public Object h(Object a, Object b, Object composer, Object changed) {
-        return invoke(a, b, composer, changed);
     }
 
     @Override

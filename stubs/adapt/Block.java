@@ -1,6 +1,6 @@
 // Helper of the Compose adapters in stubs/: a content block of the files (a Java Function2/3/4 that
 // casts its arguments to the library's Composer and scopes, or to an adapter adapt.Lib.in builds) as the library calls it. Each
-// argument enters through adapt.Lib.in, and the result goes back through adapt.Lib.out. Blocks that are p3 adapters wrap for themselves and stay as they are.
+// argument enters through adapt.Lib.in, and the result goes back through adapt.Lib.out.
 package adapt;
 
 import kotlin.jvm.functions.Function2;
@@ -29,8 +29,7 @@ public final class Block implements Function2, Function3, Function4, kotlin.jvm.
 
     /** The block as the library should call it. */
     public static Object in(Object block) {
-        if (block == null || block instanceof Block || block instanceof p3.e_2 || block instanceof p3.f
-                || block instanceof p3.g_2 || block instanceof T.a_2) {
+        if (block == null || block instanceof Block || block instanceof T.a_2) {
             return block;
         }
         return new Block(block);

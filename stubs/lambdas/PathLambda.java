@@ -8,8 +8,9 @@ import java.io.File;
 import android.content.Context;
 import androidx.datastore.preferences.PreferenceDataStoreFile;
 import datastore.DataStoreSingletonDelegate;
+import kotlin.jvm.functions.Function0;
 
-public final class PathLambda implements p3.a_2 {
+public final class PathLambda implements Function0 {
     public final Context context;
     public final int kind;
     public final DataStoreSingletonDelegate delegate;
@@ -21,7 +22,7 @@ public final class PathLambda implements p3.a_2 {
     }
 
     @Override
-    public File c() {
+    public File invoke() {
         return PreferenceDataStoreFile.preferencesDataStoreFile(context, delegate.name);
     }
 }

@@ -1,6 +1,6 @@
 // Adapter: o.v_2 stands for the composable of one context-menu item (foundation's ContextMenuScope.item's
 // `{ colors -> ContextMenuItem(label(), enabled, colors, Modifier, null, onClick) }`, R8 left it without modifier
-// and icon): i(colors, composer, changed) draws the library's ContextMenuItem with the copy's colours.
+// and icon): invoke(colors, composer, changed) draws the library's ContextMenuItem with the copy's colours.
 package o;
 
 import androidx.compose.foundation.contextmenu.ContextMenuUi_androidKt;
@@ -11,8 +11,9 @@ import app.ui.deal.ContextMenuColors;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
-public class v_2 implements p3.f {
+public class v_2 implements Function3 {
     public final y.i_2 label;
     public final boolean enabled;
     public final Function0 onClick;
@@ -24,7 +25,7 @@ public class v_2 implements p3.f {
     }
 
     @Override
-    public Object i(Object a, Object b, Object c) {
+    public Object invoke(Object a, Object b, Object c) {
         ContextMenuColors colors = (ContextMenuColors) a;
         Composer composer = (Composer) b;
         int changed = ((Number) c).intValue();

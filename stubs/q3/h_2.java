@@ -1,8 +1,7 @@
 // Adapter: q3.h_2 stands for kotlin.jvm.internal.FunctionReferenceImpl (a bound function reference such
 // as model::clear), as the files build it: arity, receiver, owner class, name, JVM signature, flags.
 // Like the library's, two references to the same function of the same receiver are equal (the
-// composer's changed() checks rely on it). The subclasses are also p3 function adapters, whose
-// Function<Object> the library's raw FunctionBase would clash with, so this holds the fields itself.
+// composer's changed() checks rely on it).
 package q3;
 
 public abstract class h_2 {

@@ -13,8 +13,8 @@ import com.telsatec.app.data.model.Offer
  *   product is not known does nothing);
  * 6 a watchlist row's bookmark takes the cigar off the watchlist (target the WatchlistViewModel).
  */
-class ClickCallback(@JvmField val target: Any?, @JvmField val kind: Int, @JvmField val item: Any?) : p3.a_2 {
-    override fun c(): Any {
+class ClickCallback(@JvmField val target: Any?, @JvmField val kind: Int, @JvmField val item: Any?) : Function0<Any?> {
+    override fun invoke(): Any {
         when (kind) {
             4 -> {
                 val context = target as Context
@@ -23,7 +23,7 @@ class ClickCallback(@JvmField val target: Any?, @JvmField val kind: Int, @JvmFie
                 if (context !is android.app.Activity) intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
                 context.startActivity(intent)
             }
-            5 -> (item as WatchlistItem).product?.let { (target as p3.c_2).invoke(it) }
+            5 -> (item as WatchlistItem).product?.let { (target as Function1<Any?, Any?>).invoke(it) }
             6 -> (target as app.shop.watchlist.WatchlistViewModel).remove(item as WatchlistItem)
             else -> error("ClickCallback kind $kind")
         }

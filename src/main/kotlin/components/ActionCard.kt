@@ -31,7 +31,7 @@ import app.ui.theme.TextSecondary
  * and a button labelled [actionText] that calls [onAction] (SearchFieldLambda draws it).
  */
 @Composable
-fun ActionCard(title: String, subtitle: String, placeholder: String, value: String, actionText: String, onAction: p3.a_2) {
+fun ActionCard(title: String, subtitle: String, placeholder: String, value: String, actionText: String, onAction: Function0<Any?>) {
     val shape = RoundedCornerShape(8.dp)
     Column(Modifier.fillMaxWidth().padding(16.dp).clip(shape).background(SurfaceColor).padding(14.dp)) {
         Text(title, color = TextPrimary, style = MaterialTheme.typography.titleMedium)

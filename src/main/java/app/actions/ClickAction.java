@@ -12,6 +12,7 @@ import com.telsatec.app.data.model.CanonicalProduct;
 import com.telsatec.app.data.model.HeroDeal;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * A click handler chosen by kind. Kind 5 is the hero deal's click: target is the deals screen's
@@ -19,7 +20,7 @@ import kotlin.Unit;
  * tapped; it opens that product. Kind 7 is the product screen's share: target is a Context and subject
  * the CanonicalProduct; it starts a share (ACTION_SEND) chooser with the cigar's name and page.
  */
-public final class ClickAction implements p3.a_2 {
+public final class ClickAction implements Function0 {
     public final Object target;
     public final int kind;
     public final Object subject;
@@ -31,7 +32,7 @@ public final class ClickAction implements p3.a_2 {
     }
 
     @Override
-    public Object c() {
+    public Object invoke() {
         switch (kind) {
             case 5: {
                 HeroDeal hero = ((DealsContent) subject).hero;

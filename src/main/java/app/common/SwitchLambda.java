@@ -3,12 +3,13 @@ package app.common;
 import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Content run under a provided value; kind 21 (DealScreens.provideThemedContent) runs the content block
  * (subject is the NestedStateRegistry the content sees through the registry local).
  */
-public final class SwitchLambda implements p3.e_2 {
+public final class SwitchLambda implements Function2 {
     public final Object subject;
     public final int kind;
     public final Object content;
@@ -20,7 +21,7 @@ public final class SwitchLambda implements p3.e_2 {
     }
 
     @Override
-    public Object j(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         Composer c = (Composer) composer;
         int flags = ((Number) changed).intValue();
         if ((flags & 3) == 2 && c.getSkipping()) {

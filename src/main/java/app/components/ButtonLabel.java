@@ -2,9 +2,10 @@ package app.components;
 
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /** A button's label: text in the button's content colour and label style. */
-public final class ButtonLabel implements p3.f {
+public final class ButtonLabel implements Function3 {
     public final String text;
 
     public ButtonLabel(String text) {
@@ -12,7 +13,7 @@ public final class ButtonLabel implements p3.f {
     }
 
     @Override
-    public Object i(Object scope, Object composerArg, Object changedArg) {
+    public Object invoke(Object scope, Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         if ((changed & 17) == 16 && composer.getSkipping()) {

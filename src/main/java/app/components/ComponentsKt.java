@@ -53,6 +53,7 @@ import kotlin.ranges.IntProgression;
 import kotlin.ranges.IntRange;
 import kotlin.time.DurationUnit;
 import kotlin.time.DurationUnitKt;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Stateless composable helpers built on the same pattern: each tracks its arguments in a $dirty
@@ -151,7 +152,7 @@ public abstract class ComponentsKt {
                 SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.b(companion, 20), $composer, 0);
                 // ($dirty >> 9) & 14 gives trailing's bits: 2048 gives 4, 1024 gives 2, and 3072
                 // (defaulted) gives 6.
-                trailing2.j($composer, ($dirty >> 9) & 14);
+                trailing2.invoke($composer, ($dirty >> 9) & 14);
             }
             $composer.endReplaceGroup();
             $composer.endNode();
@@ -171,7 +172,7 @@ public abstract class ComponentsKt {
     /**
      * Render an error message with a retry button.
      */
-    public static final void errorWithRetry(String message, p3.a_2 onRetry, Modifier modifier, Composer $composer, int $changed) {
+    public static final void errorWithRetry(String message, Function0 onRetry, Modifier modifier, Composer $composer, int $changed) {
         Intrinsics.checkNotNullParameter(message, "message");
         Intrinsics.checkNotNullParameter(onRetry, "onRetry");
         $composer.startRestartGroup(-1818063544);
@@ -345,7 +346,7 @@ public abstract class ComponentsKt {
     /**
      * Clickable row with a title, an optional subtitle and a trailing icon.
      */
-    public static final void clickableItem(String title, String subtitle, p3.a_2 onClick, Composer $composer, int $changed, int $default) {
+    public static final void clickableItem(String title, String subtitle, Function0 onClick, Composer $composer, int $changed, int $default) {
         int $dirty;
         Intrinsics.checkNotNullParameter(onClick, "onClick");
         $composer.startRestartGroup(-1960441573);
@@ -655,7 +656,7 @@ public abstract class ComponentsKt {
     /**
      * Render a label/value pair with an optional secondary value and an optional trailing action button.
      */
-    public static final void labeledRow(String label, String value, String secondaryValue, p3.a_2 onAction, Composer $composer, int $changed, int $default) {
+    public static final void labeledRow(String label, String value, String secondaryValue, Function0 onAction, Composer $composer, int $changed, int $default) {
         int $dirty;
         $composer.startRestartGroup(-969157668);
         $dirty = $changed;
@@ -671,7 +672,7 @@ public abstract class ComponentsKt {
             $dirty |= $composer.changed(secondaryValue) ? 256 : 128;
         }
         int actionDefault = $default & 8;
-        p3.a_2 action;
+        Function0 action;
         // A defaulted onAction becomes null in the build branch, so no button is added.
         if (actionDefault != 0) {
             $dirty |= 3072;
@@ -910,7 +911,7 @@ public abstract class ComponentsKt {
         return (q.m_2) rememberedState;
     }
 
-    public static x3.h_2 iterator(p3.e_2 block) {
+    public static x3.h_2 iterator(Function2 block) {
         x3.h_2 iterator = new x3.h_2();
         iterator.h = Continuations.create(iterator, iterator, block);
         return iterator;
@@ -942,10 +943,5 @@ public abstract class ComponentsKt {
         // Integer.MIN_VALUE is special-cased because until - 1 would wrap around to
         // Integer.MAX_VALUE. Otherwise the end is until - 1: (0, 5) gives 0 to 4 with step 1.
         return until <= Integer.MIN_VALUE ? IntRange.Companion.getEMPTY() : new IntRange(start, until - 1);
-    }
-
-    /** errorWithRetry as ProductRowContent (app.browse) restarts it: the retry as a Function0, any modifier. */
-    public static final void errorWithRetry(String message, Function0 onRetry, Modifier modifier, Composer $composer, int $changed) {
-        errorWithRetry(message, (p3.a_2) onRetry::invoke, modifier, $composer, $changed);
     }
 }

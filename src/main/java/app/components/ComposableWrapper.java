@@ -5,17 +5,18 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 
 /** The restart of errorWithRetry with the same arguments (app.browse.ProductRowContent kind 4 does the same for the browse files). */
 @SuppressWarnings("rawtypes")
 public final class ComposableWrapper implements Function2 {
     public final String message;
-    public final p3.a_2 onRetry;
+    public final Function0 onRetry;
     public final Modifier modifier;
     public final int changed;
     public final int kind;
 
-    public ComposableWrapper(String message, p3.a_2 onRetry, Modifier modifier, int changed, int kind) {
+    public ComposableWrapper(String message, Function0 onRetry, Modifier modifier, int changed, int kind) {
         this.message = message;
         this.onRetry = onRetry;
         this.modifier = modifier;

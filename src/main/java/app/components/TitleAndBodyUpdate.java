@@ -5,6 +5,7 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 
 /** The restart of titleAndBody (kind 0) and labeledRow (kind 1) with the same arguments. */
 @SuppressWarnings("rawtypes")
@@ -33,7 +34,7 @@ public final class TitleAndBodyUpdate implements Function2 {
         if (kind == 0) {
             ComponentsKt.titleAndBody((String) first, (String) second, (Modifier) third, (T.a_2) fourth, (Composer) composer, flags, defaults);
         } else {
-            ComponentsKt.labeledRow((String) first, (String) second, (String) third, (p3.a_2) fourth, (Composer) composer, flags, defaults);
+            ComponentsKt.labeledRow((String) first, (String) second, (String) third, (Function0) fourth, (Composer) composer, flags, defaults);
         }
         return Unit.INSTANCE;
     }

@@ -49,6 +49,8 @@ import androidx.compose.foundation.layout.RowScopeInstance;
 import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Shared body for three slots, with kind as the last constructor argument. kind 0: first, second
@@ -57,7 +59,7 @@ import kotlin.jvm.internal.Intrinsics;
  * holding the in-stock-only flag. Other kinds: first is the CanonicalProduct or null, second a
  * ProductViewModel, third a Context and fourth a State holding the watch list.
  */
-public final class ComparisonContent implements p3.f {
+public final class ComparisonContent implements Function3 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -73,7 +75,7 @@ public final class ComparisonContent implements p3.f {
     }
 
     @Override
-    public final Object i(Object receiver, Object composerObject, Object changedObject) {
+    public final Object invoke(Object receiver, Object composerObject, Object changedObject) {
         switch (this.kind) {
             case 0:
                 LazyItemScope item = (LazyItemScope) receiver;
@@ -84,7 +86,7 @@ public final class ComparisonContent implements p3.f {
                 // and composer.getSkipping() is true.
                 if ((intValue & 17) != 16 || !composer.getSkipping()) {
                     SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.b(Modifier.Companion, 20), composer, 0);
-                    ComponentsKt.labeledRow((String) this.first, (String) this.second, (String) this.third, (p3.a_2) this.fourth, composer, 0, 0);
+                    ComponentsKt.labeledRow((String) this.first, (String) this.second, (String) this.third, (Function0) this.fourth, composer, 0, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -172,7 +174,7 @@ public final class ComparisonContent implements p3.f {
                         nextSlot = new ProductActionHandler(productViewModel, 1);
                         composer2.updateRememberedValue(nextSlot);
                     }
-                    p3.a_2 onToggle = (p3.a_2) nextSlot;
+                    Function0 onToggle = (Function0) nextSlot;
                     composer2.endReplaceGroup();
                     c0_2.c(booleanValue, onToggle, ComposableLambdas.inStockOnly, null, false, null, ProductComposables.rememberOfferColors(composer2), null, null, composer2, 384);
                     composer2.endNode();
@@ -247,7 +249,7 @@ public final class ComparisonContent implements p3.f {
                             watchSlot = new ProductLaunchAction(watchViewModel, canonicalProduct, lowestPrice, watched);
                             composer3.updateRememberedValue(watchSlot);
                         }
-                        p3.a_2 onWatchToggle = (p3.a_2) watchSlot;
+                        Function0 onWatchToggle = (Function0) watchSlot;
                         composer3.endReplaceGroup();
                         // The icon content receives the same watched flag that the watch action captured.
                         G0_2.e(onWatchToggle, null, false, null, T.b_2.b(705417863, new ToolbarContent(1, watched), composer3), composer3, 196608, 30);
@@ -260,7 +262,7 @@ public final class ComparisonContent implements p3.f {
                             shareSlot = new ClickAction(context, 7, canonicalProduct);
                             composer3.updateRememberedValue(shareSlot);
                         }
-                        p3.a_2 onShare = (p3.a_2) shareSlot;
+                        Function0 onShare = (Function0) shareSlot;
                         composer3.endReplaceGroup();
                         G0_2.e(onShare, null, false, null, ComposableLambdas.shareIcon, composer3, 196608, 30);
                     }

@@ -23,6 +23,9 @@ import java.util.ListIterator;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Four-argument item bodies, with kind as the last constructor argument. For kinds 0 and 1, first
@@ -30,7 +33,7 @@ import kotlin.jvm.internal.Lambda;
  * kinds, first is passed to c4.d_2.g, second is a State holding a Boolean and third a State holding
  * the entry list.
  */
-public final class DealRowContent extends Lambda<Object> implements p3.g_2 {
+public final class DealRowContent extends Lambda<Object> implements Function4<Object, Object, Object, Object, Object> {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -45,7 +48,7 @@ public final class DealRowContent extends Lambda<Object> implements p3.g_2 {
     }
 
     @Override
-    public final Object h(Object scopeObject, Object indexOrEntry, Object composerObject, Object changedObject) {
+    public final Object invoke(Object scopeObject, Object indexOrEntry, Object composerObject, Object changedObject) {
         switch (this.kind) {
             case 0:
                 LazyItemScope itemScope = (LazyItemScope) scopeObject;
@@ -79,7 +82,7 @@ public final class DealRowContent extends Lambda<Object> implements p3.g_2 {
                         nextSlot = new DealActionLambda(context, 1, deal);
                         composer.updateRememberedValue(nextSlot);
                     }
-                    p3.a_2 onClick = (p3.a_2) nextSlot;
+                    Function0 onClick = (Function0) nextSlot;
                     composer.endReplaceGroup();
                     composer.startReplaceGroup(-2135362717);
                     DealsContent dealsContent = (DealsContent) this.third;
@@ -90,7 +93,7 @@ public final class DealRowContent extends Lambda<Object> implements p3.g_2 {
                         nextSlot2 = new StringLookup(0, dealsContent);
                         composer.updateRememberedValue(nextSlot2);
                     }
-                    p3.c_2 retailerName = (p3.c_2) nextSlot2;
+                    Function1 retailerName = (Function1) nextSlot2;
                     composer.endReplaceGroup();
                     CigarScreensKt.DailyDealCard(deal, onClick, retailerName, composer, 0);
                     composer.endReplaceGroup();
@@ -120,7 +123,7 @@ public final class DealRowContent extends Lambda<Object> implements p3.g_2 {
                         nextSlot = new DealActionLambda(context, 2, deal);
                         composer2.updateRememberedValue(nextSlot);
                     }
-                    p3.a_2 onClick = (p3.a_2) nextSlot;
+                    Function0 onClick = (Function0) nextSlot;
                     composer2.endReplaceGroup();
                     composer2.startReplaceGroup(-2135285245);
                     DealsContent dealsContent = (DealsContent) this.third;
@@ -130,7 +133,7 @@ public final class DealRowContent extends Lambda<Object> implements p3.g_2 {
                         nextSlot2 = new StringLookup(1, dealsContent);
                         composer2.updateRememberedValue(nextSlot2);
                     }
-                    p3.c_2 retailerName = (p3.c_2) nextSlot2;
+                    Function1 retailerName = (Function1) nextSlot2;
                     composer2.endReplaceGroup();
                     CigarScreensKt.RetailerDealCard(deal, onClick, retailerName, composer2, 0);
                     composer2.endReplaceGroup();

@@ -44,6 +44,9 @@ import androidx.compose.foundation.layout.SpacerKt;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Shared body for several content slots. kind picks the branch, and the constructor takes (first,
@@ -53,7 +56,7 @@ import kotlin.jvm.internal.Intrinsics;
  * UiState. Any other value: first is the sign-in action and second a State holding a
  * WatchlistUiState.
  */
-public final class SlotContent implements p3.f {
+public final class SlotContent implements Function3 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -65,7 +68,7 @@ public final class SlotContent implements p3.f {
     }
 
     @Override
-    public final Object i(Object receiver, Object composerObject, Object changedObject) {
+    public final Object invoke(Object receiver, Object composerObject, Object changedObject) {
         // Both locals are shared by every branch. Whenever composer.rememberedValue() returns empty, a new
         // object is built and stored, just as when an input has changed.
         Modifier companion = Modifier.Companion;
@@ -84,7 +87,7 @@ public final class SlotContent implements p3.f {
                     DealsContent dealsContent = (DealsContent) this.first;
                     HeroDeal hero = dealsContent.hero;
                     composer.startReplaceGroup(-2135389543);
-                    p3.c_2 onProductClick = (p3.c_2) this.second;
+                    Function1 onProductClick = (Function1) this.second;
                     // The stored ClickAction is reused until onProductClick or dealsContent changes.
                     // Both are captured, so both must stay in this check.
                     boolean changedInstance = composer.changed(onProductClick) | composer.changedInstance(dealsContent);
@@ -93,7 +96,7 @@ public final class SlotContent implements p3.f {
                         nextSlot = new ClickAction(onProductClick, 5, dealsContent);
                         composer.updateRememberedValue(nextSlot);
                     }
-                    p3.a_2 onClick = (p3.a_2) nextSlot;
+                    Function0 onClick = (Function0) nextSlot;
                     composer.endReplaceGroup();
                     DealScreens.renderHeroDealCard(hero, onClick, composer, 0);
                 }
@@ -114,14 +117,14 @@ public final class SlotContent implements p3.f {
                     // The single | makes both change checks run every time. The DealItemAction is
                     // reused only while both the list and onItem are unchanged.
                     boolean changedList = composer2.changedInstance(list);
-                    p3.c_2 onItem = (p3.c_2) this.second;
+                    Function1 onItem = (Function1) this.second;
                     boolean changed = changedList | composer2.changed(onItem);
                     Object nextSlot = composer2.rememberedValue();
                     if (changed || nextSlot == empty) {
                         nextSlot = new DealItemAction(list, 0, onItem);
                         composer2.updateRememberedValue(nextSlot);
                     }
-                    p3.c_2 content = (p3.c_2) nextSlot;
+                    Function1 content = (Function1) nextSlot;
                     composer2.endReplaceGroup();
                     ListKt.LazyRow(null, null, contentPadding, spacing, null, null, false, content, composer2, 24960);
                 }
@@ -199,7 +202,7 @@ public final class SlotContent implements p3.f {
                             nextSlot = new ProductActionHandler(productViewModel, 2);
                             composer4.updateRememberedValue(nextSlot);
                         }
-                        p3.a_2 onRetry = (p3.a_2) nextSlot;
+                        Function0 onRetry = (Function0) nextSlot;
                         composer4.endReplaceGroup();
                         ComponentsKt.errorWithRetry(message, onRetry, null, composer4, 0);
                         composer4.endReplaceGroup();
@@ -268,7 +271,7 @@ public final class SlotContent implements p3.f {
                     // whether or not it is shown. It appears only while synced is false.
                     composer5.startReplaceGroup(413933131);
                     if (!((WatchlistUiState) state.getValue()).signedIn) {
-                        SignInPrompt.show((p3.a_2) this.first, composer5, 0);
+                        SignInPrompt.show((Function0) this.first, composer5, 0);
                     }
                     composer5.endReplaceGroup();
                     ComponentsKt.divider(androidx.compose.foundation.layout.c_2.j(companion, 16, 0.0f, 2), composer5, 6, 0);

@@ -6,13 +6,14 @@ import app.browse.BrowseState;
 import app.components.TextUtils;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Maps a retailer key to a display name. A key with no entry falls back to
  * TextUtils.fallbackKey(key). Kinds 0 and 1 read DealsContent.retailerNames. Any other kind reads
  * the BrowseState inside a State on each call, so the map current at that moment is used.
  */
-public final class StringLookup implements p3.c_2 {
+public final class StringLookup implements Function1 {
     public final int kind;
     public final Object source;
 
@@ -22,7 +23,7 @@ public final class StringLookup implements p3.c_2 {
     }
 
     @Override
-    public final Object l(Object keyObject) {
+    public final Object invoke(Object keyObject) {
         switch (this.kind) {
             case 0:
                 String k = (String) keyObject;

@@ -8,21 +8,23 @@ import kotlin.Unit;
 import app.ui.deal.SignInPrompt;
 
 import app.components.AgeGateScreen;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Kind 0 shows AgeGateScreen and any other kind shows SignInPrompt, both with the stored callback.
  */
-public final class ActionHandler implements p3.e_2 {
+public final class ActionHandler implements Function2 {
     public final int kind;
-    public final p3.a_2 callback;
+    public final Function0 callback;
 
-    public ActionHandler(p3.a_2 callback, int unused, int kind) {
+    public ActionHandler(Function0 callback, int unused, int kind) {
         this.kind = kind;
         this.callback = callback;
     }
 
     @Override
-    public final Object j(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         switch (kind) {
             case 0:
                 return showAgeGate((Composer) composerArg, (Integer) changedArg);

@@ -6,12 +6,13 @@ import android.content.Context;
 import kotlin.Unit;
 
 import app.components.SiteLinks;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Each instance keeps one kind for its lifetime. Some paths repeat: kinds 1 and 13 both open
  * "terms", and kinds 2 and 11 both open "privacy".
  */
-public final class LinkOpener implements p3.a_2 {
+public final class LinkOpener implements Function0 {
     public final int kind;
     public final Context context;
 
@@ -25,7 +26,7 @@ public final class LinkOpener implements p3.a_2 {
 
     // Kind 0 leaves the app, every other kind opens a page of the site.
     @Override
-    public final Object c() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
                 return this.leaveApp();

@@ -8,26 +8,25 @@ import H.Q2_2;
 
 import androidx.compose.runtime.Composer;
 
-import p3.f;
-
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 import androidx.compose.foundation.layout.RowScope;
 
 import app.ui.theme.AppColors;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Label content for the age gate buttons: kind 0 is yes, 1 is no, 2 is terms and 3 is privacy.
  * Each is shared through the constants at the bottom.
  */
-public final class PelneFenButtonContent implements f {
+public final class PelneFenButtonContent implements Function3 {
     public final int kind;
 
     public PelneFenButtonContent(int kind) { this.kind = kind; }
 
     @Override
-    public final Object i(Object scopeArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         switch (this.kind) {
             case 0:
                 return yesLabel((RowScope) scopeArg, (Composer) composerArg, (Integer) changedArg);

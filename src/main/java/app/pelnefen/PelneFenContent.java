@@ -51,6 +51,8 @@ import app.ui.theme.AppColors;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The kind picks one of three bodies. Kind 0 draws the age gate, with first as the yes callback
@@ -58,7 +60,7 @@ import kotlin.jvm.internal.Intrinsics;
  * MutableState. Any other kind draws a clear button, with first as an InputModel and second as a State
  * holding an InputState. Passing the wrong types throws ClassCastException.
  */
-public final class PelneFenContent implements p3.e_2 {
+public final class PelneFenContent implements Function2 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -70,7 +72,7 @@ public final class PelneFenContent implements p3.e_2 {
     }
 
     @Override
-    public final Object j(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         switch (this.kind) {
             case 0:
                 return ageGate((Composer) composerArg, (Integer) changedArg);
@@ -143,7 +145,7 @@ public final class PelneFenContent implements p3.e_2 {
                 D.a(AppColors.accent, AppColors.ink, composer);
             T.a_2 yesButtonLambda = ComposableSingletons.yesButtonLambda;
             // The yes button runs first as given, and no wrapper is cached for it.
-            G0_2.b((p3.a_2) this.first, buttonModifier,
+            G0_2.b((Function0) this.first, buttonModifier,
                 false,
                 null,
                 buttonColors,
@@ -167,7 +169,7 @@ public final class PelneFenContent implements p3.e_2 {
             }
             // Kind 0 finishes the task when the context is an Activity; otherwise the button does
             // nothing.
-            p3.a_2 onExit = (p3.a_2) exitRef;
+            Function0 onExit = (Function0) exitRef;
             composer.endReplaceGroup();
             G0_2.i(onExit, fillElement,
                 false,
@@ -207,7 +209,7 @@ public final class PelneFenContent implements p3.e_2 {
                 termsRef = new LinkOpener(context, 1);
                 composer.updateRememberedValue(termsRef);
             }
-            p3.a_2 onTerms = (p3.a_2) termsRef;
+            Function0 onTerms = (Function0) termsRef;
             composer.endReplaceGroup();
             G0_2.i(onTerms,
                 null,
@@ -225,7 +227,7 @@ public final class PelneFenContent implements p3.e_2 {
                 privacyRef = new LinkOpener(context, 2);
                 composer.updateRememberedValue(privacyRef);
             }
-            p3.a_2 onPrivacy = (p3.a_2) privacyRef;
+            Function0 onPrivacy = (Function0) privacyRef;
             composer.endReplaceGroup();
 
             G0_2.i(onPrivacy,
@@ -251,7 +253,7 @@ public final class PelneFenContent implements p3.e_2 {
         }
         else {
             composer.startReplaceGroup(-1843698871);
-            p3.a_2 action = (p3.a_2) this.first;
+            Function0 action = (Function0) this.first;
             // The CloseAndRunAction is rebuilt only when changed(action) reports true or the slot holds Composer.Empty.
             // A new second alone does not rebuild it, because only action is checked.
             boolean invalid = composer.changed(action);
@@ -264,7 +266,7 @@ public final class PelneFenContent implements p3.e_2 {
                 composer.updateRememberedValue(dismissAndRun);
                 ref = dismissAndRun;
             }
-            p3.a_2 onClick = (p3.a_2) ref;
+            Function0 onClick = (Function0) ref;
             composer.endReplaceGroup();
             G0_2.i(onClick,
                 null,
@@ -299,7 +301,7 @@ public final class PelneFenContent implements p3.e_2 {
             }
             q3.h_2 onClear = (q3.h_2) ref;
             composer.endReplaceGroup();
-            G0_2.e((p3.a_2) onClear,
+            G0_2.e((Function0) onClear,
                 null,
                 false,
                 null,

@@ -7,12 +7,13 @@ import I1.P_2;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Index picks the behaviour. 0 fills options on an H_2 receiver, 1 opens the route of a NavTab,
  * and every other index opens a "product/" route for an Integer.
  */
-public final class NavigationAction implements p3.c_2 {
+public final class NavigationAction implements Function1 {
     public final int index;
     public final NavHostController navController;
 
@@ -22,7 +23,7 @@ public final class NavigationAction implements p3.c_2 {
     }
 
     @Override
-    public final Object l(Object argument) {
+    public final Object invoke(Object argument) {
         Unit unit = Unit.INSTANCE;
         NavHostController navController = this.navController;
         switch (index) {

@@ -3,12 +3,13 @@ package app.search;
 import androidx.navigation.NavHostController;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Indices 0 and 1 both navigate to "search", and 2 opens the "browse" tab. Index 3 or any
  * other calls navController.popBackStack().
  */
-public final class NavigationCallback implements p3.a_2 {
+public final class NavigationCallback implements Function0 {
     public final int index;
     public final NavHostController navController;
 
@@ -18,7 +19,7 @@ public final class NavigationCallback implements p3.a_2 {
     }
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         switch (index) {
             case 0: {
                 navController.navigate("search");

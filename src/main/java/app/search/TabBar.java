@@ -66,7 +66,7 @@ public abstract class TabBar {
     /**
      * Centre of the tab row: a tappable "Search" caption that calls onSearch.
      */
-    public static final void searchCaption(p3.a_2 onSearch, Composer composer, int changed) {
+    public static final void searchCaption(Function0 onSearch, Composer composer, int changed) {
         RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
         composer.startRestartGroup(2007565728);
         int $dirty = changed;
@@ -137,7 +137,7 @@ public abstract class TabBar {
     /**
      * The 4-tab bar: two tabs either side of the search control.
      */
-    public static final void tabRow(List tabs, p3.c_2 isSelected, p3.c_2 onSelect, p3.a_2 onSearch, Composer composer, int changed) {
+    public static final void tabRow(List tabs, Function1 isSelected, Function1 onSelect, Function0 onSearch, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(tabs, "tabs");
         Intrinsics.checkNotNullParameter(isSelected, "isSelected");
         Intrinsics.checkNotNullParameter(onSelect, "onSelect");
@@ -236,7 +236,7 @@ public abstract class TabBar {
             // Order is tabs 0 and 1, then searchCaption, then tabs 2 and 3. Each handler's index
             // must match the list index used for its NavTab.
             NavTab firstTab = (NavTab) tabs.get(0);
-            boolean firstSelected = (Boolean) isSelected.l(tabs.get(0));
+            boolean firstSelected = (Boolean) isSelected.invoke(tabs.get(0));
             composer.startReplaceGroup(-2138224939);
             // 896 masks bits 7–9, onSelect's slot. It equals 256 only when composer.changedInstance(onSelect)
             // returned true and changed added nothing there.
@@ -251,13 +251,13 @@ public abstract class TabBar {
                 firstHandler = new TabSelectHandler(onSelect, tabs, 0);
                 composer.updateRememberedValue(firstHandler);
             }
-            p3.a_2 onFirstTab = (p3.a_2) firstHandler;
+            Function0 onFirstTab = (Function0) firstHandler;
             composer.endReplaceGroup();
             // 6 sets bit 1 and leaves bit 0 clear, so tabItem's 1171/1170 test turns only on its
             // three argument checks and composer.getSkipping().
             tabItem(firstTab, firstSelected, onFirstTab, composer, 6);
             NavTab secondTab = (NavTab) tabs.get(1);
-            boolean secondSelected = (Boolean) isSelected.l(tabs.get(1));
+            boolean secondSelected = (Boolean) isSelected.invoke(tabs.get(1));
             composer.startReplaceGroup(-2138222507);
             boolean secondInvalid = onSelectFlags == 256 | composer.changedInstance(tabs);
             Object secondHandler = composer.rememberedValue();
@@ -265,7 +265,7 @@ public abstract class TabBar {
                 secondHandler = new TabSelectHandler(onSelect, tabs, 1);
                 composer.updateRememberedValue(secondHandler);
             }
-            p3.a_2 onSecondTab = (p3.a_2) secondHandler;
+            Function0 onSecondTab = (Function0) secondHandler;
             composer.endReplaceGroup();
             tabItem(secondTab, secondSelected, onSecondTab, composer, 6);
             // onSearch's flags sit at 1024/2048; shifting by 6 moves them to 16/32, the slot
@@ -276,7 +276,7 @@ public abstract class TabBar {
             searchCaption(onSearch, composer, onSearchFlags | 6);
 
             NavTab thirdTab = (NavTab) tabs.get(2);
-            boolean thirdSelected = (Boolean) isSelected.l(tabs.get(2));
+            boolean thirdSelected = (Boolean) isSelected.invoke(tabs.get(2));
             composer.startReplaceGroup(-2138209931);
             boolean thirdInvalid = onSelectFlags == 256 | composer.changedInstance(tabs);
             Object thirdHandler = composer.rememberedValue();
@@ -284,11 +284,11 @@ public abstract class TabBar {
                 thirdHandler = new TabSelectHandler(onSelect, tabs, 2);
                 composer.updateRememberedValue(thirdHandler);
             }
-            p3.a_2 onThirdTab = (p3.a_2) thirdHandler;
+            Function0 onThirdTab = (Function0) thirdHandler;
             composer.endReplaceGroup();
             tabItem(thirdTab, thirdSelected, onThirdTab, composer, 6);
             NavTab fourthTab = (NavTab) tabs.get(3);
-            boolean fourthSelected = (Boolean) isSelected.l(tabs.get(3));
+            boolean fourthSelected = (Boolean) isSelected.invoke(tabs.get(3));
             composer.startReplaceGroup(-2138207499);
             boolean fourthInvalid = onSelectFlags == 256 | composer.changedInstance(tabs);
             Object fourthHandler = composer.rememberedValue();
@@ -296,7 +296,7 @@ public abstract class TabBar {
                 fourthHandler = new TabSelectHandler(onSelect, tabs, 3);
                 composer.updateRememberedValue(fourthHandler);
             }
-            p3.a_2 onFourthTab = (p3.a_2) fourthHandler;
+            Function0 onFourthTab = (Function0) fourthHandler;
             composer.endReplaceGroup();
             tabItem(fourthTab, fourthSelected, onFourthTab, composer, 6);
             composer.endNode();
@@ -391,28 +391,9 @@ public abstract class TabBar {
     }
 
     /**
-     * tabRow as DealsSectionLambda kind 2 restarts it, with the handlers kept as Fn1 / Fn0: they are the
-     * p3 adapters tabRow was called with (p3.c_2 is an Fn1, p3.a_2 an Fn0), any other function is
-     * handed on.
-     */
-    public static final void tabRow(List tabs, Function1 isSelected, Function1 onSelect, Function0 onSearch, Composer composer, int changed) {
-        tabRow(tabs, asItemHandler(isSelected), asItemHandler(onSelect), asHandler(onSearch), composer, changed);
-    }
-
-    private static p3.c_2 asItemHandler(Function1 handler) {
-        if (handler == null || handler instanceof p3.c_2) return (p3.c_2) handler;
-        return handler::invoke;
-    }
-
-    private static p3.a_2 asHandler(Function0 handler) {
-        if (handler == null || handler instanceof p3.a_2) return (p3.a_2) handler;
-        return handler::invoke;
-    }
-
-    /**
      * One entry in the bar: icon and label, with the active tab coloured and underlined.
      */
-    public static final void tabItem(NavTab tab, boolean selected, p3.a_2 onClick, Composer composer, int changed) {
+    public static final void tabItem(NavTab tab, boolean selected, Function0 onClick, Composer composer, int changed) {
         composer.startRestartGroup(1206095456);
         // Slot 0 flags come only from changed; tab, selected and onClick add 32/16, 256/128 and
         // 2048/1024. The body is skipped only when all three report false, bit 1 is set, bit 0 is

@@ -12,7 +12,7 @@ import androidx.compose.runtime.updateChangedFlags
 class TabBarRestart(@JvmField val changed: Int, @JvmField val kind: Int, @JvmField val value: Any?) : (Composer, Int) -> Unit {
     override fun invoke(composer: Composer, changed: Int) {
         when (kind) {
-            2 -> TabBar.searchCaption(value as p3.a_2, composer, updateChangedFlags(this.changed or 1))
+            2 -> TabBar.searchCaption(value as Function0<Any?>, composer, updateChangedFlags(this.changed or 1))
             else -> error("TabBarRestart kind $kind")
         }
     }

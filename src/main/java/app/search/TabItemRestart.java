@@ -4,17 +4,18 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 
 @SuppressWarnings("rawtypes")
 public final class TabItemRestart implements Function2 {
     public final NavTab tab;
     public final boolean selected;
-    public final p3.a_2 onClick;
+    public final Function0 onClick;
 
     /**
      * changed is not stored; invoke always passes RecomposeScopeImplKt.updateChangedFlags(7) to tabItem instead.
      */
-    public TabItemRestart(NavTab tab, boolean selected, p3.a_2 onClick, int changed) {
+    public TabItemRestart(NavTab tab, boolean selected, Function0 onClick, int changed) {
         this.tab = tab;
         this.selected = selected;
         this.onClick = onClick;
@@ -28,7 +29,7 @@ public final class TabItemRestart implements Function2 {
         ((Integer) changedArg).getClass();
         int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(7);
         boolean selected = this.selected;
-        p3.a_2 onClick = this.onClick;
+        Function0 onClick = this.onClick;
         TabBar.tabItem(tab, selected, onClick, composer, updatedChanged);
         return Unit.INSTANCE;
     }

@@ -16,13 +16,13 @@ class TabsBottomBar(
     @JvmField val onTabRoute: Boolean,
     @JvmField val destination: NavDestination?,
     @JvmField val navController: NavHostController,
-) : p3.e_2 {
-    override fun j(composer: Any?, changed: Any?): Any {
+) : Function2<Any?, Any?, Any?> {
+    override fun invoke(composer: Any?, changed: Any?): Any {
         val c = composer as Composer
         if ((changed as Number).toInt() and 3 == 2 && c.skipping) {
             c.skipToGroupEnd()
         } else if (onTabRoute) {
-            val isSelected = p3.c_2 { tab ->
+            val isSelected: Function1<Any?, Any?> = { tab ->
                 val current = destination
                 current != null && current.hierarchy.any { it.route == (tab as NavTab).route }
             }

@@ -44,8 +44,8 @@ class TabsContent(
     @JvmField val watchlistViewModel: WatchlistViewModel,
     @JvmField val accountViewModel: AccountViewModel,
     @JvmField val context: Context,
-) : p3.f {
-    override fun i(padding: Any?, composer: Any?, changed: Any?): Any {
+) : Function3<Any?, Any?, Any?, Any?> {
+    override fun invoke(padding: Any?, composer: Any?, changed: Any?): Any {
         adapt.call(composer as androidx.compose.runtime.Composer) { Routes(Lib.out(padding) as PaddingValues) }
         return Unit
     }
@@ -76,17 +76,17 @@ class TabsContent(
                 DealsTab(dealsViewModel)
             }
             composable("browse") {
-                screens.BrowseBody(browseViewModel, { id -> NavigationAction(nav, 3).l(id) }, { NavigationCallback(nav, 0).c() })
+                screens.BrowseBody(browseViewModel, { id -> NavigationAction(nav, 3).invoke(id) }, { NavigationCallback(nav, 0).invoke() })
             }
             composable("search") {
                 val searchViewModel = viewModel { SearchViewModel(cigarApp.repository) }
-                SearchScreen(searchViewModel, { item -> NavigationAction(nav, 4).l(item.id) }, { NavigationCallback(nav, 3).c() })
+                SearchScreen(searchViewModel, { item -> NavigationAction(nav, 4).invoke(item.id) }, { NavigationCallback(nav, 3).invoke() })
             }
             composable("watchlist") {
                 WatchlistScreen(
                     watchlistViewModel,
-                    { item -> NavigationAction(nav, 5).l(item.id) },
-                    { NavigationCallback(nav, 2).c() },
+                    { item -> NavigationAction(nav, 5).invoke(item.id) },
+                    { NavigationCallback(nav, 2).invoke() },
                     { accountViewModel.signIn() },
                 )
             }
@@ -95,7 +95,7 @@ class TabsContent(
                 val id = entry.arguments!!.getInt("id")
                 val productViewModel: ProductViewModel =
                     viewModel(factory = ProductViewModelFactory(cigarApp.repository, cigarApp.prefs, cigarApp.account, id))
-                ProductScreen(productViewModel) { NavigationCallback(nav, 4).c() }
+                ProductScreen(productViewModel) { NavigationCallback(nav, 4).invoke() }
             }
         }
     }

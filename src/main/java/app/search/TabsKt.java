@@ -65,6 +65,8 @@ import app.shop.watchlist.WatchlistViewModel;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Holds the four bottom tabs, built once in the static initializer below. TabsScreen checks each
@@ -267,7 +269,7 @@ public abstract class TabsKt
                 init = new A.y_2(11, context);
                 composer.updateRememberedValue(init);
             }
-            final NavHostController navController = (NavHostController) c4.l_2.E(inputs, saver, (p3.a_2) init, composer, 0, 4);
+            final NavHostController navController = (NavHostController) c4.l_2.E(inputs, saver, (Function0) init, composer, 0, 4);
             NavBackStackEntry entry = (NavBackStackEntry) SnapshotStateKt.collectAsState(navController.getCurrentBackStackEntryFlow(), null, null, composer, 48, 2).getValue();
             NavDestination destination;
             // entry can be null. A null destination makes the tab search below skip every tab and
@@ -382,7 +384,7 @@ public abstract class TabsKt
                 refreshValue = new WatchlistRefreshEffect(watchlistViewModel, refreshState, null);
                 composer.updateRememberedValue(refreshValue);
             }
-            p3.e_2 refreshEffect = (p3.e_2) refreshValue;
+            Function2 refreshEffect = (Function2) refreshValue;
             composer.endReplaceGroup();
             EffectsKt.LaunchedEffect(refreshKey, refreshEffect, composer, 0);
             composer.startReplaceGroup(254481944);
@@ -404,7 +406,7 @@ public abstract class TabsKt
                 messageValue = new SnackbarMessageEffect(accountState, snackbarHostState, accountViewModel, null);
                 composer.updateRememberedValue(messageValue);
             }
-            p3.e_2 messageEffect = (p3.e_2) messageValue;
+            Function2 messageEffect = (Function2) messageValue;
             composer.endReplaceGroup();
             EffectsKt.LaunchedEffect(message, messageEffect, composer, 0);
             long containerColor = AppColors.background;

@@ -11,12 +11,13 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Each create call returns a new instance holding the same watchlistViewModel and refreshCounter; j builds one and
  * runs invokeSuspend at once with Unit.
  */
-public final class WatchlistRefreshEffect extends SuspendLambda implements p3.e_2 {
+public final class WatchlistRefreshEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final WatchlistViewModel watchlistViewModel;
     public final State refreshCounter;
 
@@ -27,7 +28,7 @@ public final class WatchlistRefreshEffect extends SuspendLambda implements p3.e_
     }
 
     @Override
-    public final Object j(Object scopeArg, Object completionArg) {
+    public final Object invoke(Object scopeArg, Object completionArg) {
         CoroutineScope scope = (CoroutineScope) scopeArg;
         WatchlistRefreshEffect effect = (WatchlistRefreshEffect) create(scope, (Continuation) completionArg);
         Unit unit = Unit.INSTANCE;

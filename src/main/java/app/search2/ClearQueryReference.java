@@ -1,12 +1,13 @@
 package app.search2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * A bound function reference used as a click action. Kind 6 is InputModel::clear (the search
  * field's clear button).
  */
-public final class ClearQueryReference extends q3.h_2 implements p3.a_2 {
+public final class ClearQueryReference extends q3.h_2 implements Function0 {
     public final int kind;
 
     public ClearQueryReference(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {
@@ -15,7 +16,7 @@ public final class ClearQueryReference extends q3.h_2 implements p3.a_2 {
     }
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         switch (kind) {
             case 6:
                 ((InputModel) this.receiver).clear();

@@ -13,8 +13,9 @@ import androidx.compose.material.icons.filled.CloseKt;
 import androidx.compose.material.icons.filled.SearchKt;
 
 import app.ui.theme.AppColors;
+import kotlin.jvm.functions.Function2;
 
-public final class SearchComposables implements p3.e_2 {
+public final class SearchComposables implements Function2 {
 	public static final SearchComposables backButton = new SearchComposables(0);
 	public static final SearchComposables searchHint = new SearchComposables(1);
 	public static final SearchComposables trailingIcon = new SearchComposables(2);
@@ -27,7 +28,7 @@ public final class SearchComposables implements p3.e_2 {
 
 	// Each index renders one slot of the search bar; content is skipped when recomposition allows it.
 	@Override
-	public final Object j(Object composerArg, Object changedArg) {
+	public final Object invoke(Object composerArg, Object changedArg) {
 		Composer composer;
 		// Index 0 draws the back button, 1 the hint and 2 the trailing icon; 3 and any other value
 		// fall through to the clear-button branch.

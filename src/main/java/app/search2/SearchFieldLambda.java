@@ -6,17 +6,19 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
 
 import components.ActionCardKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-public final class SearchFieldLambda implements p3.e_2 {
+public final class SearchFieldLambda implements Function2 {
     public final String title;
     public final String subtitle;
     public final String placeholder;
     public final String value;
     public final String actionText;
-    public final p3.a_2 onAction;
+    public final Function0 onAction;
 
     public SearchFieldLambda(String title, String subtitle, String placeholder,
-                             String value, String actionText, p3.a_2 onAction, int mask) {
+                             String value, String actionText, Function0 onAction, int mask) {
         this.title = title;
         this.subtitle = subtitle;
         this.placeholder = placeholder;
@@ -30,7 +32,7 @@ public final class SearchFieldLambda implements p3.e_2 {
      * values fixed at construction.
      */
     @Override
-    public Object j(Object composerArg, Object changedArg) {
+    public Object invoke(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
         ActionCardKt.ActionCard(title, subtitle, placeholder, value, actionText, onAction, composer, RecomposeScopeImplKt.updateChangedFlags(1));
         return Unit.INSTANCE;

@@ -9,8 +9,9 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function2;
 
-public final class StoreResetContinuation extends SuspendLambda implements p3.e_2 {
+public final class StoreResetContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
 	public final n_2 store;
 
 	public StoreResetContinuation(n_2 store, Continuation completion) {
@@ -23,7 +24,7 @@ public final class StoreResetContinuation extends SuspendLambda implements p3.e_
 	 * The passed scope is not kept.
 	 */
 	@Override
-	public final Object j(Object scope, Object completion) {
+	public final Object invoke(Object scope, Object completion) {
 		CoroutineScope coroutineScope = (CoroutineScope)scope;
 		Continuation continuation = (Continuation)completion;
 		StoreResetContinuation created = (StoreResetContinuation)create(coroutineScope, continuation);

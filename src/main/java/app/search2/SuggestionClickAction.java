@@ -7,14 +7,16 @@ import app.compose.input.g0_2;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-public final class SuggestionClickAction implements p3.a_2 {
+public final class SuggestionClickAction implements Function0 {
 	public final J0_2 keyboardController;
 	public final SearchSuggestion suggestion;
-	public final p3.c_2 onProductClick;
+	public final Function1 onProductClick;
 	public final SearchViewModel viewModel;
 
-	public SuggestionClickAction(J0_2 keyboardController, SearchSuggestion suggestion, p3.c_2 onProductClick, SearchViewModel viewModel) {
+	public SuggestionClickAction(J0_2 keyboardController, SearchSuggestion suggestion, Function1 onProductClick, SearchViewModel viewModel) {
 		this.keyboardController = keyboardController;
 		this.suggestion = suggestion;
 		this.onProductClick = onProductClick;
@@ -22,7 +24,7 @@ public final class SuggestionClickAction implements p3.a_2 {
 	}
 
 	@Override
-	public final Object c() {
+	public final Object invoke() {
 		J0_2 controller = this.keyboardController;
 		// The keyboardController may be null. When it is present, it runs before any navigation or search.
 		if (controller != null) {
@@ -34,7 +36,7 @@ public final class SuggestionClickAction implements p3.a_2 {
 		SearchSuggestion tapped = this.suggestion;
 		// product suggestions open directly, everything else runs a search
 		if (tapped.id != null && Intrinsics.areEqual(tapped.type, "product")) {
-			this.onProductClick.l(tapped.id);
+			this.onProductClick.invoke(tapped.id);
 		} else {
 			this.viewModel.search(tapped.text);
 		}

@@ -7,8 +7,9 @@ import androidx.datastore.core.SingleProcessCoordinator;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
 
-public final class CoordinatorProducer extends Lambda<Object> implements p3.e_2 {
+public final class CoordinatorProducer extends Lambda<Object> implements Function2<Object, Object, Object> {
     /**
      * Stateless, so this one shared instance serves every OkioStorage. Arity 2 matches the two
      * arguments j receives.
@@ -20,7 +21,7 @@ public final class CoordinatorProducer extends Lambda<Object> implements p3.e_2 
     }
 
     @Override
-    public final Object j(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         Path path = (Path) obj;
         FileSystem ignored = (FileSystem) obj2;
         Intrinsics.checkNotNullParameter(path, "path");

@@ -12,6 +12,7 @@ import okio.FileSystem;
 import okio.Path;
 
 import java.util.LinkedHashSet;
+import kotlin.jvm.functions.Function2;
 
 public final class OkioStorage implements androidx.datastore.core.Storage {
     /**
@@ -22,7 +23,7 @@ public final class OkioStorage implements androidx.datastore.core.Storage {
     public final FileSystem fileSystem;
     public final Lazy canonicalPath;
     public final Function0 producePath;
-    public final p3.e_2 coordinatorProducer;
+    public final Function2 coordinatorProducer;
 
     public OkioStorage(FileSystem fileSystem, Function0 producePath) {
         Intrinsics.checkNotNullParameter(fileSystem, "fileSystem");
@@ -60,7 +61,7 @@ public final class OkioStorage implements androidx.datastore.core.Storage {
             activeFiles.add(file);
         }
         return new OkioStorageConnection(fileSystem, path, okioSerializer,
-                (androidx.datastore.core.InterProcessCoordinator) coordinatorProducer.j(path, fileSystem),
+                (androidx.datastore.core.InterProcessCoordinator) coordinatorProducer.invoke(path, fileSystem),
                 new ProducePathFunction(this, 1));
     }
 }

@@ -4,8 +4,9 @@ import okio.Path;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 
-public final class ProducePathFunction extends Lambda<Object> implements p3.a_2 {
+public final class ProducePathFunction extends Lambda<Object> implements Function0<Object> {
     public final int kind;
     public final OkioStorage storage;
 
@@ -20,7 +21,7 @@ public final class ProducePathFunction extends Lambda<Object> implements p3.a_2 
      * activeFiles.
      */
     @Override
-    public final Object c() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
                 OkioStorage okioStorage = this.storage;

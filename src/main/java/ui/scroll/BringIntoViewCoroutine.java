@@ -16,12 +16,14 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.internal.Lambda;
 
 import v0.Z_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * This runs inside coroutineScope from BringIntoViewModifierNode.bringIntoView. Each run starts two
  * children in one scope.
  */
-public final class BringIntoViewCoroutine extends SuspendLambda implements p3.e_2 {
+public final class BringIntoViewCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final BringIntoViewModifierNode node;
     public final Z_2 coordinates;
     public final Lambda boundsProvider;
@@ -29,7 +31,7 @@ public final class BringIntoViewCoroutine extends SuspendLambda implements p3.e_
     public Object scope;
 
     public BringIntoViewCoroutine(BringIntoViewModifierNode node, Z_2 coordinates,
-            p3.a_2 boundsProvider, ParentRectProvider parentRect, Continuation completion) {
+            Function0 boundsProvider, ParentRectProvider parentRect, Continuation completion) {
         super(2, completion);
         this.node = node;
         this.coordinates = coordinates;
@@ -38,14 +40,14 @@ public final class BringIntoViewCoroutine extends SuspendLambda implements p3.e_
     }
 
     @Override
-    public Object j(Object scope, Object completion) {
+    public Object invoke(Object scope, Object completion) {
         CoroutineScope coroutineScope = (CoroutineScope) scope;
         // A new instance is made per invocation, and the scope is stored on that instance rather
         // than on this one.
         BringIntoViewCoroutine that = new BringIntoViewCoroutine(
                 this.node,
                 this.coordinates,
-                (p3.a_2) this.boundsProvider,
+                (Function0) this.boundsProvider,
                 this.parentRect,
                 (Continuation) completion);
         that.scope = coroutineScope;
@@ -59,7 +61,7 @@ public final class BringIntoViewCoroutine extends SuspendLambda implements p3.e_
         Z_2 coordinates = this.coordinates;
         BringIntoViewModifierNode node = this.node;
         BringIntoViewCoroutine that =
-                new BringIntoViewCoroutine(node, coordinates, (p3.a_2) boundsProvider,
+                new BringIntoViewCoroutine(node, coordinates, (Function0) boundsProvider,
                         parentRect, completion);
         that.scope = scope;
         return that;
@@ -72,7 +74,7 @@ public final class BringIntoViewCoroutine extends SuspendLambda implements p3.e_
         CoroutineScope coroutineScope = (CoroutineScope) this.scope;
         Z_2 coordinates = this.coordinates;
         Lambda boundsProvider = this.boundsProvider;
-        p3.a_2 boundsProviderFunction = (p3.a_2) boundsProvider;
+        Function0 boundsProviderFunction = (Function0) boundsProvider;
         BringIntoViewModifierNode node = this.node;
         // The provider child is started first and the bounds child second, both with the same
         // scope. invokeSuspend returns the value of the second start call.

@@ -16,6 +16,7 @@ import t0.r_2;
 import v0.Z_2;
 import v0.p0_2;
 import v0.v_2;
+import kotlin.jvm.functions.Function0;
 
 public final class BringIntoViewModifierNode extends n_2
         implements BringIntoViewSpec, v_2, p0_2 {
@@ -33,7 +34,7 @@ public final class BringIntoViewModifierNode extends n_2
 
     // Computes the rectangle from rectProvider shifted into root coordinates, or null when unavailable.
     public static final d0.d_2 computeTargetRect(
-            BringIntoViewModifierNode self, Z_2 coords, p3.a_2 rectProvider) {
+            BringIntoViewModifierNode self, Z_2 coords, Function0 rectProvider) {
         // The result is null when self.r is false or t0 has not yet run.
         if (!self.r || !self.attached) {
             return null;
@@ -48,7 +49,7 @@ public final class BringIntoViewModifierNode extends n_2
             return null;
         }
 
-        d0.d_2 targetRect = (d0.d_2) rectProvider.c();
+        d0.d_2 targetRect = (d0.d_2) rectProvider.invoke();
         if (targetRect == null) {
             return null;
         }
@@ -74,7 +75,7 @@ public final class BringIntoViewModifierNode extends n_2
 
     @Override
     public Object bringIntoView(
-            Z_2 coordinates, p3.a_2 boundsProvider, Continuation continuation) {
+            Z_2 coordinates, Function0 boundsProvider, Continuation continuation) {
         ParentRectProvider parentRect =
                 new ParentRectProvider(this, coordinates, boundsProvider);
         Object result =

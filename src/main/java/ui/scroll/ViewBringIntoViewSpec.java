@@ -9,6 +9,7 @@ import kotlin.coroutines.Continuation;
 
 import v0.Z_2;
 import v0.m_2;
+import kotlin.jvm.functions.Function0;
 
 public final class ViewBringIntoViewSpec implements BringIntoViewSpec {
     public final m_2 layoutNode;
@@ -19,12 +20,12 @@ public final class ViewBringIntoViewSpec implements BringIntoViewSpec {
 
     @Override
     public Object bringIntoView(Z_2 coordinates,
-            p3.a_2 boundsProvider,
+            Function0 boundsProvider,
             Continuation continuation) {
         View view = v0.f.x(this.layoutNode);
         long globalPosition = coordinates.F(0L);
 
-        d0.d_2 localRect = (d0.d_2) boundsProvider.c();
+        d0.d_2 localRect = (d0.d_2) boundsProvider.invoke();
         d0.d_2 rect = localRect != null
                 ? localRect.h(globalPosition)
                 : null;

@@ -18,7 +18,7 @@ object AgeGateScreen {
      */
     @JvmStatic
     @Composable
-    fun show(callback: p3.a_2) {
+    fun show(callback: Function0<Any?>) {
         val context = LocalContext.current
         val gate = remember(callback, context) { PelneFenContent(callback, 0, context) }
         Box(Modifier.fillMaxSize().background(Background)) {

@@ -44,7 +44,7 @@ import java.time.Instant
  * is [onClick] (the deal's page at the retailer).
  */
 @Composable
-fun DailyDealCard(deal: DailyDeal, onClick: p3.a_2, retailerName: p3.c_2) {
+fun DailyDealCard(deal: DailyDeal, onClick: Function0<Any?>, retailerName: Function1<Any?, Any?>) {
     DealCard(
         onClick = onClick,
         imageUrl = deal.imageUrl,
@@ -63,7 +63,7 @@ fun DailyDealCard(deal: DailyDeal, onClick: p3.a_2, retailerName: p3.c_2) {
  * price, percentage off and its rating. The whole card is [onClick] (the deal's page at the retailer).
  */
 @Composable
-fun RetailerDealCard(deal: RetailerDeal, onClick: p3.a_2, retailerName: p3.c_2) {
+fun RetailerDealCard(deal: RetailerDeal, onClick: Function0<Any?>, retailerName: Function1<Any?, Any?>) {
     val rating = deal.ratingValue?.let { r -> "★ $r" + (deal.reviewCount?.let { " ($it)" } ?: "") }
     DealCard(
         onClick = onClick,
@@ -78,7 +78,7 @@ fun RetailerDealCard(deal: RetailerDeal, onClick: p3.a_2, retailerName: p3.c_2) 
     )
 }
 
-private fun nameOf(retailerName: p3.c_2, key: String?): String? = key?.let { retailerName.invoke(it) as String? }
+private fun nameOf(retailerName: Function1<Any?, Any?>, key: String?): String? = key?.let { retailerName.invoke(it) as String? }
 
 /** "Ends today", "Ends tomorrow", "Ends in 3 days" for an end time; null without one. */
 internal fun endsIn(endsAt: String?, now: Instant = Instant.now()): String? {
@@ -96,7 +96,7 @@ private fun money(text: String?): String? = text?.let { t -> TextUtils.parsePric
 
 @Composable
 private fun DealCard(
-    onClick: p3.a_2, imageUrl: String?, label: String?, title: String, source: String, salePrice: String?,
+    onClick: Function0<Any?>, imageUrl: String?, label: String?, title: String, source: String, salePrice: String?,
     originalPrice: String?, percentOff: Double?, note: String?,
 ) {
     Row(

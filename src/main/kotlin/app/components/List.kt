@@ -17,7 +17,7 @@ import androidx.compose.ui.Modifier
  */
 fun LazyRow(
     modifier: Any?, state: Any?, contentPadding: Any?, horizontalArrangement: Any?, verticalAlignment: Any?,
-    flingBehavior: Any?, reverseLayout: Boolean, content: p3.c_2, composer: Any, changed: Int,
+    flingBehavior: Any?, reverseLayout: Boolean, content: Function1<Any?, Any?>, composer: Any, changed: Int,
 ) {
     adapt.call(composer) {
         androidx.compose.foundation.lazy.LazyRow(

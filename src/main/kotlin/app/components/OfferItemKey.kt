@@ -3,6 +3,6 @@ package app.components
 import com.telsatec.app.data.model.Offer
 
 /** The key of an offer row in the product screen's list: the offer's id. */
-class OfferItemKey : p3.c_2 {
-    override fun l(item: Any?): Any = "offer-" + (item as Offer).id
+class OfferItemKey : Function1<Any?, Any?> {
+    override fun invoke(item: Any?): Any = "offer-" + (item as Offer).id
 }

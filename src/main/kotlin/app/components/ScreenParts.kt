@@ -20,11 +20,6 @@ internal fun java(body: (Composer) -> Unit) {
     body(currentComposer)
 }
 
-private fun action(block: () -> Unit) = p3.a_2 {
-    block()
-    Unit
-}
-
 /** A centred title and body, with an optional action below them (ComponentsKt.titleAndBody). */
 @Composable
 fun TitleAndBody(
@@ -42,7 +37,7 @@ fun TitleAndBody(
 /** The error message with a retry button (ComponentsKt.errorWithRetry). */
 @Composable
 fun ErrorWithRetry(message: String, onRetry: () -> Unit) {
-    java { composer -> ComponentsKt.errorWithRetry(message, action(onRetry), Modifier, composer, 0) }
+    java { composer -> ComponentsKt.errorWithRetry(message, onRetry, Modifier, composer, 0) }
 }
 
 /** The centred spinner (ComponentsKt.loadingIndicator). */

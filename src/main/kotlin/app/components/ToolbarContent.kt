@@ -13,8 +13,8 @@ import app.ui.theme.TextSecondary
  * screen's watch toggle, a filled bookmark in the accent colour when [active] (watched), an outlined one
  * otherwise.
  */
-class ToolbarContent(@JvmField val kind: Int, @JvmField val active: Boolean) : p3.e_2 {
-    override fun j(composer: Any?, changed: Any?): Any {
+class ToolbarContent(@JvmField val kind: Int, @JvmField val active: Boolean) : Function2<Any?, Any?, Any?> {
+    override fun invoke(composer: Any?, changed: Any?): Any {
         val c = composer as Composer
         if ((changed as Number).toInt() and 3 == 2 && c.skipping) {
             c.skipToGroupEnd()

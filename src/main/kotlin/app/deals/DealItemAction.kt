@@ -32,8 +32,8 @@ import com.telsatec.app.data.model.ProductListItem
  * card per ProductListItem of [list], keyed by product id; tapping a card calls [onItem] with the
  * product's id (the deals screen's onProductClick).
  */
-class DealItemAction(@JvmField val list: List<*>, @JvmField val kind: Int, @JvmField val onItem: p3.c_2) : p3.c_2 {
-    override fun l(a: Any?): Any {
+class DealItemAction(@JvmField val list: List<*>, @JvmField val kind: Int, @JvmField val onItem: Function1<Any?, Any?>) : Function1<Any?, Any?> {
+    override fun invoke(a: Any?): Any {
         val scope = adapt.Lib.out(a) as LazyListScope
         val products = list.filterIsInstance<ProductListItem>()
         scope.items(products.size, key = { products[it].id }) { index ->

@@ -10,8 +10,8 @@ import com.telsatec.app.data.model.CanonicalProduct
  * A top bar's title. Kind 8 is the product screen's: the product's brand on one line (nothing while the
  * product is loading or failed to load).
  */
-class TitleContent(@JvmField val kind: Int, @JvmField val value: Any?) : p3.e_2 {
-    override fun j(composer: Any?, changed: Any?): Any {
+class TitleContent(@JvmField val kind: Int, @JvmField val value: Any?) : Function2<Any?, Any?, Any?> {
+    override fun invoke(composer: Any?, changed: Any?): Any {
         when (kind) {
             8 -> {
                 val title = (value as CanonicalProduct?)?.brandName.orEmpty()

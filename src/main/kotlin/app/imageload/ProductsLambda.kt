@@ -25,20 +25,10 @@ class ProductsLambda(
 ) : Function3<Any?, Any?, Any?, Any?> {
     override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any {
         val content = productsState.value as DealsContent
-        // The list's rows call the handlers through the function adapters p3.c_2 / p3.a_2.
-        val onItem = onProductClick as? p3.c_2 ?: object : p3.c_2 {
-            override fun l(a: Any?): Any? = onProductClick.invoke(a)
-        }
-        val savings = onSeeAllSavings?.let(::asAction)
-        val rated = onSeeAllRated?.let(::asAction)
-        val items = DealsListContent(content, onItem, savings, rated, context)
+        val items = DealsListContent(content, onProductClick, onSeeAllSavings, onSeeAllRated, context)
         adapt.call(composer!!) {
             LazyColumn(Modifier.fillMaxSize()) { items.invoke(this) }
         }
         return Unit
     }
-}
-
-private fun asAction(action: Function0<Any?>): p3.a_2 = action as? p3.a_2 ?: object : p3.a_2 {
-    override fun c(): Any? = action.invoke()
 }

@@ -6,13 +6,14 @@ import android.content.Context;
 
 import coil.disk.DiskCache;
 import coil.memory.MemoryCache;
+import kotlin.jvm.functions.Function0;
 
 /**
  * The lazy cache builders of CigarApp.newImageLoader(): kind 0 builds the memory cache (Coil's default
  * share of the app's memory), kind 1 the disk cache in the cache directory's image_cache folder (Coil's
  * default size, 2% of the disk).
  */
-public final class ImageCacheFactory implements p3.a_2 {
+public final class ImageCacheFactory implements Function0 {
     public final Context context;
     public final int kind;
 
@@ -22,7 +23,7 @@ public final class ImageCacheFactory implements p3.a_2 {
     }
 
     @Override
-    public Object c() {
+    public Object invoke() {
         if (kind == 0) {
             return new MemoryCache.Builder(context).build();
         }

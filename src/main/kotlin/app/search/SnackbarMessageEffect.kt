@@ -17,8 +17,8 @@ class SnackbarMessageEffect(
     @JvmField val snackbarHostState: n2_2,
     @JvmField val accountViewModel: AccountViewModel,
     @Suppress("UNUSED_PARAMETER") completion: Any?,
-) : p3.e_2 {
-    override fun j(scope: Any?, continuation: Any?): Any? {
+) : Function2<Any?, Any?, Any?> {
+    override fun invoke(scope: Any?, continuation: Any?): Any? {
         @Suppress("UNCHECKED_CAST")
         return ::show.startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)
     }

@@ -11,8 +11,9 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
-public final class BoundsRequestCoroutine extends SuspendLambda implements p3.e_2 {
+public final class BoundsRequestCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final BringIntoViewModifierNode node;
     public final ParentRectProvider parentRect;
     private int label;
@@ -35,7 +36,7 @@ public final class BoundsRequestCoroutine extends SuspendLambda implements p3.e_
     }
 
     @Override
-    public Object j(Object scope, Object completion) {
+    public Object invoke(Object scope, Object completion) {
         return ((BoundsRequestCoroutine) create(scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 

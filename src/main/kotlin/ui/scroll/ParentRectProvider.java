@@ -4,13 +4,14 @@
 package ui.scroll;
 
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 
-public final class ParentRectProvider extends Lambda<Object> implements p3.a_2 {
+public final class ParentRectProvider extends Lambda<Object> implements Function0<Object> {
     public final BringIntoViewModifierNode node;
     public final v0.Z_2 coordinates;
-    public final p3.a_2 boundsProvider;
+    public final Function0 boundsProvider;
 
-    public ParentRectProvider(BringIntoViewModifierNode node, v0.Z_2 coordinates, p3.a_2 boundsProvider) {
+    public ParentRectProvider(BringIntoViewModifierNode node, v0.Z_2 coordinates, Function0 boundsProvider) {
         super(0);
         this.node = node;
         this.coordinates = coordinates;
@@ -18,7 +19,7 @@ public final class ParentRectProvider extends Lambda<Object> implements p3.a_2 {
     }
 
     @Override
-    public Object c() {
+    public Object invoke() {
         d0.d_2 localRect = BringIntoViewModifierNode.computeTargetRect(node, coordinates, boundsProvider);
         return localRect == null ? null : d0.d_2.of(node.requester.real.calculateRectForParent(localRect.getReal()));
     }

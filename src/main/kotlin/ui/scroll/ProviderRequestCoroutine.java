@@ -10,14 +10,15 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-public final class ProviderRequestCoroutine extends SuspendLambda implements p3.e_2 {
+public final class ProviderRequestCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final BringIntoViewModifierNode node;
     public final v0.Z_2 coordinates;
-    public final p3.a_2 boundsProvider;
+    public final Function0 boundsProvider;
     private int label;
 
-    public ProviderRequestCoroutine(BringIntoViewModifierNode node, v0.Z_2 coordinates, p3.a_2 boundsProvider,
+    public ProviderRequestCoroutine(BringIntoViewModifierNode node, v0.Z_2 coordinates, Function0 boundsProvider,
             Continuation completion) {
         super(2, completion);
         this.node = node;
@@ -26,7 +27,7 @@ public final class ProviderRequestCoroutine extends SuspendLambda implements p3.
     }
 
     @Override
-    public Object j(Object scope, Object completion) {
+    public Object invoke(Object scope, Object completion) {
         return ((ProviderRequestCoroutine) create(scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 

@@ -10,23 +10,25 @@ import app.shop.watchlist.WatchlistSingletons;
 import app.ui.theme.AppColors;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Kind 0 draws the G0_2.e button with backIcon. Any other kind draws the G0_2.b button in
  * AppColors button colors with the watchlist label. Both are skipped only when the low two bits
  * equal 2 and composer.getSkipping() is true.
  */
-public final class BarContent implements p3.e_2 {
+public final class BarContent implements Function2 {
     public final int kind;
-    public final p3.a_2 action;
+    public final Function0 action;
 
-    public BarContent(p3.a_2 action, int kind) {
+    public BarContent(Function0 action, int kind) {
         this.kind = kind;
         this.action = action;
     }
 
     @Override
-    public final Object j(Object composerObject, Object changedObject) {
+    public final Object invoke(Object composerObject, Object changedObject) {
         switch (this.kind) {
             case 0:
                 Composer composer = (Composer) composerObject;

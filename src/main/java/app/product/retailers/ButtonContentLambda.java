@@ -15,12 +15,13 @@ import kotlin.Unit;
 
 import e0.T_2;
 import e0.u_2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Content for the retailer screen's buttons. The kind field picks one of the four shared instances
  * below.
  */
-public final class ButtonContentLambda implements p3.e_2 {
+public final class ButtonContentLambda implements Function2 {
     public static final ButtonContentLambda BACK = new ButtonContentLambda(0);
     public static final ButtonContentLambda SHARE = new ButtonContentLambda(1);
     public static final ButtonContentLambda ALL_SIZES = new ButtonContentLambda(2);
@@ -32,7 +33,7 @@ public final class ButtonContentLambda implements p3.e_2 {
     }
 
     @Override
-    public final Object j(Object composerObject, Object changedObject) {
+    public final Object invoke(Object composerObject, Object changedObject) {
         Unit unit = Unit.INSTANCE;
         // Kind 0 is the back icon, 1 the share icon and 2 the "All sizes" label. Any other value
         // renders "In stock only".

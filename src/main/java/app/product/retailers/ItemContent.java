@@ -32,15 +32,18 @@ import handlers.ThresholdCallback;
 import java.util.List;
 
 import app.compose.input.J0_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Renders one row of a lazy list, with kind choosing the row type. For kind 0, items holds Offer,
  * state a ProductContent, callback a Pair price range or null, and extra a Context. For kind 1,
- * items holds SearchSuggestion, state a J0_2, callback a p3.c_2, and extra a SearchViewModel. Any
+ * items holds SearchSuggestion, state a J0_2, callback a Function1, and extra a SearchViewModel. Any
  * other kind renders WatchlistItem rows, with state as the click handler, callback a
  * WatchlistViewModel, and extra a State holding WatchlistUiState.
  */
-public final class ItemContent extends Lambda<Object> implements p3.g_2 {
+public final class ItemContent extends Lambda<Object> implements Function4<Object, Object, Object, Object, Object> {
     public final int kind;
     public final List items;
     public final Object state;
@@ -57,7 +60,7 @@ public final class ItemContent extends Lambda<Object> implements p3.g_2 {
     }
 
     @Override
-    public final Object h(Object scopeObject, Object indexObject, Object composerObject, Object changedObject) {
+    public final Object invoke(Object scopeObject, Object indexObject, Object composerObject, Object changedObject) {
         switch (this.kind) {
             case 0: {
                 LazyItemScope scope = (LazyItemScope) scopeObject;
@@ -118,7 +121,7 @@ public final class ItemContent extends Lambda<Object> implements p3.g_2 {
                         rememberedValue = new ClickCallback(context, 4, offer);
                         composer.updateRememberedValue(rememberedValue);
                     }
-                    p3.a_2 onClick = (p3.a_2) rememberedValue;
+                    Function0 onClick = (Function0) rememberedValue;
                     composer.endReplaceGroup();
                     // 112 is 16|32|64, so only the index bits of dirty are passed on.
                     ProductComposables.OfferCard(offer, index, best, retailerName, fraction, onClick, composer, dirty & 112);
@@ -152,7 +155,7 @@ public final class ItemContent extends Lambda<Object> implements p3.g_2 {
                     // The click action depends on all four captured values, so any one changing
                     // rebuilds it.
                     boolean invalidInput = composer.changed(inputController) | composer.changed(searchSuggestion);
-                    p3.c_2 onSelect = (p3.c_2) this.callback;
+                    Function1 onSelect = (Function1) this.callback;
                     boolean invalidSelect = invalidInput | composer.changed(onSelect);
                     SearchViewModel viewModel = (SearchViewModel) this.extra;
                     boolean invalidViewModel = invalidSelect | composer.changedInstance(viewModel);
@@ -161,7 +164,7 @@ public final class ItemContent extends Lambda<Object> implements p3.g_2 {
                         rememberedValue = new SuggestionClickAction(inputController, searchSuggestion, onSelect, viewModel);
                         composer.updateRememberedValue(rememberedValue);
                     }
-                    p3.a_2 onClick = (p3.a_2) rememberedValue;
+                    Function0 onClick = (Function0) rememberedValue;
                     composer.endReplaceGroup();
                     ListRows.SuggestionRow(text, searchSuggestion.type, searchSuggestion.brandName, searchSuggestion.imageUrl, searchSuggestion.bestPricePerCigar, onClick, composer, 0);
                     ComponentsKt.divider(androidx.compose.foundation.layout.c_2.j(Modifier.Companion, 16, 0.0f, 2), composer, 6, 0);
@@ -191,7 +194,7 @@ public final class ItemContent extends Lambda<Object> implements p3.g_2 {
                     // The state value is read on every pass and is not remembered.
                     boolean signedIn = ((WatchlistUiState) ((State) this.extra).getValue()).signedIn;
                     composer.startReplaceGroup(413943424);
-                    p3.c_2 onItemClick = (p3.c_2) this.state;
+                    Function1 onItemClick = (Function1) this.state;
                     boolean invalidClick = composer.changed(onItemClick) | composer.changedInstance(item);
                     Object rememberedClick = composer.rememberedValue();
                     Object empty = Composer.Companion.getEmpty();
@@ -199,7 +202,7 @@ public final class ItemContent extends Lambda<Object> implements p3.g_2 {
                         rememberedClick = new ClickCallback(onItemClick, 5, item);
                         composer.updateRememberedValue(rememberedClick);
                     }
-                    p3.a_2 navigateToDetail = (p3.a_2) rememberedClick;
+                    Function0 navigateToDetail = (Function0) rememberedClick;
                     composer.endReplaceGroup();
                     composer.startReplaceGroup(413945497);
                     WatchlistViewModel viewModel = (WatchlistViewModel) this.callback;
@@ -211,7 +214,7 @@ public final class ItemContent extends Lambda<Object> implements p3.g_2 {
                         rememberedRemove = new ClickCallback(viewModel, 6, item);
                         composer.updateRememberedValue(rememberedRemove);
                     }
-                    p3.a_2 onRemoveClick = (p3.a_2) rememberedRemove;
+                    Function0 onRemoveClick = (Function0) rememberedRemove;
                     composer.endReplaceGroup();
                     composer.startReplaceGroup(413947467);
                     boolean invalidToggle = composer.changedInstance(viewModel) | composer.changedInstance(item);
@@ -220,7 +223,7 @@ public final class ItemContent extends Lambda<Object> implements p3.g_2 {
                         rememberedToggle = new ThresholdCallback(viewModel, 1, item);
                         composer.updateRememberedValue(rememberedToggle);
                     }
-                    p3.c_2 onToggleNotify = (p3.c_2) rememberedToggle;
+                    Function1 onToggleNotify = (Function1) rememberedToggle;
                     composer.endReplaceGroup();
                     ListRows.WatchlistRow(item, signedIn, navigateToDetail, onRemoveClick, onToggleNotify, composer, 0);
                     ComponentsKt.divider(androidx.compose.foundation.layout.c_2.j(Modifier.Companion, 16, 0.0f, 2), composer, 6, 0);

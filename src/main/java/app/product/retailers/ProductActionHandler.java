@@ -10,8 +10,9 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import androidx.lifecycle.ViewModelKt;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class ProductActionHandler implements p3.a_2 {
+public final class ProductActionHandler implements Function0 {
     public final int kind;
     public final ProductViewModel viewModel;
 
@@ -21,7 +22,7 @@ public final class ProductActionHandler implements p3.a_2 {
     }
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         // Kind 0 clears the selection and 1 toggles visibility. Any other value starts a retailer
         // reload in the view model's scope.
         switch (this.kind) {

@@ -26,12 +26,13 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Fills the product detail LazyColumn in a fixed order. Item keys such as "head" and "offers-h"
  * must stay unique within the list.
  */
-public final class ProductDetailLazyListBuilder implements p3.c_2 {
+public final class ProductDetailLazyListBuilder implements Function1 {
     public final Context context;
     public final ProductContent content;
     public final Pair priceRange;
@@ -57,7 +58,7 @@ public final class ProductDetailLazyListBuilder implements p3.c_2 {
     }
 
     @Override
-    public final Object l(Object receiver) {
+    public final Object invoke(Object receiver) {
         LazyListScope scope = (LazyListScope) receiver;
         Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
         scope.item("head", null, (Function3) new T.a_2(1023985766, new SlotContent(this.product, 2, this.offer), true));

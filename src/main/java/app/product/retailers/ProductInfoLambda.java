@@ -23,11 +23,12 @@ import app.ui.deal.ProductComposables;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Lazy item content. Kind 0 is the footer, 1 the specs, and any other value the reviews header.
  */
-public final class ProductInfoLambda implements p3.f {
+public final class ProductInfoLambda implements Function3 {
     public final int kind;
     public final CanonicalProduct product;
 
@@ -37,7 +38,7 @@ public final class ProductInfoLambda implements p3.f {
     }
 
     @Override
-    public final Object i(Object receiver, Object composerObject, Object changedObject) {
+    public final Object invoke(Object receiver, Object composerObject, Object changedObject) {
         switch (this.kind) {
             case 0: {
                 LazyItemScope itemScope = (LazyItemScope) receiver;

@@ -7,8 +7,9 @@ import app.ui.deal.ProductComposables;
 import kotlin.Unit;
 
 import com.telsatec.app.data.model.CanonicalProduct;
+import kotlin.jvm.functions.Function2;
 
-public final class ProductLambda implements p3.e_2 {
+public final class ProductLambda implements Function2 {
     public final int kind;
     public final CanonicalProduct product;
 
@@ -18,7 +19,7 @@ public final class ProductLambda implements p3.e_2 {
     }
 
     @Override
-    public final Object j(Object composerObject, Object changedObject) {
+    public final Object invoke(Object composerObject, Object changedObject) {
         // Both branches render the same ProductSpecs, so kind does not change the output.
         switch (this.kind) {
             case 0:

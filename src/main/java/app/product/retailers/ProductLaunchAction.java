@@ -11,12 +11,13 @@ import com.telsatec.app.data.model.CanonicalProduct;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
 
 /**
  * The constructor takes viewModel, product, price and watched in that order, which differs
  * from the field order.
  */
-public final class ProductLaunchAction implements p3.a_2 {
+public final class ProductLaunchAction implements Function0 {
     public final CanonicalProduct product;
     public final ProductViewModel viewModel;
     public final boolean watched;
@@ -30,7 +31,7 @@ public final class ProductLaunchAction implements p3.a_2 {
     }
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         ProductViewModel productViewModel = this.viewModel;
         CanonicalProduct product = this.product;
         Intrinsics.checkNotNullParameter(product, "product");

@@ -25,18 +25,20 @@ import e0.u_2;
 import app.layout.z_2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Top bar content for the product screen.
  */
-public final class ProductScreenContent implements p3.e_2 {
+public final class ProductScreenContent implements Function2 {
     public final State watchList;
     public final ProductViewModel viewModel;
     public final State uiState;
     public final Context context;
-    public final p3.a_2 onBack;
+    public final Function0 onBack;
 
-    public ProductScreenContent(State uiState, p3.a_2 onBack, ProductViewModel viewModel, Context context, State watchList) {
+    public ProductScreenContent(State uiState, Function0 onBack, ProductViewModel viewModel, Context context, State watchList) {
         this.uiState = uiState;
         this.onBack = onBack;
         this.viewModel = viewModel;
@@ -45,7 +47,7 @@ public final class ProductScreenContent implements p3.e_2 {
     }
 
     @Override
-    public final Object j(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         if ((((Number) obj2).intValue() & 3) != 2 || !composer.getSkipping()) {
             UiState state = (UiState) this.uiState.getValue();

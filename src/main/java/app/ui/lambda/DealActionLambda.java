@@ -10,13 +10,14 @@ import com.telsatec.app.data.model.DailyDeal;
 import com.telsatec.app.data.model.RetailerDeal;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Opens a deal's page at its retailer in the browser (an ACTION_VIEW intent for the deal's URL):
  * kind 1 a DailyDeal, kind 2 a RetailerDeal, any other kind a URL given as text. A deal without a URL,
  * or a device without a browser, opens nothing.
  */
-public final class DealActionLambda implements p3.a_2 {
+public final class DealActionLambda implements Function0 {
     public final Context context;
     public final int kind;
     public final Object deal;
@@ -40,7 +41,7 @@ public final class DealActionLambda implements p3.a_2 {
     }
 
     @Override
-    public Object c() {
+    public Object invoke() {
         open(context, url());
         return Unit.INSTANCE;
     }

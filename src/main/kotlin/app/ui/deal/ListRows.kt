@@ -9,7 +9,7 @@ object ListRows {
     /** SuggestionRow(name, kind, brand, imageUrl, price, onClick) */
     @JvmStatic
     fun SuggestionRow(
-        name: String, kind: String, brand: String?, imageUrl: String?, price: String?, onClick: p3.a_2,
+        name: String, kind: String, brand: String?, imageUrl: String?, price: String?, onClick: Function0<Any?>,
         composer: Any, changed: Int,
     ) {
         adapt.call(composer) { SuggestionRow(name, kind, brand, imageUrl, price) { onClick.invoke() } }
@@ -18,7 +18,7 @@ object ListRows {
     /** WatchRow(entry, alertsEnabled, onClick, onRemove, onThresholdSelect) */
     @JvmStatic
     fun WatchlistRow(
-        item: WatchlistItem, alertsEnabled: Boolean, onClick: p3.a_2, onRemove: p3.a_2, onThresholdSelect: p3.c_2,
+        item: WatchlistItem, alertsEnabled: Boolean, onClick: Function0<Any?>, onRemove: Function0<Any?>, onThresholdSelect: Function1<Any?, Any?>,
         composer: Any, changed: Int,
     ) {
         adapt.call(composer) {
@@ -36,7 +36,7 @@ object ListRows {
 /** The sign-in card (CigarScreens.kt's SignInPrompt) as the watchlist header calls it. */
 object SignInPrompt {
     @JvmStatic
-    fun show(onSignIn: p3.a_2, composer: Any, changed: Int) {
+    fun show(onSignIn: Function0<Any?>, composer: Any, changed: Int) {
         adapt.call(composer) { SignInPrompt(onSignIn = { onSignIn.invoke() }) }
     }
 }

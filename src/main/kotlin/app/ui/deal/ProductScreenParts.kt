@@ -133,11 +133,11 @@ fun ProductTopBar(state: Any?, onBack: () -> Unit, viewModel: ProductViewModel, 
     val uiState = rememberUpdatedState(state)
     val watchList = rememberUpdatedState(watched)
     val currentBack = rememberUpdatedState(onBack)
-    val back = remember { p3.a_2 { currentBack.value(); Unit } }
+    val back = remember { { currentBack.value(); Unit } }
     val bar = remember(viewModel, context) {
         ProductScreenContent(uiState, back, viewModel, context, watchList)
     }
-    java { composer -> bar.j(composer, 0) }
+    java { composer -> bar.invoke(composer, 0) }
 }
 
 /**
@@ -150,7 +150,7 @@ fun ProductDetailContent(viewModel: ProductViewModel, state: Any) {
     val current = rememberUpdatedState(state)
     val body = remember(viewModel) { app.deals.SlotContent(viewModel, 3, current) }
     val noPadding = remember { PaddingValues(0.dp) }
-    java { composer -> body.i(noPadding, composer, 0) }
+    java { composer -> body.invoke(noPadding, composer, 0) }
 }
 
 /**

@@ -32,11 +32,11 @@ fun SearchViewModel.submitSearch() = submit()
  * (onProductClick with the product it names), anything else searches the suggestion's text.
  */
 fun SearchViewModel.selectSuggestion(suggestion: SearchSuggestion, onProductClick: (ProductListItem) -> Unit) {
-    val open = p3.c_2 { id ->
+    val open: Function1<Any?, Any?> = { id ->
         onProductClick(suggestion.asProduct((id as Number).toInt()))
         Unit
     }
-    SuggestionClickAction(null, suggestion, open, this).c()
+    SuggestionClickAction(null, suggestion, open, this).invoke()
 }
 
 val app.search2.SearchState.isSearching: Boolean get() = searching

@@ -23,22 +23,18 @@ fun watchlistRows(
     return { LazyListBuilder(signIn, collected, open, viewModel).invoke(this) }
 }
 
-/** The header's sign-in button (a Function0 for the builder, a p3.a_2 for SlotContent). */
-private class SignInAction(val onSignIn: () -> Unit) : Function0<Any?>, p3.a_2 {
-    override fun c(): Any {
+/** The header's sign-in button (a Function0 for the builder and for SlotContent). */
+private class SignInAction(val onSignIn: () -> Unit) : Function0<Any?> {
+    override fun invoke(): Any {
         onSignIn()
         return Unit
     }
-
-    override fun invoke(): Any? = super<p3.a_2>.invoke()
 }
 
-/** A row's tap: opens its product (a Function1 for the builder, a p3.c_2 for ClickCallback kind 5). */
-private class OpenProduct(val onProductClick: (ProductListItem) -> Unit) : Function1<Any?, Any?>, p3.c_2 {
-    override fun l(a: Any?): Any {
+/** A row's tap: opens its product (a Function1 for the builder and for ClickCallback kind 5). */
+private class OpenProduct(val onProductClick: (ProductListItem) -> Unit) : Function1<Any?, Any?> {
+    override fun invoke(a: Any?): Any {
         onProductClick(a as ProductListItem)
         return Unit
     }
-
-    override fun invoke(p1: Any?): Any? = super<p3.c_2>.invoke(p1)
 }

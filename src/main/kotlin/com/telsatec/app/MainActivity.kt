@@ -33,7 +33,7 @@ class MainActivity : ComponentActivity() {
                 val scope = rememberCoroutineScope()
                 var answeredYes by remember { mutableStateOf(false) }
                 // "Yes" opens the tabs at once and stores age_verified = true, which later starts skip the gate.
-                val onYes = remember { p3.a_2 { answeredYes = true; scope.launch { store.markAgeVerified() }; Unit } }
+                val onYes = remember { { answeredYes = true; scope.launch { store.markAgeVerified() }; Unit } }
                 when {
                     answeredYes || verified == true -> Tabs(application as CigarApp)
                     verified == false -> AgeGateScreen.show(onYes)
