@@ -6,6 +6,7 @@ package adapt;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
 public final class Block implements Function2, Function3, Function4, kotlin.jvm.internal.FunctionBase {
@@ -29,7 +30,7 @@ public final class Block implements Function2, Function3, Function4, kotlin.jvm.
 
     /** The block as the library should call it. */
     public static Object in(Object block) {
-        if (block == null || block instanceof Block || block instanceof T.a_2) {
+        if (block == null || block instanceof Block || block instanceof ComposableLambda) {
             return block;
         }
         return new Block(block);

@@ -1,10 +1,13 @@
 package common
 
+import androidx.compose.runtime.internal.ComposableLambda
+import androidx.compose.runtime.internal.composableLambdaInstance
+
 
 /** Shared slot content: buttonContent is the "OK" label of a dismiss button (ProductComposables kind 5). */
 object CommonComposableSingletons {
     @JvmField
-    val buttonContent: lambdas.ComposableLambda = lambdas.ComposableLambda(-1461526395, OkLabel, false)
+    val buttonContent: ComposableLambda = composableLambdaInstance(-1461526395, false, OkLabel)
 }
 
 private object OkLabel : Function2<Any?, Any?, Any?> {

@@ -5,7 +5,6 @@ import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.layout.BoxScope;
 import app.search2.SearchState;
 
-import composable.ComposableBlocks;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -29,6 +28,7 @@ import text.TextAppearance;
 import app.ui.theme.AppColors;
 
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Badge, button and list-item bodies chosen by `kind`. `state` holds a `BrowseState` for kinds 0
@@ -78,7 +78,7 @@ public final class BadgeContent implements Function3 {
                     // never shown. Its text block is kind 0 over the same state.
                     if (((BrowseState) target.getValue()).filters.activeFilterCount > 0) {
                         BadgeView.show(null, AppColors.accent, AppColors.ink,
-                                ComposableBlocks.remember(-1624905543, new BadgeContent(target, 0), composer), composer,
+                                ComposableLambdaKt.rememberComposableLambda(-1624905543, true, new BadgeContent(target, 0), composer, 0), composer,
                                 3504);
                     }
                 }

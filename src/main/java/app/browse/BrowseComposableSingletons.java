@@ -1,6 +1,7 @@
 package app.browse;
 
-import lambdas.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Holds one ComposableLambda per shared slot content. Each is created once when the class loads,
@@ -19,21 +20,21 @@ public abstract class BrowseComposableSingletons {
 
     static {
         BrowseTopBarContent browseTopBarContent = BrowseTopBarContent.SEARCH_ICON;
-        searchCigarsLambda = new ComposableLambda(-42276986, browseTopBarContent, false);
+        searchCigarsLambda = ComposableLambdaKt.composableLambdaInstance(-42276986, false, browseTopBarContent);
         BrowseTopBarContent browseTopBarContent2 = BrowseTopBarContent.FILTER_ICON;
-        filtersLambda = new ComposableLambda(1352342348, browseTopBarContent2, false);
+        filtersLambda = ComposableLambdaKt.composableLambdaInstance(1352342348, false, browseTopBarContent2);
         FilterDialogContent filterDialogContent = FilterDialogContent.CLEAR_FILTERS_BUTTON;
-        clearFiltersLambda = new ComposableLambda(2146843403, filterDialogContent, false);
+        clearFiltersLambda = ComposableLambdaKt.composableLambdaInstance(2146843403, false, filterDialogContent);
         // loadingMoreLambda wraps LOADING_MORE, whose content is the centred progress indicator.
         FilterDialogContent filterDialogContent2 = FilterDialogContent.LOADING_MORE;
-        loadingMoreLambda = new ComposableLambda(-627810507, filterDialogContent2, false);
+        loadingMoreLambda = ComposableLambdaKt.composableLambdaInstance(-627810507, false, filterDialogContent2);
         FilterDialogContent filterDialogContent3 = FilterDialogContent.NO_MORE_RESULTS;
-        endOfResultsLambda = new ComposableLambda(894775148, filterDialogContent3, false);
+        endOfResultsLambda = ComposableLambdaKt.composableLambdaInstance(894775148, false, filterDialogContent3);
         BrowseTopBarContent browseTopBarContent3 = BrowseTopBarContent.REMOVE_FILTER;
-        removeFilterLambda = new ComposableLambda(1065850568, browseTopBarContent3, false);
+        removeFilterLambda = ComposableLambdaKt.composableLambdaInstance(1065850568, false, browseTopBarContent3);
         FilterDialogContent filterDialogContent4 = FilterDialogContent.CLEAR_ALL_BUTTON;
-        clearAllLambda = new ComposableLambda(364939750, filterDialogContent4, false);
+        clearAllLambda = ComposableLambdaKt.composableLambdaInstance(364939750, false, filterDialogContent4);
         FilterDialogContent filterDialogContent5 = FilterDialogContent.SHOW_RESULTS_BUTTON;
-        showResultsLambda = new ComposableLambda(-2095089803, filterDialogContent5, false);
+        showResultsLambda = ComposableLambdaKt.composableLambdaInstance(-2095089803, false, filterDialogContent5);
     }
 }

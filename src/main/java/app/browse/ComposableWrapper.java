@@ -11,7 +11,6 @@ import com.telsatec.app.data.model.CriticReview;
 import com.telsatec.app.data.model.HeroDeal;
 import com.telsatec.app.data.model.Offer;
 
-import lambdas.ComposableLambda;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -23,6 +22,7 @@ import androidx.compose.runtime.Composer;
 import screens.BrowseScreenKt;
 
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 /**
  * Forwards to one of eight composables chosen by kind. content and argument must have the types

@@ -14,6 +14,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 import androidx.compose.foundation.layout.FlowRowScope;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Content for two filter groups. Variant 0 draws the fixed price chips, and any other variant
@@ -78,7 +79,7 @@ public final class FilterGroupContent implements Function3 {
                         }
                         Function0 onClick = (Function0) rememberedValue2;
                         composer.endReplaceGroup();
-                        c0_2.c(selected, onClick, T.b_2.b(-1883391577, new PriceLabelContent(price), composer), null, false, null, s3.a_2.p(composer), null, null, composer, 384);
+                        c0_2.c(selected, onClick, ComposableLambdaKt.rememberComposableLambda(-1883391577, true, new PriceLabelContent(price), composer, 0), null, false, null, s3.a_2.p(composer), null, null, composer, 384);
                     }
                 } else {
                     composer.skipToGroupEnd();
@@ -109,7 +110,7 @@ public final class FilterGroupContent implements Function3 {
                         }
                         Function0 onBrandClick = (Function0) rememberedValue3;
                         composer2.endReplaceGroup();
-                        c0_2.c(equal, onBrandClick, T.b_2.b(733043152, new ProductComposables(4, brandSummary), composer2), null, false, null, s3.a_2.p(composer2), null, null, composer2, 384);
+                        c0_2.c(equal, onBrandClick, ComposableLambdaKt.rememberComposableLambda(733043152, true, new ProductComposables(4, brandSummary), composer2, 0), null, false, null, s3.a_2.p(composer2), null, null, composer2, 384);
                     }
                 } else {
                     composer2.skipToGroupEnd();

@@ -11,7 +11,6 @@ import app.shop.watchlist.WatchlistUiState;
 import app.shop.watchlist.WatchlistViewModel;
 import app.transform.MappingFunction;
 
-import composable.ComposableBlock;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -27,6 +26,8 @@ import androidx.compose.foundation.lazy.LazyListScope;
 import androidx.compose.runtime.State;
 
 import java.util.List;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * One list-building callback serving three screens. The constructor used fixes `kind`, and
@@ -98,7 +99,7 @@ public final class LazyListBuilder implements Function1 {
                 ProductListItemRow row = new ProductListItemRow(items, onItemClick, owner, state, data);
 
                 int itemKey = -632812321;
-                ComposableBlock content = new ComposableBlock(itemKey, row, true);
+                ComposableLambda content = ComposableLambdaKt.composableLambdaInstance(itemKey, true, row);
 
                 scope.items(size, keys, contentTypes, (Function4) content);
 
@@ -106,14 +107,14 @@ public final class LazyListBuilder implements Function1 {
                 // `loadingMore` is set.
                 if (((BrowseState) state.getValue()).loadingMore) {
                     String moreKey = "more";
-                    ComposableBlock moreContent = BrowseComposableSingletons.loadingMoreLambda;
+                    ComposableLambda moreContent = BrowseComposableSingletons.loadingMoreLambda;
                     scope.item(moreKey, null, (Function3) moreContent);
                 }
                 // The end marker needs both `endReached` and more than 12 items. A finished list
                 // of 12 or fewer items gets no end footer.
                 if (((BrowseState) state.getValue()).endReached && ((BrowseState) state.getValue()).items.size() > 12) {
                     String endKey = "end";
-                    ComposableBlock endContent = BrowseComposableSingletons.endOfResultsLambda;
+                    ComposableLambda endContent = BrowseComposableSingletons.endOfResultsLambda;
                     scope.item(endKey, null, (Function3) endContent);
                 }
                 return Unit.INSTANCE;
@@ -133,7 +134,7 @@ public final class LazyListBuilder implements Function1 {
                 ItemContent itemContent = new ItemContent(items, listState, onItemClick, searchViewModel, 1);
 
                 int itemKey = -632812321;
-                ComposableBlock content = new ComposableBlock(itemKey, itemContent, true);
+                ComposableLambda content = ComposableLambdaKt.composableLambdaInstance(itemKey, true, itemContent);
 
                 scope.items(size, keys, contentTypes, (Function4) content);
                 return Unit.INSTANCE;
@@ -148,7 +149,7 @@ public final class LazyListBuilder implements Function1 {
                 SlotContent header = new SlotContent(refresh, 4, state);
 
                 int headerKey = 1499295079;
-                ComposableBlock headerContent = new ComposableBlock(headerKey, header, true);
+                ComposableLambda headerContent = ComposableLambdaKt.composableLambdaInstance(headerKey, true, header);
 
                 // The header goes in before the items, so it always comes first in the list, ahead
                 // of any watchlist entry.
@@ -167,7 +168,7 @@ public final class LazyListBuilder implements Function1 {
                 ItemContent itemContent = new ItemContent(items, onItemClick, watchlistViewModel, state, 2);
 
                 int itemKey = -632812321;
-                ComposableBlock content = new ComposableBlock(itemKey, itemContent, true);
+                ComposableLambda content = ComposableLambdaKt.composableLambdaInstance(itemKey, true, itemContent);
 
                 scope.items(size, keys, contentTypes, (Function4) content);
                 return Unit.INSTANCE;

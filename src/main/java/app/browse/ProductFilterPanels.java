@@ -53,6 +53,8 @@ import androidx.compose.foundation.layout.FlowRowScope;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * One Function3 holds four bodies, chosen by kind. 0 draws facet chips, 1 draws the filters sheet,
@@ -123,7 +125,7 @@ public final class ProductFilterPanels implements Function3 {
                         }
                         Function0 onClick = (Function0) remembered;
                         composer.endReplaceGroup();
-                        c0_2.c(selected, onClick, T.b_2.b(1420425904, new ProductComposables(3, facetValue), composer), null, false, null,
+                        c0_2.c(selected, onClick, ComposableLambdaKt.rememberComposableLambda(1420425904, true, new ProductComposables(3, facetValue), composer, 0), null, false, null,
                                 BrowseScreenKt.chipColors(composer), null, null, composer, 384);
                     }
                 }
@@ -276,13 +278,13 @@ public final class ProductFilterPanels implements Function3 {
                     // This matches the startReusableNode() of the in-stock row, so the groups below sit in the
                     // outer column.
                     composer.endNode();
-                    BrowseScreenKt.TitledSection("Max price per cigar", T.b_2.b(1709749482, new FilterGroupContent(state, browseViewModel, 0), composer),
+                    BrowseScreenKt.TitledSection("Max price per cigar", ComposableLambdaKt.rememberComposableLambda(1709749482, true, new FilterGroupContent(state, browseViewModel, 0), composer, 0),
                             composer, 54);
                     composer.startReplaceGroup(-634485296);
                     // The brand group is left out when brands is empty. The startReplaceGroup and endReplaceGroup pair
                     // wraps the condition, so both outcomes sit inside the same key.
                     if (!state.brands.isEmpty()) {
-                        BrowseScreenKt.TitledSection("Brand", T.b_2.b(1927175045, new FilterGroupContent(state, browseViewModel, 1), composer),
+                        BrowseScreenKt.TitledSection("Brand", ComposableLambdaKt.rememberComposableLambda(1927175045, true, new FilterGroupContent(state, browseViewModel, 1), composer, 0),
                                 composer, 54);
                     }
                     composer.endReplaceGroup();
@@ -334,7 +336,7 @@ public final class ProductFilterPanels implements Function3 {
                     SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.b(baseModifier, 20), composer, 0);
                     Modifier buttonModifier = androidx.compose.foundation.layout.d_2.b(fillWidth, 48);
                     H.C_2 buttonColors = H.D.a(accent, onAccent, composer);
-                    T.a_2 buttonContent = BrowseComposableSingletons.showResultsLambda;
+                    ComposableLambda buttonContent = BrowseComposableSingletons.showResultsLambda;
                     // The apply button calls the Function0 held in third directly. Unlike the
                     // other callbacks, it is not read back through composer.rememberedValue().
                     G0_2.b((Function0) this.third, buttonModifier, false, null, buttonColors, null, null, null, buttonContent, composer,
@@ -436,7 +438,7 @@ public final class ProductFilterPanels implements Function3 {
                         }
                         Function0 onSizeClick = (Function0) sizeAction;
                         composer.endReplaceGroup();
-                        c0_2.c(sizeSelected, onSizeClick, T.b_2.b(-1080063247, new ProductComposables(7, sizeVariant), composer), null, false, null,
+                        c0_2.c(sizeSelected, onSizeClick, ComposableLambdaKt.rememberComposableLambda(-1080063247, true, new ProductComposables(7, sizeVariant), composer, 0), null, false, null,
                                 BrowseScreenKt.chipColors(composer), null, null, composer, 384);
                     }
                     // This closes the startReplaceGroup(-1264758124) group around the loop. The two endNode() calls

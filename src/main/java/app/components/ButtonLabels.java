@@ -1,6 +1,7 @@
 package app.components;
 
-import T.a_2;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /** The button labels of the shared components (composable lambdas). */
 public final class ButtonLabels {
@@ -8,8 +9,8 @@ public final class ButtonLabels {
     }
 
     /** errorWithRetry's OutlinedButton label: "Retry". */
-    public static final a_2 retry = new a_2(-1125487326, new ButtonLabel("Retry"), false);
+    public static final ComposableLambda retry = ComposableLambdaKt.composableLambdaInstance(-1125487326, false, new ButtonLabel("Retry"));
 
     /** labeledRow's TextButton label: "See all" (its action opens the whole list). */
-    public static final a_2 seeAll = new a_2(-601893517, new ButtonLabel("See all"), false);
+    public static final ComposableLambda seeAll = ComposableLambdaKt.composableLambdaInstance(-601893517, false, new ButtonLabel("See all"));
 }

@@ -54,6 +54,7 @@ import kotlin.ranges.IntRange;
 import kotlin.time.DurationUnit;
 import kotlin.time.DurationUnitKt;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 /**
  * Stateless composable helpers built on the same pattern: each tracks its arguments in a $dirty
@@ -72,7 +73,7 @@ public abstract class ComponentsKt {
      */
     public static final void titleAndBody(String title, String body,
                                    Modifier modifier,
-                                   T.a_2 trailing,
+                                   ComposableLambda trailing,
                                    Composer $composer, int $changed, int $default) {
 
         int $dirty;
@@ -106,7 +107,7 @@ public abstract class ComponentsKt {
             Modifier modifier2 = modifierDefault != 0 ? companion : modifier;
             // A defaulted trailing slot becomes null, so the block below adds neither the 20
             // spacer nor the slot.
-            T.a_2 trailing2 = trailingDefault != 0 ? null : trailing;
+            ComposableLambda trailing2 = trailingDefault != 0 ? null : trailing;
             Modifier paddedModifier = androidx.compose.foundation.layout.c_2.i(modifier2.then(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F)), 32, 48);
             Alignment.Horizontal horizontal = Alignment.Companion.getCenterHorizontally();
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), horizontal, $composer, 48);

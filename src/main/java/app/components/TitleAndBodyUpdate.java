@@ -6,6 +6,7 @@ import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 /** The restart of titleAndBody (kind 0) and labeledRow (kind 1) with the same arguments. */
 @SuppressWarnings("rawtypes")
@@ -32,7 +33,7 @@ public final class TitleAndBodyUpdate implements Function2 {
     public Object invoke(Object composer, Object changed) {
         int flags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         if (kind == 0) {
-            ComponentsKt.titleAndBody((String) first, (String) second, (Modifier) third, (T.a_2) fourth, (Composer) composer, flags, defaults);
+            ComponentsKt.titleAndBody((String) first, (String) second, (Modifier) third, (ComposableLambda) fourth, (Composer) composer, flags, defaults);
         } else {
             ComponentsKt.labeledRow((String) first, (String) second, (String) third, (Function0) fourth, (Composer) composer, flags, defaults);
         }

@@ -51,6 +51,7 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Shared body for three slots, with kind as the last constructor argument. kind 0: first, second
@@ -252,7 +253,7 @@ public final class ComparisonContent implements Function3 {
                         Function0 onWatchToggle = (Function0) watchSlot;
                         composer3.endReplaceGroup();
                         // The icon content receives the same watched flag that the watch action captured.
-                        G0_2.e(onWatchToggle, null, false, null, T.b_2.b(705417863, new ToolbarContent(1, watched), composer3), composer3, 196608, 30);
+                        G0_2.e(onWatchToggle, null, false, null, ComposableLambdaKt.rememberComposableLambda(705417863, true, new ToolbarContent(1, watched), composer3, 0), composer3, 196608, 30);
                         composer3.startReplaceGroup(-1172101727);
                         Context context = (Context) this.third;
                         // The share action is rebuilt when context or the product changes.

@@ -26,6 +26,8 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Four-argument item bodies, with kind as the last constructor argument. For kinds 0 and 1, first
@@ -163,7 +165,7 @@ public final class DealRowContent extends Lambda<Object> implements Function4<Ob
                     }
                 }
                 if (entry != null) {
-                    T.a_2 composableLambda = T.b_2.b(-1263531443, new S_2(entry, 9, scope), composer3);
+                    ComposableLambda composableLambda = ComposableLambdaKt.rememberComposableLambda(-1263531443, true, new S_2(entry, 9, scope), composer3, 0);
                     c4.d_2.g(entry, (SaveableStateHolder) this.first, composableLambda, composer3, 384);
                 }
                 return Unit.INSTANCE;

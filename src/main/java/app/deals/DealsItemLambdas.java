@@ -1,25 +1,26 @@
 package app.deals;
 
-import lambdas.ComposableBlock;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * One block per fixed item, built once when the class loads. Every list build shares them because
  * the wrapped lambdas capture nothing.
  */
 public abstract class DealsItemLambdas {
-   public static final ComposableBlock DAILY_HEADER_ITEM;
-   public static final ComposableBlock DISCLOSURE_ITEM;
-   public static final ComposableBlock HUB_HEADER_ITEM;
-   public static final ComposableBlock TOP_SPACE_ITEM;
+   public static final ComposableLambda DAILY_HEADER_ITEM;
+   public static final ComposableLambda DISCLOSURE_ITEM;
+   public static final ComposableLambda HUB_HEADER_ITEM;
+   public static final ComposableLambda TOP_SPACE_ITEM;
 
    static {
       DealsItemLambda content = DealsItemLambda.SPACER;
-      TOP_SPACE_ITEM = new ComposableBlock(-1482419369, content, false);
+      TOP_SPACE_ITEM = ComposableLambdaKt.composableLambdaInstance(-1482419369, false, content);
       content = DealsItemLambda.FLASH_DEALS_HEADER;
-      DAILY_HEADER_ITEM = new ComposableBlock(-1456310492, content, false);
+      DAILY_HEADER_ITEM = ComposableLambdaKt.composableLambdaInstance(-1456310492, false, content);
       content = DealsItemLambda.HUB_HEADER;
-      HUB_HEADER_ITEM = new ComposableBlock(-2023222525, content, false);
+      HUB_HEADER_ITEM = ComposableLambdaKt.composableLambdaInstance(-2023222525, false, content);
       content = DealsItemLambda.DISCLOSURE;
-      DISCLOSURE_ITEM = new ComposableBlock(-1981246144, content, false);
+      DISCLOSURE_ITEM = ComposableLambdaKt.composableLambdaInstance(-1981246144, false, content);
    }
 }

@@ -17,11 +17,11 @@ import kotlin.jvm.internal.Intrinsics;
 import com.telsatec.app.data.model.HeroDeal;
 
 import keys.LazyKeyFactory;
-import lambdas.ComposableBlock;
 import androidx.compose.foundation.lazy.LazyListScope;
 
 import java.util.Collection;
 import java.util.List;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Builds the deals list in a fixed order: top spacer, freshness line, hero, daily deals, four
@@ -52,14 +52,14 @@ public final class DealsListContent implements Function1 {
       // created on each call because they capture the current content.
       if (content.freshness != null) {
          DealsFooterLambda freshnessItem = new DealsFooterLambda(0, content);
-         $this$LazyColumn.item("freshness", null, (Function3) new ComposableBlock(-1968433508, freshnessItem, true));
+         $this$LazyColumn.item("freshness", null, (Function3) ComposableLambdaKt.composableLambdaInstance(-1968433508, true, freshnessItem));
       }
 
       HeroDeal hero = content.hero;
       Function1 onDealClick = this.onDealClick;
       if (hero != null) {
          SlotContent heroItem = new SlotContent(content, 0, onDealClick);
-         $this$LazyColumn.item("hero", null, (Function3) new ComposableBlock(-889398459, heroItem, true));
+         $this$LazyColumn.item("hero", null, (Function3) ComposableLambdaKt.composableLambdaInstance(-889398459, true, heroItem));
       }
 
       Collection dailyDeals = content.dailyDeals;
@@ -76,7 +76,7 @@ public final class DealsListContent implements Function1 {
          ItemContentType contentTypes = new ItemContentType(1, list);
          // The last argument is 0 here and 1 for the hub rows below.
          DealRowContent row = new DealRowContent(list, context, content, 0);
-         $this$LazyColumn.items(size, keys, contentTypes, (Function4) new ComposableBlock(-632812321, row, true));
+         $this$LazyColumn.items(size, keys, contentTypes, (Function4) ComposableLambdaKt.composableLambdaInstance(-632812321, true, row));
       }
 
       DealScreens.addSectionPair($this$LazyColumn, "savings", "Biggest spread", "Best savings right now", "Same cigar, cheapest shop", content.bestSavings, onDealClick, this.onBestSavingsClick);
@@ -94,7 +94,7 @@ public final class DealsListContent implements Function1 {
          LazyKeyFactory keys = new LazyKeyFactory(mapping, 9, list);
          ItemContentType contentTypes = new ItemContentType(2, list);
          DealRowContent row = new DealRowContent(list, context, content, 1);
-         $this$LazyColumn.items(size, keys, contentTypes, (Function4) new ComposableBlock(-632812321, row, true));
+         $this$LazyColumn.items(size, keys, contentTypes, (Function4) ComposableLambdaKt.composableLambdaInstance(-632812321, true, row));
       }
 
       $this$LazyColumn.item("disclosure", null, (Function3) DealsItemLambdas.DISCLOSURE_ITEM);

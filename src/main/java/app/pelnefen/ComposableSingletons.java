@@ -1,14 +1,15 @@
 package app.pelnefen;
 
-import T.a_2;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 public abstract class ComposableSingletons {
     /**
      * Reading these runs PelneFenButtonContent's static initialization first, so each wrapped
      * instance is non-null.
      */
-    public static final a_2 yesButtonLambda = (a_2)(new a_2(752360553, PelneFenButtonContent.BUTTON_YES, false));
-    public static final a_2 noButtonLambda = (a_2)(new a_2(-1311793162, PelneFenButtonContent.BUTTON_NO, false));
-    public static final a_2 termsLambda = (a_2)(new a_2(-123216742, PelneFenButtonContent.LINK_TERMS, false));
-    public static final a_2 privacyLambda = (a_2)(new a_2(-1945406447, PelneFenButtonContent.LINK_PRIVACY, false));
+    public static final ComposableLambda yesButtonLambda = (ComposableLambda)(ComposableLambdaKt.composableLambdaInstance(752360553, false, PelneFenButtonContent.BUTTON_YES));
+    public static final ComposableLambda noButtonLambda = (ComposableLambda)(ComposableLambdaKt.composableLambdaInstance(-1311793162, false, PelneFenButtonContent.BUTTON_NO));
+    public static final ComposableLambda termsLambda = (ComposableLambda)(ComposableLambdaKt.composableLambdaInstance(-123216742, false, PelneFenButtonContent.LINK_TERMS));
+    public static final ComposableLambda privacyLambda = (ComposableLambda)(ComposableLambdaKt.composableLambdaInstance(-1945406447, false, PelneFenButtonContent.LINK_PRIVACY));
 }

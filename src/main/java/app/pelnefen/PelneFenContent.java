@@ -53,6 +53,7 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 /**
  * The kind picks one of three bodies. Kind 0 draws the age gate, with first as the yes callback
@@ -143,7 +144,7 @@ public final class PelneFenContent implements Function2 {
             Modifier buttonModifier = androidx.compose.foundation.layout.d_2.b(fillElement, 52);
             C_2 buttonColors =
                 D.a(AppColors.accent, AppColors.ink, composer);
-            T.a_2 yesButtonLambda = ComposableSingletons.yesButtonLambda;
+            ComposableLambda yesButtonLambda = ComposableSingletons.yesButtonLambda;
             // The yes button runs first as given, and no wrapper is cached for it.
             G0_2.b((Function0) this.first, buttonModifier,
                 false,

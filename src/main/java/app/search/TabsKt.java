@@ -67,6 +67,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Holds the four bottom tabs, built once in the static initializer below. TabsScreen checks each
@@ -412,9 +413,9 @@ public abstract class TabsKt
             long containerColor = AppColors.background;
             // The bottom bar gets onTabRoute and destination from above. The content gets the nav
             // controller and all three view models.
-            Q1_2.a(null, null, T.b_2.b(1984282419, new TabsBottomBar(onTabRoute, destination, navController), composer),
-                    T.b_2.b(-1795164428, new ProductComposables(6, snackbarHostState), composer), null, 0, containerColor, 0L, null,
-                    T.b_2.b(1879851389, new TabsContent(navController, onTabRoute, cigarApp, browseViewModel, watchlistViewModel, accountViewModel, currentContext), composer), composer, 806882688, 435);
+            Q1_2.a(null, null, ComposableLambdaKt.rememberComposableLambda(1984282419, true, new TabsBottomBar(onTabRoute, destination, navController), composer, 0),
+                    ComposableLambdaKt.rememberComposableLambda(-1795164428, true, new ProductComposables(6, snackbarHostState), composer, 0), null, 0, containerColor, 0L, null,
+                    ComposableLambdaKt.rememberComposableLambda(1879851389, true, new TabsContent(navController, onTabRoute, cigarApp, browseViewModel, watchlistViewModel, accountViewModel, currentContext), composer, 0), composer, 806882688, 435);
         }
         // A non-null scope gets a RestartLambda holding the same changed flags and cigarApp.
         final ScopeUpdateScope scope = composer.endRestartGroup();

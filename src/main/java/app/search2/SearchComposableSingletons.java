@@ -1,21 +1,24 @@
 package app.search2;
 
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
 public abstract class SearchComposableSingletons {
-	public static final T.a_2 backButtonContent;
-	public static final T.a_2 searchHintContent;
-	public static final T.a_2 trailingIconContent;
-	public static final T.a_2 clearButtonContent;
+	public static final ComposableLambda backButtonContent;
+	public static final ComposableLambda searchHintContent;
+	public static final ComposableLambda trailingIconContent;
+	public static final ComposableLambda clearButtonContent;
 
 	static {
 		SearchComposables backLambda = SearchComposables.backButton;
 		// Each holder wraps one of the shared SearchComposables instances with its own fixed int.
 		// The instance's index decides which slot it draws.
-		backButtonContent = new T.a_2(-1988560246, backLambda, false);
+		backButtonContent = ComposableLambdaKt.composableLambdaInstance(-1988560246, false, backLambda);
 		SearchComposables hintLambda = SearchComposables.searchHint;
-		searchHintContent = new T.a_2(422633574, hintLambda, false);
+		searchHintContent = ComposableLambdaKt.composableLambdaInstance(422633574, false, hintLambda);
 		SearchComposables iconLambda = SearchComposables.trailingIcon;
-		trailingIconContent = new T.a_2(1593842245, iconLambda, false);
+		trailingIconContent = ComposableLambdaKt.composableLambdaInstance(1593842245, false, iconLambda);
 		SearchComposables clearLambda = SearchComposables.clearButton;
-		clearButtonContent = new T.a_2(107021100, clearLambda, false);
+		clearButtonContent = ComposableLambdaKt.composableLambdaInstance(107021100, false, clearLambda);
 	}
 }

@@ -13,6 +13,7 @@ import androidx.compose.ui.Modifier
 import app.images.ProductImage
 import com.telsatec.app.data.model.ProductListItem
 import kotlin.math.abs
+import androidx.compose.runtime.internal.rememberComposableLambda
 
 /** Runs a Java composable (which takes the composer last) in this composition. */
 @Composable
@@ -28,7 +29,7 @@ fun TitleAndBody(
     modifier: Modifier = Modifier,
     action: (@Composable () -> Unit)? = null,
 ) {
-    val trailing = action?.let { T.b_2.b(title.hashCode(), it, currentComposer) }
+    val trailing = action?.let { rememberComposableLambda(title.hashCode(), true, it) }
     java { composer ->
         ComponentsKt.titleAndBody(title, body, modifier, trailing, composer, 0, if (trailing == null) 8 else 0)
     }

@@ -7,6 +7,7 @@ import androidx.compose.runtime.updateChangedFlags
 import androidx.compose.ui.Modifier
 import app.ui.deal.DealScreenState
 import app.ui.deal.DealScreens
+import androidx.compose.runtime.internal.ComposableLambda
 
 /**
  * DealScreens.renderMainState's restart block on its drawing path: draws the menu again
@@ -29,7 +30,7 @@ class MainStateRenderer(
  * blocks): provides the theme around the captured content again.
  */
 class ThemedContentLambda(
-    @JvmField val content: lambdas.ComposableBlock,
+    @JvmField val content: ComposableLambda,
     @JvmField val changed: Int,
     @JvmField val kind: Int,
 ) : (Composer, Int) -> Unit {

@@ -4,6 +4,8 @@ import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.Close
 import androidx.compose.material3.Icon
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.internal.ComposableLambda
+import androidx.compose.runtime.internal.composableLambdaInstance
 
 /** The search field's clear-icon slot (the content of its clear IconButton, PelneFenContent kind 2). */
 object InputSingletons {
@@ -12,5 +14,5 @@ object InputSingletons {
     }
 
     @JvmField
-    val clearIcon: T.a_2 = T.a_2(-1389263515, clearIconContent, false)
+    val clearIcon: ComposableLambda = composableLambdaInstance(-1389263515, false, clearIconContent)
 }

@@ -1,18 +1,19 @@
 package app.product.retailers;
 
-import T.a_2;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 public abstract class ComposableLambdas {
-    public static final a_2 allSizes;
-    public static final a_2 backIcon;
-    public static final a_2 inStockOnly;
-    public static final a_2 shareIcon;
+    public static final ComposableLambda allSizes;
+    public static final ComposableLambda backIcon;
+    public static final ComposableLambda inStockOnly;
+    public static final ComposableLambda shareIcon;
 
     static {
         // Built once when the class loads, so each wrapper and its lambda are shared by every use.
-        backIcon = new a_2(-801898853, ButtonContentLambda.BACK, false);
-        shareIcon = new a_2(-117177922, ButtonContentLambda.SHARE, false);
-        allSizes = new a_2(983123134, ButtonContentLambda.ALL_SIZES, false);
-        inStockOnly = new a_2(330182296, ButtonContentLambda.IN_STOCK_ONLY, false);
+        backIcon = ComposableLambdaKt.composableLambdaInstance(-801898853, false, ButtonContentLambda.BACK);
+        shareIcon = ComposableLambdaKt.composableLambdaInstance(-117177922, false, ButtonContentLambda.SHARE);
+        allSizes = ComposableLambdaKt.composableLambdaInstance(983123134, false, ButtonContentLambda.ALL_SIZES);
+        inStockOnly = ComposableLambdaKt.composableLambdaInstance(330182296, false, ButtonContentLambda.IN_STOCK_ONLY);
     }
 }

@@ -27,6 +27,8 @@ import app.layout.z_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Top bar content for the product screen.
@@ -83,9 +85,9 @@ public final class ProductScreenContent implements Function2 {
             long actionColor = content == 16 ? topBarColors.e : content;
             N2_2 colors = new N2_2(container, scrolledColor, navigationColor, titleColor, actionColor);
             z_2 paddingValues = new z_2();
-            T.a_2 title = T.b_2.b(1196961242, new TitleContent(8, product), composer);
+            ComposableLambda title = ComposableLambdaKt.rememberComposableLambda(1196961242, true, new TitleContent(8, product), composer, 0);
             // The same product, possibly null, goes to both the title and the comparison content.
-            r_2.b(title, null, T.b_2.b(-306137064, new BarContent(this.onBack, 0), composer), T.b_2.b(-15696241, new ComparisonContent(product, this.viewModel, this.context, this.watchList, 2), composer), 0.0f, paddingValues, colors, composer, 3462);
+            r_2.b(title, null, ComposableLambdaKt.rememberComposableLambda(-306137064, true, new BarContent(this.onBack, 0), composer, 0), ComposableLambdaKt.rememberComposableLambda(-15696241, true, new ComparisonContent(product, this.viewModel, this.context, this.watchList, 2), composer, 0), 0.0f, paddingValues, colors, composer, 3462);
         } else {
             composer.skipToGroupEnd();
         }

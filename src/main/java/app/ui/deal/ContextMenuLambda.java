@@ -10,6 +10,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 /**
  * Re-invokes DealScreens.renderScaffold with the captured arguments. The incoming int is ignored.
@@ -21,10 +22,10 @@ public final class ContextMenuLambda extends Lambda implements Function2 {
     public final x_2 menuBuilder;
     public final Modifier modifier;
     public final boolean enabled;
-    public final T.a_2 content;
+    public final ComposableLambda content;
     public final int changed;
 
-    public ContextMenuLambda(DealUiState state, Function0 onDismiss, x_2 menuBuilder, Modifier modifier, boolean enabled, T.a_2 content, int changed) {
+    public ContextMenuLambda(DealUiState state, Function0 onDismiss, x_2 menuBuilder, Modifier modifier, boolean enabled, ComposableLambda content, int changed) {
         super(2);
         this.state = state;
         this.onDismiss = onDismiss;

@@ -9,6 +9,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 
 import o.v_2;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Items are kept in insertion order, and Content invokes them in that same order.
@@ -19,7 +21,7 @@ public final class ContextMenuScope {
     public static void addContent(ContextMenuScope scope, y.i_2 label, boolean enabled, Function0 onClick) {
         scope.getClass();
         v_2 item = new v_2(label, enabled, onClick);
-        T.a_2 content = new T.a_2(262103052, item, true);
+        ComposableLambda content = ComposableLambdaKt.composableLambdaInstance(262103052, true, item);
         scope.contents.add(content);
     }
 

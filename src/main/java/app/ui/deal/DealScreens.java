@@ -75,8 +75,6 @@ import input.PointerInputs;
 
 import keys.KeyHashes;
 
-import lambdas.ComposableBlock;
-import lambdas.ComposableBlocks;
 
 import androidx.compose.foundation.lazy.LazyListScope;
 
@@ -122,6 +120,8 @@ import java.util.HashSet;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 public abstract class DealScreens {
     /**
@@ -179,7 +179,7 @@ public abstract class DealScreens {
      * A box holding the content and the context menu. Pointer input is attached only while
      * enabled is true.
      */
-    public static final void renderScaffold(DealScreenState state, Function0 onDismiss, ScreenHost menuBuilder, Modifier modifier, boolean enabled, ComposableBlock content, Composer composer, int $changed) {
+    public static final void renderScaffold(DealScreenState state, Function0 onDismiss, ScreenHost menuBuilder, Modifier modifier, boolean enabled, ComposableLambda content, Composer composer, int $changed) {
         composer.startRestartGroup(-84584070);
         int $dirty;
         if (($changed & 6) == 0) {
@@ -268,7 +268,7 @@ public abstract class DealScreens {
             // The refreshing value read above drives the indicator, so a change in it recomposes
             // this method.
             PullRefresh.box(refreshing, onRefresh, SizeKt.fillMaxSize(Modifier.Companion, 1.0F), null, null, null,
-                    ComposableBlocks.remember(-1003381205, new ProductsLambda(viewModel, onProductClick, context, onSeeAllSavings, onSeeAllRated, productsViewState, 1), composer),
+                    ComposableLambdaKt.rememberComposableLambda(-1003381205, true, new ProductsLambda(viewModel, onProductClick, context, onSeeAllSavings, onSeeAllRated, productsViewState, 1), composer, 0),
                     composer, 1573248);
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
@@ -476,7 +476,7 @@ public abstract class DealScreens {
      * Wraps content so that descendants reading the registry local see a saveable NestedStateRegistry
      * instead of the outer registry.
      */
-    public static final void provideThemedContent(ComposableBlock content, Composer composer, int $changed) {
+    public static final void provideThemedContent(ComposableLambda content, Composer composer, int $changed) {
         composer.startRestartGroup(674185128);
         if (($changed & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
@@ -499,7 +499,7 @@ public abstract class DealScreens {
             NestedStateRegistry nestedRegistry = (NestedStateRegistry) UiExtensions.rememberSaveable(inputs, saver, (Function0) registryFactory, composer, 0, 4);
             // Inside content, the outer registry is no longer reachable through this local; only
             // nestedRegistry is.
-            ComposeOps.provide(registryLocal.provides(nestedRegistry), ComposableBlocks.remember(1863926504, new SwitchLambda(nestedRegistry, 21, content), composer), composer, 56);
+            ComposeOps.provide(registryLocal.provides(nestedRegistry), ComposableLambdaKt.rememberComposableLambda(1863926504, true, new SwitchLambda(nestedRegistry, 21, content), composer, 0), composer, 56);
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
@@ -1243,10 +1243,10 @@ public abstract class DealScreens {
         // prefix would produce equal keys, so each call needs its own prefix.
         String headerKey = keyPrefix.concat("-header");
         ComparisonContent header = new ComparisonContent(title, subtitle, linkLabel, onSeeAll, 0);
-        scope.item(headerKey, null, (Function3) new ComposableBlock(-1208990351, header, true));
+        scope.item(headerKey, null, (Function3) ComposableLambdaKt.composableLambdaInstance(-1208990351, true, header));
         String railKey = keyPrefix.concat("-rail");
         SlotContent rail = new SlotContent(items, 1, onItemClick);
-        scope.item(railKey, null, (Function3) new ComposableBlock(-93540120, rail, true));
+        scope.item(railKey, null, (Function3) ComposableLambdaKt.composableLambdaInstance(-93540120, true, rail));
     }
 
     /**
@@ -1341,10 +1341,9 @@ public abstract class DealScreens {
     /**
      * renderScaffold as ContextMenuLambda (the area's restart block) calls it: the
      * menu state as a DealUiState (a DealScreenState), onDismiss as a Function0, the menu builder as C.x_2, the
-     * modifier (handed on as Modifier.Companion) and the content as T.a_2.
+     * modifier (handed on as Modifier.Companion) and the content as a ComposableLambda.
      */
-    public static final void renderScaffold(DealUiState state, Function0 onDismiss, C.x_2 builder, Modifier modifier, boolean enabled, T.a_2 content, Composer composer, int $changed) {
-        ComposableBlock block = content instanceof ComposableBlock ? (ComposableBlock) content : new ComposableBlock(content.real);
-        renderScaffold((DealScreenState) state, onDismiss, (ScreenHost) builder, Modifier.Companion, enabled, block, composer, $changed);
+    public static final void renderScaffold(DealUiState state, Function0 onDismiss, C.x_2 builder, Modifier modifier, boolean enabled, ComposableLambda content, Composer composer, int $changed) {
+        renderScaffold((DealScreenState) state, onDismiss, (ScreenHost) builder, Modifier.Companion, enabled, content, composer, $changed);
     }
 }

@@ -5,6 +5,7 @@ package app.ui.deal
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.updateChangedFlags
 import androidx.compose.ui.Modifier
+import androidx.compose.runtime.internal.ComposableLambda
 
 /**
  * DealScreens.renderScaffold's restart block: draws the scaffold again with the captured arguments
@@ -16,7 +17,7 @@ class ScaffoldRestartLambda(
     @JvmField val menuBuilder: app.common.ScreenHost,
     @JvmField val modifier: Modifier?,
     @JvmField val enabled: Boolean,
-    @JvmField val content: lambdas.ComposableBlock,
+    @JvmField val content: ComposableLambda,
     @JvmField val changed: Int,
 ) : (Composer, Int) -> Unit {
     override fun invoke(composer: Composer, changedArg: Int) {

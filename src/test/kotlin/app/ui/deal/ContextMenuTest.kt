@@ -40,7 +40,7 @@ class ContextMenuTest {
         val area: @Composable () -> Unit = { Box(Modifier.size(200.dp)) { Text("Area") } }
         compose.runOnUiThread {
             compose.activity.setContent {
-                DealScreens.renderScaffold(state, { state.uiState.value = ClosedState.instance }, builder, Modifier, true, T.a_2(area as ComposableLambda), currentComposer, 0)
+                DealScreens.renderScaffold(state as DealUiState, { state.uiState.value = ClosedState.instance }, builder, Modifier, true, area as ComposableLambda, currentComposer, 0)
             }
         }
         compose.onNodeWithText("Area").performMouseInput { rightClick(center) }
