@@ -17,9 +17,9 @@ public class X0_2 implements adapt.Wrapper {
         this.in = in;
     }
 
-    /** A local whose value enters as it is (or through adapt.Lib.in). */
+    /** A local whose value enters as it is. */
     public X0_2(CompositionLocal<?> real) {
-        this(real, adapt.Lib::in);
+        this(real, value -> value);
     }
 
     /** The value the library gave, as the project's code sees it. */

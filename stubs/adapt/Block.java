@@ -1,11 +1,12 @@
 // Helper of the Compose adapters in stubs/: a content block of the files (a Java Function2/3/4 that
-// casts its arguments to the library's Composer and scopes, or to an adapter adapt.Lib.in builds) as the library calls it. Each
-// argument enters through adapt.Lib.in, and the result goes back through adapt.Lib.out. Blocks that are p3 adapters wrap for themselves and stay as they are.
+// casts its arguments to the library's Composer and scopes) as the library calls it: it reports the
+// block's arity, and the result goes back through adapt.Lib.out.
 package adapt;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
 public final class Block implements Function2, Function3, Function4, kotlin.jvm.internal.FunctionBase {
@@ -29,8 +30,7 @@ public final class Block implements Function2, Function3, Function4, kotlin.jvm.
 
     /** The block as the library should call it. */
     public static Object in(Object block) {
-        if (block == null || block instanceof Block || block instanceof p3.e_2 || block instanceof p3.f
-                || block instanceof p3.g_2 || block instanceof T.a_2) {
+        if (block == null || block instanceof Block || block instanceof ComposableLambda) {
             return block;
         }
         return new Block(block);
@@ -38,22 +38,19 @@ public final class Block implements Function2, Function3, Function4, kotlin.jvm.
 
     @Override
     public Object invoke(Object a, Object b) {
-        Object x = Lib.in(a), y = Lib.in(b);
-        Object result = ((Function2) block).invoke(x, y);
+        Object result = ((Function2) block).invoke(a, b);
         return Lib.out(result);
     }
 
     @Override
     public Object invoke(Object a, Object b, Object c) {
-        Object x = Lib.in(a), y = Lib.in(b), z = Lib.in(c);
-        Object result = ((Function3) block).invoke(x, y, z);
+        Object result = ((Function3) block).invoke(a, b, c);
         return Lib.out(result);
     }
 
     @Override
     public Object invoke(Object a, Object b, Object c, Object d) {
-        Object x = Lib.in(a), y = Lib.in(b), z = Lib.in(c), w = Lib.in(d);
-        Object result = ((Function4) block).invoke(x, y, z, w);
+        Object result = ((Function4) block).invoke(a, b, c, d);
         return Lib.out(result);
     }
 

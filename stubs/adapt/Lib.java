@@ -1,5 +1,5 @@
-// Helper of the Compose adapters in stubs/: how library objects enter the project's code (in: as they
-// are) and how adapters go back to the library (out: an adapter becomes the library object it wraps).
+// Helper of the Compose adapters in stubs/: how adapters go back to the library (out: an adapter becomes
+// the library object it wraps).
 package adapt;
 
 import androidx.compose.runtime.Composer;
@@ -7,11 +7,6 @@ import androidx.compose.ui.Modifier;
 
 public final class Lib {
     private Lib() {
-    }
-
-    /** A library object handed into the project's code: the library's own object, as it is. */
-    public static Object in(Object value) {
-        return value;
     }
 
     /** An adapter handed to the library, as the library object it stands for. */

@@ -23,6 +23,11 @@ import java.util.ListIterator;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Four-argument item bodies, with kind as the last constructor argument. For kinds 0 and 1, first
@@ -30,7 +35,7 @@ import kotlin.jvm.internal.Lambda;
  * kinds, first is passed to c4.d_2.g, second is a State holding a Boolean and third a State holding
  * the entry list.
  */
-public final class DealRowContent extends Lambda<Object> implements p3.g_2 {
+public final class DealRowContent extends Lambda<Object> implements Function4<Object, Object, Object, Object, Object> {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -45,7 +50,7 @@ public final class DealRowContent extends Lambda<Object> implements p3.g_2 {
     }
 
     @Override
-    public final Object h(Object scopeObject, Object indexOrEntry, Object composerObject, Object changedObject) {
+    public final Object invoke(Object scopeObject, Object indexOrEntry, Object composerObject, Object changedObject) {
         switch (this.kind) {
             case 0:
                 LazyItemScope itemScope = (LazyItemScope) scopeObject;
@@ -79,7 +84,7 @@ public final class DealRowContent extends Lambda<Object> implements p3.g_2 {
                         nextSlot = new DealActionLambda(context, 1, deal);
                         composer.updateRememberedValue(nextSlot);
                     }
-                    p3.a_2 onClick = (p3.a_2) nextSlot;
+                    Function0 onClick = (Function0) nextSlot;
                     composer.endReplaceGroup();
                     composer.startReplaceGroup(-2135362717);
                     DealsContent dealsContent = (DealsContent) this.third;
@@ -90,7 +95,7 @@ public final class DealRowContent extends Lambda<Object> implements p3.g_2 {
                         nextSlot2 = new StringLookup(0, dealsContent);
                         composer.updateRememberedValue(nextSlot2);
                     }
-                    p3.c_2 retailerName = (p3.c_2) nextSlot2;
+                    Function1 retailerName = (Function1) nextSlot2;
                     composer.endReplaceGroup();
                     CigarScreensKt.DailyDealCard(deal, onClick, retailerName, composer, 0);
                     composer.endReplaceGroup();
@@ -120,7 +125,7 @@ public final class DealRowContent extends Lambda<Object> implements p3.g_2 {
                         nextSlot = new DealActionLambda(context, 2, deal);
                         composer2.updateRememberedValue(nextSlot);
                     }
-                    p3.a_2 onClick = (p3.a_2) nextSlot;
+                    Function0 onClick = (Function0) nextSlot;
                     composer2.endReplaceGroup();
                     composer2.startReplaceGroup(-2135285245);
                     DealsContent dealsContent = (DealsContent) this.third;
@@ -130,7 +135,7 @@ public final class DealRowContent extends Lambda<Object> implements p3.g_2 {
                         nextSlot2 = new StringLookup(1, dealsContent);
                         composer2.updateRememberedValue(nextSlot2);
                     }
-                    p3.c_2 retailerName = (p3.c_2) nextSlot2;
+                    Function1 retailerName = (Function1) nextSlot2;
                     composer2.endReplaceGroup();
                     CigarScreensKt.RetailerDealCard(deal, onClick, retailerName, composer2, 0);
                     composer2.endReplaceGroup();
@@ -160,7 +165,7 @@ public final class DealRowContent extends Lambda<Object> implements p3.g_2 {
                     }
                 }
                 if (entry != null) {
-                    T.a_2 composableLambda = T.b_2.b(-1263531443, new S_2(entry, 9, scope), composer3);
+                    ComposableLambda composableLambda = ComposableLambdaKt.rememberComposableLambda(-1263531443, true, new S_2(entry, 9, scope), composer3, 0);
                     c4.d_2.g(entry, (SaveableStateHolder) this.first, composableLambda, composer3, 384);
                 }
                 return Unit.INSTANCE;

@@ -65,6 +65,9 @@ import app.shop.watchlist.WatchlistViewModel;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Holds the four bottom tabs, built once in the static initializer below. TabsScreen checks each
@@ -267,7 +270,7 @@ public abstract class TabsKt
                 init = new A.y_2(11, context);
                 composer.updateRememberedValue(init);
             }
-            final NavHostController navController = (NavHostController) c4.l_2.E(inputs, saver, (p3.a_2) init, composer, 0, 4);
+            final NavHostController navController = (NavHostController) c4.l_2.E(inputs, saver, (Function0) init, composer, 0, 4);
             NavBackStackEntry entry = (NavBackStackEntry) SnapshotStateKt.collectAsState(navController.getCurrentBackStackEntryFlow(), null, null, composer, 48, 2).getValue();
             NavDestination destination;
             // entry can be null. A null destination makes the tab search below skip every tab and
@@ -382,7 +385,7 @@ public abstract class TabsKt
                 refreshValue = new WatchlistRefreshEffect(watchlistViewModel, refreshState, null);
                 composer.updateRememberedValue(refreshValue);
             }
-            p3.e_2 refreshEffect = (p3.e_2) refreshValue;
+            Function2 refreshEffect = (Function2) refreshValue;
             composer.endReplaceGroup();
             EffectsKt.LaunchedEffect(refreshKey, refreshEffect, composer, 0);
             composer.startReplaceGroup(254481944);
@@ -404,15 +407,15 @@ public abstract class TabsKt
                 messageValue = new SnackbarMessageEffect(accountState, snackbarHostState, accountViewModel, null);
                 composer.updateRememberedValue(messageValue);
             }
-            p3.e_2 messageEffect = (p3.e_2) messageValue;
+            Function2 messageEffect = (Function2) messageValue;
             composer.endReplaceGroup();
             EffectsKt.LaunchedEffect(message, messageEffect, composer, 0);
             long containerColor = AppColors.background;
             // The bottom bar gets onTabRoute and destination from above. The content gets the nav
             // controller and all three view models.
-            Q1_2.a(null, null, T.b_2.b(1984282419, new TabsBottomBar(onTabRoute, destination, navController), composer),
-                    T.b_2.b(-1795164428, new ProductComposables(6, snackbarHostState), composer), null, 0, containerColor, 0L, null,
-                    T.b_2.b(1879851389, new TabsContent(navController, onTabRoute, cigarApp, browseViewModel, watchlistViewModel, accountViewModel, currentContext), composer), composer, 806882688, 435);
+            Q1_2.a(null, null, ComposableLambdaKt.rememberComposableLambda(1984282419, true, new TabsBottomBar(onTabRoute, destination, navController), composer, 0),
+                    ComposableLambdaKt.rememberComposableLambda(-1795164428, true, new ProductComposables(6, snackbarHostState), composer, 0), null, 0, containerColor, 0L, null,
+                    ComposableLambdaKt.rememberComposableLambda(1879851389, true, new TabsContent(navController, onTabRoute, cigarApp, browseViewModel, watchlistViewModel, accountViewModel, currentContext), composer, 0), composer, 806882688, 435);
         }
         // A non-null scope gets a RestartLambda holding the same changed flags and cigarApp.
         final ScopeUpdateScope scope = composer.endRestartGroup();

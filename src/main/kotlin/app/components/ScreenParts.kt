@@ -13,16 +13,12 @@ import androidx.compose.ui.Modifier
 import app.images.ProductImage
 import com.telsatec.app.data.model.ProductListItem
 import kotlin.math.abs
+import androidx.compose.runtime.internal.rememberComposableLambda
 
 /** Runs a Java composable (which takes the composer last) in this composition. */
 @Composable
 internal fun java(body: (Composer) -> Unit) {
     body(currentComposer)
-}
-
-private fun action(block: () -> Unit) = p3.a_2 {
-    block()
-    Unit
 }
 
 /** A centred title and body, with an optional action below them (ComponentsKt.titleAndBody). */
@@ -33,7 +29,7 @@ fun TitleAndBody(
     modifier: Modifier = Modifier,
     action: (@Composable () -> Unit)? = null,
 ) {
-    val trailing = action?.let { T.b_2.b(title.hashCode(), it, currentComposer) }
+    val trailing = action?.let { rememberComposableLambda(title.hashCode(), true, it) }
     java { composer ->
         ComponentsKt.titleAndBody(title, body, modifier, trailing, composer, 0, if (trailing == null) 8 else 0)
     }
@@ -42,7 +38,7 @@ fun TitleAndBody(
 /** The error message with a retry button (ComponentsKt.errorWithRetry). */
 @Composable
 fun ErrorWithRetry(message: String, onRetry: () -> Unit) {
-    java { composer -> ComponentsKt.errorWithRetry(message, action(onRetry), Modifier, composer, 0) }
+    java { composer -> ComponentsKt.errorWithRetry(message, onRetry, Modifier, composer, 0) }
 }
 
 /** The centred spinner (ComponentsKt.loadingIndicator). */
