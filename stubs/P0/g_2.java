@@ -1,5 +1,5 @@
 // Adapter: P0.g_2 stands for androidx.compose.ui.text.style.TextAlign (boxed); field a is its value
-// (1 Left, 2 Right, 3 Center, 4 Justify, 5 Start, 6 End). The Text adapter (H.H2_2) turns it into the
+// (1 Left, 2 Right, 3 Center, 4 Justify, 5 Start, 6 End). The Text adapter (app.material.StyledText) turns it into the
 // library's TextAlign (adapt.Units.textAlign).
 package P0;
 

@@ -1,7 +1,7 @@
 // Adapters: the readable names of the files for Material 3 composables (package material), each handing on
 // to androidx.compose.material3 as the files call it: colours as packed longs, then composer, changed flags
 // and (where given) the defaults mask, whose bits keep the library function's parameter positions (a set
-// bit means the default). StyledText is Text (H.H2_2.b); Buttons: textButton TextButton, actionButton Button,
+// bit means the default). Buttons: textButton TextButton, actionButton Button,
 // iconButton IconButton, snackbar SnackbarHost; IconKt.Icon / IconImage.draw Icon; BadgeView.show Badge;
 // ProgressIndicator.circular CircularProgressIndicator.
 @file:JvmName("MaterialCalls")
@@ -25,27 +25,6 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.graphics.StrokeCap
 import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.unit.dp
-
-/** material.StyledText: Text(text, ...) with the files' arguments (H.H2_2.b). */
-object StyledText {
-    @JvmStatic
-    fun show(
-        text: String, modifier: Any?, color: Long, fontSize: Long, fontWeight: Any?, fontFamily: Any?,
-        letterSpacing: Long, textDecoration: Any?, textAlign: Any?, lineHeight: Long, overflow: Int,
-        softWrap: Boolean, maxLines: Int, minLines: Int, style: Any?,
-        composer: Any, changed: Int, changed1: Int, default: Int,
-    ) = H.b(text, modifier, color, fontSize, fontWeight, fontFamily, letterSpacing, textDecoration, textAlign,
-        lineHeight, overflow, softWrap, maxLines, minLines, style, composer, changed, changed1, default)
-
-    @JvmStatic
-    fun Text(
-        text: String, modifier: Any?, color: Long, fontSize: Long, fontWeight: Any?, fontFamily: Any?,
-        letterSpacing: Long, textDecoration: Any?, textAlign: Any?, lineHeight: Long, overflow: Int,
-        softWrap: Boolean, maxLines: Int, minLines: Int, style: Any?,
-        composer: Any, changed: Int, changed1: Int, default: Int,
-    ) = show(text, modifier, color, fontSize, fontWeight, fontFamily, letterSpacing, textDecoration, textAlign,
-        lineHeight, overflow, softWrap, maxLines, minLines, style, composer, changed, changed1, default)
-}
 
 @Suppress("UNCHECKED_CAST")
 private fun rowContent(content: Any): @Composable RowScope.() -> Unit =

@@ -9,7 +9,7 @@ object CommonComposableSingletons {
 
 private object OkLabel : Function2<Any?, Any?, Any?> {
     override fun invoke(composer: Any?, changed: Any?): Any? {
-        H.b("OK", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer!!, 6, 0, 131070)
+        app.material.StyledText.text("OK", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer!!, 6, 0, 131070)
         return Unit
     }
 }

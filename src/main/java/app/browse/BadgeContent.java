@@ -17,7 +17,7 @@ import androidx.compose.material3.TypographyKt;
 
 import material.BadgeView;
 import material.Buttons;
-import material.StyledText;
+import app.material.StyledText;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
@@ -58,7 +58,7 @@ public final class BadgeContent implements Function3 {
                 } else {
                     // Shows the active filter count as plain text, for example 3 shows "3".
                     string = String.valueOf(((BrowseState) this.state.getValue()).filters.activeFilterCount);
-                    StyledText.show(string, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    StyledText.text(string, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             composer, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
@@ -151,7 +151,7 @@ public final class BadgeContent implements Function3 {
                     string = sb.toString();
                     TextStyle style = composer.consume(TypographyKt.getLocalTypography()).getBodySmall();
                     long color = AppColors.textMuted;
-                    StyledText.show(string, androidx.compose.foundation.layout.c_2.h(Modifier.Companion, 16), color,
+                    StyledText.text(string, androidx.compose.foundation.layout.c_2.h(Modifier.Companion, 16), color,
                             0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, style, composer, 432, 0, 65528);
                 }
                 return Unit.INSTANCE;

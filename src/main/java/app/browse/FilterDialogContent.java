@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 import material.ProgressIndicator;
-import material.StyledText;
+import app.material.StyledText;
 
 import androidx.compose.ui.layout.MeasurePolicy;
 
@@ -61,7 +61,7 @@ public final class FilterDialogContent implements Function3 {
                 Composer composer = (Composer) composerArg;
                 int intValue = ((Number) changedArg).intValue();
                 if ((intValue & 17) != 16 || !composer.getSkipping()) {
-                    StyledText.Text("Clear filters", null, AppColors.accent, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 390, 0, 131066);
+                    StyledText.text("Clear filters", null, AppColors.accent, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 390, 0, 131066);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -114,7 +114,7 @@ public final class FilterDialogContent implements Function3 {
                     // provided above this slot.
                     TextStyle type1 = composer3.consume(TypographyKt.getLocalTypography()).getBodySmall();
                     long color2 = AppColors.textMuted;
-                    StyledText.Text("That's everything matching these filters.", androidx.compose.foundation.layout.c_2.h(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 24), color2, 0L, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, type1, composer3, 438, 0, 65016);
+                    StyledText.text("That's everything matching these filters.", androidx.compose.foundation.layout.c_2.h(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 24), color2, 0L, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, type1, composer3, 438, 0, 65016);
                 } else {
                     composer3.skipToGroupEnd();
                 }
@@ -123,7 +123,7 @@ public final class FilterDialogContent implements Function3 {
                 Composer composer4 = (Composer) composerArg;
                 int intValue4 = ((Number) changedArg).intValue();
                 if ((intValue4 & 17) != 16 || !composer4.getSkipping()) {
-                    StyledText.Text("Clear all", null, AppColors.accent, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer4, 390, 0, 131066);
+                    StyledText.text("Clear all", null, AppColors.accent, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer4, 390, 0, 131066);
                 } else {
                     composer4.skipToGroupEnd();
                 }
@@ -132,7 +132,7 @@ public final class FilterDialogContent implements Function3 {
                 Composer composer5 = (Composer) composerArg;
                 int intValue5 = ((Number) changedArg).intValue();
                 if ((intValue5 & 17) != 16 || !composer5.getSkipping()) {
-                    StyledText.Text("Show results", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer5, 6, 0, 131070);
+                    StyledText.text("Show results", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer5, 6, 0, 131070);
                 } else {
                     composer5.skipToGroupEnd();
                 }

@@ -1,7 +1,7 @@
 package app.browse;
 
 import androidx.compose.runtime.Composer;
-import H.H2_2;
+import app.material.StyledText;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -21,7 +21,7 @@ public final class PriceLabelContent implements Function2 {
             composer.skipToGroupEnd();
         } else {
             // The cast to int truncates, so 12.0 and 12.9 both read "under $12".
-            H2_2.b(strings.StringJoin.concat("under $", (int) this.price), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+            StyledText.text(strings.StringJoin.concat("under $", (int) this.price), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
         }
         return Unit.INSTANCE;
     }

@@ -22,7 +22,7 @@ import icons.IconCache;
 import material.Buttons;
 import material.IconImage;
 import material.SnackbarMessage;
-import material.StyledText;
+import app.material.StyledText;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
@@ -65,7 +65,7 @@ public final class ProductComposables implements Function2 {
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    StyledText.show(((TitleHolder) data).title, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false,
+                    StyledText.text(((TitleHolder) data).title, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false,
                             0, 0, null, composer, 0, 0, 131070);
                 }
                 return unit;
@@ -99,7 +99,7 @@ public final class ProductComposables implements Function2 {
                     composer.skipToGroupEnd();
                 } else {
                     TextStyle style = composer.consume(TypographyKt.getLocalTypography()).getBodySmall();
-                    StyledText.show((String) data, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, style,
+                    StyledText.text((String) data, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, style,
                             composer, 0, 0, 65534);
                 }
                 return unit;
@@ -112,7 +112,7 @@ public final class ProductComposables implements Function2 {
                     FacetValue facet = (FacetValue) data;
                     // For example, value "Red" with count 12 shows "Red (12)".
                     String label = facet.value + " (" + facet.count + ")";
-                    StyledText.show(label, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    StyledText.text(label, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             composer, 0, 0, 131070);
                 }
                 return unit;
@@ -125,7 +125,7 @@ public final class ProductComposables implements Function2 {
                     BrandSummary brand = (BrandSummary) data;
                     // For example, brand "Acme" with 7 canonicals shows "Acme (7)".
                     String label = brand.brandName + " (" + brand.canonicals + ")";
-                    StyledText.show(label, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    StyledText.text(label, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             composer, 0, 0, 131070);
                 }
                 return unit;
@@ -165,7 +165,7 @@ public final class ProductComposables implements Function2 {
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    StyledText.show(((SizeVariant) data).label, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false,
+                    StyledText.text(((SizeVariant) data).label, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false,
                             0, 0, null, composer, 0, 0, 131070);
                 }
                 return unit;
@@ -183,7 +183,7 @@ public final class ProductComposables implements Function2 {
                         title = "Compare prices";
                     }
                     TextStyle style = composer.consume(TypographyKt.getLocalTypography()).getTitleMedium();
-                    StyledText.show(title, null, AppColors.textPrimary, 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0,
+                    StyledText.text(title, null, AppColors.textPrimary, 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0,
                             style, composer, 384, 3120, 55290);
                 }
                 return unit;

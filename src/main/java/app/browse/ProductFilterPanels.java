@@ -2,7 +2,7 @@ package app.browse;
 
 import H.A2_2;
 import H.G0_2;
-import H.H2_2;
+import app.material.StyledText;
 import H.c0_2;
 
 import androidx.compose.runtime.State;
@@ -200,7 +200,7 @@ public final class ProductFilterPanels implements Function3 {
                     ProvidableCompositionLocal<Typography> typography = TypographyKt.getLocalTypography();
                     TextStyle titleStyle = composer.consume(typography).getHeadlineSmall();
                     long primaryText = AppColors.textPrimary;
-                    H2_2.b("Filters", RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0f, true), primaryText, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 390,
+                    StyledText.text("Filters", RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0f, true), primaryText, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 390,
                             0, 65528);
                     composer.startReplaceGroup(59199760);
                     // In this branch second holds the BrowseViewModel, first holds the
@@ -236,7 +236,7 @@ public final class ProductFilterPanels implements Function3 {
                     }
                     ComposeRuntime.set(composer, stockRowModifier, setModifier);
                     TextStyle bodyStyle = composer.consume(typography).getBodyLarge();
-                    H2_2.b("In stock only", RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0f, true), primaryText, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle,
+                    StyledText.text("In stock only", RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0f, true), primaryText, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle,
                             composer, 390, 0, 65528);
                     // The switch shows filters.inStockOnly from the state passed in at
                     // construction, and it reports changes through FilterActionHandler 0.
@@ -387,7 +387,7 @@ public final class ProductFilterPanels implements Function3 {
                             " sizes. Per-cigar prices are only comparable within one size.");
                     TextStyle noteStyle = composer.consume(TypographyKt.getLocalTypography()).getBodySmall();
                     long secondaryText = AppColors.textSecondary;
-                    H2_2.b(sizeNote, androidx.compose.foundation.layout.c_2.j(baseModifier, padding, 0.0F, 2), secondaryText, 0L, null, null, 0L,
+                    StyledText.text(sizeNote, androidx.compose.foundation.layout.c_2.j(baseModifier, padding, 0.0F, 2), secondaryText, 0L, null, null, 0L,
                             null, null, 0L, 0, false, 0, 0, noteStyle, composer, 432, 0, 65528);
                     float spacing = 8;
                     SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.b(baseModifier, spacing), composer, 0);
@@ -537,9 +537,9 @@ public final class ProductFilterPanels implements Function3 {
                     ProvidableCompositionLocal<Typography> typography = TypographyKt.getLocalTypography();
                     TextStyle captionStyle = composer.consume(typography).getLabelSmall();
                     long secondaryText = AppColors.textSecondary;
-                    H2_2.b(highText, null, secondaryText, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, captionStyle, composer, 384, 0,
+                    StyledText.text(highText, null, secondaryText, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, captionStyle, composer, 384, 0,
                             65530);
-                    H2_2.b(TextUtils.formatPrice(CollectionsKt.minOrThrow((List<Double>) prices)).concat(" low"), null, secondaryText, 0L, null, null, 0L, null, null, 0L,
+                    StyledText.text(TextUtils.formatPrice(CollectionsKt.minOrThrow((List<Double>) prices)).concat(" low"), null, secondaryText, 0L, null, null, 0L, null, null, 0L,
                             0, false, 0, 0, composer.consume(typography).getLabelSmall(), composer, 384, 0, 65530);
                     // This matches the startReusableNode() of the range row, so the footnote below sits in the
                     // outer column.
@@ -549,7 +549,7 @@ public final class ProductFilterPanels implements Function3 {
                             : strings.StringJoin.surround(productContent.sizes.size(), "Every price seen across all ",
                             " sizes, including listings now out of stock. Pick a size to compare like for like.");
                     TextStyle footnoteStyle = composer.consume(typography).getLabelSmall();
-                    H2_2.b(footnote, null, AppColors.textMuted, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, footnoteStyle, composer,
+                    StyledText.text(footnote, null, AppColors.textMuted, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, footnoteStyle, composer,
                             384, 0, 65530);
                     // This matches the outer column's startReusableNode(). Both exits of this branch return unit.
                     composer.endNode();

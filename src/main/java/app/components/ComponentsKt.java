@@ -2,7 +2,7 @@ package app.components;
 
 import H.B0_2;
 import H.G0_2;
-import H.H2_2;
+import app.material.StyledText;
 import H.I1_2;
 
 import androidx.compose.runtime.CompositionLocalMap;
@@ -135,7 +135,7 @@ public abstract class ComponentsKt {
             ComposeRuntime.set($composer, materialized, ComposeUiNode.Companion.getSetModifier());
             ProvidableCompositionLocal<Typography> typographyLocal = TypographyKt.getLocalTypography();
             TextStyle titleStyle = $composer.consume(typographyLocal).getTitleLarge();
-            H2_2.b(title, null,
+            StyledText.text(title, null,
                     AppColors.textPrimary,
                     0L, null, null, 0L, null, new P0.g_2(3), 0L,
                     0, false, 0, 0, titleStyle, $composer, 390, 0, 65018);
@@ -143,7 +143,7 @@ public abstract class ComponentsKt {
             TextStyle bodyStyle = $composer.consume(typographyLocal).getBodyMedium();
             // ($dirty >> 3) & 14 moves body's bits into the lowest slot. 32 gives 4 and 16 gives
             // 2. 384 is then added on top.
-            H2_2.b(body, null,
+            StyledText.text(body, null,
                     AppColors.textSecondary,
                     0L, null, null, 0L, null, new P0.g_2(3), 0L,
                     0, false, 0, 0, bodyStyle, $composer, (($dirty >> 3) & 14) | 384, 0, 65018);
@@ -253,7 +253,7 @@ public abstract class ComponentsKt {
             B0_2.a(cloudOffIcon, null, androidx.compose.foundation.layout.d_2.g(companion, 40), iconTint, $composer, 3504, 0);
             SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.b(companion, 12), $composer, 0);
             TextStyle messageStyle = $composer.consume(TypographyKt.getLocalTypography()).getBodyMedium();
-            H2_2.b(message, null,
+            StyledText.text(message, null,
                     AppColors.textSecondary,
                     0L, null, null, 0L, null, new P0.g_2(3), 0L,
                     0, false, 0, 0, messageStyle, $composer, ($dirty2 & 14) | 384, 0, 65018);
@@ -302,7 +302,7 @@ public abstract class ComponentsKt {
             String upperText = text.toUpperCase(Locale.ROOT);
             Intrinsics.checkNotNullExpressionValue(upperText, "toUpperCase(...)");
             // $dirty & 1008 keeps only the bits from 16 to 512 (1008 = 512+256+128+64+32+16).
-            H2_2.b(upperText, modifier2, color, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, AppTextStyles.Label, $composer, $dirty & 1008, 1572864, 65528);
+            StyledText.text(upperText, modifier2, color, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, AppTextStyles.Label, $composer, $dirty & 1008, 1572864, 65528);
         } else {
             $composer.skipToGroupEnd();
         }
@@ -416,7 +416,7 @@ public abstract class ComponentsKt {
             ComposeRuntime.set($composer, materialized2, setModifier);
             ProvidableCompositionLocal<Typography> typographyLocal = TypographyKt.getLocalTypography();
             TextStyle titleStyle = $composer.consume(typographyLocal).getBodyLarge();
-            H2_2.b(title, null,
+            StyledText.text(title, null,
                     AppColors.textPrimary,
                     0L, null, null, 0L, null, null, 0L,
                     0, false, 0, 0, titleStyle, $composer, 390, 0, 65530);
@@ -425,7 +425,7 @@ public abstract class ComponentsKt {
             // block still run.
             if (subtitle2 != null) {
                 TextStyle subtitleStyle = $composer.consume(typographyLocal).getBodySmall();
-                H2_2.b(subtitle2, null,
+                StyledText.text(subtitle2, null,
                         AppColors.textSecondary,
                         0L, null, null, 0L, null, null, 0L,
                         0, false, 0, 0, subtitleStyle, $composer, (($dirty >> 3) & 14) | 384, 0, 65530);
@@ -548,7 +548,7 @@ public abstract class ComponentsKt {
             String percentText = strings.StringJoin.surround((int) value.doubleValue(), "\u2212", "%");
             TextStyle captionStyle = $composer.consume(TypographyKt.getLocalTypography()).getLabelMedium();
             FontWeight bold = FontWeight.Companion.getBold();
-            H2_2.b(percentText, null,
+            StyledText.text(percentText, null,
                     isLarge ? e0.u_2.c : AppColors.highlight,
                     0L, bold, null, 0L, null, null, 0L,
                     0, false, 0, 0, captionStyle, $composer, 196608, 0, 65498);
@@ -641,7 +641,7 @@ public abstract class ComponentsKt {
                 ratingStyle = $composer.consume(TypographyKt.getLocalTypography()).getLabelLarge();
             }
             $composer.endReplaceGroup();
-            H2_2.b(formatted, null,
+            StyledText.text(formatted, null,
                     scoreColor,
                     0L, FontWeight.Companion.getBold(), null, 0L, null, null, 0L,
                     0, false, 0, 0, ratingStyle, $composer, 196608, 0, 65498);
@@ -735,7 +735,7 @@ public abstract class ComponentsKt {
             SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.b(companion, 3), $composer, 0);
             ProvidableCompositionLocal<Typography> typographyLocal = TypographyKt.getLocalTypography();
             TextStyle valueStyle = $composer.consume(typographyLocal).getHeadlineSmall();
-            H2_2.b(value, null,
+            StyledText.text(value, null,
                     AppColors.textPrimary,
                     0L, null, null, 0L, null, null, 0L,
                     0, false, 0, 0, valueStyle, $composer, ((($dirty >> 3) & 14) | 384), 0, 65530);
@@ -744,7 +744,7 @@ public abstract class ComponentsKt {
                 SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.b(companion, 2), $composer, 0);
                 TextStyle secondaryStyle = $composer.consume(typographyLocal).getBodySmall();
                 // ($dirty >> 6) & 14 passes secondaryValue's bits: 256 gives 4 and 128 gives 2.
-                H2_2.b(secondaryValue, null,
+                StyledText.text(secondaryValue, null,
                         AppColors.textSecondary,
                         0L, null, null, 0L, null, null, 0L,
                         0, false, 0, 0, secondaryStyle, $composer, ((($dirty >> 6) & 14) | 384), 0, 65530);
@@ -810,7 +810,7 @@ public abstract class ComponentsKt {
             }
             ComposeRuntime.set($composer, materialized, ComposeUiNode.Companion.getSetModifier());
             TextStyle captionStyle = $composer.consume(TypographyKt.getLocalTypography()).getLabelMedium();
-            H2_2.b(text, null,
+            StyledText.text(text, null,
                     AppColors.textSecondary,
                     0L, null, null, 0L, null, null, 0L,
                     0, false, 0, 0, captionStyle, $composer, ($dirty & 14) | 384, 0, 65530);

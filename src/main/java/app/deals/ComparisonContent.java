@@ -1,7 +1,7 @@
 package app.deals;
 
 import H.G0_2;
-import H.H2_2;
+import app.material.StyledText;
 import H.c0_2;
 
 import androidx.compose.runtime.State;
@@ -152,7 +152,7 @@ public final class ComparisonContent implements p3.f {
                     String countText = offers.size() + " offer" + (offers.size() == 1 ? "" : "s");
                     long textColor = AppColors.textPrimary;
                     ProvidableCompositionLocal<Typography> compositionLocal = TypographyKt.getLocalTypography();
-                    H2_2.b(countText, null, textColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, composer2.consume(compositionLocal).getHeadlineSmall(), composer2, 384, 0, 65530);
+                    StyledText.text(countText, null, textColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, composer2.consume(compositionLocal).getHeadlineSmall(), composer2, 384, 0, 65530);
                     // The optional price line sits in its own group, so whether it is present does
                     // not shift the slots that follow.
                     composer2.startReplaceGroup(-1264662991);
@@ -162,7 +162,7 @@ public final class ComparisonContent implements p3.f {
                         SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.b(companion, 3), composer2, 0);
                         // The shown gap is g minus f. With g at 12.5 and f at 9.0, formatPrice
                         // receives 3.5.
-                        H2_2.b(TextUtils.formatPrice(((Number) priceRange.getSecond()).doubleValue() - ((Number) priceRange.getFirst()).doubleValue()).concat(" per cigar between the cheapest and dearest shop"), null, AppColors.textSecondary, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, composer2.consume(compositionLocal).getBodySmall(), composer2, 384, 0, 65530);
+                        StyledText.text(TextUtils.formatPrice(((Number) priceRange.getSecond()).doubleValue() - ((Number) priceRange.getFirst()).doubleValue()).concat(" per cigar between the cheapest and dearest shop"), null, AppColors.textSecondary, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, composer2.consume(compositionLocal).getBodySmall(), composer2, 384, 0, 65530);
                     }
                     composer2.endReplaceGroup();
                     composer2.endNode();

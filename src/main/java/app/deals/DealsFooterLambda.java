@@ -15,7 +15,7 @@ import app.ui.theme.AppColors;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.material3.TypographyKt;
 import material.ProgressSpinner;
-import material.StyledText;
+import app.material.StyledText;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.TextStyle;
@@ -58,7 +58,7 @@ public final class DealsFooterLambda implements Function3 {
 
                TextStyle style = $composer.consume(TypographyKt.getLocalTypography()).getLabelSmall();
                long color = AppColors.textMuted;
-               StyledText.show(text, c_2.l(Modifier.Companion, 16, 8, 0.0F, 4, 4), color, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, style, $composer, 432, 0, 65528);
+               StyledText.text(text, c_2.l(Modifier.Companion, 16, 8, 0.0F, 4, 4), color, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, style, $composer, 432, 0, 65528);
             } else {
                $composer.skipToGroupEnd();
             }
@@ -84,7 +84,7 @@ public final class DealsFooterLambda implements Function3 {
 
                $composer.endReplaceGroup();
                // The label text stays the same while signing in; only the spinner shows progress.
-               StyledText.show("Sign in with Google", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer, 6, 0, 131070);
+               StyledText.text("Sign in with Google", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer, 6, 0, 131070);
             } else {
                $composer.skipToGroupEnd();
             }

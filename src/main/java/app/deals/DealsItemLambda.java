@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Intrinsics;
 import app.ui.theme.AppColors;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.material3.TypographyKt;
-import material.StyledText;
+import app.material.StyledText;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.TextStyle;
@@ -101,7 +101,7 @@ public final class DealsItemLambda implements Function3 {
                long color = AppColors.textMuted;
                // The text is shown exactly as written. The gaps around it are 24 before the
                // indicator and 12 between the indicator and the text.
-               StyledText.show("Leafline earns a commission on some outbound links. Prices and stock are captured on a crawl and can change at the retailer.", c_2.j(modifier, padding, 0.0F, 2), color, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, style, $composer, 438, 0, 65528);
+               StyledText.text("Leafline earns a commission on some outbound links. Prices and stock are captured on a crawl and can change at the retailer.", c_2.j(modifier, padding, 0.0F, 2), color, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, style, $composer, 438, 0, 65528);
             } else {
                $composer.skipToGroupEnd();
             }

@@ -1,6 +1,6 @@
 package app.deals;
 
-import H.H2_2;
+import app.material.StyledText;
 
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -262,11 +262,11 @@ public final class SlotContent implements p3.f {
                     String countText = size + " cigar" + plural;
                     long textColor = AppColors.textPrimary;
                     ProvidableCompositionLocal<Typography> compositionLocal = TypographyKt.getLocalTypography();
-                    H2_2.b(countText, null, textColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, composer5.consume(compositionLocal).getHeadlineSmall(), composer5, 384, 0, 65530);
+                    StyledText.text(countText, null, textColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, composer5.consume(compositionLocal).getHeadlineSmall(), composer5, 384, 0, 65530);
                     SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.b(companion, 4), composer5, 0);
                     // The synced flag picks the note: the account note when true, the on-device
                     // note when false.
-                    H2_2.b(((WatchlistUiState) state.getValue()).signedIn ? "Synced to your account. We'll email you when a price drops." : "Saved on this device. Prices refresh each time you open this tab.", null, AppColors.textSecondary, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, composer5.consume(compositionLocal).getBodySmall(), composer5, 384, 0, 65530);
+                    StyledText.text(((WatchlistUiState) state.getValue()).signedIn ? "Synced to your account. We'll email you when a price drops." : "Saved on this device. Prices refresh each time you open this tab.", null, AppColors.textSecondary, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, composer5.consume(compositionLocal).getBodySmall(), composer5, 384, 0, 65530);
                     composer5.endNode();
                     // The sign-in prompt sits in its own group, so the slots after it line up
                     // whether or not it is shown. It appears only while synced is false.

@@ -1,6 +1,6 @@
 package app.pelnefen;
 
-import H.H2_2;
+import app.material.StyledText;
 
 import androidx.compose.runtime.Composer;
 
@@ -50,7 +50,7 @@ public final class PelneFenButtonContent implements f {
                 composer.consume(TypographyKt.getLocalTypography()).getLabelLarge();
             // The yes label passes 0L for its color and uses labelLarge, while the other labels
             // use AppColors.textSecondary.
-            H2_2.b("Yes, I am 21 or older",
+            StyledText.text("Yes, I am 21 or older",
                 null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, labelLarge, composer, 6, 0, 65534);
         }
 
@@ -63,7 +63,7 @@ public final class PelneFenButtonContent implements f {
             composer.skipToGroupEnd();
         } else {
             // This label passes no style, unlike terms and privacy, which use labelSmall.
-            H2_2.b("No, take me out", null,
+            StyledText.text("No, take me out", null,
                 AppColors.textSecondary, 0L, null, null, 0L, null,
                 null, 0L, 0, false, 0, 0, null, composer, 390,
                 0, 131066);
@@ -79,7 +79,7 @@ public final class PelneFenButtonContent implements f {
         } else {
             TextStyle labelSmall =
                 composer.consume(TypographyKt.getLocalTypography()).getLabelSmall();
-            H2_2.b("Terms", null, AppColors.textSecondary, 0L,
+            StyledText.text("Terms", null, AppColors.textSecondary, 0L,
                  null, null, 0L, null, null, 0L, 0, false, 0, 0, labelSmall, composer, 390, 0,
                 65530);
         }
@@ -94,7 +94,7 @@ public final class PelneFenButtonContent implements f {
         } else {
             TextStyle labelSmall =
                 composer.consume(TypographyKt.getLocalTypography()).getLabelSmall();
-            H2_2.b("Privacy", null, AppColors.textSecondary, 0L, null,
+            StyledText.text("Privacy", null, AppColors.textSecondary, 0L, null,
                 null, 0L, null, null, 0L, 0, false, 0, 0,
                 labelSmall, composer, 390, 0, 65530);
         }

@@ -3,7 +3,7 @@ package app.pelnefen;
 import H.C_2;
 import H.D;
 import H.G0_2;
-import H.H2_2;
+import app.material.StyledText;
 
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -123,7 +123,7 @@ public final class PelneFenContent implements p3.e_2 {
             ProvidableCompositionLocal<Typography> typography = TypographyKt.getLocalTypography();
             TextStyle titleStyle =
                 composer.consume(typography).getDisplaySmall();
-            H2_2.b(
+            StyledText.text(
                 "Are you 21 or older?",
                 null, AppColors.textPrimary, 0L, null,
                 null, 0L, null, new g_2(3),
@@ -132,7 +132,7 @@ public final class PelneFenContent implements p3.e_2 {
             SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.b(modifierBase, 16), composer, 0);
             TextStyle bodyStyle =
                 composer.consume(typography).getBodyMedium();
-            H2_2.b("This app compares prices on premium tobacco products. You must be of legal smoking age in your jurisdiction to continue.",
+            StyledText.text("This app compares prices on premium tobacco products. You must be of legal smoking age in your jurisdiction to continue.",
                 null, AppColors.textSecondary, 0L, null,
                 null, 0L, null, new g_2(3),
                 0L, 0, false, 0, 0, bodyStyle, composer, 390, 0, 65018);
@@ -180,7 +180,7 @@ public final class PelneFenContent implements p3.e_2 {
             SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.b(modifierBase, 24), composer, 0);
             TextStyle smallStyle =
                 composer.consume(typography).getLabelSmall();
-            H2_2.b("Emberleaf Finder is a price-comparison service. We do not sell tobacco products.",
+            StyledText.text("Emberleaf Finder is a price-comparison service. We do not sell tobacco products.",
                 null, AppColors.textMuted, 0L, null,
                 FontFamily.Companion.getSansSerif(), 0L, null, new g_2(3),
                 0L, 0, false, 0, 0, smallStyle, composer, 390, 0, 64954);

@@ -4,7 +4,7 @@ import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.graphics.Shape;
 
 import H.B0_2;
-import H.H2_2;
+import app.material.StyledText;
 import H.K1_2;
 
 import androidx.compose.runtime.CompositionLocalMap;
@@ -124,7 +124,7 @@ public abstract class TabBar {
             // keeps a tab's height. Change them together.
             SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.b(modifier, 5), composer, 0);
             TextStyle textStyle = composer.consume(TypographyKt.getLocalTypography()).getLabelMedium();
-            H2_2.b("Search", null, AppColors.textMuted, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle, composer, 390, 0, 65530);
+            StyledText.text("Search", null, AppColors.textMuted, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle, composer, 390, 0, 65530);
             SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.b(modifier, 4), composer, 0);
             SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.b(modifier, 2), composer, 0);
             composer.endNode();
@@ -463,7 +463,7 @@ public abstract class TabBar {
             SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.b(companion, 5), composer, 0);
             TextStyle labelStyle = composer.consume(TypographyKt.getLocalTypography()).getLabelMedium();
             long labelColor = selected ? AppColors.accent : AppColors.textMuted;
-            H2_2.b(tab.label, null, labelColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, labelStyle, composer, 0, 0, 65530);
+            StyledText.text(tab.label, null, labelColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, labelStyle, composer, 0, 0, 65530);
             SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.b(companion, 4), composer, 0);
             // underline: full width only on the active tab
             float underlineWidth = selected ? (float) 22 : 0;

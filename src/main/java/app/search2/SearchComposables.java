@@ -1,7 +1,7 @@
 package app.search2;
 
 import H.B0_2;
-import H.H2_2;
+import app.material.StyledText;
 
 import androidx.compose.runtime.Composer;
 
@@ -48,7 +48,7 @@ public final class SearchComposables implements p3.e_2 {
                 composer.skipToGroupEnd();
             } else {
                 // The hint is a fixed literal and is not read from search state.
-                H2_2.b("Search cigars, brands…", null, AppColors.textMuted, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 390, 0, 131066);
+                StyledText.text("Search cigars, brands…", null, AppColors.textMuted, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 390, 0, 131066);
             }
 			return Unit.INSTANCE;
 		} else if (index == 2) {

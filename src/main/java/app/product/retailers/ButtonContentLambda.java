@@ -2,7 +2,7 @@ package app.product.retailers;
 
 import androidx.compose.runtime.Composer;
 import H.B0_2;
-import H.H2_2;
+import app.material.StyledText;
 
 import androidx.compose.material.icons.Icons;
 import androidx.compose.material.icons.automirrored.filled.ArrowBackKt;
@@ -99,7 +99,7 @@ public final class ButtonContentLambda implements p3.e_2 {
                 } else {
                     // Only the text is supplied. The other arguments are left at their default
                     // placeholders.
-                    H2_2.b("All sizes", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer3, 6, 0, 131070);
+                    StyledText.text("All sizes", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer3, 6, 0, 131070);
                 }
                 return unit;
             default:
@@ -107,7 +107,7 @@ public final class ButtonContentLambda implements p3.e_2 {
                 if ((((Number) changedObject).intValue() & 3) == 2 && composer4.getSkipping()) {
                     composer4.skipToGroupEnd();
                 } else {
-                    H2_2.b("In stock only", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer4, 6, 0, 131070);
+                    StyledText.text("In stock only", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer4, 6, 0, 131070);
                 }
                 return unit;
         }

@@ -3,7 +3,7 @@ package app.product.retailers;
 import androidx.compose.runtime.Composer;
 import androidx.compose.foundation.lazy.LazyItemScope;
 
-import H.H2_2;
+import app.material.StyledText;
 
 import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.SpacerKt;
@@ -68,7 +68,7 @@ public final class ProductInfoLambda implements p3.f {
                     TextStyle textStyle = composer.consume(TypographyKt.getLocalTypography()).getLabelSmall();
                     long textColor = AppColors.textMuted;
                     // Uses the same 16 horizontal padding as the indicator, so the two line up.
-                    H2_2.b(text, androidx.compose.foundation.layout.c_2.j(modifier, horizontalPadding, 0.0f, 2), textColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle, composer, 432, 0, 65528);
+                    StyledText.text(text, androidx.compose.foundation.layout.c_2.j(modifier, horizontalPadding, 0.0f, 2), textColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle, composer, 432, 0, 65528);
                 }
                 return Unit.INSTANCE;
             }
