@@ -71,7 +71,7 @@ import immutable.ImmutableLists;
 
 import input.PointerInputs;
 
-import keys.KeyHashes;
+import app.util.ComposeHelpers;
 
 import lambdas.ComposableBlock;
 import lambdas.ComposableBlocks;
@@ -226,7 +226,7 @@ public abstract class DealScreens {
             // The key hash is pushed to the node only on insert, or when it differs from the
             // remembered value.
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                KeyHashes.apply(keyHash, composer, keyHash, setKeyHash);
+                ComposeHelpers.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             ComposeRuntime.set(composer, materialized, ComposeUiNode.Companion.getSetModifier());
             // The content is emitted before the context menu, so within the box the menu
@@ -323,7 +323,7 @@ public abstract class DealScreens {
             ComposeRuntime.set(composer, localMap, setLocalMap);
             Function2<ComposeUiNode, Integer, Unit> setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                KeyHashes.apply(keyHash, composer, keyHash, setKeyHash);
+                ComposeHelpers.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             Function2<ComposeUiNode, Modifier, Unit> setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposeRuntime.set(composer, materialized, setModifier);
@@ -343,7 +343,7 @@ public abstract class DealScreens {
             ComposeRuntime.set(composer, rowPolicy, setMeasurePolicy);
             ComposeRuntime.set(composer, rowLocalMap, setLocalMap);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
-                KeyHashes.apply(rowKeyHash, composer, rowKeyHash, setKeyHash);
+                ComposeHelpers.setCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             ComposeRuntime.set(composer, rowModifier, setModifier);
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
@@ -359,7 +359,7 @@ public abstract class DealScreens {
             ComposeRuntime.set(composer, boxPolicy, setMeasurePolicy);
             ComposeRuntime.set(composer, boxLocalMap, setLocalMap);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
-                KeyHashes.apply(boxKeyHash, composer, boxKeyHash, setKeyHash);
+                ComposeHelpers.setCompositeKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
             }
             ComposeRuntime.set(composer, boxModifier, setModifier);
             androidx.compose.foundation.layout.a_2 boxScope = androidx.compose.foundation.layout.a_2.a;
@@ -394,7 +394,7 @@ public abstract class DealScreens {
             ComposeRuntime.set(composer, detailsPolicy, setMeasurePolicy);
             ComposeRuntime.set(composer, detailsLocalMap, setLocalMap);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), detailsKeyHash)) {
-                KeyHashes.apply(detailsKeyHash, composer, detailsKeyHash, setKeyHash);
+                ComposeHelpers.setCompositeKeyHash(detailsKeyHash, composer, detailsKeyHash, setKeyHash);
             }
             ComposeRuntime.set(composer, detailsModifier, setModifier);
             composer.startReplaceGroup(-444154876);
@@ -422,7 +422,7 @@ public abstract class DealScreens {
             ComposeRuntime.set(composer, priceRowPolicy, setMeasurePolicy);
             ComposeRuntime.set(composer, priceLocalMap, setLocalMap);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), priceKeyHash)) {
-                KeyHashes.apply(priceKeyHash, composer, priceKeyHash, setKeyHash);
+                ComposeHelpers.setCompositeKeyHash(priceKeyHash, composer, priceKeyHash, setKeyHash);
             }
             ComposeRuntime.set(composer, priceModifier, setModifier);
             String priceText = ComponentHelpers.formatPrice(item.bestPricePerCigar);
@@ -633,7 +633,7 @@ public abstract class DealScreens {
             ComposeRuntime.set(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             Function2<ComposeUiNode, Integer, Unit> setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                KeyHashes.apply(keyHash, composer, keyHash, setKeyHash);
+                ComposeHelpers.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             ComposeRuntime.set(composer, materialized, ComposeUiNode.Companion.getSetModifier());
             float gap = Spacing.medium;
@@ -686,7 +686,7 @@ public abstract class DealScreens {
             ComposeRuntime.set(composer, localMap, setLocalMap);
             Function2<ComposeUiNode, Integer, Unit> setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                KeyHashes.apply(keyHash, composer, keyHash, setKeyHash);
+                ComposeHelpers.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             Function2<ComposeUiNode, Modifier, Unit> setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposeRuntime.set(composer, materialized, setModifier);
@@ -709,7 +709,7 @@ public abstract class DealScreens {
             ComposeRuntime.set(composer, rowPolicy, setMeasurePolicy);
             ComposeRuntime.set(composer, rowLocalMap, setLocalMap);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
-                KeyHashes.apply(rowKeyHash, composer, rowKeyHash, setKeyHash);
+                ComposeHelpers.setCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             ComposeRuntime.set(composer, rowModifier, setModifier);
             // 104 matches the hero card image size, so the placeholder takes the same square.
@@ -730,7 +730,7 @@ public abstract class DealScreens {
             ComposeRuntime.set(composer, detailsPolicy, setMeasurePolicy);
             ComposeRuntime.set(composer, detailsLocalMap, setLocalMap);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), detailsKeyHash)) {
-                KeyHashes.apply(detailsKeyHash, composer, detailsKeyHash, setKeyHash);
+                ComposeHelpers.setCompositeKeyHash(detailsKeyHash, composer, detailsKeyHash, setKeyHash);
             }
             ComposeRuntime.set(composer, detailsModifier, setModifier);
             spacerBox(new DpValue(110), lineHeight, 0.0F, null, composer, 54, 12);
@@ -784,7 +784,7 @@ public abstract class DealScreens {
             ComposeRuntime.set(composer, localMap, setLocalMap);
             Function2<ComposeUiNode, Integer, Unit> setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                KeyHashes.apply(keyHash, composer, keyHash, setKeyHash);
+                ComposeHelpers.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             Function2<ComposeUiNode, Modifier, Unit> setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposeRuntime.set(composer, materialized, setModifier);
@@ -805,7 +805,7 @@ public abstract class DealScreens {
             ComposeRuntime.set(composer, rowPolicy, setMeasurePolicy);
             ComposeRuntime.set(composer, rowLocalMap, setLocalMap);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
-                KeyHashes.apply(rowKeyHash, composer, rowKeyHash, setKeyHash);
+                ComposeHelpers.setCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             ComposeRuntime.set(composer, rowModifier, setModifier);
             float imageSize = 120;
@@ -826,7 +826,7 @@ public abstract class DealScreens {
             ComposeRuntime.set(composer, detailsPolicy, setMeasurePolicy);
             ComposeRuntime.set(composer, detailsLocalMap, setLocalMap);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), detailsKeyHash)) {
-                KeyHashes.apply(detailsKeyHash, composer, detailsKeyHash, setKeyHash);
+                ComposeHelpers.setCompositeKeyHash(detailsKeyHash, composer, detailsKeyHash, setKeyHash);
             }
             ComposeRuntime.set(composer, detailsModifier, setModifier);
             float titleHeight = 18;
@@ -868,7 +868,7 @@ public abstract class DealScreens {
                 ComposeRuntime.set(composer, itemLocalMap, itemSetLocalMap);
                 Function2<ComposeUiNode, Integer, Unit> itemSetKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), itemKeyHash)) {
-                    KeyHashes.apply(itemKeyHash, composer, itemKeyHash, itemSetKeyHash);
+                    ComposeHelpers.setCompositeKeyHash(itemKeyHash, composer, itemKeyHash, itemSetKeyHash);
                 }
                 Function2<ComposeUiNode, Modifier, Unit> itemSetModifier = ComposeUiNode.Companion.getSetModifier();
                 ComposeRuntime.set(composer, itemMaterialized, itemSetModifier);
@@ -887,7 +887,7 @@ public abstract class DealScreens {
                 ComposeRuntime.set(composer, textPolicy, itemSetMeasurePolicy);
                 ComposeRuntime.set(composer, textLocalMap, itemSetLocalMap);
                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), textKeyHash)) {
-                    KeyHashes.apply(textKeyHash, composer, textKeyHash, itemSetKeyHash);
+                    ComposeHelpers.setCompositeKeyHash(textKeyHash, composer, textKeyHash, itemSetKeyHash);
                 }
                 ComposeRuntime.set(composer, textModifier, itemSetModifier);
                 spacerBox(new DpValue(130), 13, 0.0F, null, composer, 54, 12);
@@ -907,7 +907,7 @@ public abstract class DealScreens {
                 ComposeRuntime.set(composer, pricePolicy, itemSetMeasurePolicy);
                 ComposeRuntime.set(composer, priceLocalMap, itemSetLocalMap);
                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), priceKeyHash)) {
-                    KeyHashes.apply(priceKeyHash, composer, priceKeyHash, itemSetKeyHash);
+                    ComposeHelpers.setCompositeKeyHash(priceKeyHash, composer, priceKeyHash, itemSetKeyHash);
                 }
                 ComposeRuntime.set(composer, priceModifier, itemSetModifier);
                 spacerBox(new DpValue(62), 16, 0.0F, null, composer, 54, 12);
@@ -949,7 +949,7 @@ public abstract class DealScreens {
             ComposeRuntime.set(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             Function2<ComposeUiNode, Integer, Unit> setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                KeyHashes.apply(keyHash, composer, keyHash, setKeyHash);
+                ComposeHelpers.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             ComposeRuntime.set(composer, materialized, ComposeUiNode.Companion.getSetModifier());
             composer.startReplaceGroup(417131926);
@@ -998,7 +998,7 @@ public abstract class DealScreens {
             ComposeRuntime.set(composer, localMap, setLocalMap);
             Function2<ComposeUiNode, Integer, Unit> setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                KeyHashes.apply(keyHash, composer, keyHash, setKeyHash);
+                ComposeHelpers.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             Function2<ComposeUiNode, Modifier, Unit> setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposeRuntime.set(composer, materialized, setModifier);
@@ -1021,7 +1021,7 @@ public abstract class DealScreens {
             ComposeRuntime.set(composer, detailsPolicy, setMeasurePolicy);
             ComposeRuntime.set(composer, detailsLocalMap, setLocalMap);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), detailsKeyHash)) {
-                KeyHashes.apply(detailsKeyHash, composer, detailsKeyHash, setKeyHash);
+                ComposeHelpers.setCompositeKeyHash(detailsKeyHash, composer, detailsKeyHash, setKeyHash);
             }
             ComposeRuntime.set(composer, detailsModifier, setModifier);
             DpValue labelWidth = new DpValue(90);
@@ -1047,7 +1047,7 @@ public abstract class DealScreens {
             ComposeRuntime.set(composer, pricePolicy, setMeasurePolicy);
             ComposeRuntime.set(composer, priceLocalMap, setLocalMap);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), priceKeyHash)) {
-                KeyHashes.apply(priceKeyHash, composer, priceKeyHash, setKeyHash);
+                ComposeHelpers.setCompositeKeyHash(priceKeyHash, composer, priceKeyHash, setKeyHash);
             }
             ComposeRuntime.set(composer, priceModifier, setModifier);
             spacerBox(new DpValue(62), 16, 0.0F, null, composer, 54, 12);
@@ -1091,7 +1091,7 @@ public abstract class DealScreens {
             ComposeRuntime.set(composer, localMap, setLocalMap);
             Function2<ComposeUiNode, Integer, Unit> setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                KeyHashes.apply(keyHash, composer, keyHash, setKeyHash);
+                ComposeHelpers.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             Function2<ComposeUiNode, Modifier, Unit> setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposeRuntime.set(composer, materialized, setModifier);
@@ -1111,7 +1111,7 @@ public abstract class DealScreens {
             ComposeRuntime.set(composer, headerPolicy, setMeasurePolicy);
             ComposeRuntime.set(composer, headerLocalMap, setLocalMap);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), headerKeyHash)) {
-                KeyHashes.apply(headerKeyHash, composer, headerKeyHash, setKeyHash);
+                ComposeHelpers.setCompositeKeyHash(headerKeyHash, composer, headerKeyHash, setKeyHash);
             }
             ComposeRuntime.set(composer, headerMaterialized, setModifier);
             // 70 is also the width of the first text line in each tile.
@@ -1135,7 +1135,7 @@ public abstract class DealScreens {
             ComposeRuntime.set(composer, railPolicy, setMeasurePolicy);
             ComposeRuntime.set(composer, railLocalMap, setLocalMap);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), railKeyHash)) {
-                KeyHashes.apply(railKeyHash, composer, railKeyHash, setKeyHash);
+                ComposeHelpers.setCompositeKeyHash(railKeyHash, composer, railKeyHash, setKeyHash);
             }
             ComposeRuntime.set(composer, railMaterialized, setModifier);
             composer.startReplaceGroup(302140427);
@@ -1162,7 +1162,7 @@ public abstract class DealScreens {
                 ComposeRuntime.set(composer, tileLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                 Function2<ComposeUiNode, Integer, Unit> tileSetKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), tileKeyHash)) {
-                    KeyHashes.apply(tileKeyHash, composer, tileKeyHash, tileSetKeyHash);
+                    ComposeHelpers.setCompositeKeyHash(tileKeyHash, composer, tileKeyHash, tileSetKeyHash);
                 }
                 ComposeRuntime.set(composer, tileMaterialized, ComposeUiNode.Companion.getSetModifier());
                 // Mask 9 defaults the width and the modifier, so the image block spans the tile at
