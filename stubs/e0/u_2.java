@@ -1,12 +1,12 @@
 // Adapter: e0.u_2 stands for androidx.compose.ui.graphics.Color (a packed long; an instance is the boxed
-// Color). Statics: b Color.Black, c Color.White, f Color.Transparent, g Color.Unspecified, b(alpha, color)
-// Color.copy(alpha = alpha), c(a, b) Color equality (equals-impl0), h Color.$stable, i(color) Color.toString.
+// Color). Statics: c Color.White, f Color.Transparent, g Color.Unspecified, c(a, b) Color equality
+// (equals-impl0), h Color.$stable, i(color) Color.toString. Color.Black is graphics.Colors.black, copy(alpha)
+// graphics.ColorMath.withAlpha.
 package e0;
 
 import adapt.Units;
 
 public class u_2 implements adapt.Wrapper {
-    public static final long b = Units.argb(0xFF000000L);
     public static final long c = Units.argb(0xFFFFFFFFL);
     public static final long f = Units.argb(0x00000000L);
     /** Color.Unspecified */
@@ -20,11 +20,6 @@ public class u_2 implements adapt.Wrapper {
 
     public u_2(long value) {
         this.value = value;
-    }
-
-    /** color.copy(alpha = alpha) */
-    public static long b(float alpha, long color) {
-        return Units.withAlpha(color, alpha);
     }
 
     /** Color equality of two packed colours (Color.equals-impl0) */

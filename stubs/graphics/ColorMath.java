@@ -1,5 +1,5 @@
 // Adapter: graphics.ColorMath.withAlpha(alpha, color) stands for Color.copy(alpha = alpha) on a packed
-// colour (e0.u_2.b).
+// colour.
 package graphics;
 
 public final class ColorMath {
@@ -7,6 +7,6 @@ public final class ColorMath {
     }
 
     public static long withAlpha(float alpha, long color) {
-        return e0.u_2.b(alpha, color);
+        return adapt.Units.withAlpha(color, alpha);
     }
 }

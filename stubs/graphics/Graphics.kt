@@ -1,5 +1,6 @@
-// Adapters: graphics.Colors / graphics.ColorConstants hold androidx.compose.ui.graphics.Color values as packed
-// longs (Color.value) as the files name them; graphics.SolidFill stands for SolidColor (a Brush).
+// Adapters: graphics.Colors holds androidx.compose.ui.graphics.Color values as packed longs (Color.value) as
+// the files name them (black: Color.Black, also the default fill of a material icon path); graphics.SolidFill
+// stands for SolidColor (a Brush).
 @file:JvmName("GraphicsValues")
 
 package graphics
@@ -9,11 +10,6 @@ import androidx.compose.ui.graphics.SolidColor
 
 object Colors {
     @JvmField val black: Long = Color.Black.value.toLong()
-}
-
-object ColorConstants {
-    /** The default fill of a material icon path (Color.Black). */
-    @JvmField val DEFAULT_FILL: Long = Color.Black.value.toLong()
 }
 
 /** SolidColor(color) */

@@ -14,7 +14,7 @@ import com.telsatec.app.data.model.FacetValue;
 
 import common.CommonComposableSingletons;
 
-import graphics.ColorConstants;
+import graphics.Colors;
 import graphics.SolidFill;
 
 import icons.IconCache;
@@ -199,7 +199,7 @@ public final class ProductComposables implements Function2 {
                     // reuse the same instance.
                     if (icon == null) {
                         VectorIconBuilder builder = new VectorIconBuilder("Filled.DeleteOutline", false);
-                        SolidFill fill = new SolidFill(ColorConstants.DEFAULT_FILL);
+                        SolidFill fill = new SolidFill(Colors.black);
                         PathBuilder path = new PathBuilder();
                         // This subpath is the bin body, spanning x 6 to 18 and y 7 to 21, with
                         // rounded bottom corners of radius about 2.

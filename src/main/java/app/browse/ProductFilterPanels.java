@@ -263,15 +263,15 @@ public final class ProductFilterPanels implements Function3 {
                     long surfaceContainerLow = ColorSchemeKt.getValue(ColorSchemeKeyTokens.SurfaceContainerLow, composer, 6);
                     long outlineVariantSecond = ColorSchemeKt.getValue(ColorSchemeKeyTokens.OutlineVariant, composer, 6);
                     long surfaceContainerLowSecond = ColorSchemeKt.getValue(ColorSchemeKeyTokens.SurfaceContainerLow, composer, 6);
-                    long opaqueSurfaceBright = e0.u_2.b(1.0F, ColorSchemeKt.getValue(ColorSchemeKeyTokens.SurfaceBright, composer, 6));
+                    long opaqueSurfaceBright = graphics.ColorMath.withAlpha(1.0F, ColorSchemeKt.getValue(ColorSchemeKeyTokens.SurfaceBright, composer, 6));
                     ProvidableCompositionLocal<ColorScheme> colorScheme = ColorSchemeKt.getLocalColorScheme();
                     long surfaceBrightOverSurface = e0.L_2.m(opaqueSurfaceBright, ColorSchemeKt.fromToken(composer.consume(colorScheme), ColorSchemeKeyTokens.Surface));
-                    long onSurfaceVariantAt12 = e0.L_2.m(e0.u_2.b(0.12F, ColorSchemeKt.getValue(ColorSchemeKeyTokens.OnSurfaceVariant, composer, 6)), ColorSchemeKt.fromToken(composer.consume(colorScheme), ColorSchemeKeyTokens.Surface));
-                    long onSurfaceVariantAt38 = e0.L_2.m(e0.u_2.b(0.38F, ColorSchemeKt.getValue(ColorSchemeKeyTokens.OnSurfaceVariant, composer, 6)), ColorSchemeKt.fromToken(composer.consume(colorScheme), ColorSchemeKeyTokens.Surface));
-                    long onSurfaceVariantAt38Second = e0.L_2.m(e0.u_2.b(0.38F, ColorSchemeKt.getValue(ColorSchemeKeyTokens.OnSurfaceVariant, composer, 6)), ColorSchemeKt.fromToken(composer.consume(colorScheme), ColorSchemeKeyTokens.Surface));
-                    long surfaceContainerLowAt12 = e0.L_2.m(e0.u_2.b(0.12F, ColorSchemeKt.getValue(ColorSchemeKeyTokens.SurfaceContainerLow, composer, 6)), ColorSchemeKt.fromToken(composer.consume(colorScheme), ColorSchemeKeyTokens.Surface));
-                    long onSurfaceVariantAt12Second = e0.L_2.m(e0.u_2.b(0.12F, ColorSchemeKt.getValue(ColorSchemeKeyTokens.OnSurfaceVariant, composer, 6)), ColorSchemeKt.fromToken(composer.consume(colorScheme), ColorSchemeKeyTokens.Surface));
-                    long surfaceContainerLowAt38 = e0.L_2.m(e0.u_2.b(0.38F, ColorSchemeKt.getValue(ColorSchemeKeyTokens.SurfaceContainerLow, composer, 6)), ColorSchemeKt.fromToken(composer.consume(colorScheme), ColorSchemeKeyTokens.Surface));
+                    long onSurfaceVariantAt12 = e0.L_2.m(graphics.ColorMath.withAlpha(0.12F, ColorSchemeKt.getValue(ColorSchemeKeyTokens.OnSurfaceVariant, composer, 6)), ColorSchemeKt.fromToken(composer.consume(colorScheme), ColorSchemeKeyTokens.Surface));
+                    long onSurfaceVariantAt38 = e0.L_2.m(graphics.ColorMath.withAlpha(0.38F, ColorSchemeKt.getValue(ColorSchemeKeyTokens.OnSurfaceVariant, composer, 6)), ColorSchemeKt.fromToken(composer.consume(colorScheme), ColorSchemeKeyTokens.Surface));
+                    long onSurfaceVariantAt38Second = e0.L_2.m(graphics.ColorMath.withAlpha(0.38F, ColorSchemeKt.getValue(ColorSchemeKeyTokens.OnSurfaceVariant, composer, 6)), ColorSchemeKt.fromToken(composer.consume(colorScheme), ColorSchemeKeyTokens.Surface));
+                    long surfaceContainerLowAt12 = e0.L_2.m(graphics.ColorMath.withAlpha(0.12F, ColorSchemeKt.getValue(ColorSchemeKeyTokens.SurfaceContainerLow, composer, 6)), ColorSchemeKt.fromToken(composer.consume(colorScheme), ColorSchemeKeyTokens.Surface));
+                    long onSurfaceVariantAt12Second = e0.L_2.m(graphics.ColorMath.withAlpha(0.12F, ColorSchemeKt.getValue(ColorSchemeKeyTokens.OnSurfaceVariant, composer, 6)), ColorSchemeKt.fromToken(composer.consume(colorScheme), ColorSchemeKeyTokens.Surface));
+                    long surfaceContainerLowAt38 = e0.L_2.m(graphics.ColorMath.withAlpha(0.38F, ColorSchemeKt.getValue(ColorSchemeKeyTokens.SurfaceContainerLow, composer, 6)), ColorSchemeKt.fromToken(composer.consume(colorScheme), ColorSchemeKeyTokens.Surface));
                     // A2_2 takes sixteen positional colors. outlineColor fills two slots, and
                     // several tones are computed twice from the same inputs. The argument order
                     // alone decides which slot each color fills, so the arguments cannot be

@@ -212,7 +212,7 @@ public abstract class ComponentsKt {
             ImageVector cloudOffIcon = s3.a_2.b;
             if (cloudOffIcon == null) {
                 k0.d_2 vectorBuilder = new k0.d_2("Filled.CloudOff", false);
-                T_2 fill = new T_2(e0.u_2.b);
+                T_2 fill = new T_2(graphics.Colors.black);
                 PathBuilder pathBuilder = new PathBuilder();
                 pathBuilder.moveTo(19.35F, 10.04F);
                 pathBuilder.curveTo(18.67F, 6.59F, 15.64F, 4.0F, 12.0F, 4.0F);
@@ -335,7 +335,7 @@ public abstract class ComponentsKt {
             if (($default & 1) != 0) {
                 modifier = Modifier.Companion;
             }
-            long dividerColor = e0.u_2.b(0.35F, AppColors.textMuted);
+            long dividerColor = graphics.ColorMath.withAlpha(0.35F, AppColors.textMuted);
             G0_2.d(modifier, 1, dividerColor, $composer, ($dirty & 14) | 432);
         }
         Modifier modifier2 = modifier;
@@ -608,7 +608,7 @@ public abstract class ComponentsKt {
             // The two sizes passed last are 6 and 2 when isSmall is true, and 8 and 4 otherwise.
             // The same scoreColor sets both the outline and the text.
             Modifier badgeModifier = androidx.compose.foundation.layout.c_2.i(a.a_2.p(androidx.compose.foundation.a_2.b(c4.l_2.m(modifier2,
-                    pillShape), e0.u_2.b(0.85F, AppColors.surface), RectangleShapeKt.getRectangleShape()), 1, scoreColor, pillShape), isSmall ? 6 : 8, isSmall ? (float) 2 : 4);
+                    pillShape), graphics.ColorMath.withAlpha(0.85F, AppColors.surface), RectangleShapeKt.getRectangleShape()), 1, scoreColor, pillShape), isSmall ? 6 : 8, isSmall ? (float) 2 : 4);
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int keyHash = $composer.getCompoundKeyHash();
             CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
@@ -789,7 +789,7 @@ public abstract class ComponentsKt {
             // changes.
             float cornerRadius = 4;
             Modifier boxModifier = androidx.compose.foundation.layout.c_2.i(a.a_2.p(c4.l_2.m(modifier2, x.e_2.a(cornerRadius)), 1,
-                    e0.u_2.b(0.6F, AppColors.textMuted), x.e_2.a(cornerRadius)), 7, 3);
+                    graphics.ColorMath.withAlpha(0.6F, AppColors.textMuted), x.e_2.a(cornerRadius)), 7, 3);
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int keyHash = $composer.getCompoundKeyHash();
             CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();

@@ -327,7 +327,7 @@ public abstract class TabBar {
             ComposeRuntime.set(composer, searchBoxMaterialized, setModifier);
             Modifier glowModifier = boxScope.b();
             long accentColor = AppColors.accent;
-            u_2[] glowColors = {new u_2(u_2.b(0.34F, accentColor)), new u_2(u_2.b(0.1F, accentColor)), new u_2(u_2.f)};
+            u_2[] glowColors = {new u_2(graphics.ColorMath.withAlpha(0.34F, accentColor)), new u_2(graphics.ColorMath.withAlpha(0.1F, accentColor)), new u_2(u_2.f)};
             List glowColorList = CollectionsKt.listOf(glowColors);
             BoxKt.Box(androidx.compose.foundation.a_2.a(glowModifier, new K_2(glowColorList)), composer, 0);
             composer.startReplaceGroup(1259591932);
@@ -358,7 +358,7 @@ public abstract class TabBar {
             List borderColorList = CollectionsKt.listOf(borderColors);
             e0.D borderGradient = new e0.D(borderColorList, 0L, 9187343241974906880L);
             Modifier gradientModifier = androidx.compose.foundation.a_2.a(buttonPadded, borderGradient);
-            Modifier borderedButton = a.a_2.p(gradientModifier, 1, u_2.b(0.55F, AppColors.searchRingStart), circleShape);
+            Modifier borderedButton = a.a_2.p(gradientModifier, 1, graphics.ColorMath.withAlpha(0.55F, AppColors.searchRingStart), circleShape);
             // Passes the same onSearch as the caption in searchCaption.
             Modifier clickableButton = androidx.compose.foundation.a_2.d(borderedButton, interactionSource, K1_2.b(searchButtonSize / 2), false, new C0.g_2(0), onSearch, 12);
             MeasurePolicy buttonBoxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);

@@ -44,7 +44,7 @@ import com.telsatec.app.CigarApp;
 import data.Repository;
 
 import e0.T_2;
-import e0.u_2;
+import graphics.Colors;
 
 import java.util.Arrays;
 import java.util.Iterator;
@@ -81,7 +81,7 @@ public abstract class TabsKt
         // at the end of this block, so later readers of the holder reuse the same object.
         if (fireIcon == null) {
             k0.d_2 builder = new k0.d_2("Outlined.LocalFireDepartment", false);
-            long color = u_2.b;
+            long color = Colors.black;
             T_2 fill = new T_2(color);
             PathBuilder path = new PathBuilder();
             path.moveTo(16.0F, 6.0F);
@@ -128,7 +128,7 @@ public abstract class TabsKt
         ImageVector gridIcon = a.a_2.d;
         if (gridIcon == null) {
             k0.d_2 builder = new k0.d_2("Outlined.GridView", false);
-            long color = u_2.b;
+            long color = Colors.black;
             T_2 fill = new T_2(color);
             PathBuilder path = new PathBuilder();
             path.moveTo(3.0F, 3.0F);
@@ -187,7 +187,7 @@ public abstract class TabsKt
         ImageVector bookmarkIcon = L2.a_2.e;
         if (bookmarkIcon == null) {
             k0.d_2 builder = new k0.d_2("Outlined.BookmarkBorder", false);
-            long color = u_2.b;
+            long color = Colors.black;
             T_2 fill = new T_2(color);
             PathBuilder path = new PathBuilder();
             path.moveTo(17.0F, 3.0F);
@@ -214,7 +214,7 @@ public abstract class TabsKt
         ImageVector moreIcon = c4.d_2.c;
         if (moreIcon == null) {
             k0.d_2 builder = new k0.d_2("Filled.MoreHoriz", false);
-            long color = u_2.b;
+            long color = Colors.black;
             T_2 fill = new T_2(color);
             PathBuilder path = new PathBuilder();
             path.moveTo(6.0F, 10.0F);

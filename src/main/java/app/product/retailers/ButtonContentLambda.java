@@ -14,7 +14,7 @@ import app.ui.theme.AppColors;
 import kotlin.Unit;
 
 import e0.T_2;
-import e0.u_2;
+import graphics.Colors;
 
 /**
  * Content for the retailer screen's buttons. The kind field picks one of the four shared instances
@@ -57,7 +57,7 @@ public final class ButtonContentLambda implements p3.e_2 {
                     // Later compositions reuse the cached vector.
                     if (icon == null) {
                         k0.d_2 builder = new k0.d_2("Filled.Share", false);
-                        T_2 fill = new T_2(u_2.b);
+                        T_2 fill = new T_2(Colors.black);
                         PathBuilder pathBuilder = new PathBuilder();
                         pathBuilder.moveTo(18.0f, 16.08f);
                         pathBuilder.curveToRelative(-0.76f, 0.0f, -1.44f, 0.3f, -1.96f, 0.77f);
