@@ -211,7 +211,7 @@ public abstract class ComponentsKt {
             // Built once and cached for later calls.
             ImageVector cloudOffIcon = s3.a_2.b;
             if (cloudOffIcon == null) {
-                k0.d_2 vectorBuilder = new k0.d_2("Filled.CloudOff", false);
+                vector.VectorIconBuilder vectorBuilder = new vector.VectorIconBuilder("Filled.CloudOff", false);
                 T_2 fill = new T_2(graphics.Colors.black);
                 PathBuilder pathBuilder = new PathBuilder();
                 pathBuilder.moveTo(19.35F, 10.04F);
@@ -245,8 +245,8 @@ public abstract class ComponentsKt {
                 pathBuilder.reflectiveCurveToRelative(1.79F, -4.0F, 4.0F, -4.0F);
                 pathBuilder.horizontalLineToRelative(1.73F);
                 pathBuilder.close();
-                k0.d_2.a(vectorBuilder, pathBuilder.getNodes(), fill);
-                cloudOffIcon = vectorBuilder.b();
+                vector.VectorIconBuilder.addPath(vectorBuilder, pathBuilder.getNodes(), fill);
+                cloudOffIcon = vectorBuilder.build();
                 s3.a_2.b = cloudOffIcon;
             }
             long iconTint = AppColors.textMuted;

@@ -80,7 +80,7 @@ public abstract class TabsKt
         // The icon is built only when the shared holder is still null. The result is written back
         // at the end of this block, so later readers of the holder reuse the same object.
         if (fireIcon == null) {
-            k0.d_2 builder = new k0.d_2("Outlined.LocalFireDepartment", false);
+            vector.VectorIconBuilder builder = new vector.VectorIconBuilder("Outlined.LocalFireDepartment", false);
             long color = Colors.black;
             T_2 fill = new T_2(color);
             PathBuilder path = new PathBuilder();
@@ -117,8 +117,8 @@ public abstract class TabsKt
             path.curveTo(17.34F, 9.78F, 18.0F, 11.35F, 18.0F, 13.0F);
             path.curveTo(18.0F, 14.79F, 17.21F, 16.4F, 15.96F, 17.5F);
             path.close();
-            k0.d_2.a(builder, path.getNodes(), fill);
-            fireIcon = builder.b();
+            vector.VectorIconBuilder.addPath(builder, path.getNodes(), fill);
+            fireIcon = builder.build();
             c4.d_2.d = fireIcon;
         }
         // The route strings given to each NavTab are the values TabsScreen matches against the
@@ -127,7 +127,7 @@ public abstract class TabsKt
         final NavTab dealsTab = new NavTab("deals", "Deals", fireIcon);
         ImageVector gridIcon = a.a_2.d;
         if (gridIcon == null) {
-            k0.d_2 builder = new k0.d_2("Outlined.GridView", false);
+            vector.VectorIconBuilder builder = new vector.VectorIconBuilder("Outlined.GridView", false);
             long color = Colors.black;
             T_2 fill = new T_2(color);
             PathBuilder path = new PathBuilder();
@@ -179,14 +179,14 @@ public abstract class TabsKt
             path.horizontalLineToRelative(4.0F);
             path.verticalLineTo(19.0F);
             path.close();
-            k0.d_2.a(builder, path.getNodes(), fill);
-            gridIcon = builder.b();
+            vector.VectorIconBuilder.addPath(builder, path.getNodes(), fill);
+            gridIcon = builder.build();
             a.a_2.d = gridIcon;
         }
         final NavTab browseTab = new NavTab("browse", "Browse", gridIcon);
         ImageVector bookmarkIcon = L2.a_2.e;
         if (bookmarkIcon == null) {
-            k0.d_2 builder = new k0.d_2("Outlined.BookmarkBorder", false);
+            vector.VectorIconBuilder builder = new vector.VectorIconBuilder("Outlined.BookmarkBorder", false);
             long color = Colors.black;
             T_2 fill = new T_2(color);
             PathBuilder path = new PathBuilder();
@@ -206,14 +206,14 @@ public abstract class TabsKt
             path.horizontalLineToRelative(10.0F);
             path.verticalLineToRelative(13.0F);
             path.close();
-            k0.d_2.a(builder, path.getNodes(), fill);
-            bookmarkIcon = builder.b();
+            vector.VectorIconBuilder.addPath(builder, path.getNodes(), fill);
+            bookmarkIcon = builder.build();
             L2.a_2.e = bookmarkIcon;
         }
         final NavTab watchlistTab = new NavTab("watchlist", "Watchlist", bookmarkIcon);
         ImageVector moreIcon = c4.d_2.c;
         if (moreIcon == null) {
-            k0.d_2 builder = new k0.d_2("Filled.MoreHoriz", false);
+            vector.VectorIconBuilder builder = new vector.VectorIconBuilder("Filled.MoreHoriz", false);
             long color = Colors.black;
             T_2 fill = new T_2(color);
             PathBuilder path = new PathBuilder();
@@ -235,8 +235,8 @@ public abstract class TabsKt
             path.reflectiveCurveToRelative(2.0F, -0.9F, 2.0F, -2.0F);
             path.reflectiveCurveToRelative(-0.9F, -2.0F, -2.0F, -2.0F);
             path.close();
-            k0.d_2.a(builder, path.getNodes(), fill);
-            moreIcon = builder.b();
+            vector.VectorIconBuilder.addPath(builder, path.getNodes(), fill);
+            moreIcon = builder.build();
             c4.d_2.c = moreIcon;
         }
         // The list keeps this order: deals, browse, watchlist, more.

@@ -56,7 +56,7 @@ public final class ButtonContentLambda implements p3.e_2 {
                     // The share icon is built only on the first use and then cached in s3.a_2.c.
                     // Later compositions reuse the cached vector.
                     if (icon == null) {
-                        k0.d_2 builder = new k0.d_2("Filled.Share", false);
+                        vector.VectorIconBuilder builder = new vector.VectorIconBuilder("Filled.Share", false);
                         T_2 fill = new T_2(Colors.black);
                         PathBuilder pathBuilder = new PathBuilder();
                         pathBuilder.moveTo(18.0f, 16.08f);
@@ -82,9 +82,9 @@ public final class ButtonContentLambda implements p3.e_2 {
                         pathBuilder.reflectiveCurveToRelative(-1.31f, -2.92f, -2.92f, -2.92f);
                         pathBuilder.close();
                         // The path is added with a single solid fill before the icon is built.
-                        // Icon contents cannot change after builder.b().
-                        k0.d_2.a(builder, pathBuilder.getNodes(), fill);
-                        icon = builder.b();
+                        // Icon contents cannot change after builder.build().
+                        vector.VectorIconBuilder.addPath(builder, pathBuilder.getNodes(), fill);
+                        icon = builder.build();
                         // Storing the icon here is what stops later calls from rebuilding the
                         // path.
                         s3.a_2.c = icon;
