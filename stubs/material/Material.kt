@@ -2,7 +2,7 @@
 // to androidx.compose.material3 as the files call it: colours as packed longs, then composer, changed flags
 // and (where given) the defaults mask, whose bits keep the library function's parameter positions (a set
 // bit means the default). Buttons: textButton TextButton, actionButton Button,
-// iconButton IconButton, snackbar SnackbarHost; IconKt.Icon / IconImage.draw Icon; BadgeView.show Badge;
+// iconButton IconButton, snackbar SnackbarHost; IconKt.Icon Icon; BadgeView.show Badge;
 // ProgressIndicator.circular CircularProgressIndicator.
 @file:JvmName("MaterialCalls")
 
@@ -124,13 +124,6 @@ private fun icon(icon: Any, contentDescription: String?, modifier: Any?, tint: L
 object IconKt {
     @JvmStatic
     fun Icon(icon: Any, contentDescription: String?, modifier: Any?, tint: Long, composer: Any, changed: Int, default: Int) =
-        icon(icon, contentDescription, modifier, tint, composer, default)
-}
-
-/** material.IconImage.draw: Icon */
-object IconImage {
-    @JvmStatic
-    fun draw(icon: Any, contentDescription: String?, modifier: Any?, tint: Long, composer: Any, changed: Int, default: Int) =
         icon(icon, contentDescription, modifier, tint, composer, default)
 }
 

@@ -20,7 +20,7 @@ import graphics.SolidFill;
 import icons.IconCache;
 
 import material.Buttons;
-import material.IconImage;
+import material.IconKt;
 import material.SnackbarMessage;
 import app.material.StyledText;
 
@@ -239,7 +239,7 @@ public final class ProductComposables implements Function2 {
                     String description = StringJoin.concat("Remove ", ((WatchlistItem) data).product.canonicalName,
                             " from watchlist");
                     long tint = AppColors.textSecondary;
-                    IconImage.draw(icon, description,
+                    IconKt.Icon(icon, description,
                             androidx.compose.foundation.layout.d_2.g(Modifier.Companion, 19), tint, composer, 3456, 0);
                 }
                 return unit;

@@ -1,6 +1,6 @@
 package app.components;
 
-import H.B0_2;
+import material.IconKt;
 import H.G0_2;
 import app.material.StyledText;
 import H.I1_2;
@@ -250,7 +250,7 @@ public abstract class ComponentsKt {
                 s3.a_2.b = cloudOffIcon;
             }
             long iconTint = AppColors.textMuted;
-            B0_2.a(cloudOffIcon, null, androidx.compose.foundation.layout.d_2.g(companion, 40), iconTint, $composer, 3504, 0);
+            IconKt.Icon(cloudOffIcon, null, androidx.compose.foundation.layout.d_2.g(companion, 40), iconTint, $composer, 3504, 0);
             SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.b(companion, 12), $composer, 0);
             TextStyle messageStyle = $composer.consume(TypographyKt.getLocalTypography()).getBodyMedium();
             StyledText.text(message, null,
@@ -432,7 +432,7 @@ public abstract class ComponentsKt {
             }
             $composer.endReplaceGroup();
             $composer.endNode();
-            B0_2.a(KeyboardArrowRightKt.getKeyboardArrowRight(Icons.AutoMirrored.Filled.INSTANCE), null, null, AppColors.textMuted, $composer, 3120, 4);
+            IconKt.Icon(KeyboardArrowRightKt.getKeyboardArrowRight(Icons.AutoMirrored.Filled.INSTANCE), null, null, AppColors.textMuted, $composer, 3120, 4);
             $composer.endNode();
         } else {
             $composer.skipToGroupEnd();

@@ -3,7 +3,7 @@ package app.search;
 import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.graphics.Shape;
 
-import H.B0_2;
+import material.IconKt;
 import app.material.StyledText;
 import H.K1_2;
 
@@ -377,7 +377,7 @@ public abstract class TabBar {
                 app.util.ComposeHelpers.setCompositeKeyHash(compositeKeyHash5, composer, compositeKeyHash5, setKeyHash);
             }
             ComposeRuntime.set(composer, buttonMaterialized, setModifier);
-            B0_2.a(SearchKt.getSearch(Icons.Filled.INSTANCE), "Search cigars", androidx.compose.foundation.layout.d_2.g(modifier, 24), buttonColor, composer, 3504, 0);
+            IconKt.Icon(SearchKt.getSearch(Icons.Filled.INSTANCE), "Search cigars", androidx.compose.foundation.layout.d_2.g(modifier, 24), buttonColor, composer, 3504, 0);
             // With the two composer.endNode() calls after the fourth tab, these five pair one-to-one
             // with the five composer.startReusableNode() calls in this method. Keep the pairing when adding or
             // removing a nested block.
@@ -459,7 +459,7 @@ public abstract class TabBar {
             }
             Function2<ComposeUiNode, Modifier, Unit> setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposeRuntime.set(composer, materialized, setModifier);
-            B0_2.a(tab.icon, null, androidx.compose.foundation.layout.d_2.g(companion, 23), iconTint, composer, 432, 0);
+            IconKt.Icon(tab.icon, null, androidx.compose.foundation.layout.d_2.g(companion, 23), iconTint, composer, 432, 0);
             SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.b(companion, 5), composer, 0);
             TextStyle labelStyle = composer.consume(TypographyKt.getLocalTypography()).getLabelMedium();
             long labelColor = selected ? AppColors.accent : AppColors.textMuted;

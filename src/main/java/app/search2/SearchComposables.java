@@ -1,6 +1,6 @@
 package app.search2;
 
-import H.B0_2;
+import material.IconKt;
 import app.material.StyledText;
 
 import androidx.compose.runtime.Composer;
@@ -39,7 +39,7 @@ public final class SearchComposables implements p3.e_2 {
 			if((((Number)changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
 				composer.skipToGroupEnd();
 			} else {
-                B0_2.a(ArrowBackKt.getArrowBack(Icons.AutoMirrored.Filled.INSTANCE), "Back", null, AppColors.textPrimary, composer, 3120, 4);
+                IconKt.Icon(ArrowBackKt.getArrowBack(Icons.AutoMirrored.Filled.INSTANCE), "Back", null, AppColors.textPrimary, composer, 3120, 4);
             }
 			return Unit.INSTANCE;
 		} else if (index == 1) {
@@ -56,7 +56,7 @@ public final class SearchComposables implements p3.e_2 {
 			if ((((Number)changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                 composer.skipToGroupEnd();
             } else {
-                B0_2.a(SearchKt.getSearch(Icons.Filled.INSTANCE), null, null, AppColors.textMuted, composer, 3120, 4);
+                IconKt.Icon(SearchKt.getSearch(Icons.Filled.INSTANCE), null, null, AppColors.textMuted, composer, 3120, 4);
             }
 
 			return Unit.INSTANCE;
@@ -65,7 +65,7 @@ public final class SearchComposables implements p3.e_2 {
 			if ((((Number)changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                 composer.skipToGroupEnd();
             } else {
-                B0_2.a(CloseKt.getClose(Icons.Filled.INSTANCE), "Clear", null, AppColors.textMuted, composer, 3120, 4);
+                IconKt.Icon(CloseKt.getClose(Icons.Filled.INSTANCE), "Clear", null, AppColors.textMuted, composer, 3120, 4);
             }
 
 			return Unit.INSTANCE;

@@ -1,7 +1,7 @@
 package app.product.retailers;
 
 import androidx.compose.runtime.Composer;
-import H.B0_2;
+import material.IconKt;
 import app.material.StyledText;
 
 import androidx.compose.material.icons.Icons;
@@ -44,7 +44,7 @@ public final class ButtonContentLambda implements p3.e_2 {
                 if ((((Number) changedObject).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    B0_2.a(ArrowBackKt.getArrowBack(Icons.AutoMirrored.Filled.INSTANCE), "Back", null, AppColors.textSecondary, composer, 3120, 4);
+                    IconKt.Icon(ArrowBackKt.getArrowBack(Icons.AutoMirrored.Filled.INSTANCE), "Back", null, AppColors.textSecondary, composer, 3120, 4);
                 }
                 return unit;
             case 1:
@@ -89,7 +89,7 @@ public final class ButtonContentLambda implements p3.e_2 {
                         // path.
                         s3.a_2.c = icon;
                     }
-                    B0_2.a(icon, "Share", null, AppColors.textSecondary, composer2, 3120, 4);
+                    IconKt.Icon(icon, "Share", null, AppColors.textSecondary, composer2, 3120, 4);
                 }
                 return unit;
             case 2:
