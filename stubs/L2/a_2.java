@@ -1,7 +1,7 @@
 // Adapter: L2.a_2 gathers top-level library functions that the files call under this name:
 // h0 is kotlinx.serialization's `.nullable` (BuiltinSerializersKt.getNullable); d0 is OkHttp's
 // String.toMediaType() (MediaType.get); D is compose's Constraints(minWidth, maxWidth, minHeight, maxHeight)
-// (packed); e is the backing field of the Material icon Outlined.BookmarkBorder.
+// (packed).
 package L2;
 
 import kotlinx.serialization.KSerializer;
@@ -10,9 +10,6 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
 public final class a_2 {
     private a_2() {
     }
-
-    /** The backing field of the Material icon Outlined.BookmarkBorder, null until first built. */
-    public static androidx.compose.ui.graphics.vector.ImageVector e;
 
     /** serializer.nullable */
     public static KSerializer h0(KSerializer serializer) {

@@ -1,6 +1,5 @@
-// Adapter: a.a_2 stands for androidx.compose.foundation.BorderKt: p border(width dp, color, shape); d is the
-// backing field of the Material icon Outlined.GridView that the tab shell builds (null until first built); e(x, y) is geometry's Offset(x, y)
-// (packed).
+// Adapter: a.a_2 stands for androidx.compose.foundation.BorderKt: p border(width dp, color, shape); e(x, y) is
+// geometry's Offset(x, y) (packed).
 package a;
 
 import androidx.compose.ui.graphics.Shape;
@@ -10,8 +9,6 @@ import androidx.compose.ui.Modifier;
 public class a_2 {
     protected a_2() {
     }
-
-    public static androidx.compose.ui.graphics.vector.ImageVector d;
 
     public static Modifier p(Object modifier, float width, long color, Object shape) {
         return adapt.Units.border(adapt.Lib.mod(modifier), width, color, (Shape) adapt.Lib.out(shape));

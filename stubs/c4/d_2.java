@@ -1,6 +1,4 @@
-// Adapter: c4.d_2 gathers small library helpers: F is Coil's toImmutableList (an unmodifiable copy);
-// c and d are the backing fields of the Material icons the tab shell builds (Filled.MoreHoriz,
-// Outlined.LocalFireDepartment), null until first built.
+// Adapter: c4.d_2 gathers small library helpers: F is Coil's toImmutableList (an unmodifiable copy).
 package c4;
 
 import java.util.ArrayList;
@@ -10,11 +8,6 @@ import java.util.List;
 public final class d_2 {
     private d_2() {
     }
-
-    /** Filled.MoreHoriz, once built */
-    public static androidx.compose.ui.graphics.vector.ImageVector c;
-    /** Outlined.LocalFireDepartment, once built */
-    public static androidx.compose.ui.graphics.vector.ImageVector d;
 
     /** list.toImmutableList() */
     public static List F(List list) {

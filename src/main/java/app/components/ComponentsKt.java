@@ -209,7 +209,7 @@ public abstract class ComponentsKt {
             }
             ComposeRuntime.set($composer, materialized, ComposeUiNode.Companion.getSetModifier());
             // Built once and cached for later calls.
-            ImageVector cloudOffIcon = s3.a_2.b;
+            ImageVector cloudOffIcon = icons.IconCache.cloudOff;
             if (cloudOffIcon == null) {
                 vector.VectorIconBuilder vectorBuilder = new vector.VectorIconBuilder("Filled.CloudOff", false);
                 T_2 fill = new T_2(graphics.Colors.black);
@@ -247,7 +247,7 @@ public abstract class ComponentsKt {
                 pathBuilder.close();
                 vector.VectorIconBuilder.addPath(vectorBuilder, pathBuilder.getNodes(), fill);
                 cloudOffIcon = vectorBuilder.build();
-                s3.a_2.b = cloudOffIcon;
+                icons.IconCache.cloudOff = cloudOffIcon;
             }
             long iconTint = AppColors.textMuted;
             IconKt.Icon(cloudOffIcon, null, androidx.compose.foundation.layout.d_2.g(companion, 40), iconTint, $composer, 3504, 0);

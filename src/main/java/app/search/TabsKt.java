@@ -76,7 +76,7 @@ public abstract class TabsKt
 
     static {
         // Each tab icon is built once and cached in its shared icon holder.
-        ImageVector fireIcon = c4.d_2.d;
+        ImageVector fireIcon = icons.IconCache.localFireDepartment;
         // The icon is built only when the shared holder is still null. The result is written back
         // at the end of this block, so later readers of the holder reuse the same object.
         if (fireIcon == null) {
@@ -119,13 +119,13 @@ public abstract class TabsKt
             path.close();
             vector.VectorIconBuilder.addPath(builder, path.getNodes(), fill);
             fireIcon = builder.build();
-            c4.d_2.d = fireIcon;
+            icons.IconCache.localFireDepartment = fireIcon;
         }
         // The route strings given to each NavTab are the values TabsScreen matches against the
         // destination hierarchy. Renaming one here without renaming the destination stops that tab
         // from being recognised.
         final NavTab dealsTab = new NavTab("deals", "Deals", fireIcon);
-        ImageVector gridIcon = a.a_2.d;
+        ImageVector gridIcon = icons.IconCache.gridView;
         if (gridIcon == null) {
             vector.VectorIconBuilder builder = new vector.VectorIconBuilder("Outlined.GridView", false);
             long color = Colors.black;
@@ -181,10 +181,10 @@ public abstract class TabsKt
             path.close();
             vector.VectorIconBuilder.addPath(builder, path.getNodes(), fill);
             gridIcon = builder.build();
-            a.a_2.d = gridIcon;
+            icons.IconCache.gridView = gridIcon;
         }
         final NavTab browseTab = new NavTab("browse", "Browse", gridIcon);
-        ImageVector bookmarkIcon = L2.a_2.e;
+        ImageVector bookmarkIcon = icons.IconCache.bookmarkBorder;
         if (bookmarkIcon == null) {
             vector.VectorIconBuilder builder = new vector.VectorIconBuilder("Outlined.BookmarkBorder", false);
             long color = Colors.black;
@@ -208,10 +208,10 @@ public abstract class TabsKt
             path.close();
             vector.VectorIconBuilder.addPath(builder, path.getNodes(), fill);
             bookmarkIcon = builder.build();
-            L2.a_2.e = bookmarkIcon;
+            icons.IconCache.bookmarkBorder = bookmarkIcon;
         }
         final NavTab watchlistTab = new NavTab("watchlist", "Watchlist", bookmarkIcon);
-        ImageVector moreIcon = c4.d_2.c;
+        ImageVector moreIcon = icons.IconCache.moreHoriz;
         if (moreIcon == null) {
             vector.VectorIconBuilder builder = new vector.VectorIconBuilder("Filled.MoreHoriz", false);
             long color = Colors.black;
@@ -237,7 +237,7 @@ public abstract class TabsKt
             path.close();
             vector.VectorIconBuilder.addPath(builder, path.getNodes(), fill);
             moreIcon = builder.build();
-            c4.d_2.c = moreIcon;
+            icons.IconCache.moreHoriz = moreIcon;
         }
         // The list keeps this order: deals, browse, watchlist, more.
         tabs = CollectionsKt.listOf(new NavTab[] { dealsTab, browseTab, watchlistTab, new NavTab("more", "More", moreIcon) });

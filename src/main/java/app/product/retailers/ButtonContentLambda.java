@@ -52,8 +52,8 @@ public final class ButtonContentLambda implements p3.e_2 {
                 if ((((Number) changedObject).intValue() & 3) == 2 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
-                    ImageVector icon = s3.a_2.c;
-                    // The share icon is built only on the first use and then cached in s3.a_2.c.
+                    ImageVector icon = icons.IconCache.share;
+                    // The share icon is built only on the first use and then cached in icons.IconCache.share.
                     // Later compositions reuse the cached vector.
                     if (icon == null) {
                         vector.VectorIconBuilder builder = new vector.VectorIconBuilder("Filled.Share", false);
@@ -87,7 +87,7 @@ public final class ButtonContentLambda implements p3.e_2 {
                         icon = builder.build();
                         // Storing the icon here is what stops later calls from rebuilding the
                         // path.
-                        s3.a_2.c = icon;
+                        icons.IconCache.share = icon;
                     }
                     IconKt.Icon(icon, "Share", null, AppColors.textSecondary, composer2, 3120, 4);
                 }
