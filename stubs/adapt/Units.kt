@@ -73,9 +73,6 @@ fun textOverflow(value: Int): TextOverflow = when (value) {
     else -> TextOverflow.Clip
 }
 
-/** SolidColor(color) */
-fun solidColor(packed: Long): androidx.compose.ui.graphics.SolidColor = androidx.compose.ui.graphics.SolidColor(color(packed))
-
 /** Modifier.border(width.dp, color, shape) */
 fun border(modifier: Modifier, width: Float, packed: Long, shape: androidx.compose.ui.graphics.Shape): Modifier =
     modifier.border(width.dp, color(packed), shape)

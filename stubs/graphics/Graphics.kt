@@ -16,4 +16,6 @@ object Colors {
 class SolidFill(color: Long) : adapt.Wrapper {
     val real = SolidColor(adapt.color(color))
     override fun unwrap(): Any = real
+    override fun equals(other: Any?) = other is SolidFill && other.real == real
+    override fun hashCode() = real.hashCode()
 }

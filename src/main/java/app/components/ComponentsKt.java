@@ -26,7 +26,7 @@ import androidx.compose.material.icons.Icons;
 import androidx.compose.material.icons.automirrored.filled.KeyboardArrowRightKt;
 import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.graphics.Shape;
-import e0.T_2;
+import graphics.SolidFill;
 
 import java.util.Arrays;
 import java.util.Locale;
@@ -212,7 +212,7 @@ public abstract class ComponentsKt {
             ImageVector cloudOffIcon = icons.IconCache.cloudOff;
             if (cloudOffIcon == null) {
                 vector.VectorIconBuilder vectorBuilder = new vector.VectorIconBuilder("Filled.CloudOff", false);
-                T_2 fill = new T_2(graphics.Colors.black);
+                SolidFill fill = new SolidFill(graphics.Colors.black);
                 PathBuilder pathBuilder = new PathBuilder();
                 pathBuilder.moveTo(19.35F, 10.04F);
                 pathBuilder.curveTo(18.67F, 6.59F, 15.64F, 4.0F, 12.0F, 4.0F);
@@ -259,7 +259,7 @@ public abstract class ComponentsKt {
                     0, false, 0, 0, messageStyle, $composer, ($dirty2 & 14) | 384, 0, 65018);
             SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.b(companion, 16), $composer, 0);
             o.u_2 defaultBorder = H.D.b($composer);
-            T_2 borderBrush = new T_2(AppColors.accent);
+            SolidFill borderBrush = new SolidFill(AppColors.accent);
             // (($dirty2 >> 3) & 14) passes onRetry's bits: 32 gives 4 and 16 gives 2.
             G0_2.g(onRetry, null, false, null, null, new o.u_2(defaultBorder.a, borderBrush), null, ButtonLabels.retry, $composer, (($dirty2 >> 3) & 14) | 805306368, 446);
             $composer.endNode();

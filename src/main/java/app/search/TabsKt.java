@@ -43,7 +43,7 @@ import com.telsatec.app.CigarApp;
 
 import data.Repository;
 
-import e0.T_2;
+import graphics.SolidFill;
 import graphics.Colors;
 
 import java.util.Arrays;
@@ -82,7 +82,7 @@ public abstract class TabsKt
         if (fireIcon == null) {
             vector.VectorIconBuilder builder = new vector.VectorIconBuilder("Outlined.LocalFireDepartment", false);
             long color = Colors.black;
-            T_2 fill = new T_2(color);
+            SolidFill fill = new SolidFill(color);
             PathBuilder path = new PathBuilder();
             path.moveTo(16.0F, 6.0F);
             path.lineToRelative(-0.44F, 0.55F);
@@ -129,7 +129,7 @@ public abstract class TabsKt
         if (gridIcon == null) {
             vector.VectorIconBuilder builder = new vector.VectorIconBuilder("Outlined.GridView", false);
             long color = Colors.black;
-            T_2 fill = new T_2(color);
+            SolidFill fill = new SolidFill(color);
             PathBuilder path = new PathBuilder();
             path.moveTo(3.0F, 3.0F);
             path.verticalLineToRelative(8.0F);
@@ -188,7 +188,7 @@ public abstract class TabsKt
         if (bookmarkIcon == null) {
             vector.VectorIconBuilder builder = new vector.VectorIconBuilder("Outlined.BookmarkBorder", false);
             long color = Colors.black;
-            T_2 fill = new T_2(color);
+            SolidFill fill = new SolidFill(color);
             PathBuilder path = new PathBuilder();
             path.moveTo(17.0F, 3.0F);
             path.lineTo(7.0F, 3.0F);
@@ -215,7 +215,7 @@ public abstract class TabsKt
         if (moreIcon == null) {
             vector.VectorIconBuilder builder = new vector.VectorIconBuilder("Filled.MoreHoriz", false);
             long color = Colors.black;
-            T_2 fill = new T_2(color);
+            SolidFill fill = new SolidFill(color);
             PathBuilder path = new PathBuilder();
             path.moveTo(6.0F, 10.0F);
             path.curveToRelative(-1.1F, 0.0F, -2.0F, 0.9F, -2.0F, 2.0F);

@@ -13,7 +13,7 @@ import app.ui.theme.AppColors;
 
 import kotlin.Unit;
 
-import e0.T_2;
+import graphics.SolidFill;
 import graphics.Colors;
 
 /**
@@ -57,7 +57,7 @@ public final class ButtonContentLambda implements p3.e_2 {
                     // Later compositions reuse the cached vector.
                     if (icon == null) {
                         vector.VectorIconBuilder builder = new vector.VectorIconBuilder("Filled.Share", false);
-                        T_2 fill = new T_2(Colors.black);
+                        SolidFill fill = new SolidFill(Colors.black);
                         PathBuilder pathBuilder = new PathBuilder();
                         pathBuilder.moveTo(18.0f, 16.08f);
                         pathBuilder.curveToRelative(-0.76f, 0.0f, -1.44f, 0.3f, -1.96f, 0.77f);
