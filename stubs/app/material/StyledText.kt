@@ -34,7 +34,7 @@ object StyledText {
         val family = if (given(6)) Lib.out(fontFamily) as FontFamily? else null
         val spacing = if (given(7)) adapt.textUnit(letterSpacing) else TextUnit.Unspecified
         val decoration = if (given(8)) Lib.out(textDecoration) as TextDecoration? else null
-        val align = if (given(9)) (textAlign as P0.g_2?)?.let { adapt.textAlign(it.a) } else null
+        val align = if (given(9)) (textAlign as style.TextAlignment?)?.let { adapt.textAlign(it.value) } else null
         val height = if (given(10)) adapt.textUnit(lineHeight) else TextUnit.Unspecified
         val over = if (given(11)) adapt.textOverflow(overflow) else TextOverflow.Clip
         val wrap = if (given(12)) softWrap else true

@@ -137,7 +137,7 @@ public abstract class ComponentsKt {
             TextStyle titleStyle = $composer.consume(typographyLocal).getTitleLarge();
             StyledText.text(title, null,
                     AppColors.textPrimary,
-                    0L, null, null, 0L, null, new P0.g_2(3), 0L,
+                    0L, null, null, 0L, null, new style.TextAlignment(3), 0L,
                     0, false, 0, 0, titleStyle, $composer, 390, 0, 65018);
             SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.b(companion, 8), $composer, 0);
             TextStyle bodyStyle = $composer.consume(typographyLocal).getBodyMedium();
@@ -145,7 +145,7 @@ public abstract class ComponentsKt {
             // 2. 384 is then added on top.
             StyledText.text(body, null,
                     AppColors.textSecondary,
-                    0L, null, null, 0L, null, new P0.g_2(3), 0L,
+                    0L, null, null, 0L, null, new style.TextAlignment(3), 0L,
                     0, false, 0, 0, bodyStyle, $composer, (($dirty >> 3) & 14) | 384, 0, 65018);
             // This startReplaceGroup and the endReplaceGroup after the if both run whether or not trailing2 is null,
             // so they stay paired.
@@ -255,7 +255,7 @@ public abstract class ComponentsKt {
             TextStyle messageStyle = $composer.consume(TypographyKt.getLocalTypography()).getBodyMedium();
             StyledText.text(message, null,
                     AppColors.textSecondary,
-                    0L, null, null, 0L, null, new P0.g_2(3), 0L,
+                    0L, null, null, 0L, null, new style.TextAlignment(3), 0L,
                     0, false, 0, 0, messageStyle, $composer, ($dirty2 & 14) | 384, 0, 65018);
             SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.b(companion, 16), $composer, 0);
             o.u_2 defaultBorder = H.D.b($composer);

@@ -8,7 +8,7 @@ import app.material.StyledText;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.CompositionLocalMap;
 
-import P0.g_2;
+import style.TextAlignment;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.State;
@@ -126,7 +126,7 @@ public final class PelneFenContent implements p3.e_2 {
             StyledText.text(
                 "Are you 21 or older?",
                 null, AppColors.textPrimary, 0L, null,
-                null, 0L, null, new g_2(3),
+                null, 0L, null, new TextAlignment(3),
                 0L, 0, false, 0, 0,
                 titleStyle, composer, 390, 0, 65018);
             SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.b(modifierBase, 16), composer, 0);
@@ -134,7 +134,7 @@ public final class PelneFenContent implements p3.e_2 {
                 composer.consume(typography).getBodyMedium();
             StyledText.text("This app compares prices on premium tobacco products. You must be of legal smoking age in your jurisdiction to continue.",
                 null, AppColors.textSecondary, 0L, null,
-                null, 0L, null, new g_2(3),
+                null, 0L, null, new TextAlignment(3),
                 0L, 0, false, 0, 0, bodyStyle, composer, 390, 0, 65018);
             SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.b(modifierBase, 36), composer, 0);
             Modifier fillElement = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
@@ -182,7 +182,7 @@ public final class PelneFenContent implements p3.e_2 {
                 composer.consume(typography).getLabelSmall();
             StyledText.text("Emberleaf Finder is a price-comparison service. We do not sell tobacco products.",
                 null, AppColors.textMuted, 0L, null,
-                FontFamily.Companion.getSansSerif(), 0L, null, new g_2(3),
+                FontFamily.Companion.getSansSerif(), 0L, null, new TextAlignment(3),
                 0L, 0, false, 0, 0, smallStyle, composer, 390, 0, 64954);
             SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.b(modifierBase, 10), composer, 0);
             MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(arrangement, Alignment.Companion.getTop(), composer, 6);
