@@ -1,4 +1,4 @@
-// Adapter: shapes.RoundedShapes.rounded(r) stands for RoundedCornerShape(r.dp) (x.e_2.a).
+// Adapter: shapes.RoundedShapes.rounded(r) stands for RoundedCornerShape(r.dp), as x.d_2.
 package shapes;
 
 public final class RoundedShapes {
@@ -6,6 +6,6 @@ public final class RoundedShapes {
     }
 
     public static x.d_2 rounded(float radius) {
-        return x.e_2.a(radius);
+        return new x.d_2(adapt.Units.roundedCornerShape(radius));
     }
 }

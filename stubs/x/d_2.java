@@ -1,5 +1,5 @@
-// Adapter: x.d_2 stands for androidx.compose.foundation.shape.RoundedCornerShape (a Shape, A1.D; from x.e_2,
-// or made of four x.b_2 corners: topStart, topEnd, bottomEnd, bottomStart).
+// Adapter: x.d_2 stands for androidx.compose.foundation.shape.RoundedCornerShape (a Shape, A1.D; from
+// shapes.RoundedShapes.rounded, or made of four x.b_2 corners: topStart, topEnd, bottomEnd, bottomStart).
 package x;
 
 import androidx.compose.foundation.shape.RoundedCornerShape;

@@ -523,7 +523,7 @@ public abstract class ComponentsKt {
             // AppColors.highlightContainer.
             boolean isLarge = value.doubleValue() >= 25.0d;
             Modifier badgeModifier = androidx.compose.foundation.layout.c_2.i(androidx.compose.foundation.a_2.b(c4.l_2.m(modifier2,
-                    x.e_2.a(4)), isLarge ? AppColors.success : AppColors.highlightContainer, RectangleShapeKt.getRectangleShape()), 6, 3);
+                    shapes.RoundedShapes.rounded(4)), isLarge ? AppColors.success : AppColors.highlightContainer, RectangleShapeKt.getRectangleShape()), 6, 3);
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int keyHash = $composer.getCompoundKeyHash();
             CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
@@ -788,8 +788,8 @@ public abstract class ComponentsKt {
             // The same radius builds both shapes passed below, so the two outlines match when it
             // changes.
             float cornerRadius = 4;
-            Modifier boxModifier = androidx.compose.foundation.layout.c_2.i(a.a_2.p(c4.l_2.m(modifier2, x.e_2.a(cornerRadius)), 1,
-                    graphics.ColorMath.withAlpha(0.6F, AppColors.textMuted), x.e_2.a(cornerRadius)), 7, 3);
+            Modifier boxModifier = androidx.compose.foundation.layout.c_2.i(a.a_2.p(c4.l_2.m(modifier2, shapes.RoundedShapes.rounded(cornerRadius)), 1,
+                    graphics.ColorMath.withAlpha(0.6F, AppColors.textMuted), shapes.RoundedShapes.rounded(cornerRadius)), 7, 3);
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int keyHash = $composer.getCompoundKeyHash();
             CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();

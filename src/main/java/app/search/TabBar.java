@@ -467,7 +467,7 @@ public abstract class TabBar {
             SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.b(companion, 4), composer, 0);
             // underline: full width only on the active tab
             float underlineWidth = selected ? (float) 22 : 0;
-            Modifier underlineModifier = c4.l_2.m(androidx.compose.foundation.layout.d_2.j(androidx.compose.foundation.layout.d_2.b(companion, 2), underlineWidth), x.e_2.a(1));
+            Modifier underlineModifier = c4.l_2.m(androidx.compose.foundation.layout.d_2.j(androidx.compose.foundation.layout.d_2.b(companion, 2), underlineWidth), shapes.RoundedShapes.rounded(1));
             long underlineColor = selected ? AppColors.accent : u_2.f;
             Shape rectangleShape = RectangleShapeKt.getRectangleShape();
             Modifier underline = androidx.compose.foundation.a_2.b(underlineModifier, underlineColor, rectangleShape);
