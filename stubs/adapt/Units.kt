@@ -6,7 +6,6 @@
 package adapt
 
 import androidx.compose.foundation.background
-import androidx.compose.foundation.border
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.height
@@ -72,10 +71,6 @@ fun textOverflow(value: Int): TextOverflow = when (value) {
     3 -> TextOverflow.Visible
     else -> TextOverflow.Clip
 }
-
-/** Modifier.border(width.dp, color, shape) */
-fun border(modifier: Modifier, width: Float, packed: Long, shape: androidx.compose.ui.graphics.Shape): Modifier =
-    modifier.border(width.dp, color(packed), shape)
 
 /** Modifier.background(color, shape) */
 fun background(modifier: Modifier, packed: Long, shape: androidx.compose.ui.graphics.Shape): Modifier =

@@ -358,7 +358,7 @@ public abstract class TabBar {
             List borderColorList = CollectionsKt.listOf(borderColors);
             e0.D borderGradient = new e0.D(borderColorList, 0L, 9187343241974906880L);
             Modifier gradientModifier = androidx.compose.foundation.a_2.a(buttonPadded, borderGradient);
-            Modifier borderedButton = a.a_2.p(gradientModifier, 1, graphics.ColorMath.withAlpha(0.55F, AppColors.searchRingStart), circleShape);
+            Modifier borderedButton = border.BorderModifiers.border(gradientModifier, 1, graphics.ColorMath.withAlpha(0.55F, AppColors.searchRingStart), circleShape);
             // Passes the same onSearch as the caption in searchCaption.
             Modifier clickableButton = androidx.compose.foundation.a_2.d(borderedButton, interactionSource, K1_2.b(searchButtonSize / 2), false, new C0.g_2(0), onSearch, 12);
             MeasurePolicy buttonBoxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
