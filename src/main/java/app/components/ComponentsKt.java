@@ -3,7 +3,7 @@ package app.components;
 import material.IconKt;
 import H.G0_2;
 import app.material.StyledText;
-import H.I1_2;
+import material.ProgressIndicator;
 
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.graphics.vector.ImageVector;
@@ -477,7 +477,7 @@ public abstract class ComponentsKt {
                 ComposeHelpers.setCompositeKeyHash(keyHash, $composer, keyHash, setKeyHash);
             }
             ComposeRuntime.set($composer, materialized, ComposeUiNode.Companion.getSetModifier());
-            I1_2.a(null, AppColors.accent, 2, 0L, 0, $composer, 432, 25);
+            ProgressIndicator.circular(null, AppColors.accent, 2, 0L, 0, $composer, 432, 25);
             $composer.endNode();
         }
         ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();

@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Intrinsics;
 import app.ui.theme.AppColors;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.material3.TypographyKt;
-import material.ProgressSpinner;
+import material.ProgressIndicator;
 import app.material.StyledText;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
@@ -78,7 +78,7 @@ public final class DealsFooterLambda implements Function3 {
                if (((AccountState)this.owner).signingIn) {
                   long color = AppColors.ink;
                   Modifier modifier = Modifier.Companion;
-                  ProgressSpinner.show(d_2.g(modifier, 16), color, 2, 0L, 0, $composer, 438, 24);
+                  ProgressIndicator.circular(d_2.g(modifier, 16), color, 2, 0L, 0, $composer, 438, 24);
                   SpacerKt.Spacer(d_2.j(modifier, 8), $composer, 0);
                }
 
