@@ -392,7 +392,7 @@ public final class ProductFilterPanels implements Function3 {
                     float spacing = 8;
                     SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.b(baseModifier, spacing), composer, 0);
                     Modifier chipRowModifier = androidx.compose.foundation.layout.c_2.j(ScrollKt.horizontalScroll(baseModifier, ScrollKt.rememberScrollState(0, composer, 0, 1), true, null, false), padding, 0.0F, 2);
-                    MeasurePolicy chipRowPolicy = RowKt.rowMeasurePolicy(new s.f(spacing), Alignment.Companion.getTop(), composer, 6);
+                    MeasurePolicy chipRowPolicy = RowKt.rowMeasurePolicy(new app.layout.SpacedBy(spacing), Alignment.Companion.getTop(), composer, 6);
                     int chipRowHash = composer.getCompoundKeyHash();
                     CompositionLocalMap chipRowLocals = composer.getCurrentCompositionLocalMap();
                     Modifier chipRowNodeModifier = ComposedModifierKt.materializeModifier(composer, chipRowModifier);

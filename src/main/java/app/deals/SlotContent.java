@@ -112,7 +112,7 @@ public final class SlotContent implements p3.f {
                 } else {
                     Z_2 contentPadding = new Z_2(16.0f, 8.0f, 16.0f, 8.0f);
                     Arrangement.Horizontal start = Arrangement.INSTANCE.getStart();
-                    s.f spacing = new s.f(10);
+                    app.layout.SpacedBy spacing = new app.layout.SpacedBy(10);
                     composer2.startReplaceGroup(1335661425);
                     List list = (List) this.first;
                     // The single | makes both change checks run every time. The DealItemAction is

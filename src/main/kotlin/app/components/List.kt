@@ -11,7 +11,7 @@ import androidx.compose.ui.Modifier
 
 /**
  * The app's horizontal lazy list (the library's LazyRow), as SlotContent
- * calls it: modifier, state, contentPadding (app.layout.Z_2), horizontalArrangement (s.f spacedBy),
+ * calls it: modifier, state, contentPadding (app.layout.Z_2), horizontalArrangement (app.layout.SpacedBy spacedBy),
  * verticalAlignment, flingBehavior, reverseLayout, then the content (LazyListScope.() -> Unit),
  * composer and changed flags. Null stands for the library's default.
  */
