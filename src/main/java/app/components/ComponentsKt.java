@@ -522,7 +522,7 @@ public abstract class ComponentsKt {
             // 25.0 is included: 25.0 gets AppColors.success, while 24.99 gets
             // AppColors.highlightContainer.
             boolean isLarge = value.doubleValue() >= 25.0d;
-            Modifier badgeModifier = androidx.compose.foundation.layout.c_2.i(androidx.compose.foundation.a_2.b(c4.l_2.m(modifier2,
+            Modifier badgeModifier = androidx.compose.foundation.layout.c_2.i(androidx.compose.foundation.a_2.b(uiextras.UiExtensions.clip(modifier2,
                     shapes.RoundedShapes.rounded(4)), isLarge ? AppColors.success : AppColors.highlightContainer, RectangleShapeKt.getRectangleShape()), 6, 3);
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int keyHash = $composer.getCompoundKeyHash();
@@ -607,7 +607,7 @@ public abstract class ComponentsKt {
             Shape pillShape = RoundedCornerShapeKt.getCircleShape();
             // The two sizes passed last are 6 and 2 when isSmall is true, and 8 and 4 otherwise.
             // The same scoreColor sets both the outline and the text.
-            Modifier badgeModifier = androidx.compose.foundation.layout.c_2.i(border.BorderModifiers.border(androidx.compose.foundation.a_2.b(c4.l_2.m(modifier2,
+            Modifier badgeModifier = androidx.compose.foundation.layout.c_2.i(border.BorderModifiers.border(androidx.compose.foundation.a_2.b(uiextras.UiExtensions.clip(modifier2,
                     pillShape), graphics.ColorMath.withAlpha(0.85F, AppColors.surface), RectangleShapeKt.getRectangleShape()), 1, scoreColor, pillShape), isSmall ? 6 : 8, isSmall ? (float) 2 : 4);
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int keyHash = $composer.getCompoundKeyHash();
@@ -788,7 +788,7 @@ public abstract class ComponentsKt {
             // The same radius builds both shapes passed below, so the two outlines match when it
             // changes.
             float cornerRadius = 4;
-            Modifier boxModifier = androidx.compose.foundation.layout.c_2.i(border.BorderModifiers.border(c4.l_2.m(modifier2, shapes.RoundedShapes.rounded(cornerRadius)), 1,
+            Modifier boxModifier = androidx.compose.foundation.layout.c_2.i(border.BorderModifiers.border(uiextras.UiExtensions.clip(modifier2, shapes.RoundedShapes.rounded(cornerRadius)), 1,
                     graphics.ColorMath.withAlpha(0.6F, AppColors.textMuted), shapes.RoundedShapes.rounded(cornerRadius)), 7, 3);
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int keyHash = $composer.getCompoundKeyHash();

@@ -196,7 +196,7 @@ public abstract class TabBar {
             float flat = 0.0f;
             // The first two corner arguments get 22 and the last two get 0.
             x.d_2 barShape = new x.d_2(new x.b_2(cornerRadius), new x.b_2(cornerRadius), new x.b_2(flat), new x.b_2(flat));
-            Modifier clippedBar = c4.l_2.m(surfaceModifier, barShape);
+            Modifier clippedBar = uiextras.UiExtensions.clip(surfaceModifier, barShape);
             long barColor = AppColors.surface;
             Shape rectangleShape = RectangleShapeKt.getRectangleShape();
             Modifier barModifier = androidx.compose.foundation.a_2.b(clippedBar, barColor, rectangleShape);
@@ -350,10 +350,10 @@ public abstract class TabBar {
             composer.endReplaceGroup();
             // Same 56 as searchButtonSize; the K1_2.b argument below is half of it, 28.
             Modifier buttonSized = androidx.compose.foundation.layout.d_2.g(modifier, searchButtonSize);
-            Modifier buttonClipped = c4.l_2.m(buttonSized, circleShape);
+            Modifier buttonClipped = uiextras.UiExtensions.clip(buttonSized, circleShape);
             long buttonColor = AppColors.surfaceRaised;
             Modifier buttonBackground = androidx.compose.foundation.a_2.b(buttonClipped, buttonColor, rectangleShape);
-            Modifier buttonPadded = c4.l_2.m(androidx.compose.foundation.layout.c_2.h(buttonBackground, 3), circleShape);
+            Modifier buttonPadded = uiextras.UiExtensions.clip(androidx.compose.foundation.layout.c_2.h(buttonBackground, 3), circleShape);
             u_2[] borderColors = {new u_2(AppColors.searchRingStart), new u_2(AppColors.accent), new u_2(AppColors.searchRingEnd)};
             List borderColorList = CollectionsKt.listOf(borderColors);
             e0.D borderGradient = new e0.D(borderColorList, 0L, 9187343241974906880L);
@@ -467,7 +467,7 @@ public abstract class TabBar {
             SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.b(companion, 4), composer, 0);
             // underline: full width only on the active tab
             float underlineWidth = selected ? (float) 22 : 0;
-            Modifier underlineModifier = c4.l_2.m(androidx.compose.foundation.layout.d_2.j(androidx.compose.foundation.layout.d_2.b(companion, 2), underlineWidth), shapes.RoundedShapes.rounded(1));
+            Modifier underlineModifier = uiextras.UiExtensions.clip(androidx.compose.foundation.layout.d_2.j(androidx.compose.foundation.layout.d_2.b(companion, 2), underlineWidth), shapes.RoundedShapes.rounded(1));
             long underlineColor = selected ? AppColors.accent : u_2.f;
             Shape rectangleShape = RectangleShapeKt.getRectangleShape();
             Modifier underline = androidx.compose.foundation.a_2.b(underlineModifier, underlineColor, rectangleShape);
