@@ -2,7 +2,7 @@ package app.browse;
 
 import H.A2_2;
 import H.G0_2;
-import H.H2_2;
+import app.material.StyledText;
 import H.c0_2;
 
 import androidx.compose.runtime.State;
@@ -202,7 +202,7 @@ public final class ProductFilterPanels implements Function3 {
                     ProvidableCompositionLocal<Typography> typography = TypographyKt.getLocalTypography();
                     TextStyle titleStyle = composer.consume(typography).getHeadlineSmall();
                     long primaryText = AppColors.textPrimary;
-                    H2_2.b("Filters", RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0f, true), primaryText, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 390,
+                    StyledText.text("Filters", RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0f, true), primaryText, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 390,
                             0, 65528);
                     composer.startReplaceGroup(59199760);
                     // In this branch second holds the BrowseViewModel, first holds the
@@ -238,7 +238,7 @@ public final class ProductFilterPanels implements Function3 {
                     }
                     ComposeRuntime.set(composer, stockRowModifier, setModifier);
                     TextStyle bodyStyle = composer.consume(typography).getBodyLarge();
-                    H2_2.b("In stock only", RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0f, true), primaryText, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle,
+                    StyledText.text("In stock only", RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0f, true), primaryText, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle,
                             composer, 390, 0, 65528);
                     // The switch shows filters.inStockOnly from the state passed in at
                     // construction, and it reports changes through FilterActionHandler 0.
@@ -265,15 +265,15 @@ public final class ProductFilterPanels implements Function3 {
                     long surfaceContainerLow = ColorSchemeKt.getValue(ColorSchemeKeyTokens.SurfaceContainerLow, composer, 6);
                     long outlineVariantSecond = ColorSchemeKt.getValue(ColorSchemeKeyTokens.OutlineVariant, composer, 6);
                     long surfaceContainerLowSecond = ColorSchemeKt.getValue(ColorSchemeKeyTokens.SurfaceContainerLow, composer, 6);
-                    long opaqueSurfaceBright = e0.u_2.b(1.0F, ColorSchemeKt.getValue(ColorSchemeKeyTokens.SurfaceBright, composer, 6));
+                    long opaqueSurfaceBright = graphics.ColorMath.withAlpha(1.0F, ColorSchemeKt.getValue(ColorSchemeKeyTokens.SurfaceBright, composer, 6));
                     ProvidableCompositionLocal<ColorScheme> colorScheme = ColorSchemeKt.getLocalColorScheme();
                     long surfaceBrightOverSurface = e0.L_2.m(opaqueSurfaceBright, ColorSchemeKt.fromToken(composer.consume(colorScheme), ColorSchemeKeyTokens.Surface));
-                    long onSurfaceVariantAt12 = e0.L_2.m(e0.u_2.b(0.12F, ColorSchemeKt.getValue(ColorSchemeKeyTokens.OnSurfaceVariant, composer, 6)), ColorSchemeKt.fromToken(composer.consume(colorScheme), ColorSchemeKeyTokens.Surface));
-                    long onSurfaceVariantAt38 = e0.L_2.m(e0.u_2.b(0.38F, ColorSchemeKt.getValue(ColorSchemeKeyTokens.OnSurfaceVariant, composer, 6)), ColorSchemeKt.fromToken(composer.consume(colorScheme), ColorSchemeKeyTokens.Surface));
-                    long onSurfaceVariantAt38Second = e0.L_2.m(e0.u_2.b(0.38F, ColorSchemeKt.getValue(ColorSchemeKeyTokens.OnSurfaceVariant, composer, 6)), ColorSchemeKt.fromToken(composer.consume(colorScheme), ColorSchemeKeyTokens.Surface));
-                    long surfaceContainerLowAt12 = e0.L_2.m(e0.u_2.b(0.12F, ColorSchemeKt.getValue(ColorSchemeKeyTokens.SurfaceContainerLow, composer, 6)), ColorSchemeKt.fromToken(composer.consume(colorScheme), ColorSchemeKeyTokens.Surface));
-                    long onSurfaceVariantAt12Second = e0.L_2.m(e0.u_2.b(0.12F, ColorSchemeKt.getValue(ColorSchemeKeyTokens.OnSurfaceVariant, composer, 6)), ColorSchemeKt.fromToken(composer.consume(colorScheme), ColorSchemeKeyTokens.Surface));
-                    long surfaceContainerLowAt38 = e0.L_2.m(e0.u_2.b(0.38F, ColorSchemeKt.getValue(ColorSchemeKeyTokens.SurfaceContainerLow, composer, 6)), ColorSchemeKt.fromToken(composer.consume(colorScheme), ColorSchemeKeyTokens.Surface));
+                    long onSurfaceVariantAt12 = e0.L_2.m(graphics.ColorMath.withAlpha(0.12F, ColorSchemeKt.getValue(ColorSchemeKeyTokens.OnSurfaceVariant, composer, 6)), ColorSchemeKt.fromToken(composer.consume(colorScheme), ColorSchemeKeyTokens.Surface));
+                    long onSurfaceVariantAt38 = e0.L_2.m(graphics.ColorMath.withAlpha(0.38F, ColorSchemeKt.getValue(ColorSchemeKeyTokens.OnSurfaceVariant, composer, 6)), ColorSchemeKt.fromToken(composer.consume(colorScheme), ColorSchemeKeyTokens.Surface));
+                    long onSurfaceVariantAt38Second = e0.L_2.m(graphics.ColorMath.withAlpha(0.38F, ColorSchemeKt.getValue(ColorSchemeKeyTokens.OnSurfaceVariant, composer, 6)), ColorSchemeKt.fromToken(composer.consume(colorScheme), ColorSchemeKeyTokens.Surface));
+                    long surfaceContainerLowAt12 = e0.L_2.m(graphics.ColorMath.withAlpha(0.12F, ColorSchemeKt.getValue(ColorSchemeKeyTokens.SurfaceContainerLow, composer, 6)), ColorSchemeKt.fromToken(composer.consume(colorScheme), ColorSchemeKeyTokens.Surface));
+                    long onSurfaceVariantAt12Second = e0.L_2.m(graphics.ColorMath.withAlpha(0.12F, ColorSchemeKt.getValue(ColorSchemeKeyTokens.OnSurfaceVariant, composer, 6)), ColorSchemeKt.fromToken(composer.consume(colorScheme), ColorSchemeKeyTokens.Surface));
+                    long surfaceContainerLowAt38 = e0.L_2.m(graphics.ColorMath.withAlpha(0.38F, ColorSchemeKt.getValue(ColorSchemeKeyTokens.SurfaceContainerLow, composer, 6)), ColorSchemeKt.fromToken(composer.consume(colorScheme), ColorSchemeKeyTokens.Surface));
                     // A2_2 takes sixteen positional colors. outlineColor fills two slots, and
                     // several tones are computed twice from the same inputs. The argument order
                     // alone decides which slot each color fills, so the arguments cannot be
@@ -389,12 +389,12 @@ public final class ProductFilterPanels implements Function3 {
                             " sizes. Per-cigar prices are only comparable within one size.");
                     TextStyle noteStyle = composer.consume(TypographyKt.getLocalTypography()).getBodySmall();
                     long secondaryText = AppColors.textSecondary;
-                    H2_2.b(sizeNote, androidx.compose.foundation.layout.c_2.j(baseModifier, padding, 0.0F, 2), secondaryText, 0L, null, null, 0L,
+                    StyledText.text(sizeNote, androidx.compose.foundation.layout.c_2.j(baseModifier, padding, 0.0F, 2), secondaryText, 0L, null, null, 0L,
                             null, null, 0L, 0, false, 0, 0, noteStyle, composer, 432, 0, 65528);
                     float spacing = 8;
                     SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.b(baseModifier, spacing), composer, 0);
                     Modifier chipRowModifier = androidx.compose.foundation.layout.c_2.j(ScrollKt.horizontalScroll(baseModifier, ScrollKt.rememberScrollState(0, composer, 0, 1), true, null, false), padding, 0.0F, 2);
-                    MeasurePolicy chipRowPolicy = RowKt.rowMeasurePolicy(new s.f(spacing), Alignment.Companion.getTop(), composer, 6);
+                    MeasurePolicy chipRowPolicy = RowKt.rowMeasurePolicy(new app.layout.SpacedBy(spacing), Alignment.Companion.getTop(), composer, 6);
                     int chipRowHash = composer.getCompoundKeyHash();
                     CompositionLocalMap chipRowLocals = composer.getCurrentCompositionLocalMap();
                     Modifier chipRowNodeModifier = ComposedModifierKt.materializeModifier(composer, chipRowModifier);
@@ -539,9 +539,9 @@ public final class ProductFilterPanels implements Function3 {
                     ProvidableCompositionLocal<Typography> typography = TypographyKt.getLocalTypography();
                     TextStyle captionStyle = composer.consume(typography).getLabelSmall();
                     long secondaryText = AppColors.textSecondary;
-                    H2_2.b(highText, null, secondaryText, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, captionStyle, composer, 384, 0,
+                    StyledText.text(highText, null, secondaryText, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, captionStyle, composer, 384, 0,
                             65530);
-                    H2_2.b(TextUtils.formatPrice(CollectionsKt.minOrThrow((List<Double>) prices)).concat(" low"), null, secondaryText, 0L, null, null, 0L, null, null, 0L,
+                    StyledText.text(TextUtils.formatPrice(CollectionsKt.minOrThrow((List<Double>) prices)).concat(" low"), null, secondaryText, 0L, null, null, 0L, null, null, 0L,
                             0, false, 0, 0, composer.consume(typography).getLabelSmall(), composer, 384, 0, 65530);
                     // This matches the startReusableNode() of the range row, so the footnote below sits in the
                     // outer column.
@@ -551,7 +551,7 @@ public final class ProductFilterPanels implements Function3 {
                             : strings.StringJoin.surround(productContent.sizes.size(), "Every price seen across all ",
                             " sizes, including listings now out of stock. Pick a size to compare like for like.");
                     TextStyle footnoteStyle = composer.consume(typography).getLabelSmall();
-                    H2_2.b(footnote, null, AppColors.textMuted, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, footnoteStyle, composer,
+                    StyledText.text(footnote, null, AppColors.textMuted, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, footnoteStyle, composer,
                             384, 0, 65530);
                     // This matches the outer column's startReusableNode(). Both exits of this branch return unit.
                     composer.endNode();

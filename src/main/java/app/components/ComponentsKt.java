@@ -1,9 +1,9 @@
 package app.components;
 
-import H.B0_2;
+import material.IconKt;
 import H.G0_2;
-import H.H2_2;
-import H.I1_2;
+import app.material.StyledText;
+import material.ProgressIndicator;
 
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.graphics.vector.ImageVector;
@@ -26,7 +26,7 @@ import androidx.compose.material.icons.Icons;
 import androidx.compose.material.icons.automirrored.filled.KeyboardArrowRightKt;
 import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.graphics.Shape;
-import e0.T_2;
+import graphics.SolidFill;
 
 import java.util.Arrays;
 import java.util.Locale;
@@ -137,17 +137,17 @@ public abstract class ComponentsKt {
             ComposeRuntime.set($composer, materialized, ComposeUiNode.Companion.getSetModifier());
             ProvidableCompositionLocal<Typography> typographyLocal = TypographyKt.getLocalTypography();
             TextStyle titleStyle = $composer.consume(typographyLocal).getTitleLarge();
-            H2_2.b(title, null,
+            StyledText.text(title, null,
                     AppColors.textPrimary,
-                    0L, null, null, 0L, null, new P0.g_2(3), 0L,
+                    0L, null, null, 0L, null, new style.TextAlignment(3), 0L,
                     0, false, 0, 0, titleStyle, $composer, 390, 0, 65018);
             SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.b(companion, 8), $composer, 0);
             TextStyle bodyStyle = $composer.consume(typographyLocal).getBodyMedium();
             // ($dirty >> 3) & 14 moves body's bits into the lowest slot. 32 gives 4 and 16 gives
             // 2. 384 is then added on top.
-            H2_2.b(body, null,
+            StyledText.text(body, null,
                     AppColors.textSecondary,
-                    0L, null, null, 0L, null, new P0.g_2(3), 0L,
+                    0L, null, null, 0L, null, new style.TextAlignment(3), 0L,
                     0, false, 0, 0, bodyStyle, $composer, (($dirty >> 3) & 14) | 384, 0, 65018);
             // This startReplaceGroup and the endReplaceGroup after the if both run whether or not trailing2 is null,
             // so they stay paired.
@@ -211,10 +211,10 @@ public abstract class ComponentsKt {
             }
             ComposeRuntime.set($composer, materialized, ComposeUiNode.Companion.getSetModifier());
             // Built once and cached for later calls.
-            ImageVector cloudOffIcon = s3.a_2.b;
+            ImageVector cloudOffIcon = icons.IconCache.cloudOff;
             if (cloudOffIcon == null) {
-                k0.d_2 vectorBuilder = new k0.d_2("Filled.CloudOff", false);
-                T_2 fill = new T_2(e0.u_2.b);
+                vector.VectorIconBuilder vectorBuilder = new vector.VectorIconBuilder("Filled.CloudOff", false);
+                SolidFill fill = new SolidFill(graphics.Colors.black);
                 PathBuilder pathBuilder = new PathBuilder();
                 pathBuilder.moveTo(19.35F, 10.04F);
                 pathBuilder.curveTo(18.67F, 6.59F, 15.64F, 4.0F, 12.0F, 4.0F);
@@ -247,21 +247,21 @@ public abstract class ComponentsKt {
                 pathBuilder.reflectiveCurveToRelative(1.79F, -4.0F, 4.0F, -4.0F);
                 pathBuilder.horizontalLineToRelative(1.73F);
                 pathBuilder.close();
-                k0.d_2.a(vectorBuilder, pathBuilder.getNodes(), fill);
-                cloudOffIcon = vectorBuilder.b();
-                s3.a_2.b = cloudOffIcon;
+                vector.VectorIconBuilder.addPath(vectorBuilder, pathBuilder.getNodes(), fill);
+                cloudOffIcon = vectorBuilder.build();
+                icons.IconCache.cloudOff = cloudOffIcon;
             }
             long iconTint = AppColors.textMuted;
-            B0_2.a(cloudOffIcon, null, androidx.compose.foundation.layout.d_2.g(companion, 40), iconTint, $composer, 3504, 0);
+            IconKt.Icon(cloudOffIcon, null, androidx.compose.foundation.layout.d_2.g(companion, 40), iconTint, $composer, 3504, 0);
             SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.b(companion, 12), $composer, 0);
             TextStyle messageStyle = $composer.consume(TypographyKt.getLocalTypography()).getBodyMedium();
-            H2_2.b(message, null,
+            StyledText.text(message, null,
                     AppColors.textSecondary,
-                    0L, null, null, 0L, null, new P0.g_2(3), 0L,
+                    0L, null, null, 0L, null, new style.TextAlignment(3), 0L,
                     0, false, 0, 0, messageStyle, $composer, ($dirty2 & 14) | 384, 0, 65018);
             SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.b(companion, 16), $composer, 0);
             o.u_2 defaultBorder = H.D.b($composer);
-            T_2 borderBrush = new T_2(AppColors.accent);
+            SolidFill borderBrush = new SolidFill(AppColors.accent);
             // (($dirty2 >> 3) & 14) passes onRetry's bits: 32 gives 4 and 16 gives 2.
             G0_2.g(onRetry, null, false, null, null, new o.u_2(defaultBorder.a, borderBrush), null, ButtonLabels.retry, $composer, (($dirty2 >> 3) & 14) | 805306368, 446);
             $composer.endNode();
@@ -304,7 +304,7 @@ public abstract class ComponentsKt {
             String upperText = text.toUpperCase(Locale.ROOT);
             Intrinsics.checkNotNullExpressionValue(upperText, "toUpperCase(...)");
             // $dirty & 1008 keeps only the bits from 16 to 512 (1008 = 512+256+128+64+32+16).
-            H2_2.b(upperText, modifier2, color, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, AppTextStyles.Label, $composer, $dirty & 1008, 1572864, 65528);
+            StyledText.text(upperText, modifier2, color, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, AppTextStyles.Label, $composer, $dirty & 1008, 1572864, 65528);
         } else {
             $composer.skipToGroupEnd();
         }
@@ -337,7 +337,7 @@ public abstract class ComponentsKt {
             if (($default & 1) != 0) {
                 modifier = Modifier.Companion;
             }
-            long dividerColor = e0.u_2.b(0.35F, AppColors.textMuted);
+            long dividerColor = graphics.ColorMath.withAlpha(0.35F, AppColors.textMuted);
             G0_2.d(modifier, 1, dividerColor, $composer, ($dirty & 14) | 432);
         }
         Modifier modifier2 = modifier;
@@ -418,7 +418,7 @@ public abstract class ComponentsKt {
             ComposeRuntime.set($composer, materialized2, setModifier);
             ProvidableCompositionLocal<Typography> typographyLocal = TypographyKt.getLocalTypography();
             TextStyle titleStyle = $composer.consume(typographyLocal).getBodyLarge();
-            H2_2.b(title, null,
+            StyledText.text(title, null,
                     AppColors.textPrimary,
                     0L, null, null, 0L, null, null, 0L,
                     0, false, 0, 0, titleStyle, $composer, 390, 0, 65530);
@@ -427,14 +427,14 @@ public abstract class ComponentsKt {
             // block still run.
             if (subtitle2 != null) {
                 TextStyle subtitleStyle = $composer.consume(typographyLocal).getBodySmall();
-                H2_2.b(subtitle2, null,
+                StyledText.text(subtitle2, null,
                         AppColors.textSecondary,
                         0L, null, null, 0L, null, null, 0L,
                         0, false, 0, 0, subtitleStyle, $composer, (($dirty >> 3) & 14) | 384, 0, 65530);
             }
             $composer.endReplaceGroup();
             $composer.endNode();
-            B0_2.a(KeyboardArrowRightKt.getKeyboardArrowRight(Icons.AutoMirrored.Filled.INSTANCE), null, null, AppColors.textMuted, $composer, 3120, 4);
+            IconKt.Icon(KeyboardArrowRightKt.getKeyboardArrowRight(Icons.AutoMirrored.Filled.INSTANCE), null, null, AppColors.textMuted, $composer, 3120, 4);
             $composer.endNode();
         } else {
             $composer.skipToGroupEnd();
@@ -479,7 +479,7 @@ public abstract class ComponentsKt {
                 ComposeHelpers.setCompositeKeyHash(keyHash, $composer, keyHash, setKeyHash);
             }
             ComposeRuntime.set($composer, materialized, ComposeUiNode.Companion.getSetModifier());
-            I1_2.a(null, AppColors.accent, 2, 0L, 0, $composer, 432, 25);
+            ProgressIndicator.circular(null, AppColors.accent, 2, 0L, 0, $composer, 432, 25);
             $composer.endNode();
         }
         ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
@@ -524,8 +524,8 @@ public abstract class ComponentsKt {
             // 25.0 is included: 25.0 gets AppColors.success, while 24.99 gets
             // AppColors.highlightContainer.
             boolean isLarge = value.doubleValue() >= 25.0d;
-            Modifier badgeModifier = androidx.compose.foundation.layout.c_2.i(androidx.compose.foundation.a_2.b(c4.l_2.m(modifier2,
-                    x.e_2.a(4)), isLarge ? AppColors.success : AppColors.highlightContainer, RectangleShapeKt.getRectangleShape()), 6, 3);
+            Modifier badgeModifier = androidx.compose.foundation.layout.c_2.i(androidx.compose.foundation.a_2.b(uiextras.UiExtensions.clip(modifier2,
+                    shapes.RoundedShapes.rounded(4)), isLarge ? AppColors.success : AppColors.highlightContainer, RectangleShapeKt.getRectangleShape()), 6, 3);
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int keyHash = $composer.getCompoundKeyHash();
             CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
@@ -550,7 +550,7 @@ public abstract class ComponentsKt {
             String percentText = strings.StringJoin.surround((int) value.doubleValue(), "\u2212", "%");
             TextStyle captionStyle = $composer.consume(TypographyKt.getLocalTypography()).getLabelMedium();
             FontWeight bold = FontWeight.Companion.getBold();
-            H2_2.b(percentText, null,
+            StyledText.text(percentText, null,
                     isLarge ? e0.u_2.c : AppColors.highlight,
                     0L, bold, null, 0L, null, null, 0L,
                     0, false, 0, 0, captionStyle, $composer, 196608, 0, 65498);
@@ -609,8 +609,8 @@ public abstract class ComponentsKt {
             Shape pillShape = RoundedCornerShapeKt.getCircleShape();
             // The two sizes passed last are 6 and 2 when isSmall is true, and 8 and 4 otherwise.
             // The same scoreColor sets both the outline and the text.
-            Modifier badgeModifier = androidx.compose.foundation.layout.c_2.i(a.a_2.p(androidx.compose.foundation.a_2.b(c4.l_2.m(modifier2,
-                    pillShape), e0.u_2.b(0.85F, AppColors.surface), RectangleShapeKt.getRectangleShape()), 1, scoreColor, pillShape), isSmall ? 6 : 8, isSmall ? (float) 2 : 4);
+            Modifier badgeModifier = androidx.compose.foundation.layout.c_2.i(border.BorderModifiers.border(androidx.compose.foundation.a_2.b(uiextras.UiExtensions.clip(modifier2,
+                    pillShape), graphics.ColorMath.withAlpha(0.85F, AppColors.surface), RectangleShapeKt.getRectangleShape()), 1, scoreColor, pillShape), isSmall ? 6 : 8, isSmall ? (float) 2 : 4);
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int keyHash = $composer.getCompoundKeyHash();
             CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
@@ -643,7 +643,7 @@ public abstract class ComponentsKt {
                 ratingStyle = $composer.consume(TypographyKt.getLocalTypography()).getLabelLarge();
             }
             $composer.endReplaceGroup();
-            H2_2.b(formatted, null,
+            StyledText.text(formatted, null,
                     scoreColor,
                     0L, FontWeight.Companion.getBold(), null, 0L, null, null, 0L,
                     0, false, 0, 0, ratingStyle, $composer, 196608, 0, 65498);
@@ -737,7 +737,7 @@ public abstract class ComponentsKt {
             SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.b(companion, 3), $composer, 0);
             ProvidableCompositionLocal<Typography> typographyLocal = TypographyKt.getLocalTypography();
             TextStyle valueStyle = $composer.consume(typographyLocal).getHeadlineSmall();
-            H2_2.b(value, null,
+            StyledText.text(value, null,
                     AppColors.textPrimary,
                     0L, null, null, 0L, null, null, 0L,
                     0, false, 0, 0, valueStyle, $composer, ((($dirty >> 3) & 14) | 384), 0, 65530);
@@ -746,7 +746,7 @@ public abstract class ComponentsKt {
                 SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.b(companion, 2), $composer, 0);
                 TextStyle secondaryStyle = $composer.consume(typographyLocal).getBodySmall();
                 // ($dirty >> 6) & 14 passes secondaryValue's bits: 256 gives 4 and 128 gives 2.
-                H2_2.b(secondaryValue, null,
+                StyledText.text(secondaryValue, null,
                         AppColors.textSecondary,
                         0L, null, null, 0L, null, null, 0L,
                         0, false, 0, 0, secondaryStyle, $composer, ((($dirty >> 6) & 14) | 384), 0, 65530);
@@ -790,8 +790,8 @@ public abstract class ComponentsKt {
             // The same radius builds both shapes passed below, so the two outlines match when it
             // changes.
             float cornerRadius = 4;
-            Modifier boxModifier = androidx.compose.foundation.layout.c_2.i(a.a_2.p(c4.l_2.m(modifier2, x.e_2.a(cornerRadius)), 1,
-                    e0.u_2.b(0.6F, AppColors.textMuted), x.e_2.a(cornerRadius)), 7, 3);
+            Modifier boxModifier = androidx.compose.foundation.layout.c_2.i(border.BorderModifiers.border(uiextras.UiExtensions.clip(modifier2, shapes.RoundedShapes.rounded(cornerRadius)), 1,
+                    graphics.ColorMath.withAlpha(0.6F, AppColors.textMuted), shapes.RoundedShapes.rounded(cornerRadius)), 7, 3);
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int keyHash = $composer.getCompoundKeyHash();
             CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
@@ -812,7 +812,7 @@ public abstract class ComponentsKt {
             }
             ComposeRuntime.set($composer, materialized, ComposeUiNode.Companion.getSetModifier());
             TextStyle captionStyle = $composer.consume(TypographyKt.getLocalTypography()).getLabelMedium();
-            H2_2.b(text, null,
+            StyledText.text(text, null,
                     AppColors.textSecondary,
                     0L, null, null, 0L, null, null, 0L,
                     0, false, 0, 0, captionStyle, $composer, ($dirty & 14) | 384, 0, 65530);

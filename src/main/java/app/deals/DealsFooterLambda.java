@@ -14,8 +14,8 @@ import kotlin.jvm.internal.Intrinsics;
 import app.ui.theme.AppColors;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.material3.TypographyKt;
-import material.ProgressSpinner;
-import material.StyledText;
+import material.ProgressIndicator;
+import app.material.StyledText;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.TextStyle;
@@ -58,7 +58,7 @@ public final class DealsFooterLambda implements Function3 {
 
                TextStyle style = $composer.consume(TypographyKt.getLocalTypography()).getLabelSmall();
                long color = AppColors.textMuted;
-               StyledText.show(text, c_2.l(Modifier.Companion, 16, 8, 0.0F, 4, 4), color, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, style, $composer, 432, 0, 65528);
+               StyledText.text(text, c_2.l(Modifier.Companion, 16, 8, 0.0F, 4, 4), color, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, style, $composer, 432, 0, 65528);
             } else {
                $composer.skipToGroupEnd();
             }
@@ -78,13 +78,13 @@ public final class DealsFooterLambda implements Function3 {
                if (((AccountState)this.owner).signingIn) {
                   long color = AppColors.ink;
                   Modifier modifier = Modifier.Companion;
-                  ProgressSpinner.show(d_2.g(modifier, 16), color, 2, 0L, 0, $composer, 438, 24);
+                  ProgressIndicator.circular(d_2.g(modifier, 16), color, 2, 0L, 0, $composer, 438, 24);
                   SpacerKt.Spacer(d_2.j(modifier, 8), $composer, 0);
                }
 
                $composer.endReplaceGroup();
                // The label text stays the same while signing in; only the spinner shows progress.
-               StyledText.show("Sign in with Google", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer, 6, 0, 131070);
+               StyledText.text("Sign in with Google", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer, 6, 0, 131070);
             } else {
                $composer.skipToGroupEnd();
             }

@@ -3,8 +3,8 @@ package app.search;
 import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.graphics.Shape;
 
-import H.B0_2;
-import H.H2_2;
+import material.IconKt;
+import app.material.StyledText;
 import H.K1_2;
 
 import androidx.compose.runtime.CompositionLocalMap;
@@ -124,7 +124,7 @@ public abstract class TabBar {
             // keeps a tab's height. Change them together.
             SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.b(modifier, 5), composer, 0);
             TextStyle textStyle = composer.consume(TypographyKt.getLocalTypography()).getLabelMedium();
-            H2_2.b("Search", null, AppColors.textMuted, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle, composer, 390, 0, 65530);
+            StyledText.text("Search", null, AppColors.textMuted, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle, composer, 390, 0, 65530);
             SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.b(modifier, 4), composer, 0);
             SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.b(modifier, 2), composer, 0);
             composer.endNode();
@@ -196,7 +196,7 @@ public abstract class TabBar {
             float flat = 0.0f;
             // The first two corner arguments get 22 and the last two get 0.
             x.d_2 barShape = new x.d_2(new x.b_2(cornerRadius), new x.b_2(cornerRadius), new x.b_2(flat), new x.b_2(flat));
-            Modifier clippedBar = c4.l_2.m(surfaceModifier, barShape);
+            Modifier clippedBar = uiextras.UiExtensions.clip(surfaceModifier, barShape);
             long barColor = AppColors.surface;
             Shape rectangleShape = RectangleShapeKt.getRectangleShape();
             Modifier barModifier = androidx.compose.foundation.a_2.b(clippedBar, barColor, rectangleShape);
@@ -327,7 +327,7 @@ public abstract class TabBar {
             ComposeRuntime.set(composer, searchBoxMaterialized, setModifier);
             Modifier glowModifier = boxScope.b();
             long accentColor = AppColors.accent;
-            u_2[] glowColors = {new u_2(u_2.b(0.34F, accentColor)), new u_2(u_2.b(0.1F, accentColor)), new u_2(u_2.f)};
+            u_2[] glowColors = {new u_2(graphics.ColorMath.withAlpha(0.34F, accentColor)), new u_2(graphics.ColorMath.withAlpha(0.1F, accentColor)), new u_2(u_2.f)};
             List glowColorList = CollectionsKt.listOf(glowColors);
             BoxKt.Box(androidx.compose.foundation.a_2.a(glowModifier, new K_2(glowColorList)), composer, 0);
             composer.startReplaceGroup(1259591932);
@@ -350,15 +350,15 @@ public abstract class TabBar {
             composer.endReplaceGroup();
             // Same 56 as searchButtonSize; the K1_2.b argument below is half of it, 28.
             Modifier buttonSized = androidx.compose.foundation.layout.d_2.g(modifier, searchButtonSize);
-            Modifier buttonClipped = c4.l_2.m(buttonSized, circleShape);
+            Modifier buttonClipped = uiextras.UiExtensions.clip(buttonSized, circleShape);
             long buttonColor = AppColors.surfaceRaised;
             Modifier buttonBackground = androidx.compose.foundation.a_2.b(buttonClipped, buttonColor, rectangleShape);
-            Modifier buttonPadded = c4.l_2.m(androidx.compose.foundation.layout.c_2.h(buttonBackground, 3), circleShape);
+            Modifier buttonPadded = uiextras.UiExtensions.clip(androidx.compose.foundation.layout.c_2.h(buttonBackground, 3), circleShape);
             u_2[] borderColors = {new u_2(AppColors.searchRingStart), new u_2(AppColors.accent), new u_2(AppColors.searchRingEnd)};
             List borderColorList = CollectionsKt.listOf(borderColors);
             e0.D borderGradient = new e0.D(borderColorList, 0L, 9187343241974906880L);
             Modifier gradientModifier = androidx.compose.foundation.a_2.a(buttonPadded, borderGradient);
-            Modifier borderedButton = a.a_2.p(gradientModifier, 1, u_2.b(0.55F, AppColors.searchRingStart), circleShape);
+            Modifier borderedButton = border.BorderModifiers.border(gradientModifier, 1, graphics.ColorMath.withAlpha(0.55F, AppColors.searchRingStart), circleShape);
             // Passes the same onSearch as the caption in searchCaption.
             Modifier clickableButton = androidx.compose.foundation.a_2.d(borderedButton, interactionSource, K1_2.b(searchButtonSize / 2), false, new C0.g_2(0), onSearch, 12);
             MeasurePolicy buttonBoxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
@@ -377,7 +377,7 @@ public abstract class TabBar {
                 app.util.ComposeHelpers.setCompositeKeyHash(compositeKeyHash5, composer, compositeKeyHash5, setKeyHash);
             }
             ComposeRuntime.set(composer, buttonMaterialized, setModifier);
-            B0_2.a(SearchKt.getSearch(Icons.Filled.INSTANCE), "Search cigars", androidx.compose.foundation.layout.d_2.g(modifier, 24), buttonColor, composer, 3504, 0);
+            IconKt.Icon(SearchKt.getSearch(Icons.Filled.INSTANCE), "Search cigars", androidx.compose.foundation.layout.d_2.g(modifier, 24), buttonColor, composer, 3504, 0);
             // With the two composer.endNode() calls after the fourth tab, these five pair one-to-one
             // with the five composer.startReusableNode() calls in this method. Keep the pairing when adding or
             // removing a nested block.
@@ -440,15 +440,15 @@ public abstract class TabBar {
             }
             Function2<ComposeUiNode, Modifier, Unit> setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposeRuntime.set(composer, materialized, setModifier);
-            B0_2.a(tab.icon, null, androidx.compose.foundation.layout.d_2.g(companion, 23), iconTint, composer, 432, 0);
+            IconKt.Icon(tab.icon, null, androidx.compose.foundation.layout.d_2.g(companion, 23), iconTint, composer, 432, 0);
             SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.b(companion, 5), composer, 0);
             TextStyle labelStyle = composer.consume(TypographyKt.getLocalTypography()).getLabelMedium();
             long labelColor = selected ? AppColors.accent : AppColors.textMuted;
-            H2_2.b(tab.label, null, labelColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, labelStyle, composer, 0, 0, 65530);
+            StyledText.text(tab.label, null, labelColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, labelStyle, composer, 0, 0, 65530);
             SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.b(companion, 4), composer, 0);
             // underline: full width only on the active tab
             float underlineWidth = selected ? (float) 22 : 0;
-            Modifier underlineModifier = c4.l_2.m(androidx.compose.foundation.layout.d_2.j(androidx.compose.foundation.layout.d_2.b(companion, 2), underlineWidth), x.e_2.a(1));
+            Modifier underlineModifier = uiextras.UiExtensions.clip(androidx.compose.foundation.layout.d_2.j(androidx.compose.foundation.layout.d_2.b(companion, 2), underlineWidth), shapes.RoundedShapes.rounded(1));
             long underlineColor = selected ? AppColors.accent : u_2.f;
             Shape rectangleShape = RectangleShapeKt.getRectangleShape();
             Modifier underline = androidx.compose.foundation.a_2.b(underlineModifier, underlineColor, rectangleShape);

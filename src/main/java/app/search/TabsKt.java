@@ -43,8 +43,8 @@ import com.telsatec.app.CigarApp;
 
 import data.Repository;
 
-import e0.T_2;
-import e0.u_2;
+import graphics.SolidFill;
+import graphics.Colors;
 
 import java.util.Arrays;
 import java.util.Iterator;
@@ -79,13 +79,13 @@ public abstract class TabsKt
 
     static {
         // Each tab icon is built once and cached in its shared icon holder.
-        ImageVector fireIcon = c4.d_2.d;
+        ImageVector fireIcon = icons.IconCache.localFireDepartment;
         // The icon is built only when the shared holder is still null. The result is written back
         // at the end of this block, so later readers of the holder reuse the same object.
         if (fireIcon == null) {
-            k0.d_2 builder = new k0.d_2("Outlined.LocalFireDepartment", false);
-            long color = u_2.b;
-            T_2 fill = new T_2(color);
+            vector.VectorIconBuilder builder = new vector.VectorIconBuilder("Outlined.LocalFireDepartment", false);
+            long color = Colors.black;
+            SolidFill fill = new SolidFill(color);
             PathBuilder path = new PathBuilder();
             path.moveTo(16.0F, 6.0F);
             path.lineToRelative(-0.44F, 0.55F);
@@ -120,19 +120,19 @@ public abstract class TabsKt
             path.curveTo(17.34F, 9.78F, 18.0F, 11.35F, 18.0F, 13.0F);
             path.curveTo(18.0F, 14.79F, 17.21F, 16.4F, 15.96F, 17.5F);
             path.close();
-            k0.d_2.a(builder, path.getNodes(), fill);
-            fireIcon = builder.b();
-            c4.d_2.d = fireIcon;
+            vector.VectorIconBuilder.addPath(builder, path.getNodes(), fill);
+            fireIcon = builder.build();
+            icons.IconCache.localFireDepartment = fireIcon;
         }
         // The route strings given to each NavTab are the values TabsScreen matches against the
         // destination hierarchy. Renaming one here without renaming the destination stops that tab
         // from being recognised.
         final NavTab dealsTab = new NavTab("deals", "Deals", fireIcon);
-        ImageVector gridIcon = a.a_2.d;
+        ImageVector gridIcon = icons.IconCache.gridView;
         if (gridIcon == null) {
-            k0.d_2 builder = new k0.d_2("Outlined.GridView", false);
-            long color = u_2.b;
-            T_2 fill = new T_2(color);
+            vector.VectorIconBuilder builder = new vector.VectorIconBuilder("Outlined.GridView", false);
+            long color = Colors.black;
+            SolidFill fill = new SolidFill(color);
             PathBuilder path = new PathBuilder();
             path.moveTo(3.0F, 3.0F);
             path.verticalLineToRelative(8.0F);
@@ -182,16 +182,16 @@ public abstract class TabsKt
             path.horizontalLineToRelative(4.0F);
             path.verticalLineTo(19.0F);
             path.close();
-            k0.d_2.a(builder, path.getNodes(), fill);
-            gridIcon = builder.b();
-            a.a_2.d = gridIcon;
+            vector.VectorIconBuilder.addPath(builder, path.getNodes(), fill);
+            gridIcon = builder.build();
+            icons.IconCache.gridView = gridIcon;
         }
         final NavTab browseTab = new NavTab("browse", "Browse", gridIcon);
-        ImageVector bookmarkIcon = L2.a_2.e;
+        ImageVector bookmarkIcon = icons.IconCache.bookmarkBorder;
         if (bookmarkIcon == null) {
-            k0.d_2 builder = new k0.d_2("Outlined.BookmarkBorder", false);
-            long color = u_2.b;
-            T_2 fill = new T_2(color);
+            vector.VectorIconBuilder builder = new vector.VectorIconBuilder("Outlined.BookmarkBorder", false);
+            long color = Colors.black;
+            SolidFill fill = new SolidFill(color);
             PathBuilder path = new PathBuilder();
             path.moveTo(17.0F, 3.0F);
             path.lineTo(7.0F, 3.0F);
@@ -209,16 +209,16 @@ public abstract class TabsKt
             path.horizontalLineToRelative(10.0F);
             path.verticalLineToRelative(13.0F);
             path.close();
-            k0.d_2.a(builder, path.getNodes(), fill);
-            bookmarkIcon = builder.b();
-            L2.a_2.e = bookmarkIcon;
+            vector.VectorIconBuilder.addPath(builder, path.getNodes(), fill);
+            bookmarkIcon = builder.build();
+            icons.IconCache.bookmarkBorder = bookmarkIcon;
         }
         final NavTab watchlistTab = new NavTab("watchlist", "Watchlist", bookmarkIcon);
-        ImageVector moreIcon = c4.d_2.c;
+        ImageVector moreIcon = icons.IconCache.moreHoriz;
         if (moreIcon == null) {
-            k0.d_2 builder = new k0.d_2("Filled.MoreHoriz", false);
-            long color = u_2.b;
-            T_2 fill = new T_2(color);
+            vector.VectorIconBuilder builder = new vector.VectorIconBuilder("Filled.MoreHoriz", false);
+            long color = Colors.black;
+            SolidFill fill = new SolidFill(color);
             PathBuilder path = new PathBuilder();
             path.moveTo(6.0F, 10.0F);
             path.curveToRelative(-1.1F, 0.0F, -2.0F, 0.9F, -2.0F, 2.0F);
@@ -238,9 +238,9 @@ public abstract class TabsKt
             path.reflectiveCurveToRelative(2.0F, -0.9F, 2.0F, -2.0F);
             path.reflectiveCurveToRelative(-0.9F, -2.0F, -2.0F, -2.0F);
             path.close();
-            k0.d_2.a(builder, path.getNodes(), fill);
-            moreIcon = builder.b();
-            c4.d_2.c = moreIcon;
+            vector.VectorIconBuilder.addPath(builder, path.getNodes(), fill);
+            moreIcon = builder.build();
+            icons.IconCache.moreHoriz = moreIcon;
         }
         // The list keeps this order: deals, browse, watchlist, more.
         tabs = CollectionsKt.listOf(new NavTab[] { dealsTab, browseTab, watchlistTab, new NavTab("more", "More", moreIcon) });

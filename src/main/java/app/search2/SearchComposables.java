@@ -1,7 +1,7 @@
 package app.search2;
 
-import H.B0_2;
-import H.H2_2;
+import material.IconKt;
+import app.material.StyledText;
 
 import androidx.compose.runtime.Composer;
 
@@ -40,7 +40,7 @@ public final class SearchComposables implements Function2 {
 			if((((Number)changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
 				composer.skipToGroupEnd();
 			} else {
-                B0_2.a(ArrowBackKt.getArrowBack(Icons.AutoMirrored.Filled.INSTANCE), "Back", null, AppColors.textPrimary, composer, 3120, 4);
+                IconKt.Icon(ArrowBackKt.getArrowBack(Icons.AutoMirrored.Filled.INSTANCE), "Back", null, AppColors.textPrimary, composer, 3120, 4);
             }
 			return Unit.INSTANCE;
 		} else if (index == 1) {
@@ -49,7 +49,7 @@ public final class SearchComposables implements Function2 {
                 composer.skipToGroupEnd();
             } else {
                 // The hint is a fixed literal and is not read from search state.
-                H2_2.b("Search cigars, brands…", null, AppColors.textMuted, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 390, 0, 131066);
+                StyledText.text("Search cigars, brands…", null, AppColors.textMuted, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 390, 0, 131066);
             }
 			return Unit.INSTANCE;
 		} else if (index == 2) {
@@ -57,7 +57,7 @@ public final class SearchComposables implements Function2 {
 			if ((((Number)changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                 composer.skipToGroupEnd();
             } else {
-                B0_2.a(SearchKt.getSearch(Icons.Filled.INSTANCE), null, null, AppColors.textMuted, composer, 3120, 4);
+                IconKt.Icon(SearchKt.getSearch(Icons.Filled.INSTANCE), null, null, AppColors.textMuted, composer, 3120, 4);
             }
 
 			return Unit.INSTANCE;
@@ -66,7 +66,7 @@ public final class SearchComposables implements Function2 {
 			if ((((Number)changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                 composer.skipToGroupEnd();
             } else {
-                B0_2.a(CloseKt.getClose(Icons.Filled.INSTANCE), "Clear", null, AppColors.textMuted, composer, 3120, 4);
+                IconKt.Icon(CloseKt.getClose(Icons.Filled.INSTANCE), "Clear", null, AppColors.textMuted, composer, 3120, 4);
             }
 
 			return Unit.INSTANCE;

@@ -1,8 +1,8 @@
 package app.product.retailers;
 
 import androidx.compose.runtime.Composer;
-import H.B0_2;
-import H.H2_2;
+import material.IconKt;
+import app.material.StyledText;
 
 import androidx.compose.material.icons.Icons;
 import androidx.compose.material.icons.automirrored.filled.ArrowBackKt;
@@ -13,8 +13,8 @@ import app.ui.theme.AppColors;
 
 import kotlin.Unit;
 
-import e0.T_2;
-import e0.u_2;
+import graphics.SolidFill;
+import graphics.Colors;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -45,7 +45,7 @@ public final class ButtonContentLambda implements Function2 {
                 if ((((Number) changedObject).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    B0_2.a(ArrowBackKt.getArrowBack(Icons.AutoMirrored.Filled.INSTANCE), "Back", null, AppColors.textSecondary, composer, 3120, 4);
+                    IconKt.Icon(ArrowBackKt.getArrowBack(Icons.AutoMirrored.Filled.INSTANCE), "Back", null, AppColors.textSecondary, composer, 3120, 4);
                 }
                 return unit;
             case 1:
@@ -53,12 +53,12 @@ public final class ButtonContentLambda implements Function2 {
                 if ((((Number) changedObject).intValue() & 3) == 2 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
-                    ImageVector icon = s3.a_2.c;
-                    // The share icon is built only on the first use and then cached in s3.a_2.c.
+                    ImageVector icon = icons.IconCache.share;
+                    // The share icon is built only on the first use and then cached in icons.IconCache.share.
                     // Later compositions reuse the cached vector.
                     if (icon == null) {
-                        k0.d_2 builder = new k0.d_2("Filled.Share", false);
-                        T_2 fill = new T_2(u_2.b);
+                        vector.VectorIconBuilder builder = new vector.VectorIconBuilder("Filled.Share", false);
+                        SolidFill fill = new SolidFill(Colors.black);
                         PathBuilder pathBuilder = new PathBuilder();
                         pathBuilder.moveTo(18.0f, 16.08f);
                         pathBuilder.curveToRelative(-0.76f, 0.0f, -1.44f, 0.3f, -1.96f, 0.77f);
@@ -83,14 +83,14 @@ public final class ButtonContentLambda implements Function2 {
                         pathBuilder.reflectiveCurveToRelative(-1.31f, -2.92f, -2.92f, -2.92f);
                         pathBuilder.close();
                         // The path is added with a single solid fill before the icon is built.
-                        // Icon contents cannot change after builder.b().
-                        k0.d_2.a(builder, pathBuilder.getNodes(), fill);
-                        icon = builder.b();
+                        // Icon contents cannot change after builder.build().
+                        vector.VectorIconBuilder.addPath(builder, pathBuilder.getNodes(), fill);
+                        icon = builder.build();
                         // Storing the icon here is what stops later calls from rebuilding the
                         // path.
-                        s3.a_2.c = icon;
+                        icons.IconCache.share = icon;
                     }
-                    B0_2.a(icon, "Share", null, AppColors.textSecondary, composer2, 3120, 4);
+                    IconKt.Icon(icon, "Share", null, AppColors.textSecondary, composer2, 3120, 4);
                 }
                 return unit;
             case 2:
@@ -100,7 +100,7 @@ public final class ButtonContentLambda implements Function2 {
                 } else {
                     // Only the text is supplied. The other arguments are left at their default
                     // placeholders.
-                    H2_2.b("All sizes", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer3, 6, 0, 131070);
+                    StyledText.text("All sizes", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer3, 6, 0, 131070);
                 }
                 return unit;
             default:
@@ -108,7 +108,7 @@ public final class ButtonContentLambda implements Function2 {
                 if ((((Number) changedObject).intValue() & 3) == 2 && composer4.getSkipping()) {
                     composer4.skipToGroupEnd();
                 } else {
-                    H2_2.b("In stock only", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer4, 6, 0, 131070);
+                    StyledText.text("In stock only", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer4, 6, 0, 131070);
                 }
                 return unit;
         }
