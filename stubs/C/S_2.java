@@ -49,7 +49,7 @@ public class S_2 implements Function2 {
             c.skipToGroupEnd();
         } else {
             ComposeNavigator.Destination destination = (ComposeNavigator.Destination) entry.getDestination();
-            destination.getContent$navigation_compose_release().invoke(scope, entry, adapt.Lib.composer(c), 0);
+            destination.getContent$navigation_compose_release().invoke(scope, entry, c, 0);
         }
         return Unit.INSTANCE;
     }

@@ -4,6 +4,7 @@ package G1;
 
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
+import androidx.compose.runtime.Composer;
 
 public final class b_2 {
     private b_2() {
@@ -11,7 +12,7 @@ public final class b_2 {
 
     public static ViewModelStoreOwner a(Object composer) {
         ViewModelStoreOwner owner =
-                LocalViewModelStoreOwner.INSTANCE.getCurrent(adapt.Lib.composer(composer), 0);
+                LocalViewModelStoreOwner.INSTANCE.getCurrent((Composer) composer, 0);
         return owner;
     }
 }

@@ -6,6 +6,7 @@ package H;
 import androidx.compose.material3.ButtonDefaults;
 
 import app.layout.Z_2;
+import androidx.compose.runtime.Composer;
 
 public class D {
     protected D() {
@@ -18,7 +19,7 @@ public class D {
     }
 
     public static o.u_2 b(Object composer) {
-        o.u_2 border = new o.u_2(ButtonDefaults.INSTANCE.outlinedButtonBorder(true, adapt.Lib.composer(composer), 0, 1));
+        o.u_2 border = new o.u_2(ButtonDefaults.INSTANCE.outlinedButtonBorder(true, (Composer) composer, 0, 1));
         return border;
     }
 }

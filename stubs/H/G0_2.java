@@ -19,6 +19,7 @@ import androidx.compose.ui.graphics.Shape;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.Composer;
 
 public class G0_2 {
     protected G0_2() {
@@ -32,7 +33,7 @@ public class G0_2 {
         ButtonKt.Button(onClick, Lib.mod(modifier), enabled, (Shape) Lib.out(shape), (ButtonColors) Lib.out(colors),
                 (ButtonElevation) Lib.out(elevation), (BorderStroke) Lib.out(border),
                 (PaddingValues) Lib.out(contentPadding), null, (Function3) content,
-                Lib.composer(composer), changed, defaults | (1 << 8));
+                (Composer) composer, changed, defaults | (1 << 8));
     }
 
     /** TextButton(onClick, modifier, enabled, shape, colors, contentPadding, content) */
@@ -41,7 +42,7 @@ public class G0_2 {
                          Object contentPadding, Object content, Object composer, int changed, int defaults) {
         ButtonKt.TextButton(onClick, Lib.mod(modifier), enabled, (Shape) Lib.out(shape), (ButtonColors) Lib.out(colors),
                 null, null, (PaddingValues) Lib.out(contentPadding), null, (Function3) content,
-                Lib.composer(composer), changed, defaults | (1 << 5) | (1 << 6) | (1 << 8));
+                (Composer) composer, changed, defaults | (1 << 5) | (1 << 6) | (1 << 8));
     }
 
     /** IconButton(onClick, modifier, enabled, colors, content) */
@@ -49,7 +50,7 @@ public class G0_2 {
     public static void e(Function0 onClick, Object modifier, boolean enabled, Object colors, Object content,
                          Object composer, int changed, int defaults) {
         IconButtonKt.IconButton(onClick, Lib.mod(modifier), enabled, (IconButtonColors) Lib.out(colors), null,
-                (Function2) content, Lib.composer(composer), changed, defaults | (1 << 4));
+                (Function2) content, (Composer) composer, changed, defaults | (1 << 4));
     }
 
     /** OutlinedButton(onClick, modifier, enabled, shape, colors, border, contentPadding, content) */
@@ -58,7 +59,7 @@ public class G0_2 {
                          Object contentPadding, Object content, Object composer, int changed, int defaults) {
         ButtonKt.OutlinedButton(onClick, Lib.mod(modifier), enabled, (Shape) Lib.out(shape), (ButtonColors) Lib.out(colors),
                 null, (BorderStroke) Lib.out(border), (PaddingValues) Lib.out(contentPadding), null, (Function3) content,
-                Lib.composer(composer), changed, defaults | (1 << 5) | (1 << 8));
+                (Composer) composer, changed, defaults | (1 << 5) | (1 << 8));
     }
 
     /** HorizontalDivider(modifier, thickness dp, color) */

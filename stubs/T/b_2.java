@@ -5,13 +5,14 @@ package T;
 
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.Composer;
 
 public class b_2 {
     protected b_2() {
     }
 
     public static ComposableLambda b(int key, Object block, Object composer) {
-        ComposableLambda lambda = ComposableLambdaKt.rememberComposableLambda(key, true, adapt.Block.in(block), adapt.Lib.composer(composer), 0);
+        ComposableLambda lambda = ComposableLambdaKt.rememberComposableLambda(key, true, adapt.Block.in(block), (Composer) composer, 0);
         return lambda;
     }
 }

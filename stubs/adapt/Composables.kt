@@ -10,7 +10,7 @@ import androidx.compose.runtime.Composer
 /** Runs content in the composition of composer, returns its result. */
 @Suppress("UNCHECKED_CAST")
 fun <R> call(composer: Any, content: @Composable () -> R): R {
-    val real: Composer = Lib.composer(composer)
+    val real = composer as Composer
     val result = (content as (Composer, Int) -> R).invoke(real, 0)
     return result
 }

@@ -2,7 +2,6 @@
 // the library object it wraps).
 package adapt;
 
-import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
 public final class Lib {
@@ -20,10 +19,5 @@ public final class Lib {
         if (value == null) return Modifier.Companion;
         if (value instanceof Wrapper) value = ((Wrapper) value).unwrap();
         return (Modifier) value;
-    }
-
-    /** The composer the project's code passes, as the library's Composer. */
-    public static Composer composer(Object composer) {
-        return (Composer) composer;
     }
 }

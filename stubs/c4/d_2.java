@@ -4,6 +4,7 @@ package c4;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
+import androidx.compose.runtime.Composer;
 
 public final class d_2 {
     private d_2() {
@@ -18,6 +19,6 @@ public final class d_2 {
     @SuppressWarnings("unchecked")
     public static void g(androidx.navigation.NavBackStackEntry entry, androidx.compose.runtime.saveable.SaveableStateHolder holder, Object content, Object composer, int changed) {
         androidx.navigation.compose.NavBackStackEntryProviderKt.LocalOwnersProvider(entry, holder,
-                (kotlin.jvm.functions.Function2) adapt.Lib.out(adapt.Block.in(content)), adapt.Lib.composer(composer), changed);
+                (kotlin.jvm.functions.Function2) adapt.Lib.out(adapt.Block.in(content)), (Composer) composer, changed);
     }
 }

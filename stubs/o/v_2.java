@@ -41,7 +41,7 @@ public class v_2 implements Function3 {
         if (kotlin.text.StringsKt.isBlank(text)) {
             throw new IllegalStateException("Label must not be blank");
         }
-        ContextMenuUi_androidKt.ContextMenuItem(text, enabled, library(colors), Modifier.Companion, null, onClick, adapt.Lib.composer(composer), 896 & dirty << 6, 0);
+        ContextMenuUi_androidKt.ContextMenuItem(text, enabled, library(colors), Modifier.Companion, null, onClick, composer, 896 & dirty << 6, 0);
         return Unit.INSTANCE;
     }
 

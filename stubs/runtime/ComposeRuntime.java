@@ -18,7 +18,7 @@ public class ComposeRuntime {
      */
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static void set(Object composer, Object value, Object setter) {
-        Composer real = adapt.Lib.composer(composer);
+        Composer real = (Composer) composer;
         Object libraryValue = adapt.Lib.out(value);
         if (real.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(real.rememberedValue(), libraryValue)) {
             real.updateRememberedValue(libraryValue);

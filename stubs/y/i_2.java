@@ -15,7 +15,7 @@ public class i_2 implements adapt.Wrapper {
 
     /** The label text, read in composition. */
     public String j(Composer composer) {
-        String text = real.resolvedString(adapt.Lib.composer(composer), 0);
+        String text = real.resolvedString(composer, 0);
         return text;
     }
 

@@ -94,7 +94,7 @@ public final class BadgeContent implements Function3 {
                     // passed on later compositions is not picked up.
                     composer.startReplaceGroup(-704984071);
                     Object rememberedValue = composer.rememberedValue();
-                    if (rememberedValue == androidx.compose.runtime.Composer.Companion.getEmpty()) {
+                    if (rememberedValue == Composer.Companion.getEmpty()) {
                         rememberedValue = new BooleanStateSetter(this.state, 1);
                         composer.updateRememberedValue(rememberedValue);
                     }

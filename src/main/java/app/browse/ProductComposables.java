@@ -54,7 +54,7 @@ public final class ProductComposables implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
+        Object empty = Composer.Companion.getEmpty();
         Unit unit = Unit.INSTANCE;
         Object data = this.data;
         switch (this.kind) {

@@ -163,7 +163,7 @@ public abstract class DealScreens {
             Object content = composer.rememberedValue();
             // The content wrapper is rebuilt only when uiState changes, so recompositions with the
             // same state reuse the same LoadedContent.
-            if (changed || content == androidx.compose.runtime.Composer.Companion.getEmpty()) {
+            if (changed || content == Composer.Companion.getEmpty()) {
                 content = new LoadedContent(ImmutableLists.copyOf(((DealUiStateLoaded) uiState).offset));
                 composer.updateRememberedValue(content);
             }
@@ -260,7 +260,7 @@ public abstract class DealScreens {
             Object refreshAction = composer.rememberedValue();
             // The refresh action is rebuilt only for a new view model instance, so PullRefresh
             // does not get a new callback on every recomposition.
-            if (changed || refreshAction == androidx.compose.runtime.Composer.Companion.getEmpty()) {
+            if (changed || refreshAction == Composer.Companion.getEmpty()) {
                 refreshAction = new DealsRefreshAction(viewModel, 0);
                 composer.updateRememberedValue(refreshAction);
             }
@@ -493,7 +493,7 @@ public abstract class DealScreens {
             // The factory is rebuilt only when a different registry instance arrives.
             boolean changed = composer.changedInstance(registry);
             Object registryFactory = composer.rememberedValue();
-            if (changed || registryFactory == androidx.compose.runtime.Composer.Companion.getEmpty()) {
+            if (changed || registryFactory == Composer.Companion.getEmpty()) {
                 registryFactory = new RegistryFactoryLambda(4, registry);
                 composer.updateRememberedValue(registryFactory);
             }
@@ -562,7 +562,7 @@ public abstract class DealScreens {
             composer.startReplaceGroup(-7068814);
             // Shimmer only when the system animator duration scale is above zero
             Object animated = composer.rememberedValue();
-            if (animated == androidx.compose.runtime.Composer.Companion.getEmpty()) {
+            if (animated == Composer.Companion.getEmpty()) {
                 Object scale;
                 try {
                     // The fallback of 1.0 covers a missing setting, so the default is to animate.
